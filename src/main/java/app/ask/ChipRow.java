@@ -1,0 +1,112 @@
+package app.ask;
+
+import androidx.compose.ui.platform.r2_2;
+
+import composables.ComposableLambdaFactory;
+
+import graphics.ColorDefaults;
+import graphics.Shapes;
+
+import material.Tabs;
+
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.Composer;
+
+import shapes.RoundedShapes;
+
+import theme.AppTheme;
+
+import stdlib.Unit;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import functions.ZeroArgFunction;
+
+import internal.LambdaBase;
+
+/**
+ * Draws one tab per option; a tab is selected when its position equals selectedIndex.
+ */
+public final class ChipRow extends LambdaBase implements TwoArgFunction {
+    public final List<String> options;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final OneArgFunction<Boolean, Unit> onSelect;
+    public final boolean allowMultiple;
+
+    public ChipRow(List<String> options, int selectedIndex, boolean enabled, OneArgFunction<? super Boolean, Unit> onSelect, boolean allowMultiple) {
+        super(2);
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onSelect = (OneArgFunction<Boolean, Unit>) onSelect;
+        this.allowMultiple = allowMultiple;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        if (!((((Number) arg2).intValue() & 11) == 2) || !composer.getSkipping()) {
+            Iterator iterator = this.options.iterator();
+            int index = 0;
+            // Index is counted by hand; a negative index means the counter overflowed, which
+            // aborts via the throw below.
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int i = index + 1;
+                if (index >= 0) {
+                    String option = (String) next;
+                    boolean selected = this.selectedIndex == index;
+                    composer.startReplaceableGroup(-486720760);
+                    // Selected chips use white text, others the theme's primary text colour.
+                    long color = selected ? ColorDefaults.WHITE : AppTheme.colors(composer).primaryText;
+                    composer.endReplaceableGroup();
+                    Shapes.Rectangle shape = Shapes.RECTANGLE;
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+                    androidx.compose.ui.e_2 border;
+                    long borderColor;
+                    if (selected) {
+                        composer.startReplaceableGroup(74451901);
+                        // Both branches clip to the same 20 percent rounded shape; only the
+                        // background colour differs.
+                        border = androidx.activity.a0_2.c(companion, RoundedShapes.ofPercent(20));
+                        borderColor = AppTheme.colors(composer).palette.primary();
+                    } else {
+                        composer.startReplaceableGroup(74452092);
+                        border = androidx.activity.a0_2.c(companion, RoundedShapes.ofPercent(20));
+                        borderColor = AppTheme.colors(composer).palette.background();
+                    }
+                    androidx.compose.ui.e_2 borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(74452246);
+                    // Every input of the click action is compared so the remembered action is
+                    // rebuilt whenever any one changes.
+                    boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
+                    OneArgFunction<Boolean, Unit> argFunction = this.onSelect;
+                    boolean andArgEnabled = changedState | composer.changed(argFunction);
+                    boolean isEditable = this.allowMultiple;
+                    boolean anyChanged = andArgEnabled | composer.changedBoolean(isEditable);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == Composer.Companion.EMPTY) {
+                        // The pending flag is the selected state, so clicking an already selected
+                        // chip does nothing.
+                        remembered = new ChangeNotifier(this.enabled, selected, argFunction, isEditable);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ZeroArgFunction action = (ZeroArgFunction) remembered;
+                    composer.endReplaceableGroup();
+                    Tabs.tab(selected, action, borderedBackground, false, ComposableLambdaFactory.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    index = i;
+                } else {
+                    r2_2.p();
+                    throw null;
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

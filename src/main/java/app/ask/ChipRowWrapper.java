@@ -1,0 +1,45 @@
+package app.ask;
+
+import java.util.List;
+
+import runtime.ComposeChangedFlags;
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import internal.LambdaBase;
+
+/**
+ * Recomposition entry that calls postTypeTabs again with the captured arguments.
+ */
+public final class ChipRowWrapper extends LambdaBase implements TwoArgFunction {
+    public final List<String> options;
+    public final int selectedIndex;
+    public final OneArgFunction<Boolean, Unit> onSelect;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int mask;
+
+    public ChipRowWrapper(List<String> options, int selectedIndex, OneArgFunction<? super Boolean, Unit> onSelect, boolean enabled, int changedFlags, int mask) {
+        super(2);
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = (OneArgFunction<Boolean, Unit>) onSelect;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        // Bit 1 is forced into the changed flags so the recalled call is treated as forced
+        // recomposition.
+        PostTypeTabs.postTypeTabs(this.options, this.selectedIndex, this.onSelect, this.enabled, composer, ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ask;
+
+import interaction.MutableInteractionSource;
+
+import runtime.Composer;
+
+import support.ScreenSpacer;
+
+import functions.ThreeArgFunction;
+import functions.ZeroArgFunction;
+
+import internal.KotlinIntrinsics;
+import internal.LambdaBase;
+
+/**
+ * Modifier factory that gives a clickable its own remembered interaction source and forwards
+ * clicks to onClick.
+ */
+public final class ClickableComposed extends LambdaBase implements ThreeArgFunction {
+    public final ZeroArgFunction onClick;
+
+    public ClickableComposed(ZeroArgFunction t) {
+        super(3);
+        this.onClick = t;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        androidx.compose.ui.e_2 receiver = (androidx.compose.ui.e_2) modifier;
+        Composer next = (Composer) composer;
+        ((Number) changed).intValue();
+        KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composed");
+        next.startReplaceableGroup(1086363069);
+        next.startReplaceableGroup(-1573349288);
+        // The interaction source is created once per composition slot and reused on recomposition,
+        // so press state survives redraws.
+        Object remembered = next.rememberedValue();
+        if (remembered == Composer.Companion.EMPTY) {
+            remembered = ScreenSpacer.createInteractionSource(next);
+        }
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        next.endReplaceableGroup();
+        // The 28 marks the null and false arguments as defaults; only receiver, interaction source
+        // and click action are explicit.
+        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(receiver, interactionSource, null, false, null, new ActionForwarder(this.onClick), 28);
+        next.endReplaceableGroup();
+        return result;
+    }
+}

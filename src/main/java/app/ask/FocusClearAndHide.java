@@ -1,0 +1,37 @@
+package app.ask;
+
+import androidx.compose.ui.platform.t4_2;
+
+import focus.FocusManager;
+
+import stdlib.Unit;
+
+import functions.OneArgFunction;
+
+import internal.KotlinIntrinsics;
+import internal.LambdaBase;
+
+/**
+ * Clears focus and then hides the keyboard when a controller is present.
+ */
+public final class FocusClearAndHide extends LambdaBase implements OneArgFunction {
+    public final t4_2 keyboardController;
+
+    public FocusClearAndHide(t4_2 keyboardController) {
+        super(1);
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        FocusManager focusManager = (FocusManager) arg;
+        KotlinIntrinsics.checkNotNullParameter(focusManager, "focusManager");
+        focusManager.clearFocus(false);
+        t4_2 controller = this.keyboardController;
+        // A null controller only skips the hide; focus is still cleared.
+        if (controller != null) {
+            controller.b();
+        }
+        return Unit.INSTANCE;
+    }
+}

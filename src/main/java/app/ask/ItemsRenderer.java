@@ -1,0 +1,71 @@
+package app.ask;
+
+import items.QuestionItems;
+
+import java.util.List;
+
+import lazylist.LazyItemScope;
+
+import material.Dividers;
+
+import model.Question;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import internal.LambdaBase;
+
+/**
+ * Renders one question row plus a divider for each index of the lazy list.
+ */
+public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
+    public final List items;
+    public final OneArgFunction content;
+
+    public ItemsRenderer(List items, OneArgFunction content) {
+        super(4);
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        LazyItemScope receiver = (LazyItemScope) arg1;
+        int index = ((Number) arg2).intValue();
+        Composer composer = (Composer) arg3;
+        int changed = ((Number) arg4).intValue();
+        // Missing receiver or index change bits are filled in by comparing with the composer's
+        // stored values.
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(receiver) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        // 146 means both receiver and index are unchanged; with skipping allowed the row is
+        // skipped.
+        if (((changed & 731) == 146) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Question discussion = (Question) this.items.get(index);
+            composer.startReplaceableGroup(51212352);
+            OneArgFunction onItemSelected = this.content;
+            boolean enabled = composer.changed(onItemSelected);
+            Object value = composer.rememberedValue();
+            // The selection wrapper is rebuilt only when the content callback changes.
+            if (enabled || value == Composer.Companion.EMPTY) {
+                value = new SelectionHandler(onItemSelected);
+                composer.updateRememberedValue(value);
+            }
+            OneArgFunction onSelect = (OneArgFunction) value;
+            composer.endReplaceableGroup();
+            QuestionItems.questionItem(discussion, onSelect, composer, 8);
+            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+        }
+        return Unit.INSTANCE;
+    }
+}

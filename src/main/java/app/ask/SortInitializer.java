@@ -1,0 +1,73 @@
+package app.ask;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.r2_2;
+
+import coroutines.CoroutineScope;
+
+import material.SheetState;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+import stdlib.Pair;
+
+import stdlib.Unit;
+
+import support.PreferenceFile;
+
+import functions.ZeroArgFunction;
+
+import internal.LambdaBase;
+
+public final class SortInitializer extends LambdaBase implements ZeroArgFunction {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MutableState<String> sortTypeState;
+    public final MutableState<List<Pair<String, String>>> sortOptionsState;
+    public final SheetState viewModel;
+
+    public SortInitializer(
+            Context context,
+            CoroutineScope scope,
+            MutableState<String> sortTypeState,
+            MutableState<List<Pair<String, String>>> sortOptionsState,
+            SheetState viewModel) {
+        super(0);
+        this.context = context;
+        this.scope = scope;
+        this.sortTypeState = sortTypeState;
+        this.sortOptionsState = sortOptionsState;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Sets the sort type key, builds three labelled sort options, then launches a coroutine; the
+     * option order here is the order shown.
+     */
+    @Override
+    public final Object invoke() {
+        // Read but not used further in this method.
+        int sortDefault = SortDefaults.INDEX;
+        this.sortTypeState.setValue("sort_type");
+        // Each option pairs the localized label with the sort key
+        SortType lastActivity = SortType.LAST_ACTIVITY_AT;
+        Context ctx = this.context;
+        Pair<String, String> lastActivityPair = new Pair<>(ctx.getString(lastActivity.titleRes()), lastActivity.sortKey());
+        SortType commentCount = SortType.COMMENT_COUNT;
+        Pair<String, String> commentCountPair = new Pair<>(ctx.getString(commentCount.titleRes()), commentCount.sortKey());
+        SortType voteCount = SortType.VOTE_COUNT;
+        Pair<String, String> voteCountPair = new Pair<>(ctx.getString(voteCount.titleRes()), voteCount.sortKey());
+        // List order is last activity, comment count, vote count; each pair is (localized title,
+        // sort key).
+        List options = r2_2.k(new Pair[]{lastActivityPair, commentCountPair, voteCountPair});
+        this.sortOptionsState.setValue(options);
+        SortOptionsCoroutine loadingCoroutine = new SortOptionsCoroutine(this.viewModel, null);
+        // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
+        // default context and start mode.
+        PreferenceFile.launch(this.scope, null, null, loadingCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

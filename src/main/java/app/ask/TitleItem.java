@@ -1,0 +1,52 @@
+package app.ask;
+
+import lazylist.LazyItemScope;
+
+import material.TextBlock;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
+import theme.AppTheme;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import stdlib.Unit;
+
+import functions.ThreeArgFunction;
+
+import internal.KotlinIntrinsics;
+import internal.LambdaBase;
+
+/**
+ * Lazy-list item that draws a title in the secondary text colour with the theme's title style.
+ */
+public final class TitleItem extends LambdaBase implements ThreeArgFunction {
+    public final String text;
+
+    public TitleItem(String str) {
+        super(3);
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope item = (LazyItemScope) arg1;
+        Composer $composer = (Composer) arg2;
+        int $changed = ((Number) arg3).intValue();
+        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when the changed flags report nothing new and the composer allows skipping;
+        // otherwise redraws.
+        if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
+            long textColor = AppTheme.colors($composer).secondaryText;
+            TextStyle style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            // The bitmask 65528 marks every argument after colour, except style, as defaulted.
+            TextBlock.text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the tab screen's views; the constructor order differs from field order, so callers pass
+ * root, navigation, progress bar, then pager.
+ */
+public final class MainTabsBinding implements ViewBinding {
+
+    public final BottomNavigationView bottomNavigation;
+
+    public final ProgressBar progressBar;
+
+    public final ConstraintLayout rootView;
+
+    public final ViewPager2 viewPager;
+
+    public MainTabsBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBar progressBar, ViewPager2 viewPager2) {
+        this.rootView = constraintLayout;
+        this.bottomNavigation = bottomNavigationView;
+        this.progressBar = progressBar;
+        this.viewPager = viewPager2;
+    }
+}

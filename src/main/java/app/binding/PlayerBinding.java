@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.widget.FrameLayout;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds a frame root wrapping the styled player view; both references are fixed once built.
+ */
+public final class PlayerBinding implements ViewBinding {
+
+    public final StyledPlayerView playerView;
+
+    public final FrameLayout rootView;
+
+    public PlayerBinding(FrameLayout frameLayout, StyledPlayerView playerView) {
+        this.rootView = frameLayout;
+        this.playerView = playerView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds two Compose text slots and a plain content view; there is no separate root field.
+ */
+public final class TitleBinding implements ViewBinding {
+
+    public final ComposeView titleView;
+
+    public final ComposeView subtitleView;
+
+    public final View contentView;
+
+    /**
+     * The first Compose view becomes the title and the second the subtitle, so argument order
+     * matters.
+     */
+    public TitleBinding(ComposeView composeView, ComposeView composeView2, View view) {
+        this.titleView = composeView;
+        this.subtitleView = composeView2;
+        this.contentView = view;
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.widget.FrameLayout;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds a frame root wrapping the YouTube player view; both references are fixed once built.
+ */
+public final class YouTubeBinding implements ViewBinding {
+
+    public final FrameLayout rootView;
+
+    public final YouTubePlayerView youTubePlayerView;
+
+    public YouTubeBinding(FrameLayout frameLayout, YouTubePlayerView youTubePlayerView) {
+        this.rootView = frameLayout;
+        this.youTubePlayerView = youTubePlayerView;
+    }
+}

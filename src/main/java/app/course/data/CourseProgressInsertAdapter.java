@@ -1,0 +1,47 @@
+package app.course.data;
+
+import com.google.gson.Gson;
+import com.milavan.newedx.room.AppDatabase;
+
+import coursemodel.CourseProgressEntity;
+import coursemodel.CourseSection;
+
+import java.util.List;
+
+/**
+ * Stores progress as an id plus its sections serialized into one JSON column.
+ */
+public final class CourseProgressInsertAdapter extends f4.k_2 {
+    public final CourseDaoImpl dao;
+
+    public CourseProgressInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
+        this.dao = courseDaoImpl;
+        ye.k_2.f(appDatabase, "database");
+        super(appDatabase);
+    }
+
+    @Override
+    public final String c() {
+        return "INSERT OR REPLACE INTO `course_progress_table` (`id`,`sections`) VALUES (?,?)";
+    }
+
+    @Override
+    public final void e(j4.f_2 statement, Object obj) {
+        CourseProgressEntity progress = (CourseProgressEntity) obj;
+        String id = progress.id;
+        if (id == null) {
+            statement.A(1);
+        } else {
+            statement.o(1, id);
+        }
+        CourseDaoImpl courseDaoImpl = this.dao;
+        courseDaoImpl.mapper.getClass();
+        List<CourseSection> list = progress.sections;
+        // Sections must not be null, because column 2 is always bound as text and never as NULL.
+        ye.k_2.f(list, "list");
+        new SectionListTypeToken();
+        String sectionsJson = new Gson().toJson(list);
+        ye.k_2.e(sectionsJson, "toJson(...)");
+        statement.o(2, sectionsJson);
+    }
+}

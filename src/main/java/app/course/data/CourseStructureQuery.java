@@ -1,0 +1,131 @@
+package app.course.data;
+
+import android.database.Cursor;
+
+import com.google.gson.Gson;
+
+import converters.MediaConverter;
+
+import course.db.CertificateDb;
+import course.db.CoursewareAccessDb;
+
+import coursemodel.BannerImage;
+import coursemodel.CourseImage;
+import coursemodel.CourseMedia;
+import coursemodel.CourseStructureEntity;
+import coursemodel.CourseVideo;
+import coursemodel.MediaImage;
+
+import f4.t_2;
+import f4.v_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one course structure row; returns null when the query yields no rows.
+ */
+public final class CourseStructureQuery implements Callable {
+    public final v_2 query;
+    public final CourseDaoImpl dao;
+
+    public CourseStructureQuery(CourseDaoImpl courseDaoImpl, v_2 statement) {
+        this.dao = courseDaoImpl;
+        this.query = statement;
+    }
+
+    @Override
+    public final Object call() {
+        CourseDaoImpl courseDaoImpl = this.dao;
+        t_2 database = courseDaoImpl.__db;
+        MediaConverter converter = courseDaoImpl.converter;
+        v_2 statement = this.query;
+        // The cursor and statement are always released in the finally block, even when parsing
+        // throws.
+        Cursor cursor = h4.b_2.b(database, statement, false);
+        try {
+            // Columns are looked up by name, so the query must select every listed column; the
+            // order does not matter.
+            int rootIndex = h4.a_2.b(cursor, "root");
+            int idIndex = h4.a_2.b(cursor, "id");
+            int blocksIndex = h4.a_2.b(cursor, "blocks");
+            int nameIndex = h4.a_2.b(cursor, "name");
+            int numberIndex = h4.a_2.b(cursor, "number");
+            int orgIndex = h4.a_2.b(cursor, "org");
+            int startIndex = h4.a_2.b(cursor, "start");
+            int startDisplayIndex = h4.a_2.b(cursor, "startDisplay");
+            int startTypeIndex = h4.a_2.b(cursor, "startType");
+            int endIndex = h4.a_2.b(cursor, "end");
+            int isSelfPacedIndex = h4.a_2.b(cursor, "isSelfPaced");
+            int hasAccessIndex = h4.a_2.b(cursor, "hasAccess");
+            int errorCodeIndex = h4.a_2.b(cursor, "errorCode");
+            int developerMessageIndex = h4.a_2.b(cursor, "developerMessage");
+            int userMessageIndex = h4.a_2.b(cursor, "userMessage");
+            int additionalContextUserMessageIndex = h4.a_2.b(cursor, "additionalContextUserMessage");
+            int userFragmentIndex = h4.a_2.b(cursor, "userFragment");
+            int bannerImageIndex = h4.a_2.b(cursor, "bannerImage");
+            int courseImageIndex = h4.a_2.b(cursor, "courseImage");
+            int courseVideoIndex = h4.a_2.b(cursor, "courseVideo");
+            int imageIndex = h4.a_2.b(cursor, "image");
+            int certificateUrlIndex = h4.a_2.b(cursor, "certificateURL");
+            CourseStructureEntity structure = null;
+            if (cursor.moveToFirst()) {
+                String root = cursor.isNull(rootIndex) ? null : cursor.getString(rootIndex);
+                String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                // The blocks column has to hold non-null JSON, because the value check that
+                // follows rejects null before Gson runs.
+                String blocksJson = cursor.isNull(blocksIndex) ? null : cursor.getString(blocksIndex);
+                courseDaoImpl.mapper.getClass();
+                ye.k_2.f(blocksJson, "value");
+                // fromJson must not return null, so a literal "null" string in the column also
+                // fails the check.
+                Object blocks = new Gson().fromJson(blocksJson, new BlockListTypeToken().b);
+                ye.k_2.e(blocks, "fromJson(...)");
+                List list = (List) blocks;
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String number = cursor.isNull(numberIndex) ? null : cursor.getString(numberIndex);
+                String org = cursor.isNull(orgIndex) ? null : cursor.getString(orgIndex);
+                String start = cursor.isNull(startIndex) ? null : cursor.getString(startIndex);
+                String startDisplay = cursor.isNull(startDisplayIndex) ? null : cursor.getString(startDisplayIndex);
+                String startType = cursor.isNull(startTypeIndex) ? null : cursor.getString(startTypeIndex);
+                String end = cursor.isNull(endIndex) ? null : cursor.getString(endIndex);
+                // Boolean columns are stored as 0 or 1; any nonzero value reads as true.
+                boolean isSelfPaced = cursor.getInt(isSelfPacedIndex) != 0;
+                boolean hasAccess = cursor.getInt(hasAccessIndex) != 0;
+                String errorCode = cursor.isNull(errorCodeIndex) ? null : cursor.getString(errorCodeIndex);
+                String developerMessage = cursor.isNull(developerMessageIndex) ? null : cursor.getString(developerMessageIndex);
+                String userMessage = cursor.isNull(userMessageIndex) ? null : cursor.getString(userMessageIndex);
+                String additionalContextUserMessage = cursor.isNull(additionalContextUserMessageIndex) ? null : cursor.getString(additionalContextUserMessageIndex);
+                // Access info is always built, even when every text field is null.
+                CoursewareAccessDb coursewareAccessDb = new CoursewareAccessDb(errorCode, developerMessage, userMessage, additionalContextUserMessage, cursor.isNull(userFragmentIndex) ? null : cursor.getString(userFragmentIndex), hasAccess);
+                CourseMedia courseMedia;
+                // Media is null only when all four media columns are null; if any one is present,
+                // the others are passed through as null.
+                if (cursor.isNull(bannerImageIndex) && cursor.isNull(courseImageIndex) && cursor.isNull(courseVideoIndex) && cursor.isNull(imageIndex)) {
+                    courseMedia = null;
+                } else {
+                    String bannerImageJson = cursor.isNull(bannerImageIndex) ? null : cursor.getString(bannerImageIndex);
+                    converter.getClass();
+                    BannerImage bannerImage = MediaConverter.toBannerImage(bannerImageJson);
+                    CourseImage courseImage = MediaConverter.toCourseImage(cursor.isNull(courseImageIndex) ? null : cursor.getString(courseImageIndex));
+                    CourseVideo courseVideo = MediaConverter.toCourseVideo(cursor.isNull(courseVideoIndex) ? null : cursor.getString(courseVideoIndex));
+                    MediaImage image = MediaConverter.toMediaImage(cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex));
+                    courseMedia = new CourseMedia(bannerImage, courseImage, courseVideo, image);
+                }
+                CertificateDb certificateDb;
+                // A null certificate URL gives a null certificate, so an existing certificate with
+                // a null URL reads back as no certificate.
+                if (!cursor.isNull(certificateUrlIndex)) {
+                    certificateDb = new CertificateDb(cursor.getString(certificateUrlIndex));
+                } else {
+                    certificateDb = null;
+                }
+                structure = new CourseStructureEntity(root, id, list, name, number, org, start, startDisplay, startType, end, coursewareAccessDb, courseMedia, certificateDb, isSelfPaced);
+            }
+            return structure;
+        } finally {
+            cursor.close();
+            statement.f();
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.course.data;
+
+import android.database.Cursor;
+
+import f4.t_2;
+import f4.v_2;
+
+import hf.SessionDefinition;
+
+import ib.BannerImage;
+import ib.CourseImage;
+import ib.CourseItem;
+import ib.CourseMedia;
+import ib.CourseVideo;
+import ib.Image;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one course discovery row for the bound query and maps it, with its media columns, into a
+ * CourseItem.
+ */
+public final class DiscoveryQuery implements Callable<CourseItem> {
+    public final CourseDaoImpl dao;
+    public final v_2 query;
+    public DiscoveryQuery(CourseDaoImpl dao, v_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final CourseItem call() {
+        CourseDaoImpl dao = this.dao;
+        t_2 database = dao.database;
+        // Opens the cursor without a cancellation signal; the cursor and query are both released
+        // in finally.
+        Cursor cursor = h4.b_2.b(database, this.query, false);
+
+        try {
+            // Column indexes are looked up by name once, before reading, so the column order of
+            // the SELECT does not matter.
+            int idIndex = h4.a_2.b(cursor, "id");
+            int categoryIdIndex = h4.a_2.b(cursor, "categoryId");
+            int blocksUrlIndex = h4.a_2.b(cursor, "blocksUrl");
+            int courseIdIndex = h4.a_2.b(cursor, "courseId");
+            int effortIndex = h4.a_2.b(cursor, "effort");
+            int enrollmentStartIndex = h4.a_2.b(cursor, "enrollmentStart");
+            int enrollmentEndIndex = h4.a_2.b(cursor, "enrollmentEnd");
+            int hiddenIndex = h4.a_2.b(cursor, "hidden");
+            int invitationOnlyIndex = h4.a_2.b(cursor, "invitationOnly");
+            int mobileAvailableIndex = h4.a_2.b(cursor, "mobileAvailable");
+            int nameIndex = h4.a_2.b(cursor, "name");
+            int numberIndex = h4.a_2.b(cursor, "number");
+            int orgIndex = h4.a_2.b(cursor, "org");
+            int pacingIndex = h4.a_2.b(cursor, "pacing");
+            int shortDescriptionIndex = h4.a_2.b(cursor, "shortDescription");
+            int startIndex = h4.a_2.b(cursor, "start");
+            int endIndex = h4.a_2.b(cursor, "end");
+            int startDisplayIndex = h4.a_2.b(cursor, "startDisplay");
+            int startTypeIndex = h4.a_2.b(cursor, "startType");
+            int overviewIndex = h4.a_2.b(cursor, "overview");
+            int isEnrolledIndex = h4.a_2.b(cursor, "isEnrolled");
+            int courseTypeIndex = h4.a_2.b(cursor, "courseType");
+            int courseTypeColorIndex = h4.a_2.b(cursor, "courseTypeColor");
+            int bannerImageIndex = h4.a_2.b(cursor, "bannerImage");
+            int courseImageIndex = h4.a_2.b(cursor, "courseImage");
+            int courseVideoIndex = h4.a_2.b(cursor, "courseVideo");
+            int imageIndex = h4.a_2.b(cursor, "image");
+            // only the first matching row is read; no row gives null
+            CourseItem courseItem = null;
+            // Only the first row is used; an empty result returns null.
+            if (cursor.moveToFirst()) {
+                String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                // Integer columns are read straight, so a NULL in them reads as 0 rather than
+                // null.
+                int categoryId = cursor.getInt(categoryIdIndex);
+                String blocksUrl = cursor.isNull(blocksUrlIndex) ? null : cursor.getString(blocksUrlIndex);
+                String courseId = cursor.isNull(courseIdIndex) ? null : cursor.getString(courseIdIndex);
+                String effort = cursor.isNull(effortIndex) ? null : cursor.getString(effortIndex);
+                String enrollmentStart = cursor.isNull(enrollmentStartIndex) ? null : cursor.getString(enrollmentStartIndex);
+                String enrollmentEnd = cursor.isNull(enrollmentEndIndex) ? null : cursor.getString(enrollmentEndIndex);
+                // Flags are stored as integers: any nonzero value reads as true, and 0 or NULL
+                // reads as false.
+                boolean hidden = cursor.getInt(hiddenIndex) != 0;
+                boolean invitationOnly = cursor.getInt(invitationOnlyIndex) != 0;
+                boolean mobileAvailable = cursor.getInt(mobileAvailableIndex) != 0;
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String number = cursor.isNull(numberIndex) ? null : cursor.getString(numberIndex);
+                String org = cursor.isNull(orgIndex) ? null : cursor.getString(orgIndex);
+                String pacing = cursor.isNull(pacingIndex) ? null : cursor.getString(pacingIndex);
+                String shortDescription = cursor.isNull(shortDescriptionIndex) ? null : cursor.getString(shortDescriptionIndex);
+                String start = cursor.isNull(startIndex) ? null : cursor.getString(startIndex);
+                String end = cursor.isNull(endIndex) ? null : cursor.getString(endIndex);
+                String startDisplay = cursor.isNull(startDisplayIndex) ? null : cursor.getString(startDisplayIndex);
+                String startType = cursor.isNull(startTypeIndex) ? null : cursor.getString(startTypeIndex);
+                String overview = cursor.isNull(overviewIndex) ? null : cursor.getString(overviewIndex);
+                boolean isEnrolled = cursor.getInt(isEnrolledIndex) != 0;
+                String courseType = cursor.isNull(courseTypeIndex) ? null : cursor.getString(courseTypeIndex);
+                String courseTypeColor = cursor.isNull(courseTypeColorIndex) ? null : cursor.getString(courseTypeColorIndex);
+                String bannerImage = cursor.isNull(bannerImageIndex) ? null : cursor.getString(bannerImageIndex);
+                // This call only checks that the converter field is non-null; the conversions
+                // below are static.
+                this.dao.converter.getClass();
+                // Image and video columns hold text that the static converters turn into media
+                // objects; a NULL column is passed in as null.
+                BannerImage bannerImg = SessionDefinition.toBannerImage(bannerImage);
+                CourseImage courseImg = SessionDefinition.toCourseImage(cursor.isNull(courseImageIndex) ? null : cursor.getString(courseImageIndex));
+                CourseVideo courseVideo = SessionDefinition.toCourseVideo(cursor.isNull(courseVideoIndex) ? null : cursor.getString(courseVideoIndex));
+                Image img = SessionDefinition.toImage(cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex));
+
+                CourseMedia media = new CourseMedia(bannerImg, courseImg, courseVideo, img);
+                courseItem = new CourseItem(id, categoryId, blocksUrl, courseId, effort, enrollmentStart, enrollmentEnd, hidden, invitationOnly, media, mobileAvailable, name, number, org, pacing, shortDescription, start, end, startDisplay, startType, overview, isEnrolled, courseType, courseTypeColor);
+            }
+            return courseItem;
+        } finally {
+            cursor.close();
+            // Releases the query object after the cursor is closed, on both the success and the
+            // failure path.
+            this.query.f();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.course.data;
+
+import f4.t_2;
+
+import ib.CourseProgressEntity;
+
+import java.util.concurrent.Callable;
+
+import ke.Unit;
+
+/**
+ * Stores one course progress record inside its own database transaction.
+ */
+public final class ProgressInsertTask implements Callable<Unit> {
+    public final CourseDaoImpl dao;
+    public final CourseProgressEntity progress;
+    public ProgressInsertTask(CourseDaoImpl dao, CourseProgressEntity progress) {
+        this.dao = dao;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Unit call() {
+        CourseDaoImpl dao = this.dao;
+        t_2 database = dao.database;
+
+        // The insert below counts only if success is marked before the transaction ends in
+        // finally.
+        database.c();
+        try {
+            dao.progressInserter.f(this.progress);
+
+            database.p();
+            return Unit.INSTANCE;
+        } finally {
+            this.dao.database.k();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import android.app.Application;
+
+import com.milavan.newedx.room.AppDatabase;
+
+/**
+ * Koin definition that builds the Room AppDatabase on top of the Application instance held by the
+ * container.
+ */
+public final class AppDatabaseDefinition extends ye.l_2 implements xe.p_2 {
+    public static final AppDatabaseDefinition INSTANCE = new AppDatabaseDefinition(2);
+
+    public AppDatabaseDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l(Object receiver, Object arguments) {
+        mh.a_2 single = (mh.a_2) receiver;
+        Application application;
+        // Resolution fails if no Application was registered, so that failure is turned into an
+        // explanatory error.
+        try {
+            application = (Application) single.a(null, ye.z_2.a(Application.class), null);
+        } catch (Exception e) {
+            // The configuration error is thrown unchecked so that l can keep its signature without
+            // a throws clause.
+            throw AppDatabaseDefinition.<RuntimeException>sneakyThrow(new wg.a_2(
+                    "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
+        }
+
+        // The database file name is fixed; changing it makes the app open a new, empty database.
+        f4.t_2.a_2 builder = f4.s_2.a(application, AppDatabase.class, "newEdx_db");
+        builder.l_3 = true;
+        builder.m = true;
+        return (AppDatabase) builder.b();
+    }
+
+    // Rethrows the exception without declaring it on l.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

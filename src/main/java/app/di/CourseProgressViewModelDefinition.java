@@ -1,0 +1,43 @@
+package app.di;
+
+import com.milavan.course.presentation.progress.CourseProgressViewModel;
+import network.NetworkConnection;
+import notifier.CourseNotifier;
+import resources.ResourceManager;
+import course.video.VideoSequenceBuilder;
+
+/**
+ * Koin view-model definition for course progress, keyed by a course id passed at lookup time.
+ */
+public final class CourseProgressViewModelDefinition extends ye.l_2 implements xe.p_2 {
+    public static final CourseProgressViewModelDefinition INSTANCE = new CourseProgressViewModelDefinition(2);
+
+    public CourseProgressViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l(Object receiver, Object arguments) {
+        mh.a_2 $this$viewModel = (mh.a_2) receiver;
+        jh.a_2 parameters = (jh.a_2) arguments;
+        // The first parameter must be the course id as a String, or resolution fails.
+        String courseId = (String) parameters.a(0, ye.z_2.a(String.class));
+        // Each lookup resolves a new VideoSequenceBuilder, because that binding is a factory.
+        VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
+                .a(null, ye.z_2.a(VideoSequenceBuilder.class), null);
+        ResourceManager resourceManager = (ResourceManager) $this$viewModel
+                .a(null, ye.z_2.a(ResourceManager.class), null);
+        NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
+                .a(null, ye.z_2.a(NetworkConnection.class), null);
+        CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
+                .a(null, ye.z_2.a(CourseNotifier.class), null);
+        // Arguments are positional, and the courseId must stay last to match the constructor.
+        return new CourseProgressViewModel(
+                resourceManager,
+                networkConnection,
+                courseNotifier,
+                videoSequenceBuilder,
+                courseId
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import be.DiscoveryCoursesRepository;
+import kb.CourseLocalRepository;
+import zd.UserRepository;
+
+public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
+   public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);
+
+   @Override
+   public final Object l(Object receiver, Object args) {
+      mh.a_2 $this$factory = (mh.a_2) receiver;
+      jh.a_2 it = (jh.a_2) args;
+      ye.k_2.f($this$factory, "$this$factory");
+      ye.k_2.f(it, "it");
+      // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
+      return new DiscoveryCoursesRepository(
+         (UserRepository)$this$factory.a(null, ye.z_2.a(UserRepository.class), null),
+         (f4.t_2)$this$factory.a(null, ye.z_2.a(f4.t_2.class), null),
+         (CourseLocalRepository)$this$factory.a(null, ye.z_2.a(CourseLocalRepository.class), null)
+      );
+   }
+
+   public DiscoveryCoursesFactory(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import be.DiscoveryCoursesRepository;
+import ce.ProfileInteractor;
+
+public final class ProfileInteractorFactory extends ye.l_2 implements xe.p_2 {
+   public static final ProfileInteractorFactory INSTANCE = new ProfileInteractorFactory(2);
+
+   @Override
+   public final Object l(Object receiver, Object args) {
+      mh.a_2 $this$factory = (mh.a_2) receiver;
+      jh.a_2 it = (jh.a_2) args;
+      ye.k_2.f($this$factory, "$this$factory");
+      ye.k_2.f(it, "it");
+      // A new interactor is built on each request, taking whatever DiscoveryCoursesRepository the
+      // container resolves at that moment.
+      return new ProfileInteractor((DiscoveryCoursesRepository)$this$factory.a(null, ye.z_2.a(DiscoveryCoursesRepository.class), null));
+   }
+
+   public ProfileInteractorFactory(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import gb.CourseApi;
+import yc.ScormRepository;
+import zc.ScormApi;
+
+public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
+   public static final ScormDataFactory INSTANCE = new ScormDataFactory(2);
+
+   @Override
+   public final Object l(Object receiver, Object args) {
+      mh.a_2 $this$factory = (mh.a_2) receiver;
+      jh.a_2 it = (jh.a_2) args;
+      ye.k_2.f($this$factory, "$this$factory");
+      ye.k_2.f(it, "it");
+      // A new repository is made on each request, while CourseApi and ScormApi are resolved from
+      // the container every time.
+      return new ScormRepository(
+         (CourseApi)$this$factory.a(null, ye.z_2.a(CourseApi.class), null),
+         (ScormApi)$this$factory.a(null, ye.z_2.a(ScormApi.class), null)
+      );
+   }
+
+   public ScormDataFactory(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import courseapi.CourseApi;
+
+/**
+ * Koin definition that turns the shared API client into a CourseApi service proxy.
+ */
+public final class SecondaryInteractorDefinition extends ye.l_2 implements xe.p_2 {
+    public static final SecondaryInteractorDefinition INSTANCE = new SecondaryInteractorDefinition(2);
+
+    public SecondaryInteractorDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l(Object receiver, Object arguments) {
+        mh.a_2 $this$single = (mh.a_2) receiver;
+        ph.e0_2 apiClient = (ph.e0_2) $this$single.a(null, ye.z_2.a(ph.e0_2.class), null);
+        // It uses the same client as the other API bindings, so they all share one configuration.
+        return (CourseApi) apiClient.b(CourseApi.class);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import ac.VideoUnitRepository;
+import com.milavan.course.presentation.unit.video.VideoUnitViewModel;
+import kb.CourseLocalRepository;
+import ob.ConnectivityMonitor;
+import vb.NetworkConnection;
+import wb.CourseNotifier;
+
+public final class VideoUnitViewModelDefinition extends ye.l_2 implements xe.p_2 {
+   public static final VideoUnitViewModelDefinition INSTANCE = new VideoUnitViewModelDefinition(2);
+
+   @Override
+   public final Object l(Object receiver, Object args) {
+      mh.a_2 $this$viewModel = (mh.a_2) receiver;
+      jh.a_2 it = (jh.a_2) args;
+      // Argument 0 must be a String passed by the caller. The other five dependencies come from
+      // the container, so each must already have a definition or this lookup fails.
+      return new VideoUnitViewModel(
+         (String)it.a(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
+         (VideoUnitRepository)$this$viewModel.a(null, ye.z_2.a(VideoUnitRepository.class), null),
+         (CourseLocalRepository)$this$viewModel.a(null, ye.z_2.a(CourseLocalRepository.class), null),
+         (CourseNotifier)$this$viewModel.a(null, ye.z_2.a(CourseNotifier.class), null),
+         (NetworkConnection)$this$viewModel.a(null, ye.z_2.a(NetworkConnection.class), null),
+         (ConnectivityMonitor)$this$viewModel.a(null, ye.z_2.a(ConnectivityMonitor.class), null)
+      );
+   }
+
+   public VideoUnitViewModelDefinition(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,61 @@
+package app.discovery.catalog;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.milavan.discovery.presentation.catalog.CatalogState;
+import com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen;
+import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
+
+import composition.ComposeState;
+import composition.Composer;
+
+import core.Unit;
+
+import events.ErrorEvent;
+
+import functions.TwoArgFunction;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.LambdaBase;
+
+import livedata.LiveDataStates;
+
+import uistate.ThreadUiState;
+
+/**
+ * Gathers the view model's live data as Compose state and passes it, with the action callbacks, to
+ * the catalog screen.
+ */
+public final class CatalogScreenContent extends LambdaBase implements TwoArgFunction {
+    public final DiscoveryCatalogFragment fragment;
+
+    public CatalogScreenContent(DiscoveryCatalogFragment discoveryCatalogFragment) {
+        super(2);
+        this.fragment = discoveryCatalogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 11 of the changed flags equal to 2 means nothing changed, so a skipping composer
+        // may skip this content.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThreadUiState themeUIState = com.google.gson.internal.d_2.e(composer);
+            DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
+            ComposeState state = LiveDataStates.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
+            ViewModelLazy viewModelLazy = discoveryCatalogFragment.viewModelLazy;
+            ComposeState eventsState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).events, composer);
+            // Loading and refreshing default to false before the live data first emits, so they
+            // are never null.
+            ComposeState loadingState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).loading, Boolean.FALSE, composer);
+            ComposeState refreshingState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).refreshing, Boolean.FALSE, composer);
+            CatalogState catalogState = (CatalogState) state.getValue();
+            // The catalog state must already hold a value; a state with no value throws here.
+            KotlinIntrinsics.checkNotNull(catalogState);
+            DiscoveryCatalogScreen.CatalogScreen(themeUIState, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new ShowFragmentManagerAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

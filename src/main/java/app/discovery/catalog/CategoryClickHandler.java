@@ -1,0 +1,34 @@
+package app.discovery.catalog;
+
+import app.ui.dialog.FragmentDialogCallbacks;
+
+import core.Unit;
+
+import functions.OneArgFunction;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.LambdaBase;
+
+import model.CourseCategory;
+
+/**
+ * Opens a dialog for the clicked category; a null category fails the parameter check before
+ * anything is shown.
+ */
+public final class CategoryClickHandler extends LambdaBase implements OneArgFunction {
+    public final DiscoveryCatalogFragment fragment;
+
+    public CategoryClickHandler(DiscoveryCatalogFragment discoveryCatalogFragment) {
+        super(1);
+        this.fragment = discoveryCatalogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CourseCategory courseCategory = (CourseCategory) obj;
+        KotlinIntrinsics.checkNotNullParameter(courseCategory, "category");
+        DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
+        ((FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue()).showDialog(discoveryCatalogFragment.O().i(), courseCategory);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.discovery.catalog;
+
+import java.util.List;
+
+import functions.OneArgFunction;
+
+import intrinsics.LambdaBase;
+
+/**
+ * Item content-type lookup: it only checks the index, throwing if out of range, and returns null
+ * for every item.
+ */
+public final class CategoryListAccessor extends LambdaBase implements OneArgFunction {
+    public final List categories;
+
+    public CategoryListAccessor(List list) {
+        super(1);
+        this.categories = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.categories.get(index);
+        return null;
+    }
+}

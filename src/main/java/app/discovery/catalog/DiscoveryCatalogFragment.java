@@ -1,0 +1,152 @@
+package app.discovery.catalog;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.d5_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.dialog.FragmentDialogCallbacks;
+
+import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
+
+import composelambda.MeasuredContent;
+
+import core.Lazies;
+import core.Lazy;
+import core.LazyMode;
+
+import di.DependencyScope;
+
+import functions.ZeroArgFunction;
+
+import injection.ScopeLookup;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinReflection;
+import intrinsics.LambdaBase;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Hosts the discovery catalog as a Compose view, with its view model and dialog navigator obtained
+ * lazily.
+ */
+public final class DiscoveryCatalogFragment extends Fragment {
+
+    public final ViewModelLazy viewModelLazy;
+
+    public final Lazy navigatorLazy;
+
+    /**
+     * Looks up the dialog navigator from the dependency scope attached to this fragment.
+     */
+    public static final class NavigatorProvider extends LambdaBase implements ZeroArgFunction {
+        public final ComponentCallbacks callbacks;
+
+        public NavigatorProvider(ComponentCallbacks componentCallbacks) {
+            super(0);
+            this.callbacks = componentCallbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ScopeLookup.scopeOf(this.callbacks).get(null, KotlinReflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+        }
+    }
+
+    /**
+     * Returns the fragment itself, making it the owner of the view model store and factory.
+     */
+    public static final class ParentFragmentProvider extends LambdaBase implements ZeroArgFunction {
+        public final Fragment fragment;
+
+        public ParentFragmentProvider(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.fragment;
+        }
+    }
+
+    /**
+     * Builds the view model factory with this fragment's dependency scope, so the view model's
+     * dependencies come from that scope.
+     */
+    public static final class ViewModelFactoryProvider extends LambdaBase implements ZeroArgFunction {
+        public final ZeroArgFunction ownerProducer;
+        public final DependencyScope scope;
+
+        public ViewModelFactoryProvider(ParentFragmentProvider parentFragmentProvider, DependencyScope dependencyScope) {
+            super(0);
+            this.ownerProducer = parentFragmentProvider;
+            this.scope = dependencyScope;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ViewModelFactories.create((ViewModelStoreOwner) this.ownerProducer.invoke(), KotlinReflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), null, null, this.scope);
+        }
+    }
+
+    /**
+     * Supplies the owner's store, so the view model lives as long as this fragment's store does.
+     */
+    public static final class ViewModelStoreProvider extends LambdaBase implements ZeroArgFunction {
+        public final ZeroArgFunction ownerProducer;
+
+        public ViewModelStoreProvider(ParentFragmentProvider parentFragmentProvider) {
+            super(0);
+            this.ownerProducer = parentFragmentProvider;
+        }
+
+        @Override
+        public final Object invoke() {
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+            KotlinIntrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+            return viewModelStore;
+        }
+    }
+
+    public DiscoveryCatalogFragment() {
+        ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
+        // The scope is resolved in the constructor, so it must be available when the fragment is
+        // instantiated.
+        DependencyScope scope = ScopeLookup.scopeOf(this);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(parentFragmentProvider, scope);
+        this.viewModelLazy = c1_2.a(this, KotlinReflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), factoryProvider);
+        // Synchronized lazy: the first access from any thread performs the lookup, and every
+        // access returns the same instance.
+        this.navigatorLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new NavigatorProvider(this));
+    }
+
+    /**
+     * Touching this forces creation of the view model, so it should only be called once the
+     * fragment is attached.
+     */
+    public static final DiscoveryCatalogViewModel viewModelOf(DiscoveryCatalogFragment fragment) {
+        return (DiscoveryCatalogViewModel) fragment.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
+        // Sets when the composition is disposed relative to the view and fragment lifecycle.
+        composeView.setViewCompositionStrategy(d5_2.a_2.a);
+        CatalogScreenHost catalogScreenHost = new CatalogScreenHost(this);
+        composeView.setContent(new MeasuredContent(1364232020, catalogScreenHost, true));
+        return composeView;
+    }
+}

@@ -1,0 +1,167 @@
+package app.discussion.comments;
+
+import com.milavan.discussion.presentation.responses.ResponseState;
+
+import composable.ComposableLambdaKt;
+
+import core.Unit;
+
+import defaults.ReplyDefaults;
+import defaults.ReplyDefaultsHolder;
+
+import entities.CommentData;
+
+import events.ErrorEvent;
+
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.ZeroArgFunction;
+
+import lazylist.ScrollBehavior;
+import lazylist.ScrollDefaults;
+
+import material.Scaffold;
+import material.ScaffoldState;
+
+import model.UserInfo;
+
+import modifiers.SemanticsModifiers;
+
+import refresh.RefreshState;
+
+import resources.ColorDefaults;
+
+import runtime.Composer;
+import runtime.ComposerEmptyValue;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.MutableStateFactory;
+import runtime.NeverEqualPolicy;
+import runtime.RecomposeScope;
+
+import state.ViewModelHelper;
+
+import theme.AppTheme;
+
+import thread.ThreadUiState;
+
+/**
+ * Entry composable for the responses screen.
+ */
+public final class ResponsesScreen {
+    public static final int defaultIndex = 0;
+
+    static {
+        // Builds a placeholder comment that is not kept
+        new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
+    }
+
+    public static final void render(ThreadUiState uiState, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, ZeroArgFunction<Unit> zeroArgFunction, ZeroArgFunction<Unit> zeroArgFunction2, ThreeArgFunction<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, OneArgFunction<? super String, Unit> oneArgFunction, ZeroArgFunction<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
+        MutableState errorText;
+        MutableState firstVisibleIndex;
+        long containerColor;
+        long textColor;
+        int dirty1;
+        int dirty;
+        ComposerImpl composerImpl = composer.startRestartGroup(-1998817394);
+        dirty = changed;
+        dirty1 = changed1;
+        // Each 3-bit slot of changed that the caller left at 0 is filled from a comparison: the
+        // higher bit means changed, the lower means same. For example, uiState uses bits 1 to 3,
+        // giving 4 or 2.
+        if ((14 & changed) == 0) {
+            dirty |= composerImpl.changed(uiState) ? 4 : 2;
+        }
+        if ((112 & changed) == 0) {
+            dirty |= composerImpl.changed(responses) ? 32 : 16;
+        }
+        if ((896 & changed) == 0) {
+            dirty |= composerImpl.changed(commentList) ? 256 : 128;
+        }
+        if ((7168 & changed) == 0) {
+            dirty |= composerImpl.changed(isRefreshing) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composerImpl.changed(isEditable) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changed(canReply) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(zeroArgFunction) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(zeroArgFunction2) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(threeArgFunction) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(oneArgFunction) ? 536870912 : 268435456;
+        }
+        if ((14 & changed1) == 0) {
+            dirty1 = changed1 | (composerImpl.changedInstance(zeroArgFunction3) ? 4 : 2);
+        }
+        // Skips only when every slot reports "same" (the pattern 306783378 under mask 1533916891,
+        // plus 2 under mask 11 for the second word) and the composer allows skipping.
+        if (!((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping())) {
+            ScaffoldState scaffoldState = Scaffold.rememberState(composerImpl);
+            ScrollBehavior scrollBehavior2 = ScrollDefaults.rememberState(composerImpl);
+            composerImpl.startReplaceableGroup(1888912291);
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposerEmptyValue empty = Composer.Companion.EMPTY;
+            // Remembered once without a key, so later scroll positions do not overwrite the index
+            // captured at first composition.
+            if (rememberedValue == empty) {
+                rememberedValue = MutableStateFactory.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            firstVisibleIndex = (MutableState) rememberedValue;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1888912463);
+            // Reads the change bit of the first zero-argument callback from the dirty flags rather
+            // than comparing again.
+            boolean refreshChanged = (3670016 & dirty) == 1048576;
+            Object refreshValue = composerImpl.rememberedValue();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new CallbackInvokeLambda(zeroArgFunction);
+                composerImpl.updateRememberedValue(refreshValue);
+            }
+            ZeroArgFunction onRetryLambda = (ZeroArgFunction) refreshValue;
+            composerImpl.end(false);
+            // Bits 12 to 14 of dirty hold isEditable's change state; shifting by 12 and masking
+            // with 14 moves them into the first slot for the callee.
+            RefreshState listState = com.google.gson.internal.b_2.b(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
+            errorText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
+            // The two color choices depend on whether the error text is empty; each branch uses
+            // its own group key so the slot table stays consistent when the text switches between
+            // empty and non-empty.
+            if (((String) errorText.getValue()).length() == 0) {
+                composerImpl.startReplaceableGroup(1888912650);
+                textColor = AppTheme.colors(composerImpl).inactive;
+            } else {
+                composerImpl.startReplaceableGroup(1888912711);
+                textColor = AppTheme.colors(composerImpl).material.getPrimary();
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1888912752);
+            if (((String) errorText.getValue()).length() == 0) {
+                containerColor = AppTheme.colors(composerImpl).inactiveBackground;
+            } else {
+                containerColor = ColorDefaults.DEFAULT;
+            }
+            composerImpl.end(false);
+            // The arguments are passed in a different order than this method received them:
+            // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
+            // becomes isEditable.
+            Scaffold.scaffold(SemanticsModifiers.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -103264880, new ResponseListContent(uiState, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        // A null scope means no recomposition can happen, so no restart lambda is registered.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ResponseScreenLambda(uiState, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile
+
+import androidx.core.content.edit
+import app.user.api.UserRepository
+import app.core.database.AppDatabase2
+import app.core.data.CourseLocalRepository
+import app.core.domain.AccountDto
+
+class ProfileRepository(
+    private val api: UserRepository,
+    private val room: AppDatabase2,
+    private val preferencesManager: CourseLocalRepository,
+){
+    suspend fun getAccount(): AccountDto {
+        // Throws NullPointerException when no user is stored or its username is null.
+        val auth = preferencesManager.getUser()?.username!!
+        return api.getAccount(auth).toDomain()
+    }
+    suspend fun logout(){
+        // The refresh token is read and revoked before local state is wiped. If revokeToken
+        // throws, nothing local is cleared.
+        val refreshToken = preferencesManager.getString("refresh_token")
+        api.revokeToken("YOUR_CLIENT_ID", refreshToken, "refresh_token")
+        preferencesManager.sharedPreferences.edit {
+            remove("access_token")
+            remove("refresh_token")
+            remove("user")
+        }
+        room.clearAll()
+    }
+    suspend fun updateAccount(request: Map<String, Any>): AccountDto {
+        val auth = preferencesManager.getUser()?.username!!
+        return api.updateAccount(auth, request).toDomain()
+    }
+}

@@ -1,0 +1,14 @@
+package app.util.random;
+
+import java.util.Random;
+
+/**
+ * Random source whose numbers all come from the Random given by getRandom.
+ */
+public abstract class AbstractRandom extends RandomDefaults {
+    public abstract Random getRandom();
+
+    public final int nextInt2() {
+        return getRandom().nextInt();
+    }
+}

@@ -1,0 +1,23 @@
+package app.util.random;
+
+import java.io.Serializable;
+
+/**
+ * Picks the default random implementation once, when the class loads.
+ */
+public abstract class RandomDefaults {
+    public static final AbstractRandom platformRandom;
+    public static final SerializedRandom defaultInstance = new SerializedRandom();
+
+    static {
+        se.b_2 platform = se.b_2.a;
+        platform.getClass();
+        Integer num = ue.a_2.a_3.a;
+        // A null level, or a level of 34 or above, selects cf.a_2; any lower level falls back to
+        // the thread-local source.
+        platformRandom = num == null || num.intValue() >= 34 ? new cf.a_2() : new ThreadLocalRandomSource();
+    }
+
+    public static final class SerializedRandom extends RandomDefaults implements Serializable {
+    }
+}

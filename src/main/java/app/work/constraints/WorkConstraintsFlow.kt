@@ -1,0 +1,19 @@
+package app.work.constraints
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+
+internal class WorkConstraintsFlow internal constructor(
+    private val flows: Array<Flow<ScopeResolver>>
+) : Flow<ScopeResolver> {
+    override suspend fun collect(collector: FlowCollector<ScopeResolver>) {
+        // Nothing is emitted until every flow has produced a value. Earlier flows in the array win
+        // ties.
+        combineTransform<ScopeResolver, ScopeResolver>(*flows) { array ->
+            // first state that differs from Default, or Default when none does
+            val state = array.find { it != ScopeResolver.Default } ?: ScopeResolver.Default
+            emit(state)
+        }.collect(collector)
+    }
+}

@@ -1,0 +1,41 @@
+package com.milavan.auth.presentation.signin;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.milavan.core.BaseViewModel;
+
+import common.ErrorEvent;
+import common.FieldValidator;
+import common.ResourceFlow;
+
+import domain.AuthInteractor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import resources.ResourceManager;
+
+/**
+ * Holds the sign-in collaborators and the three outputs the screen observes. Unlike the sign-up
+ * model, isLoading starts with no value, so observers see nothing until the first post.
+ */
+public final class SignInViewModel extends BaseViewModel {
+    public final AuthInteractor interactor;
+    public final ResourceManager resourceManager;
+    public final FieldValidator validator;
+    public final MutableLiveData<Boolean> isLoading;
+    public final ResourceFlow<ErrorEvent> errorEvents;
+    public final ResourceFlow<Boolean> successEvents;
+
+    public SignInViewModel(AuthInteractor interactor, ResourceManager resourceManager, FieldValidator validator) {
+        // Each constructor argument is checked for null before any field is assigned.
+        Intrinsics.f(interactor, "interactor");
+        Intrinsics.f(resourceManager, "resourceManager");
+        Intrinsics.f(validator, "validator");
+        this.interactor = interactor;
+        this.resourceManager = resourceManager;
+        this.validator = validator;
+        this.isLoading = new MutableLiveData<>();
+        this.errorEvents = new ResourceFlow<>();
+        this.successEvents = new ResourceFlow<>();
+    }
+}

@@ -1,0 +1,72 @@
+package com.milavan.auth.presentation.signup;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.t4_2;
+
+import form.SignUpFields;
+
+import g0.d3_2;
+
+import hf.d0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.FormField;
+
+/**
+ * Renders the optional fields inside the animated block.
+ */
+public final class AnimatedFieldsContent extends Lambda implements Function3 {
+    public final SignUpUiState $uiState;
+    public final Map<String, String> $fieldValues;
+    public final Map<String, Boolean> $isPasswordVisible;
+    public final Map<String, String> $fieldErrors;
+    public final t4_2 $focusManager;
+    public final MutableState<String> $selectedField;
+    public final d0_2 $scope;
+    public final MutableState<List<FormField.Option>> $formFieldsState;
+    public final d3_2 $continuation;
+
+    public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
+                          Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, d0_2 scope,
+                          MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation) {
+        super(3);
+        this.$uiState = uiState;
+        this.$fieldValues = fieldValues;
+        this.$isPasswordVisible = isPasswordVisible;
+        this.$fieldErrors = fieldErrors;
+        this.$focusManager = focusManager;
+        this.$selectedField = selectedField;
+        this.$scope = scope;
+        this.$formFieldsState = formFieldsState;
+        this.$continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.f(animatedScope, "$this$AnimatedVisibility");
+        // The cast assumes the state is Fields. Any other SignUpUiState throws ClassCastException
+        // here.
+        List<FormField> fields = ((SignUpUiState.Fields) this.$uiState).optionalFields;
+        Map<String, String> fieldValues = this.$fieldValues;
+        Map<String, Boolean> isPasswordVisible = this.$isPasswordVisible;
+        Map<String, String> fieldErrors = this.$fieldErrors;
+        // The visibility map is passed as the listener's map of Boolean values, so both share one
+        // instance.
+        FieldValueSelectedListener listener = new FieldValueSelectedListener(this.$focusManager, this.$selectedField, this.$scope, this.$formFieldsState, this.$continuation, isPasswordVisible);
+        // The flag 4680 is passed through to the fields composable unchanged.
+        SignUpFields.fields(fields, fieldValues, isPasswordVisible, fieldErrors, listener, composer, 4680);
+        return Unit.INSTANCE;
+    }
+}

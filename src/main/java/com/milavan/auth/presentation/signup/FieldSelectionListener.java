@@ -1,0 +1,68 @@
+package com.milavan.auth.presentation.signup;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.t4_2;
+
+import d0.z0_2;
+
+import g0.d3_2;
+
+import hf.d0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.FormField;
+
+/**
+ * Opens option selection for a required field. Focus is cleared first so the keyboard does not
+ * stay over the sheet.
+ */
+public final class FieldSelectionListener extends Lambda implements Function3 {
+    public final t4_2 focusManager;
+    public final MutableState<String> selectedField;
+    public final d0_2 scope;
+    public final MutableState<List<FormField.Option>> formFieldsState;
+    public final d3_2 continuation;
+    public final Map<String, Boolean> fieldValues;
+
+    public FieldSelectionListener(t4_2 focusManager, MutableState<String> selectedField, d0_2 scope,
+            MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation, Map<String, Boolean> fieldValues) {
+        super(3);
+        this.focusManager = focusManager;
+        this.selectedField = selectedField;
+        this.scope = scope;
+        this.formFieldsState = formFieldsState;
+        this.continuation = continuation;
+        this.fieldValues = fieldValues;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        String serverName = (String) o;
+        FormField field = (FormField) o1;
+        List list = (List) o2;
+        Intrinsics.f(serverName, "serverName");
+        Intrinsics.f(field, "field");
+        Intrinsics.f(list, "list");
+        t4_2 focusManager = this.focusManager;
+        if (focusManager != null) {
+            focusManager.b();
+        }
+
+        // The selected field must be set before the options and the check, because
+        // FieldSelectionHandler later reads it as the key to store under.
+        this.selectedField.setValue(serverName);
+        int stableFlag = SignUpScreenConstants.stableFlag;
+        this.formFieldsState.setValue(list);
+        RegistrationFieldCheck check = new RegistrationFieldCheck(this.continuation, this.fieldValues, field, null);
+        // The check runs asynchronously on the scope; this method returns before it completes.
+        z0_2.c(this.scope, null, null, check, 3);
+        return Unit.INSTANCE;
+    }
+}

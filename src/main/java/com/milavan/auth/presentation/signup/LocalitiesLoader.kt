@@ -1,0 +1,56 @@
+package com.milavan.auth.presentation.signup
+
+import core.ErrorEvent
+import model.FormField
+import s.j0_2
+import ua.net.e.school.R
+
+suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
+    try {
+        val localities = viewModel.interactor.repository.getLocalities(regionId)
+        // Both lists are read from the current state; if it is not Fields, both fall back to empty
+        // lists.
+        val currentFields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
+        val fields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
+
+        val mutableFields = fields.toMutableList()
+        // Only the additional fields are searched, so a mandatory "locality" field never gets
+        // options.
+        val field = mutableFields.indexOfFirst { it.name == "locality" }
+        // With no "locality" field the fetched list is dropped and the state is left unchanged.
+        if (field != -1) {
+            val currentCellField = mutableFields[field]
+            // Each locality id becomes the option name and its name the label; an empty result
+            // clears the options.
+            val updatedOptions = localities.map { loc ->
+                FormField.Option(
+                    name = loc.id,
+                    label = loc.name,
+                    errorMessage = ""
+                )
+            }
+            mutableFields[field] = currentCellField.copy(
+                options = updatedOptions,
+            )
+
+            val updatedState = SignUpUiState.Fields(
+                currentFields,
+                mutableFields
+            )
+            viewModel.uiState.j(updatedState)
+        }
+    } catch (e: Exception) {
+        // Network failures get the no-connection message
+        if (j0_2.g(e)) {
+            viewModel.errorEvents.j(
+                ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
+            )
+        } else {
+            viewModel.errorEvents.j(
+                ErrorEvent.Error(
+                    viewModel.resourceManager.getString(R.string.core_error_unknown_error)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.milavan.auth.presentation.signup
+
+import core.ErrorEvent
+import model.FormField
+import s.j0_2
+import ua.net.e.school.R
+
+suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
+    try {
+        val schools = viewModel.interactor.repository.getSchools(districtId)
+        val currentFields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
+        val fields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
+
+        val mutableFields = fields.toMutableList()
+        // Same lookup as for localities: only the additional fields are searched for "school".
+        val field = mutableFields.indexOfFirst { it.name == "school" }
+        // If no "school" field exists, the fetched schools are discarded and the state stays the
+        // same.
+        if (field != -1) {
+            val currentField = mutableFields[field]
+            // Each school id becomes the option name and its name the label, replacing any earlier
+            // options.
+            val updatedOptions = schools.map { scl ->
+                FormField.Option(
+                    name = scl.id,
+                    label = scl.name,
+                    errorMessage = ""
+                )
+            }
+            mutableFields[field] = currentField.copy(
+                options = updatedOptions
+            )
+
+            val updatedState = SignUpUiState.Fields(
+                currentFields,
+                mutableFields
+            )
+            viewModel.uiState.j(updatedState)
+        }
+    } catch (e: Exception) {
+        // Network failures get the no-connection message
+        if (j0_2.g(e)) {
+            viewModel.errorEvents.j(
+                ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
+            )
+        } else {
+            viewModel.errorEvents.j(
+                ErrorEvent.Error(
+                    viewModel.resourceManager.getString(R.string.core_error_unknown_error)
+                )
+            )
+        }
+    }
+}

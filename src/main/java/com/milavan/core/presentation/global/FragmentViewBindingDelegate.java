@@ -1,0 +1,65 @@
+package com.milavan.core.presentation.global;
+
+import android.view.View;
+
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.c_2;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.n_2;
+
+import ef.g_2;
+
+import xe.l_2;
+
+import ye.k_2;
+
+/**
+ * Caches one binding for the fragment's current view; DelegateClearOnDestroy nulls it so a later
+ * view is not served an old binding.
+ */
+public final class FragmentViewBindingDelegate<T extends r4.a_2> {
+    public final q_2 fragment;
+    public final l_2<View, T> viewBinder;
+    public T binding;
+
+    public FragmentViewBindingDelegate(q_2 fragment, l_2<? super View, ? extends T> viewBinder) {
+        k_2.f(fragment, "fragment");
+        this.fragment = fragment;
+        // Unchecked cast that narrows the wildcards; the function is only called with a View, and
+        // its result is stored as T.
+        this.viewBinder = (l_2<View, T>) (l_2) viewBinder;
+        // Once the fragment is created, follow its view lifecycle so the binding can be cleared.
+        fragment.V.a(new c_2() {
+            @Override
+            public final void h(n_2 owner) {
+                k_2.f(owner, "owner");
+                q_2 boundFragment = FragmentViewBindingDelegate.this.fragment;
+                LiveData ownerLiveData = boundFragment.X;
+                ownerLiveData.e(boundFragment, new ObserverAdapter(new DelegateObserverCallback(FragmentViewBindingDelegate.this)));
+            }
+        });
+    }
+
+    public final T getValue(q_2 thisRef, g_2<?> property) {
+        k_2.f(thisRef, "thisRef");
+        k_2.f(property, "property");
+        T current = this.binding;
+        // A cached binding is returned without checking the view lifecycle again.
+        if (current != null) {
+            return current;
+        }
+        a1_2 viewLifecycleOwner = this.fragment.l();
+        viewLifecycleOwner.e();
+        // A new binding is only built when this check passes; otherwise getValue throws
+        // IllegalStateException.
+        if (!viewLifecycleOwner.m.d.a(h_2.b_2.INITIALIZED)) {
+            throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
+        }
+        View view = thisRef.P();
+        // Stored so later calls reuse it until the next clear.
+        this.binding = (T) this.viewBinder.c(view);
+        return this.binding;
+    }
+}

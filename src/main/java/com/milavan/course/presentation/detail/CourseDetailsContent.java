@@ -1,0 +1,53 @@
+package com.milavan.course.presentation.detail;
+
+import androidx.compose.ui.e_2;
+
+import ke.q_2;
+
+import l0.k_2;
+import l0.m1_2;
+
+import xe.a_2;
+import xe.p_2;
+
+import ye.l_2;
+
+public final class CourseDetailsContent extends l_2 implements p_2 {
+    public final String $courseId;
+    public final m1_2<e_2> $modifierState;
+    public final m1_2<Float> $progressState;
+
+    public CourseDetailsContent(String courseId, m1_2<e_2> modifierState, m1_2<Float> progressState) {
+        super(2);
+        this.$courseId = courseId;
+        this.$modifierState = modifierState;
+        this.$progressState = progressState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
+        // runs.
+        if ((intValue & 11) != 2 || !composer.x()) {
+            e_2 value = this.$modifierState.getValue();
+            String courseId = this.$courseId;
+            composer.f(85053152);
+            Object remembered = composer.g();
+            // A new ResetProgressLambda is built only when g() returns k_2.a_2.a; otherwise the
+            // stored one is reused.
+            if (remembered == k_2.a_2.a) {
+                remembered = new ResetProgressLambda(this.$progressState);
+                composer.v(remembered);
+            }
+            composer.B();
+            // The modifier is read from its state on every pass, so a change applies on the next
+            // pass.
+            CourseDetailsScreenKt.webContent(value, courseId, (a_2) remembered, composer, 384);
+        } else {
+            composer.e();
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package com.milavan.course.presentation.detail;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.s_2;
+
+import com.milavan.core.BaseViewModel;
+
+import course.video.VideoSequenceBuilder;
+
+import d0.z0_2;
+
+import event.ErrorEvent;
+import event.ResourceFlow;
+
+import model.Course;
+
+import resources.ResourceManager;
+import network.NetworkConnection;
+import notifier.CourseNotifier;
+
+import ye.k_2;
+
+public final class CourseDetailsViewModel extends BaseViewModel {
+    public final s_2<CourseDetailsState> state;
+    public final ResourceFlow<ErrorEvent> events;
+    public final String courseId;
+    public final int position;
+    public final NetworkConnection networkConnection;
+    public final VideoSequenceBuilder interactor;
+    public final ResourceManager resourceManager;
+    public final CourseNotifier notifier;
+
+    public Course course;
+
+    public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, VideoSequenceBuilder interactor, ResourceManager resourceManager, CourseNotifier notifier) {
+        k_2.f(courseId, "courseId");
+        k_2.f(networkConnection, "networkConnection");
+        k_2.f(interactor, "interactor");
+        k_2.f(resourceManager, "resourceManager");
+        k_2.f(notifier, "notifier");
+        this.courseId = courseId;
+        this.position = position;
+        this.networkConnection = networkConnection;
+        this.interactor = interactor;
+        this.resourceManager = resourceManager;
+        this.notifier = notifier;
+        // State starts as Loading, so observers see Loading before the task started below runs.
+        s_2<CourseDetailsState> innerState = new s_2<>(CourseDetailsState.Loading.INSTANCE);
+        this.state = innerState;
+        this.events = new ResourceFlow<>();
+        final CourseDetailsState.Loading loading = CourseDetailsState.Loading.INSTANCE;
+        innerState.j(loading);
+        // Loading starts in the constructor, so each new view model starts its own
+        // LoadCourseDetailsTask; nothing else here starts a load.
+        z0_2.c(h0_2.e(this), null, null, new LoadCourseDetailsTask(this, null), 3);
+    }
+
+    /**
+     * Returns the six RGB hex digits of a color value, or "black" for zero.
+     */
+    public static String toHexColor(long color) {
+        // Zero gives the name "black" instead of hex digits.
+        if (color == 0) {
+            return "black";
+        }
+        String hexString = Long.toHexString(color);
+        k_2.e(hexString, "toHexString(...)");
+        // Drops the first two hex digits and keeps the next six: 0xFF1A2B3C gives "ff1a2b3c", then
+        // "1a2b3c". Fewer than eight digits make substring throw.
+        String substring = hexString.substring(2, 8);
+        k_2.e(substring, "substring(...)");
+        return substring;
+    }
+}

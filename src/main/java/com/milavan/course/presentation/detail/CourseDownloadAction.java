@@ -1,0 +1,66 @@
+package com.milavan.course.presentation.detail;
+
+import androidx.fragment.app.l0_2;
+import androidx.lifecycle.h0_2;
+
+import d0.z0_2;
+
+import ke.q_2;
+
+import l0.m1_2;
+import l0.u3_2;
+
+import model.Course;
+import model.CourseMode;
+
+import router.CourseRouter;
+
+import ui.CourseDetailsFragment;
+
+import xe.a_2;
+
+import ye.k_2;
+import ye.l_2;
+
+/**
+ * Opens the course for enrolled users, otherwise starts enrolling in it.
+ */
+public final class CourseDownloadAction extends l_2 implements a_2 {
+    public final CourseDetailsFragment this$0;
+    public final u3_2<CourseDetailsState> $uiState;
+
+    public CourseDownloadAction(CourseDetailsFragment fragment, m1_2 state) {
+        super(0);
+        this.this$0 = fragment;
+        this.$uiState = state;
+    }
+
+    @Override
+    public final Object d() {
+        // Does nothing unless the state is CourseData; runs during Loading or Empty are ignored.
+        CourseDetailsState value = this.$uiState.getValue();
+        if (value instanceof CourseDetailsState.CourseData) {
+            Course course = ((CourseDetailsState.CourseData) value).course;
+            boolean enrolled = course.isEnrolled;
+            CourseDetailsFragment fragment = this.this$0;
+            if (enrolled) {
+                CourseRouter router = (CourseRouter) fragment.router.getValue();
+                l0_2 fragmentManager = fragment.L().C();
+                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                String id = course.id;
+                CourseMode vso = CourseMode.VSO;
+                // The outline gets true for every mode except VSO, and false for VSO courses.
+                boolean isNotVso = course.mode != vso;
+                router.navigateToCourseOutline(fragmentManager, id, course.name, isNotVso);
+            } else {
+                // Not enrolled: an EnrollCourseTask is started on the view model with the course
+                // id, and no navigation happens.
+                CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
+                String id = course.id;
+                k_2.f(id, "id");
+                z0_2.c(h0_2.e(model), null, null, new EnrollCourseTask(model, id, null), 3);
+            }
+        }
+        return q_2.a;
+    }
+}

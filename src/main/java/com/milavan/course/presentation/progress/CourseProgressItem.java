@@ -1,0 +1,41 @@
+package com.milavan.course.presentation.progress;
+
+import g0.o0_2;
+
+import l0.k_2;
+
+import course.progress.ui.ProgressUi;
+
+import xe.q_2;
+
+import ye.l_2;
+
+/**
+ * Header item of the progress list; it assumes the state is Success and would throw
+ * ClassCastException for any other state.
+ */
+public final class CourseProgressItem extends l_2 implements q_2 {
+    public final CourseProgressState progressState;
+
+    public CourseProgressItem(CourseProgressState courseProgressState) {
+        super(3);
+        this.progressState = courseProgressState;
+    }
+
+    @Override
+    public final Object k(Object obj1, Object obj2, Object obj3) {
+        y.b_2 itemScope = (y.b_2) obj1;
+        k_2 composer = (k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ye.k_2.f(itemScope, "$this$item");
+        // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.e();
+        } else {
+            ProgressUi.ProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
+            // Draws a divider below the header with default arguments, selected by the mask 15.
+            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+        }
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package com.milavan.course.presentation.progress
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.milavan.core.BaseViewModel
+import domain.CourseInfo
+import events.CourseIdEvent
+import events.CourseImageUpdate
+import events.CourseNotifier
+import exception.NoCacheException
+import extensions.isNetworkException
+import course.video.VideoSequenceBuilder
+import kotlinx.coroutines.launch
+import network.NetworkConnection
+import resources.ResourceManager
+import ua.net.e.school.R
+import ui.ErrorEvent
+import ui.ResourceFlow
+
+class CourseProgressViewModel(
+    private val resourceManager: ResourceManager,
+    private val networkConnection: NetworkConnection,
+    private val notifier: CourseNotifier,
+    private val interactor: VideoSequenceBuilder,
+    private val courseId: String,
+) : BaseViewModel() {
+    private val errorFlow = ResourceFlow<ErrorEvent>()
+    private val loading = MutableLiveData<Boolean>()
+    private val uiState = MutableLiveData<CourseProgressUIState>(CourseProgressUIState.Loading)
+    private var cachedCourseImage = ""
+    private var courseImage = ""
+    var courseInfo: CourseInfo? = null
+
+    init {
+        uiState.value = CourseProgressUIState.Loading
+        // The first load starts at construction, before any lifecycle callback has run.
+        viewModelScope.launch {
+            getCourseProgress()
+        }
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            notifier.events.collect { event ->
+                when (event) {
+                    is CourseImageUpdate -> {
+                        courseImage = event.courseImage
+                        courseInfo = event.courseInfo
+                        val currentState = uiState.value
+                        // The new image and info are applied only to a screen that already shows
+                        // progress. Otherwise they are stored and used by the next successful
+                        // load.
+                        if (currentState is CourseProgressUIState.Success) {
+                            uiState.value =
+                                CourseProgressUIState.Success(
+                                    courseImage,
+                                    courseInfo,
+                                    currentState.courseProgress
+                                )
+                        }
+                    }
+
+                    is CourseIdEvent -> {
+                        // Events for other courses are ignored. A matching event reloads progress
+                        // in a separate coroutine, so the collector keeps running during the
+                        // reload.
+                        if (event.courseId == courseId) {
+                            viewModelScope.launch { getCourseProgress() }
+                            // This runs right after the reload is started, not after it finishes,
+                            // so loading is cleared while the request may still be in flight.
+                            loading.value = false
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Loads progress from the network when online, otherwise from the cache.
+    private suspend fun getCourseProgress() {
+        try {
+            // The connectivity check picks the source once per load. A connection lost mid-request
+            // surfaces as a network exception, not as a cache fallback.
+            val result = if (networkConnection.isConnected()) {
+                interactor.getCourseProgress(courseId)
+            } else {
+                interactor.getCachedCourseProgress(courseId)
+            }
+            uiState.value = CourseProgressUIState.Success(courseImage, courseInfo, result)
+        } catch (e: Exception) {
+            // Both offline cases (network failure, or no cache when offline) replace the screen
+            // with the Error state. Any other exception keeps the current state and only emits an
+            // error message.
+            if (e.isNetworkException() || e is NoCacheException) {
+                uiState.value = CourseProgressUIState.Error
+            } else {
+                errorFlow.value =
+                    ErrorEvent.Error(resourceManager.getString(R.string.core_error_unknown_error))
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.milavan.course.presentation.progress;
+
+import course.progress.ui.ProgressViewModel;
+import course.progress.ui.ProgressUi;
+
+import kf.i_2;
+
+import l0.k_2;
+import l0.u3_2;
+
+import xb.ThreadUiState;
+
+import xe.p_2;
+
+import ye.l_2;
+
+import fb.ErrorEvent;
+
+/**
+ * Composable lambda for the progress screen: collects the view model's state flows and passes
+ * their current values, plus the back, refresh and reload actions, into ProgressUi.ProgressScreen.
+ */
+public final class ProgressScreenLambda extends l_2 implements p_2 {
+    public final ProgressViewModel viewModel;
+
+    public ProgressScreenLambda(ProgressViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj1, Object obj2) {
+        k_2 composer = (k_2) obj1;
+        // Skip recomposition when nothing changed and skipping is allowed
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.e();
+        } else {
+            ThreadUiState window_size = com.google.gson.internal.d_2.e(composer);
+            int stable = ProgressViewModel.$stable;
+            final ProgressViewModel progressViewModel = this.viewModel;
+            // Until the first emission arrives the screen renders as Loading, so the UI never sees
+            // a null state.
+            u3_2<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
+            u3_2<ErrorEvent> uiMessage = i_2.c(progressViewModel.getStateHolder().uiMessage, composer);
+            // Updating starts as false, so no refresh indicator shows before the flow emits.
+            u3_2<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
+            CourseProgressState courseProgressState = uiState.getValue();
+            ErrorEvent value = uiMessage.getValue();
+            Boolean isUpdatingValue = isUpdating.getValue();
+            // Read once per composition and not observed, so a connectivity change alone does not
+            // trigger recomposition.
+            boolean isOnline = progressViewModel.getStateHolder().connectivity.isOnline();
+            course.progress.ui.ProgressScreenBackAction backAction = new course.progress.ui.ProgressScreenBackAction(progressViewModel);
+            course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
+            ThreadUiState threadUiState = window_size;
+            course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
+            ProgressUi.ProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+        }
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package com.milavan.course.presentation.unit.scorm;
+
+import androidx.compose.runtime.Composer;
+
+import app.scorm.unit.FragmentBackAction;
+import app.scorm.unit.FragmentCancelAction;
+import app.scorm.unit.FragmentDownloadAction;
+import app.scorm.unit.FragmentOpenAction;
+import app.scorm.unit.ScormScreens;
+import app.scorm.unit.ScormUnitFragment;
+
+import components.ThreadUiState;
+
+import events.ErrorEvent;
+
+import kf.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.u3_2;
+
+/**
+ * Top-level content for the SCORM fragment. It reads state from the fragment's view model and
+ * wires the four fragment actions into ScormScreens.Content.
+ */
+public final class ScormUnitScreen extends Lambda implements Function2 {
+    public final ScormUnitFragment viewModel;
+
+    public ScormUnitScreen(ScormUnitFragment fragment) {
+        super(2);
+        this.viewModel = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With flags 2 or 6, (flags & 11) is 2, so when composer.x() is also true only
+        // composer.e() runs. With flags 3, (3 & 11) is 3, so the content is built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.e();
+        } else {
+            ThreadUiState windowSize = com.google.gson.internal.d_2.e(composer);
+            int stability = ScormUnitFragment.STABILITY;
+            // Collected before the screen is composed, in this order
+            u3_2 downloadState = i_2.b(this.viewModel.getViewModel().downloadState, DownloadState.Loading.INSTANCE, composer);
+            u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().errorEvents, composer);
+            // The action wrappers are recreated on every pass; each one holds the fragment.
+            ScormScreens.Content(this.viewModel.getViewModel().unitData, (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, this.viewModel.getViewModel().config.current(), new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

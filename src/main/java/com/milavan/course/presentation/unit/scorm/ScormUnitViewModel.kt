@@ -1,0 +1,177 @@
+package com.milavan.course.presentation.unit.scorm
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.milavan.core.module.download.BaseDownloadViewModel
+import course.CourseInteractor
+import domain.ScormProgress
+import download.DownloadStatus
+import download.ScormFileStore
+import entities.ScormItem
+import events.ErrorEvent
+import events.ResourceFlow
+import helper.ScormTracker
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import models.AnalyticsDefinition
+import models.CourseBlocksDefinition
+import models.CourseDefinition
+import network.NetworkConnection
+import resource.ResourceManager
+import storage.CourseLocalRepository
+import storage.CourseStateRepository
+import ua.net.e.school.R
+import utils.parseJsonObject
+import worker.DownloadManager
+
+/**
+ * ViewModel responsible for managing the state of a SCORM unit.
+ * Handles syncing SCORM block data from the server and monitoring download progress.
+ */
+class ScormUnitViewModel(
+    private val blockId: String,
+    private val courseId: String,
+    private val interactor: CourseInteractor,
+    private val resourceManager: ResourceManager,
+    private val preferencesManager: CourseLocalRepository,
+    private val networkConnection: NetworkConnection,
+    private val scormDao: CourseStateRepository,
+    workerController: DownloadManager,
+    downloadHelper: ScormTracker,
+    downloadDao: ScormFileStore
+) : BaseDownloadViewModel(downloadDao, workerController, downloadHelper) {
+
+    /**
+     * Current SCORM UI state.
+     */
+    val scormState = MutableLiveData<DownloadState>(DownloadState.Loading)
+
+    /**
+     * Error events shown to the user.
+     */
+    val events = ResourceFlow<ErrorEvent>()
+
+    /**
+     * Never assigned in this class, so NotDownloaded always receives an empty message.
+     */
+    private var currentPath: String = ""
+    private var errorMessage: String = ""
+
+    /**
+     * Initializes the ViewModel and begins loading the SCORM state.
+     */
+    init {
+        // Setting Loading before the first sync makes the status collector in onCreate ignore
+        // updates until some other code changes the state.
+        scormState.j(DownloadState.Loading)
+        viewModelScope.launch {
+            syncScormBlocks()
+        }
+    }
+
+    /**
+     * Fetches block states from the remote server and updates the local database.
+     */
+    private suspend fun syncScormBlocks() {
+        try {
+            val analyticsData =
+                AnalyticsDefinition(
+                    null,
+                    listOf(
+                        CourseBlocksDefinition(
+                            courseId,
+                            listOf(CourseDefinition(blockId, null, null))
+                        )
+                    )
+                )
+            // The request carries only the course and block ids with a null time and null data,
+            // which serves as a read of the server state.
+            val response = interactor.repository.api.syncScormProgress(analyticsData)
+
+            if (response.a.e()) {
+                // Serialize the response body back into a JSON string
+                val rawData = Gson().toJson(response.b)
+                // Items that come from the server are stamped as synced, while local-only edits
+                // keep syncTime 0.
+                val currentTime = System.currentTimeMillis() / 1000
+
+                // Convert the response into ScormItem entities stamped with the current time
+                val items = ScormItem.fromJsonObject(parseJsonObject(rawData)).map { scormItem ->
+                    scormItem.copy(syncTime = currentTime)
+                }
+
+                scormDao.insertScormItems(*items.toTypedArray())
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
+
+        viewModelScope.launch {
+            downloadModelsStatusFlow.collect { statuses ->
+                if (scormState.value is DownloadState.Loading) return@collect
+                // The local record is read again on every status emission, so the latest saved
+                // progress is used.
+                val record = scormDao.getScormItems().find { it.id == blockId }?.let {
+                    ScormProgress(it.syncTime, it.id, it.courseId, it.data)
+                }
+                // Statuses without an entry for this block are skipped, and the state stays as it
+                // is.
+                when (statuses[blockId] ?: return@collect) {
+                    DownloadStatus.DOWNLOADED -> {
+                        // A syncTime of 0 means local progress has not reached the server yet, so
+                        // the local copy is shown without pulling from the server, which would
+                        // overwrite it.
+                        if (record != null && record.syncTime == 0L) {
+                            scormState.j(
+                                DownloadState.Downloaded(
+                                    interactor.getDownloadedModels().first()
+                                        .first { it.id == blockId }, record
+                                )
+                            )
+                        } else {
+                            // Pulls server state before showing the lesson; record was read before
+                            // this call, so the state built below holds the older copy.
+                            syncScormBlocks()
+                            val path = interactor.getDownloadedModels().first().first { it.id == blockId }
+                            // Throws if no local record exists; syncScormBlocks does not refresh
+                            // record, so this happens whenever it was null.
+                            scormState.j(DownloadState.Downloaded(path, record!!))
+                        }
+                    }
+
+                    DownloadStatus.WAITING, DownloadStatus.DOWNLOADING -> {
+                        scormState.j(DownloadState.Downloading)
+                    }
+
+                    else -> {
+                        scormState.j(DownloadState.NotDownloaded(errorMessage))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Initiates the download of the SCORM block.
+     * Refuses to start when the user allows downloads over Wi-Fi only and Wi-Fi is not connected.
+     *
+     * @param folder The local destination folder.
+     * @param id The block identifier.
+     * @param courseId The course identifier.
+     */
+    override fun download(folder: String, id: String, courseId: String) {
+        // The Wi-Fi-only rule comes from the video settings but also applies to SCORM downloads.
+        if (preferencesManager.videoSettings.wifiDownloadOnly && !networkConnection.isWifiConnected()) {
+            val message = resourceManager.getString(R.string.course_can_download_only_with_wifi)
+            events.j(ErrorEvent.Message(message))
+        } else {
+            super.download(folder, id, courseId)
+        }
+    }
+}

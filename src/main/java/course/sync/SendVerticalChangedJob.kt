@@ -1,0 +1,13 @@
+package course.sync
+
+import androidx.lifecycle.viewModelScope
+import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel
+import course.notifier.VerticalChangedEvent
+import kotlinx.coroutines.launch
+
+fun CourseUnitContainerViewModel.sendCourseVerticalChanged(verticalId: String) {
+    // Returns at once; the send is cancelled if viewModelScope is cancelled first.
+    viewModelScope.launch {
+        notifier.send(VerticalChangedEvent(verticalId))
+    }
+}

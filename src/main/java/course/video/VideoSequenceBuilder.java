@@ -1,0 +1,138 @@
+package course.video;
+
+import androidx.compose.ui.platform.r2_2;
+
+import block.BlockType;
+
+import discussion.DiscussionRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import le.s_2;
+
+import model.Block;
+import model.CourseStructure;
+
+import repository.CourseStateFlow;
+import repository.VideoUnitRepository;
+
+import ye.k_2;
+
+public final class VideoSequenceBuilder {
+    public final VideoUnitRepository repository;
+    public final DiscussionRepository discussionRepository;
+
+    public VideoSequenceBuilder(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
+        k_2.f(repository, "repository");
+        k_2.f(discussionRepository, "discussionRepository");
+        this.repository = repository;
+        this.discussionRepository = discussionRepository;
+    }
+
+    public final CourseStateFlow getCourseStateFlow() {
+        return new CourseStateFlow(repository.store.observe());
+    }
+
+    // Keeps only the video blocks together with the unit, sequential and chapter that hold them;
+    // each kept unit lists only its video children.
+    public final CourseStructure getVideoCourseStructure() {
+        CourseStructure unitWithSelectedBlocks = this.repository.getCourseStructure();
+        ArrayList videoBlocks = new ArrayList<>();
+        Iterable allBlocks = unitWithSelectedBlocks.blockData;
+        // Only video blocks drive the rest; each one is kept only if a unit, sequential and
+        // chapter above it can all be found, otherwise it is dropped.
+        for (Object obj : allBlocks) {
+            if (((Block) obj).type == BlockType.VIDEO) {
+                videoBlocks.add(obj);
+            }
+        }
+        ArrayList sequence = new ArrayList<>();
+        for (Block video : (ArrayList<Block>) videoBlocks) {
+            // the unit that contains the video
+            Block unit = null;
+            Iterator iterator = allBlocks.iterator();
+            while (iterator.hasNext()) {
+                Block candidate = (Block) iterator.next();
+                // Parents are found by searching every block's descendants for the child id; the
+                // first match in block order wins, so a block listed under two parents is credited
+                // to the earlier one.
+                if (candidate.descendants.contains(video.id)) {
+                    unit = candidate;
+                    break;
+                }
+            }
+            if (unit != null) {
+                String unitId = unit.id;
+                // the sequential that contains the unit
+                Block sequential = null;
+                Iterator iterator1 = allBlocks.iterator();
+                while (iterator1.hasNext()) {
+                    Block candidate = (Block) iterator1.next();
+                    if (candidate.descendants.contains(unitId)) {
+                        sequential = candidate;
+                        break;
+                    }
+                }
+                if (sequential != null) {
+                    // the chapter that contains the sequential
+                    Block chapter = null;
+                    Iterator iterator2 = allBlocks.iterator();
+                    while (iterator2.hasNext()) {
+                        Block candidate = (Block) iterator2.next();
+                        if (candidate.descendants.contains(sequential.id)) {
+                            chapter = candidate;
+                            break;
+                        }
+                    }
+                    if (chapter != null) {
+                        // The video is appended before its unit, so the resulting list is not in
+                        // tree order.
+                        sequence.add(video);
+                        // A unit already added for an earlier video is extended instead of added
+                        // again. Contains relies on Block equality, so a unit already trimmed to
+                        // its earlier video children may not match here and a second copy can be
+                        // added.
+                        if (sequence.contains(unit)) {
+                            Iterator iterator3 = sequence.iterator();
+                            int i = 0;
+                            while (true) {
+                                if (!iterator3.hasNext()) {
+                                    i = -1;
+                                    break;
+                                }
+                                if (k_2.a(((Block) iterator3.next()).id, unitId)) {
+                                    break;
+                                }
+                                i++;
+                            }
+                            if (i != -1) {
+                                Object existing = sequence.get(i);
+                                k_2.e(existing, "get(...)");
+                                Block existingUnit = (Block) existing;
+                                // Prepends this video's id to the copied unit's descendants; with
+                                // two videos A then B the unit lists B, A.
+                                sequence.set(i, Block.copy(existingUnit, s_2.J(video.id, existingUnit.descendants), null, 14335));
+                            }
+                        } else {
+                            // The first video seen for a unit replaces that unit's descendants
+                            // with just this video id.
+                            sequence.add(Block.copy(unit, r2_2.j(video.id), null, 14335));
+                        }
+                        // Sequential and chapter are added once each, the first time any of their
+                        // videos is reached.
+                        if (!sequence.contains(sequential)) {
+                            sequence.add(sequential);
+                        }
+                        if (!sequence.contains(chapter)) {
+                            sequence.add(chapter);
+                        }
+                    }
+                }
+            }
+        }
+        // With no videos, or none with a full parent chain, the returned structure has an empty
+        // block list.
+        return CourseStructure.copy(unitWithSelectedBlocks, s_2.O(sequence));
+    }
+}

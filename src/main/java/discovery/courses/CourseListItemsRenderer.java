@@ -1,0 +1,96 @@
+package discovery.courses;
+
+import com.milavan.discovery.presentation.courses.CompactCourseClick;
+import com.milavan.discovery.presentation.courses.CourseItems;
+import com.milavan.discovery.presentation.courses.ExpandedCourseClick;
+
+import g0.o0_2;
+
+import java.util.List;
+
+import ke.q_2;
+
+import l0.k_2;
+
+import model.Course;
+
+import state.ThreadUiState;
+
+import xe.r_2;
+
+import y.b_2;
+
+import ye.l_2;
+
+public final class CourseListItemsRenderer extends l_2 implements r_2 {
+    public final List items;
+    public final ThreadUiState itemsState;
+    public final xe.l_2 onItemClick;
+
+    @Override // xe.r_2
+    public final Object s(final Object o, final Object o2, final Object o3, final Object o4) {
+        final b_2 itemScope = (b_2)o;
+        final int intValue = ((Number)o2).intValue();
+        final k_2 composer = (k_2)o3;
+        final int intValue2 = ((Number)o4).intValue();
+        int n;
+        // Marks whether the item scope changed (4) or not (2) when the caller gave no flags for
+        // it.
+        if ((intValue2 & 0xE) == 0x0) {
+            n = (composer.H(itemScope) ? 4 : 2) | intValue2;
+        }
+        else {
+            n = intValue2;
+        }
+        if ((intValue2 & 0x70) == 0x0) {
+            // Likewise for the index: 32 if changed, 16 if the same.
+            n |= composer.i(intValue) ? 32 : 16;
+        }
+        // Nothing changed in either parameter, so the item can be skipped.
+        if ((n & 0x2DB) == 0x92 && composer.x()) {
+            composer.e();
+        }
+        else {
+            final Course course = (Course)this.items.get(intValue);
+            final int n3 = n & 0xE;
+            final xe.l_2 onItemClick = this.onItemClick;
+            if (this.itemsState.isExpanded()) {
+                composer.f(1366018330);
+                composer.f(1366018480);
+                final boolean changed = composer.H(onItemClick);
+                Object g = composer.g();
+                // The click wrapper is remembered and rebuilt only when the click callback changes
+                // or no value is cached yet.
+                if (changed || g == k_2.a_2.a) {
+                    g = new ExpandedCourseClick(onItemClick);
+                    composer.v(g);
+                }
+                composer.B();
+                CourseItems.expandedItem(course, (xe.l_2)g, composer, (n3 >> 3 & 0xE) | 0x8);
+            }
+            else {
+                composer.f(1366018712);
+                composer.f(1366018856);
+                final boolean changed2 = composer.H(onItemClick);
+                Object g2 = composer.g();
+                if (changed2 || g2 == k_2.a_2.a) {
+                    g2 = new CompactCourseClick(onItemClick);
+                    composer.v(g2);
+                }
+                composer.B();
+                CourseItems.compactItem(course, (xe.l_2)g2, composer, (n3 >> 3 & 0xE) | 0x8);
+            }
+            composer.B();
+            // A divider follows every item, both expanded and compact.
+            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+        }
+        return q_2.a;
+    }
+
+    public CourseListItemsRenderer(final List items, final ThreadUiState itemsState, final xe.l_2 onItemClick) {
+        super(4);
+        this.items = items;
+        this.itemsState = itemsState;
+        this.onItemClick = onItemClick;
+    }
+}

@@ -1,0 +1,40 @@
+package discovery.courses;
+
+import androidx.lifecycle.h0_2;
+
+import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
+import com.milavan.discovery.presentation.courses.LoadCoursesCoroutine;
+
+import d0.z0_2;
+
+import ke.q_2;
+
+import ye.l_2;
+
+/**
+ * Loads the next page of courses unless a load is already running or there is no next page.
+ */
+public final class LoadMoreCoursesAction extends l_2 implements xe.a_2 {
+    public final DiscoveryCoursesFragment fragment;
+
+    @Override // xe.a_2
+    public final Object d() {
+        DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
+        boolean loading = viewModel.isLoading;
+        // Guards against a second concurrent load when the list end is reached again during
+        // scrolling.
+        if (!loading) {
+            final int nextPage = viewModel.nextPage;
+            // -1 means there is no further page to load
+            if (nextPage != -1) {
+                z0_2.c(h0_2.e(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);
+            }
+        }
+        return q_2.a;
+    }
+
+    public LoadMoreCoursesAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {
+        super(0);
+        this.fragment = discoveryCoursesFragment;
+    }
+}

@@ -1,0 +1,37 @@
+package profile;
+
+import g0.d3_2;
+
+/**
+ * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
+ */
+public final class ClickableModifier extends ye.l_2 implements xe.q_2 {
+    public final hf.d0_2 coroutineScope;
+    public final d3_2 sheetState;
+
+    public ClickableModifier(d3_2 sheetState, hf.d0_2 coroutineScope) {
+        super(3);
+        this.sheetState = sheetState;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object k(Object modifierObj, Object composerObj, Object changedObj) {
+        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierObj;
+        l0.k_2 composer = (l0.k_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The receiver must not be null; the check throws with the receiver name otherwise.
+        ye.k_2.f(modifier, "$this$composed");
+        composer.f(1086363069);
+        composer.f(-1573349288);
+        Object cached = composer.g();
+        // Remembered interaction source, created on first composition
+        w.l_2 interactionSource = (w.l_2) (cached == l0.k_2.a_2.a ? d0.m0_2.b(composer) : cached);
+        composer.B();
+        LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
+        // The 28 mask leaves indication, enabled state and role at their defaults.
+        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
+        composer.B();
+        return result;
+    }
+}

@@ -1,0 +1,56 @@
+package profile;
+
+import g0.d3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import l0.m1_2;
+
+import model.FormField;
+
+import ui.CommonComponentsKt;
+
+/**
+ * Bottom sheet body that lists the options for the field currently being edited.
+ */
+public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
+    public final y.j0_2 listState;
+    public final m1_2<List<FormField.Item>> items;
+    public final m1_2<String> selectedField;
+    public final Map<String, Object> values;
+    public final hf.d0_2 scope;
+    public final d3_2 sheetState;
+
+    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Item>> items, m1_2<String> selectedField,
+            Map<String, Object> values, hf.d0_2 scope, d3_2 sheetState) {
+        super(3);
+        this.listState = listState;
+        this.items = items;
+        this.selectedField = selectedField;
+        this.values = values;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        x.p_2 columnScope = (x.p_2) obj;
+        l0.k_2 composer = (l0.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ye.k_2.f(columnScope, "$this$ModalBottomSheetLayout");
+        // Skips only when the change flags report nothing changed and skipping is allowed.
+        if ((changed & 0x51) == 16 && composer.x()) {
+            composer.e();
+        } else {
+            int flags = ProfileComponentsKt.profileFlags;
+            List<FormField.Item> value = items.getValue();
+            y.j0_2 listState = this.listState;
+            // Rebuilt each recomposition so the updater always captures the current selected-field
+            // state.
+            CommonComponentsKt.OptionList(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),
+                    listState, composer, 8);
+        }
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package profile;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.k2_2$a;
+import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.t4_2;
+
+import g0.d3_2;
+import g0.h2_2;
+import g0.k4_2;
+
+import java.util.List;
+import java.util.Map;
+
+import l0.j3_2;
+import l0.k_2$a_2$a;
+import l0.m1_2;
+import l0.u3_2;
+import l0.v3_2;
+import l0.x3_2;
+
+import model.FormField;
+
+import theme.AppTheme;
+import theme.SheetShape;
+
+import ui.ScreenSizeInfo;
+
+/**
+ * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
+ * bottom sheet that wraps the profile form.
+ */
+public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
+    public final ScreenSizeInfo screenInfo;
+    public final Configuration configuration;
+    public final d3_2 sheetState;
+    public final hf.d0_2 scope;
+    public final y.j0_2 listState;
+    public final m1_2<List<FormField.Item>> sheetItems;
+    public final m1_2<String> selectedField;
+    public final Map<String, Object> editedValues;
+    public final fb.f_2 errorEvent;
+    public final k4_2 hostState;
+    public final ProfileState profileState;
+    public final m1_2<Boolean> savingState;
+    public final xe.a_2<ke.q_2> onBack;
+    public final xe.a_2<ke.q_2> onSave;
+    public final boolean enabled;
+    public final xe.a_2<ke.q_2> onReset;
+    public final xe.l_2<Boolean, ke.q_2> onEditModeChange;
+    public final boolean editMode;
+    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onSubmit;
+    public final m1_2<Boolean> leaveDialogVisible;
+    public final xe.a_2<ke.q_2> onPickImage;
+    public final Object image;
+    public final xe.l_2<Boolean, ke.q_2> onPrivacyChange;
+    public final t4_2 keyboard;
+
+    public ProfileScreenContent(
+        ScreenSizeInfo screenInfo,
+        Configuration configuration,
+        d3_2 sheetState,
+        hf.d0_2 scope,
+        y.j0_2 listState,
+        m1_2<List<FormField.Item>> sheetItems,
+        m1_2<String> selectedField,
+        Map<String, Object> editedValues,
+        fb.f_2 errorEvent,
+        k4_2 hostState,
+        ProfileState profileState,
+        m1_2<Boolean> savingState,
+        xe.a_2<ke.q_2> onBack,
+        xe.a_2<ke.q_2> onSave,
+        boolean enabled,
+        xe.a_2<ke.q_2> onReset,
+        xe.l_2<? super Boolean, ke.q_2> onEditModeChange,
+        boolean editMode,
+        xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSubmit,
+        m1_2<Boolean> leaveDialogVisible,
+        xe.a_2<ke.q_2> onPickImage,
+        Object image,
+        xe.l_2<? super Boolean, ke.q_2> onPrivacyChange,
+        t4_2 keyboard
+    ) {
+        super(3);
+        this.screenInfo = screenInfo;
+        this.configuration = configuration;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.listState = listState;
+        this.sheetItems = sheetItems;
+        this.selectedField = selectedField;
+        this.editedValues = editedValues;
+        this.errorEvent = errorEvent;
+        this.hostState = hostState;
+        this.profileState = profileState;
+        this.savingState = savingState;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.enabled = enabled;
+        this.onReset = onReset;
+        this.onEditModeChange = (xe.l_2<Boolean, ke.q_2>) onEditModeChange;
+        this.editMode = editMode;
+        this.onSubmit = (xe.l_2<Map<String, ? extends Object>, ke.q_2>) (xe.l_2) onSubmit;
+        this.leaveDialogVisible = leaveDialogVisible;
+        this.onPickImage = onPickImage;
+        this.image = image;
+        this.onPrivacyChange = (xe.l_2<Boolean, ke.q_2>) onPrivacyChange;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        x.m1_2 paddingValues = (x.m1_2) obj;
+        l0.k_2 composer = (l0.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ye.k_2.f(paddingValues, "paddingValues");
+        // Skips recomposition only when padding is unchanged (bits 0xe) and the composer allows
+        // skipping; 18 means the relevant flags all report "same".
+        if ((((changed & 0xe) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
+            composer.e();
+        } else {
+            composer.f(-180147081);
+            ScreenSizeInfo screenInfo = this.screenInfo;
+            boolean infoChanged = composer.H(screenInfo);
+            Object cachedContent = composer.g();
+            k_2$a_2$a empty = l0.k_2.a_2.a;
+            x3_2 policy = x3_2.a;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+            // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
+            // otherwise the stored state is reused across recompositions.
+            if (infoChanged || cachedContent == empty) {
+                // Content modifier chooses between a width capped at 420 and full width with 24
+                // horizontal padding, according to screenInfo.
+                cachedContent = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                        androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
+                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
+                        0.0F, 2)), policy);
+                composer.v(cachedContent);
+            }
+            m1_2 contentModifier = (m1_2) cachedContent;
+            boolean formChanged = bb.f_2.d(composer, -180146704, screenInfo);
+            Object cachedForm = composer.g();
+            if (formChanged || cachedForm == empty) {
+                // Form modifier picks between full width and a width capped at 560, according to
+                // screenInfo.
+                cachedForm = bb.e_2.c(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
+                composer.v(cachedForm);
+            }
+            m1_2 formModifier = (m1_2) cachedForm;
+            boolean buttonChanged = bb.f_2.d(composer, -180146378, screenInfo);
+            Object cachedButton = composer.g();
+            if (buttonChanged || cachedButton == empty) {
+                // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
+                // 24 horizontal padding on the full-width layout.
+                cachedButton = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                        androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
+                        560), 0.0F, 0.0F, 0.0F, 86, 7),
+                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
+                        1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
+                composer.v(cachedButton);
+            }
+            m1_2 buttonModifier = (m1_2) cachedButton;
+            boolean fractionChanged = bb.f_2.d(composer, -180145872, screenInfo);
+            Object cachedFraction = composer.g();
+            Configuration configuration = this.configuration;
+            if (fractionChanged || cachedFraction == empty) {
+                // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
+                // otherwise, unless screenInfo selects full width (1.0).
+                cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
+                composer.v(cachedFraction);
+            }
+            u3_2 sheetWidthFraction = (m1_2) cachedFraction;
+            // Closes the group opened before the four remembered values; groups must stay balanced
+            // or composition fails.
+            composer.B();
+            d3_2 sheetState = this.sheetState;
+            hf.d0_2 scope = this.scope;
+            ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
+            androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, k2_2$a.k, tapHandler);
+            int screenWidthDp = configuration.screenWidthDp;
+            composer.f(-1512345300);
+            composer.f(-36298017);
+            v3_2 localDensity = s1_2.e_4;
+            // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
+            float widthPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenWidthDp;
+            composer.B();
+            composer.B();
+            int screenHeightDp = configuration.screenHeightDp;
+            composer.f(-1512345300);
+            composer.f(-36298017);
+            float heightPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenHeightDp;
+            composer.B();
+            composer.B();
+            float widthFraction = ((Number) sheetWidthFraction.getValue()).floatValue();
+            // The sheet shape is sized from the pixel screen size and the current width fraction,
+            // so it follows rotation.
+            SheetShape sheetShape = new SheetShape(widthPx, heightPx, widthFraction);
+            // Scrim is drawn at 40% alpha.
+            long scrimColor = e1.l0_2.b(e1.l0_2.b, 0.4F);
+            long sheetColor = AppTheme.colors(composer).background.value();
+            t0.a_2 sheetContent = t0.b_2.b(composer, 2135240282,
+                    new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));
+            // Bit masks 905970182 and 168 describe which arguments are stable or defaulted and
+            // must match the argument order.
+            h2_2.a(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
+                    t0.b_2.b(composer, 1028151681,
+                    new MultiSelectScreen(errorEvent, hostState, profileState, savingState, onBack, onSave, enabled, onReset,
+                    onEditModeChange, paddingValues, formModifier, editMode, onSubmit, editedValues, leaveDialogVisible,
+                    contentModifier, onPickImage, image, onPrivacyChange, selectedField, keyboard, scope, sheetItems,
+                    listState, sheetState, buttonModifier)), composer, 905970182, 168);
+        }
+        // Always returns Unit.
+        return ke.q_2.a;
+    }
+}

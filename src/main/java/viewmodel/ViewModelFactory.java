@@ -1,0 +1,32 @@
+package viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import di.Scope;
+
+import app.viewmodel.ViewModelHolder;
+
+public final class ViewModelFactory<T extends ViewModel> implements ViewModelProvider.Factory {
+
+    public final Scope scope;
+    public final ViewModelHolder<T> viewModelHolder;
+
+    public ViewModelFactory(@NonNull Scope scope, @NonNull ViewModelHolder<T> viewModelHolder) {
+        this.scope = scope;
+        this.viewModelHolder = viewModelHolder;
+    }
+
+    /**
+     * aClass is never consulted. The instance comes only from the holder's scope, resolver and
+     * factory.
+     */
+    @NonNull @Override public <T extends ViewModel> T create(@NonNull Class<T> aClass) {
+        return scope.resolve(
+            viewModelHolder.scope,
+            viewModelHolder.resolver,
+            viewModelHolder.factory
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package zip.model;
+
+/**
+ * "r" and "rw" match the mode strings that java.io.RandomAccessFile accepts.
+ */
+public enum AccessMode {
+    READ("r"),
+    WRITE("rw");
+    
+    private String value;
+
+    private AccessMode(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,24 @@
+package zip.model;
+
+public enum AesVersion {
+    ONE(1),
+    TWO(2);
+    
+    private int versionNumber;
+
+    private AesVersion(int i) {
+        this.versionNumber = i;
+    }
+
+    /**
+     * Only 1 and 2 are accepted. Any other number throws, for example 3.
+     */
+    public static AesVersion fromVersionNumber(int i) {
+        for (AesVersion aesVersion : values()) {
+            if (aesVersion.versionNumber == i) {
+                return aesVersion;
+            }
+        }
+        throw new IllegalArgumentException("Unsupported Aes version");
+    }
+}

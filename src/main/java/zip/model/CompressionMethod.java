@@ -1,0 +1,28 @@
+package zip.model;
+
+import app.storage.zip.a_2;
+
+/**
+ * Codes 0 and 8 are the ZIP stored and deflate method numbers. Code 99 is the ZIP AES marker, not
+ * a compression algorithm.
+ */
+public enum CompressionMethod {
+    STORE(0),
+    DEFLATE(8),
+    AES_INTERNAL_ONLY(99);
+    
+    private int code;
+
+    private CompressionMethod(int i) {
+        this.code = i;
+    }
+
+    public static CompressionMethod fromCode(int i) throws a_2 {
+        for (CompressionMethod compressionMethod : values()) {
+            if (compressionMethod.code == i) {
+                return compressionMethod;
+            }
+        }
+        throw new a_2("Unknown compression method", 0);
+    }
+}
