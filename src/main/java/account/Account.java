@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import domain.AccountDto;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import model.ProfileImage;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import domain.Language;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LanguageProficiency {
 

@@ -1,7 +1,7 @@
 package download;
 
-import http.ContentType;
-import http.FileRequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.regex.Pattern;
@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.profile.DiscoveryCoursesRepository;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.KotlinStrings;
+import kotlin.text.StringsKt;
 
 import user.UserDto;
 
@@ -22,7 +22,7 @@ public final class ProfileInteractor {
     public final DiscoveryCoursesRepository repository;
 
     public ProfileInteractor(DiscoveryCoursesRepository repository) {
-        KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -32,16 +32,15 @@ public final class ProfileInteractor {
         String userId = user != null ? user.id : null;
         // Throws when no user is signed in or the user has no id, so an upload never goes out
         // without a user id.
-        KotlinIntrinsics.checkNotNull(userId);
-        KotlinIntrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNull(userId);
+        Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
-        KotlinIntrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Only the extension of the local name is sent: "photo.jpg" becomes
         // "attachment;filename=filename.jpg", and a name without a dot ends in "filename.".
-        String disposition = "attachment;filename=filename." + KotlinStrings.substringAfterLast(name, '.', "");
-        Pattern pattern = ContentType.TYPE_PATTERN;
-        ContentType contentType = ContentType.Companion.parse(mimeType);
-        Object uploadProfileImage = discoveryCoursesRepository.api.uploadProfileImage(userId, disposition, true, new FileRequestBody(file, contentType), continuation);
+        String disposition = "attachment;filename=filename." + StringsKt.substringAfterLast(name, '.', "");
+        MediaType contentType = MediaType.Companion.parse(mimeType);
+        Object uploadProfileImage = discoveryCoursesRepository.api.uploadProfileImage(userId, disposition, true, RequestBody.create(file, contentType), continuation);
         // Passes the suspension marker up so the caller suspends; otherwise the API result is
         // dropped and Unit returned.
         return uploadProfileImage == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfileImage : Unit.INSTANCE;

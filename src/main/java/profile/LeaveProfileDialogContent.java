@@ -1,6 +1,5 @@
 package profile;
 
-import androidx.compose.ui.node.e_2$a;
 
 import g0.s6_2;
 import g0.u1_2;
@@ -11,7 +10,6 @@ import l0.x1_2;
 
 import l6.a2_2;
 
-import t1.e_2$a_2$a;
 
 import theme.AppDimensions;
 import theme.AppTheme;
@@ -65,7 +63,7 @@ public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
             int compositeKeyHash = composer.y();
             x1_2 localMap = composer.p();
             t1.e_2.h.getClass();
-            e_2$a constructor = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
             t0.a_2 skippableUpdate = r1.u_2.a(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
@@ -82,7 +80,7 @@ public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
             }
             s.j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
             s.j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setCompositeKeyHash = t1.e_2.a_2.i;
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash)) {

@@ -1,8 +1,6 @@
 package profile;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
-import androidx.compose.ui.platform.k2_2$a;
 import androidx.compose.ui.platform.t4_2;
 
 import components.ActionButtons;
@@ -18,7 +16,6 @@ import g0.u1_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.k_2$a_2$a;
 import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
@@ -26,9 +23,6 @@ import l0.x1_2;
 
 import l6.a2_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -96,7 +90,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             int boxHash = composer.y();
             x1_2 boxLocals = composer.p();
             t1.e_2.h.getClass();
-            e_2$a nodeFactory = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 boxContent = r1.u_2.a(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
@@ -112,11 +106,11 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             } else {
                 composer.q();
             }
-            e_2$a_2$d setPolicy = t1.e_2.a_2.f_3;
+            t1.e_2.a_2.d setPolicy = t1.e_2.a_2.f_3;
             s.j0_2.i(composer, boxPolicy, setPolicy);
-            e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             s.j0_2.i(composer, boxLocals, setLocals);
-            e_2$a_2$a setHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setHash = t1.e_2.a_2.i;
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
             if (composer.o() || !ye.k_2.a(composer.g(), boxHash)) {
@@ -196,7 +190,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
-            u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, k2_2$a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
+            u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
             androidx.compose.ui.e_2 editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
@@ -232,7 +226,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             xe.a_2<ke.q_2> onDelete = this.onDelete;
             boolean deleteChanged = composer.H(onDelete);
             Object deleteAction = composer.g();
-            k_2$a_2$a empty = l0.k_2.a_2.a;
+            l0.k_2.a_2.a empty = l0.k_2.a_2.a;
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new i0_2(onDelete);
                 composer.v(deleteAction);

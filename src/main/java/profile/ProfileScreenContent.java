@@ -2,7 +2,6 @@ package profile;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.k2_2$a;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t4_2;
 
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import l0.j3_2;
-import l0.k_2$a_2$a;
 import l0.m1_2;
 import l0.u3_2;
 import l0.v3_2;
@@ -125,7 +123,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             ScreenSizeInfo screenInfo = this.screenInfo;
             boolean infoChanged = composer.H(screenInfo);
             Object cachedContent = composer.g();
-            k_2$a_2$a empty = l0.k_2.a_2.a;
+            l0.k_2.a_2.a empty = l0.k_2.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
@@ -178,7 +176,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             d3_2 sheetState = this.sheetState;
             hf.d0_2 scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
-            androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, k2_2$a.k, tapHandler);
+            androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
             composer.f(-1512345300);
             composer.f(-36298017);

@@ -5,14 +5,14 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.util.random.AbstractRandom;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends AbstractRandom {
     @Override // app.util.random.AbstractRandom
     public final Random getRandom() {
         // Each thread gets its own generator, so callers share no lock and no state.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        KotlinIntrinsics.checkNotNullExpressionValue(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

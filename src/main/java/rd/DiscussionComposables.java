@@ -8,7 +8,6 @@ import androidx.activity.a0_2;
 import androidx.activity.b0_2;
 import androidx.activity.c0_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.y0_2;
 
 import app.auth.t_2;
@@ -54,15 +53,9 @@ import r1.u_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import u.o0_2;
 
-import x.d_2$b;
-import x.d_2$e;
-import x.d_2$i;
 import x.t1_2;
 import x.u1_2;
 
@@ -229,14 +222,14 @@ public final class DiscussionComposables {
                     // end of the block. Adding or removing a layout node without the matching
                     // B()/C() calls corrupts the slot table.
                     content.f(-483455358);
-                    d_2$i top = x.d_2.b;
+                    x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
                     r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
                     content.f(-1323940314);
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
                     t1.e_2.h.getClass();
-                    e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
@@ -252,11 +245,11 @@ public final class DiscussionComposables {
                     } else {
                         content.q();
                     }
-                    e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+                    t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+                    t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
-                    e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (content.o() || !k_2.a(content.g(), columnKey)) {
@@ -349,7 +342,7 @@ public final class DiscussionComposables {
                     // spread to both ends.
                     androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                    d_2$e spaceBetween = x.d_2.e;
+                    x.d_2.e spaceBetween = x.d_2.e;
                     content.f(693286680);
                     r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
@@ -536,14 +529,14 @@ public final class DiscussionComposables {
                     String reportTextValue = reportLabel;
                     long reportColor = reportTint;
                     content.f(-483455358);
-                    d_2$i top = x.d_2.b;
+                    x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
                     r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
                     content.f(-1323940314);
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
                     t1.e_2.h.getClass();
-                    e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     if (!(content.F() instanceof l0.d_2)) {
                         l0.h_2.b();
@@ -555,11 +548,11 @@ public final class DiscussionComposables {
                     } else {
                         content.q();
                     }
-                    e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+                    t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+                    t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
-                    e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
                     if (content.o() || !k_2.a(content.g(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -634,7 +627,7 @@ public final class DiscussionComposables {
                     // The footer is padded by 16 and spans the full width. Vote is at one end and
                     // report at the other.
                     androidx.compose.ui.e_2 footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
-                    d_2$e spaceBetween = x.d_2.e;
+                    x.d_2.e spaceBetween = x.d_2.e;
                     content.f(693286680);
                     r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
@@ -814,7 +807,7 @@ public final class DiscussionComposables {
         int columnKey = composer.P;
         x1_2 columnLocals = composer.P();
         t1.e_2.h.getClass();
-        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 columnContent = u_2.a(cardModifier);
         l0.d_2 applier = composer.a;
         if (!(applier instanceof l0.d_2)) {
@@ -827,18 +820,18 @@ public final class DiscussionComposables {
         } else {
             composer.q();
         }
-        e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+        t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
-        e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
         if (composer.O || !k_2.a(composer.g(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(0, columnContent, new w2_2<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        d_2$e spaceBetween = x.d_2.e;
+        x.d_2.e spaceBetween = x.d_2.e;
         composer.f(693286680);
         r1.d0_2 headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
@@ -1042,7 +1035,7 @@ public final class DiscussionComposables {
                     androidx.compose.ui.e_2.a_2 contentBase = androidx.compose.ui.e_2.a_2.b;
                     // The column is padded by 11 on all sides and centred both ways.
                     androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c, 11);
-                    d_2$b center = x.d_2.d;
+                    x.d_2.b center = x.d_2.d;
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
                     h1.c_2 icon = painterResource;
                     String label = name;
@@ -1052,7 +1045,7 @@ public final class DiscussionComposables {
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
                     t1.e_2.h.getClass();
-                    e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     if (!(content.F() instanceof l0.d_2)) {
                         l0.h_2.b();
@@ -1066,7 +1059,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, columnPolicy, t1.e_2.a_2.f_3);
                     j0_2.i(content, columnLocals, t1.e_2.a_2.e_4);
-                    e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
                     if (content.o() || !k_2.a(content.g(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -1167,14 +1160,14 @@ public final class DiscussionComposables {
         composer.T(false);
         Context context = (Context) composer.G(y0_2.b_5);
         composer.f(-483455358);
-        d_2$i top = x.d_2.b;
+        x.d_2.i top = x.d_2.b;
         y0.b_2.a_2 start = y0.a_2.a_3.l;
         r1.d0_2 columnPolicy = x.o_2.a(top, start, composer);
         composer.f(-1323940314);
         int columnKey = composer.P;
         x1_2 columnLocals = composer.P();
         t1.e_2.h.getClass();
-        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 columnContent = u_2.a(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
@@ -1190,11 +1183,11 @@ public final class DiscussionComposables {
         } else {
             composer.q();
         }
-        e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+        t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
-        e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
         if (composer.O || !k_2.a(composer.g(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
@@ -1297,7 +1290,7 @@ public final class DiscussionComposables {
                 AppTheme.getColors(composer).palette.primaryTint(), null, null, 0L, composer, 512, 233);
         c0_2.a(g_2.d(base, sectionSpacing), composer);
         androidx.compose.ui.e_2 footerModifier = g_2.c(base, 1.0F);
-        d_2$e spaceBetween = x.d_2.e;
+        x.d_2.e spaceBetween = x.d_2.e;
         composer.f(693286680);
         r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
@@ -1412,14 +1405,14 @@ public final class DiscussionComposables {
                 androidx.compose.foundation.e_2.c(g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
                 24);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        d_2$e spaceBetween = x.d_2.e;
+        x.d_2.e spaceBetween = x.d_2.e;
         composer.f(693286680);
         r1.d0_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
         int rowKey = composer.P;
         x1_2 rowLocals = composer.P();
         t1.e_2.h.getClass();
-        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 rowContent = u_2.a(rowModifier);
         if (!(composer.a instanceof l0.d_2)) {
             l0.h_2.b();
@@ -1433,7 +1426,7 @@ public final class DiscussionComposables {
         }
         j0_2.i(composer, rowPolicy, t1.e_2.a_2.f_3);
         j0_2.i(composer, rowLocals, t1.e_2.a_2.e_4);
-        e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
         if (composer.O || !k_2.a(composer.g(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }

@@ -6,14 +6,15 @@ public final class Transfer {
 
     public long progress;
     public long total;
-    public State state;
+    public State state = State.READY;
+    public int percentDone;
 
     public final void addProgress(long delta) {
         // Progress is not clamped to total.
         progress += delta;
         // Skipped when total is zero or negative, which avoids dividing by zero.
         if (total > 0) {
-            long percentage = progress * 100L / total;
+            percentDone = (int) (progress * 100L / total);
         }
     }
 

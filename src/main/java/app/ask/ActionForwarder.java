@@ -1,19 +1,19 @@
 package app.ask;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ActionRunner but takes an untyped action; whatever it returns is ignored and Unit is
  * returned.
  */
-public final class ActionForwarder extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction action;
+public final class ActionForwarder extends Lambda implements Function0 {
+    public final Function0 action;
 
-    public ActionForwarder(ZeroArgFunction action) {
+    public ActionForwarder(Function0 action) {
         super(0);
         this.action = action;
     }

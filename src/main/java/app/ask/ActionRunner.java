@@ -1,19 +1,19 @@
 package app.ask;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Unit-returning action as a no-argument lambda; the action's result is dropped and Unit
  * is always returned.
  */
-public final class ActionRunner extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction<Unit> action;
+public final class ActionRunner extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public ActionRunner(ZeroArgFunction<Unit> action) {
+    public ActionRunner(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

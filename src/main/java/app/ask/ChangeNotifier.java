@@ -1,27 +1,27 @@
 package app.ask;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that reports value to onChange only when neither disabled nor already pending.
  */
-public final class ChangeNotifier extends LambdaBase implements ZeroArgFunction {
+public final class ChangeNotifier extends Lambda implements Function0 {
     public final boolean isDisabled;
     public final boolean isPending;
-    public final OneArgFunction<Boolean, Unit> onChange;
+    public final Function1<Boolean, Unit> onChange;
     public final boolean value;
 
-    public ChangeNotifier(boolean isDisabled, boolean isPending, OneArgFunction<? super Boolean, Unit> onChange, boolean value) {
+    public ChangeNotifier(boolean isDisabled, boolean isPending, Function1<? super Boolean, Unit> onChange, boolean value) {
         super(0);
         this.isDisabled = isDisabled;
         this.isPending = isPending;
-        this.onChange = (OneArgFunction<Boolean, Unit>) onChange;
+        this.onChange = (Function1<Boolean, Unit>) onChange;
         this.value = value;
     }
 

@@ -2,46 +2,42 @@ package app.ask;
 
 import androidx.compose.ui.platform.r2_2;
 
-import composables.ComposableLambdaFactory;
 
-import graphics.ColorDefaults;
-import graphics.Shapes;
 
 import material.Tabs;
 
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import shapes.RoundedShapes;
 
 import theme.AppTheme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
  */
-public final class ChipRow extends LambdaBase implements TwoArgFunction {
+public final class ChipRow extends Lambda implements Function2 {
     public final List<String> options;
     public final int selectedIndex;
     public final boolean enabled;
-    public final OneArgFunction<Boolean, Unit> onSelect;
+    public final Function1<Boolean, Unit> onSelect;
     public final boolean allowMultiple;
 
-    public ChipRow(List<String> options, int selectedIndex, boolean enabled, OneArgFunction<? super Boolean, Unit> onSelect, boolean allowMultiple) {
+    public ChipRow(List<String> options, int selectedIndex, boolean enabled, Function1<? super Boolean, Unit> onSelect, boolean allowMultiple) {
         super(2);
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
-        this.onSelect = (OneArgFunction<Boolean, Unit>) onSelect;
+        this.onSelect = (Function1<Boolean, Unit>) onSelect;
         this.allowMultiple = allowMultiple;
     }
 
@@ -61,9 +57,9 @@ public final class ChipRow extends LambdaBase implements TwoArgFunction {
                     boolean selected = this.selectedIndex == index;
                     composer.startReplaceableGroup(-486720760);
                     // Selected chips use white text, others the theme's primary text colour.
-                    long color = selected ? ColorDefaults.WHITE : AppTheme.colors(composer).primaryText;
+                    long color = selected ? e1.l0_2.WHITE : AppTheme.colors(composer).primaryText;
                     composer.endReplaceableGroup();
-                    Shapes.Rectangle shape = Shapes.RECTANGLE;
+                    e1.t2_2.Rectangle shape = e1.t2_2.RECTANGLE;
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 border;
                     long borderColor;
@@ -71,11 +67,11 @@ public final class ChipRow extends LambdaBase implements TwoArgFunction {
                         composer.startReplaceableGroup(74451901);
                         // Both branches clip to the same 20 percent rounded shape; only the
                         // background colour differs.
-                        border = androidx.activity.a0_2.c(companion, RoundedShapes.ofPercent(20));
+                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.primary();
                     } else {
                         composer.startReplaceableGroup(74452092);
-                        border = androidx.activity.a0_2.c(companion, RoundedShapes.ofPercent(20));
+                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
                     androidx.compose.ui.e_2 borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
@@ -84,7 +80,7 @@ public final class ChipRow extends LambdaBase implements TwoArgFunction {
                     // Every input of the click action is compared so the remembered action is
                     // rebuilt whenever any one changes.
                     boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
-                    OneArgFunction<Boolean, Unit> argFunction = this.onSelect;
+                    Function1<Boolean, Unit> argFunction = this.onSelect;
                     boolean andArgEnabled = changedState | composer.changed(argFunction);
                     boolean isEditable = this.allowMultiple;
                     boolean anyChanged = andArgEnabled | composer.changedBoolean(isEditable);
@@ -95,9 +91,9 @@ public final class ChipRow extends LambdaBase implements TwoArgFunction {
                         remembered = new ChangeNotifier(this.enabled, selected, argFunction, isEditable);
                         composer.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction action = (ZeroArgFunction) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Tabs.tab(selected, action, borderedBackground, false, ComposableLambdaFactory.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    Tabs.tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
                     r2_2.p();

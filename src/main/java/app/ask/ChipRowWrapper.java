@@ -2,32 +2,31 @@ package app.ask;
 
 import java.util.List;
 
-import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls postTypeTabs again with the captured arguments.
  */
-public final class ChipRowWrapper extends LambdaBase implements TwoArgFunction {
+public final class ChipRowWrapper extends Lambda implements Function2 {
     public final List<String> options;
     public final int selectedIndex;
-    public final OneArgFunction<Boolean, Unit> onSelect;
+    public final Function1<Boolean, Unit> onSelect;
     public final boolean enabled;
     public final int changedFlags;
     public final int mask;
 
-    public ChipRowWrapper(List<String> options, int selectedIndex, OneArgFunction<? super Boolean, Unit> onSelect, boolean enabled, int changedFlags, int mask) {
+    public ChipRowWrapper(List<String> options, int selectedIndex, Function1<? super Boolean, Unit> onSelect, boolean enabled, int changedFlags, int mask) {
         super(2);
         this.options = options;
         this.selectedIndex = selectedIndex;
-        this.onSelect = (OneArgFunction<Boolean, Unit>) onSelect;
+        this.onSelect = (Function1<Boolean, Unit>) onSelect;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.mask = mask;
@@ -39,7 +38,7 @@ public final class ChipRowWrapper extends LambdaBase implements TwoArgFunction {
         ((Number) arg2).intValue();
         // Bit 1 is forced into the changed flags so the recalled call is treated as forced
         // recomposition.
-        PostTypeTabs.postTypeTabs(this.options, this.selectedIndex, this.onSelect, this.enabled, composer, ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1), this.mask);
+        PostTypeTabs.postTypeTabs(this.options, this.selectedIndex, this.onSelect, this.enabled, composer, l0.g2_2.updateChangedFlags(this.changedFlags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,24 @@
 package app.ask;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.ScreenSpacer;
 
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier factory that gives a clickable its own remembered interaction source and forwards
  * clicks to onClick.
  */
-public final class ClickableComposed extends LambdaBase implements ThreeArgFunction {
-    public final ZeroArgFunction onClick;
+public final class ClickableComposed extends Lambda implements Function3 {
+    public final Function0 onClick;
 
-    public ClickableComposed(ZeroArgFunction t) {
+    public ClickableComposed(Function0 t) {
         super(3);
         this.onClick = t;
     }
@@ -29,14 +28,14 @@ public final class ClickableComposed extends LambdaBase implements ThreeArgFunct
         androidx.compose.ui.e_2 receiver = (androidx.compose.ui.e_2) modifier;
         Composer next = (Composer) composer;
         ((Number) changed).intValue();
-        KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         next.startReplaceableGroup(1086363069);
         next.startReplaceableGroup(-1573349288);
         // The interaction source is created once per composition slot and reused on recomposition,
         // so press state survives redraws.
         Object remembered = next.rememberedValue();
         if (remembered == Composer.Companion.EMPTY) {
-            remembered = ScreenSpacer.createInteractionSource(next);
+            remembered = bb.i_2.createInteractionSource(next);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         next.endReplaceableGroup();

@@ -1,48 +1,31 @@
 package app.ask;
 
-import alignment.Alignments;
-import alignment.VerticalAlignment;
 
-import androidx.compose.ui.node.e_2$a;
 
-import boxlayout.BoxLayout;
 
-import composables.MeasuredContent;
 
-import composition.MeasureLayout;
 
-import layout.LayoutModifierHelper;
-import layout.MeasurePolicy;
 
-import lazylist.LazyItemScope;
 
-import material.ProgressIndicators;
 
-import runtime.ComposeContentHolder;
-import runtime.ComposeIllegalState;
-import runtime.ComposeNodeFactory;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import support.ScreenSpacer;
 
 import theme.AppTheme;
 
-import uinode.LayoutNodes;
 
-import updaters.ComposeUpdaters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
  */
-public final class ContentColumn extends LambdaBase implements ThreeArgFunction {
+public final class ContentColumn extends Lambda implements Function3 {
     public final boolean visible;
 
     public ContentColumn(boolean visible) {
@@ -52,10 +35,10 @@ public final class ContentColumn extends LambdaBase implements ThreeArgFunction 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        LazyItemScope receiver = (LazyItemScope) arg1;
+        y.b_2 receiver = (y.b_2) arg1;
         Composer next = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // Unchanged inputs with skipping allowed skip the whole group, so a hidden indicator emits
         // nothing either way.
         if ((changed & 81) == 16 && next.getSkipping()) {
@@ -63,19 +46,19 @@ public final class ContentColumn extends LambdaBase implements ThreeArgFunction 
         } else if (this.visible) {
             // Full-width box holding a progress indicator
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
-            VerticalAlignment verticalAlignment = Alignments.Companion.CENTER;
+            y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
             next.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyColumn = BoxLayout.rememberMeasurePolicy(verticalAlignment, false, next);
+            r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
             int hash = next.getCompositeKeyHash();
-            CompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
-            LayoutNodes.COMPANION.getClass();
-            e_2$a constructor = LayoutNodes.Companion.constructor;
-            MeasuredContent updatableModifer = LayoutModifierHelper.materializerOf(modifier);
+            l0.x1_2 localMap = next.getCurrentCompositionLocalMap();
+            t1.e_2.COMPANION.getClass();
+            androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.constructor;
+            t0.a_2 updatableModifer = r1.u_2.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
-            if (!(next.getApplier() instanceof ComposeNodeFactory)) {
-                ComposeIllegalState.invalidApplier();
+            if (!(next.getApplier() instanceof l0.d_2)) {
+                l0.h_2.invalidApplier();
                 throw null;
             }
             next.startReusableNode();
@@ -86,19 +69,19 @@ public final class ContentColumn extends LambdaBase implements ThreeArgFunction 
             } else {
                 next.useNode();
             }
-            ComposeUpdaters.set(next, measurePolicyColumn, LayoutNodes.Companion.setMeasurePolicy);
-            ComposeUpdaters.set(next, localMap, LayoutNodes.Companion.setLocalMap);
-            LayoutNodes.Companion.ConstructorFn currentRecomposeScope = LayoutNodes.Companion.setCompositeKeyHash;
+            s.j0_2.set(next, measurePolicyColumn, t1.e_2.Companion.setMeasurePolicy);
+            s.j0_2.set(next, localMap, t1.e_2.Companion.setLocalMap);
+            t1.e_2.Companion.ConstructorFn currentRecomposeScope = t1.e_2.Companion.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.
-            if (next.getInserting() || !KotlinIntrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
+            if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.activity.b0_2.a(hash, next, hash, currentRecomposeScope);
             }
-            MeasureLayout.applyMaterializer(0, updatableModifer, new ComposeContentHolder<>(next), next, 2058660585);
-            ProgressIndicators.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
+            l6.a2_2.applyMaterializer(0, updatableModifer, new l0.w2_2<>(next), next, 2058660585);
+            g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.
-            ScreenSpacer.endBox(next);
+            bb.i_2.endBox(next);
         }
         return Unit.INSTANCE;
     }

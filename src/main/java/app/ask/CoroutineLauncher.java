@@ -1,25 +1,24 @@
 package app.ask;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import material.SheetState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import support.PreferenceFile;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the loading coroutine in the given scope each time it is invoked.
  */
-public final class CoroutineLauncher extends LambdaBase implements ZeroArgFunction {
+public final class CoroutineLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final SheetState viewModel;
+    public final g0.d3_2 viewModel;
 
-    public CoroutineLauncher(SheetState viewModel, CoroutineScope scope) {
+    public CoroutineLauncher(g0.d3_2 viewModel, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -29,7 +28,7 @@ public final class CoroutineLauncher extends LambdaBase implements ZeroArgFuncti
     public final Object invoke() {
         LoadingCoroutine loadingCoroutine = new LoadingCoroutine(this.viewModel, null);
         // Each call launches a new coroutine; repeated invocations are not deduplicated here.
-        PreferenceFile.launch(this.scope, null, null, loadingCoroutine, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadingCoroutine);
         return Unit.INSTANCE;
     }
 }

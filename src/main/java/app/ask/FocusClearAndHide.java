@@ -2,19 +2,18 @@ package app.ask;
 
 import androidx.compose.ui.platform.t4_2;
 
-import focus.FocusManager;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears focus and then hides the keyboard when a controller is present.
  */
-public final class FocusClearAndHide extends LambdaBase implements OneArgFunction {
+public final class FocusClearAndHide extends Lambda implements Function1 {
     public final t4_2 keyboardController;
 
     public FocusClearAndHide(t4_2 keyboardController) {
@@ -24,8 +23,8 @@ public final class FocusClearAndHide extends LambdaBase implements OneArgFunctio
 
     @Override
     public final Object invoke(Object arg) {
-        FocusManager focusManager = (FocusManager) arg;
-        KotlinIntrinsics.checkNotNullParameter(focusManager, "focusManager");
+        c1.j_2 focusManager = (c1.j_2) arg;
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         focusManager.clearFocus(false);
         t4_2 controller = this.keyboardController;
         // A null controller only skips the hide; focus is still cleared.

@@ -1,18 +1,17 @@
 package app.ask;
 
-import focus.FocusManager;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action that clears focus without forcing it.
  */
-public final class FocusClearer extends LambdaBase implements OneArgFunction {
+public final class FocusClearer extends Lambda implements Function1 {
     public static final FocusClearer INSTANCE = new FocusClearer(1);
 
     public FocusClearer(int arity) {
@@ -21,8 +20,8 @@ public final class FocusClearer extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        FocusManager focusManager = (FocusManager) arg;
-        KotlinIntrinsics.checkNotNullParameter(focusManager, "focusManager");
+        c1.j_2 focusManager = (c1.j_2) arg;
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         // false lets the focused element refuse to give up focus.
         focusManager.clearFocus(false);
         return Unit.INSTANCE;

@@ -4,29 +4,27 @@ import items.QuestionItems;
 
 import java.util.List;
 
-import lazylist.LazyItemScope;
 
-import material.Dividers;
 
 import model.Question;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one question row plus a divider for each index of the lazy list.
  */
-public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
+public final class ItemsRenderer extends Lambda implements Function4 {
     public final List items;
-    public final OneArgFunction content;
+    public final Function1 content;
 
-    public ItemsRenderer(List items, OneArgFunction content) {
+    public ItemsRenderer(List items, Function1 content) {
         super(4);
         this.items = items;
         this.content = content;
@@ -34,7 +32,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        LazyItemScope receiver = (LazyItemScope) arg1;
+        y.b_2 receiver = (y.b_2) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int changed = ((Number) arg4).intValue();
@@ -53,7 +51,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
         } else {
             Question discussion = (Question) this.items.get(index);
             composer.startReplaceableGroup(51212352);
-            OneArgFunction onItemSelected = this.content;
+            Function1 onItemSelected = this.content;
             boolean enabled = composer.changed(onItemSelected);
             Object value = composer.rememberedValue();
             // The selection wrapper is rebuilt only when the content callback changes.
@@ -61,10 +59,10 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 value = new SelectionHandler(onItemSelected);
                 composer.updateRememberedValue(value);
             }
-            OneArgFunction onSelect = (OneArgFunction) value;
+            Function1 onSelect = (Function1) value;
             composer.endReplaceableGroup();
             QuestionItems.questionItem(discussion, onSelect, composer, 8);
-            Dividers.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.ask;
 
-import material.TextBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a label in a fixed colour; used as chip content.
  */
-public final class LabelText extends LambdaBase implements TwoArgFunction {
+public final class LabelText extends Lambda implements Function2 {
     public final String label;
     public final long color;
 
@@ -29,7 +28,7 @@ public final class LabelText extends LambdaBase implements TwoArgFunction {
         // Mask 11 checks the composer flag bits; value 2 with skipping on means unchanged, so
         // drawing is skipped.
         if (!((((Number) arg2).intValue() & 11) == 2) || !composer.getSkipping()) {
-            TextBlock.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            g0.s6_2.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

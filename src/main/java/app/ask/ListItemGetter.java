@@ -1,16 +1,16 @@
 package app.ask;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item at the given index only to fail fast on a bad index; always returns null as the
  * key.
  */
-public final class ListItemGetter extends LambdaBase implements OneArgFunction {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ListItemGetter(List items) {

@@ -2,19 +2,19 @@ package app.ask;
 
 import model.QuestionType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a boolean choice to a post type: true selects QUESTION at index 1, false selects DISCUSSION
  * at index 0.
  */
-public final class PostTypeSetter extends LambdaBase implements OneArgFunction {
+public final class PostTypeSetter extends Lambda implements Function1 {
     public final MutableState<String> postTypeState;
     public final MutableState<Integer> postTypeIndexState;
 

@@ -2,28 +2,28 @@ package app.ask;
 
 import model.Question;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Null-checks the selected question before forwarding it to onSelect.
  */
-public final class SelectionHandler extends LambdaBase implements OneArgFunction {
-    public final OneArgFunction<Question, Unit> onSelect;
+public final class SelectionHandler extends Lambda implements Function1 {
+    public final Function1<Question, Unit> onSelect;
 
-    public SelectionHandler(OneArgFunction<? super Question, Unit> onSelect) {
+    public SelectionHandler(Function1<? super Question, Unit> onSelect) {
         super(1);
-        this.onSelect = (OneArgFunction<Question, Unit>) onSelect;
+        this.onSelect = (Function1<Question, Unit>) onSelect;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Question it = (Question) arg;
-        KotlinIntrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onSelect.invoke(it);
         return Unit.INSTANCE;
     }

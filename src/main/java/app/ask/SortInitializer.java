@@ -4,37 +4,36 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.r2_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import material.SheetState;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import support.PreferenceFile;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SortInitializer extends LambdaBase implements ZeroArgFunction {
+public final class SortInitializer extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<String> sortTypeState;
     public final MutableState<List<Pair<String, String>>> sortOptionsState;
-    public final SheetState viewModel;
+    public final g0.d3_2 viewModel;
 
     public SortInitializer(
             Context context,
             CoroutineScope scope,
             MutableState<String> sortTypeState,
             MutableState<List<Pair<String, String>>> sortOptionsState,
-            SheetState viewModel) {
+            g0.d3_2 viewModel) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -67,7 +66,7 @@ public final class SortInitializer extends LambdaBase implements ZeroArgFunction
         SortOptionsCoroutine loadingCoroutine = new SortOptionsCoroutine(this.viewModel, null);
         // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
         // default context and start mode.
-        PreferenceFile.launch(this.scope, null, null, loadingCoroutine, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadingCoroutine);
         return Unit.INSTANCE;
     }
 }

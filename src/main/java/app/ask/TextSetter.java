@@ -1,18 +1,18 @@
 package app.ask;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Null-checks the new text and stores it in the state.
  */
-public final class TextSetter extends LambdaBase implements OneArgFunction {
+public final class TextSetter extends Lambda implements Function1 {
     public final MutableState<String> state;
 
     public TextSetter(MutableState<String> state) {
@@ -23,7 +23,7 @@ public final class TextSetter extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         String value = (String) arg;
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,28 +1,25 @@
 package app.ask;
 
-import lazylist.LazyItemScope;
 
-import material.TextBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
 
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.KotlinIntrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws a title in the secondary text colour with the theme's title style.
  */
-public final class TitleItem extends LambdaBase implements ThreeArgFunction {
+public final class TitleItem extends Lambda implements Function3 {
     public final String text;
 
     public TitleItem(String str) {
@@ -32,18 +29,18 @@ public final class TitleItem extends LambdaBase implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        LazyItemScope item = (LazyItemScope) arg1;
+        y.b_2 item = (y.b_2) arg1;
         Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed flags report nothing new and the composer allows skipping;
         // otherwise redraws.
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
             long textColor = AppTheme.colors($composer).secondaryText;
-            TextStyle style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            a2.c0_2 style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.
-            TextBlock.text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            g0.s6_2.text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,8 +1,6 @@
 package app.auth;
 
 import androidx.activity.c0_2;
-import androidx.compose.ui.node.e_2$a;
-import androidx.compose.ui.platform.k2_2$a;
 import androidx.compose.ui.platform.s1_2;
 
 import common.ThreadFooter;
@@ -27,7 +25,6 @@ import g2.l0_2;
 
 import l0.e2_2;
 import l0.g2_2;
-import l0.k_2$a_2$a;
 import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
@@ -44,9 +41,6 @@ import r1.d0_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import theme.AppShapes;
 import theme.AppTheme;
@@ -249,7 +243,7 @@ public final class AuthFormsKt {
             int columnKeyHash = composerImpl.P;
             x1_2 columnLocals = composerImpl.P();
             t1.e_2.h.getClass();
-            e_2$a nodeConstructor = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(companion);
             l0.d_2 applier = composerImpl.a;
             if (!(applier instanceof l0.d_2)) {
@@ -262,11 +256,11 @@ public final class AuthFormsKt {
             } else {
                 composerImpl.q();
             }
-            e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composerImpl, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             if (composerImpl.O || !ye.k_2.a(composerImpl.g(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -275,7 +269,7 @@ public final class AuthFormsKt {
             composerImpl.f(312621921);
             boolean loginInvalid = composerImpl.H(mutableState);
             Object loginAction = composerImpl.g();
-            k_2$a_2$a emptyValue = l0.k_2.a_2.a;
+            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             // The login change lambda is rebuilt only when its state object changes, so it always
             // writes into the current state.
             if (loginInvalid || loginAction == emptyValue) {
@@ -337,7 +331,7 @@ public final class AuthFormsKt {
             rowContent.k(new w2_2<>(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
-            k2_2$a inspectorInfo = k2_2$a.k;
+            androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
             androidx.compose.ui.e_2 registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);

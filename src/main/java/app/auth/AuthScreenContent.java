@@ -1,7 +1,6 @@
 package app.auth;
 
 import androidx.activity.b0_2;
-import androidx.compose.ui.node.e_2$a;
 
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
@@ -17,7 +16,6 @@ import g0.k4_2;
 import g0.k5_2;
 
 import l0.j3_2;
-import l0.k_2$a_2$a;
 import l0.w2_2;
 import l0.x1_2;
 import l0.x3_2;
@@ -28,9 +26,6 @@ import r1.d0_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import theme.AppShapes;
 import theme.AppTheme;
@@ -85,7 +80,7 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             // it is the same.
             composer.f(375616311);
             Object firstRemembered = composer.g();
-            k_2$a_2$a emptyValue = l0.k_2.a_2.a;
+            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             ThreadUiState threadUiState = state;
@@ -131,7 +126,7 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             int columnKeyHash = composer.y();
             x1_2 columnLocals = composer.p();
             t1.e_2.h.getClass();
-            e_2$a nodeConstructor = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(columnModifier);
             // Composition cannot go on unless the applier is an l0.d_2. The throw null is reached
             // only if the preceding call returns.
@@ -146,11 +141,11 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             } else {
                 composer.q();
             }
-            e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composer, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.o() || !ye.k_2.a(composer.g(), columnKeyHash)) {

@@ -1,10 +1,10 @@
 package app.auth
 
 import com.milavan.auth.presentation.signin.SignInViewModel
-import app.core.event.ErrorEvent
+import events.ErrorEvent
 import app.core.exception.AuthErrors
 import ua.net.e.school.R
-import app.core.extension.isNetworkError
+import extension.isInternetError
 
 class SignInLoginCoroutine(private val viewModel: SignInViewModel, private val username:String, private val password:String) {
     suspend operator fun invoke(){
@@ -17,7 +17,7 @@ class SignInLoginCoroutine(private val viewModel: SignInViewModel, private val u
                 // Auth errors are checked first, so they always map to invalid grant, even if also
                 // network-related.
                 e is AuthErrors.AuthException -> ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_invalid_grant))
-                e.isNetworkError -> ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
+                e.isInternetError() -> ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
                 else -> ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_unknown_error))
             }
         }

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a frame root wrapping the styled player view; both references are fixed once built.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the video screen's four Compose slots and the player; no root view field exists.

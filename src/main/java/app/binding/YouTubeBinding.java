@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a frame root wrapping the YouTube player view; both references are fixed once built.

@@ -10,7 +10,7 @@ public final class AppDatabaseDaoProviderS extends ye.l_2 implements xe.p_2 {
       mh.a_2 $this$single = (mh.a_2) receiver;
       // The DAO is taken from the shared AppDatabase on each call, and the definition's kind
       // decides whether the result is reused.
-      return ((AppDatabase)$this$single.a(null, LambdaParameters.checkAndGetClass($this$single, "$this$single", (jh.a_2) args, "it", AppDatabase.class), null)).scormDao();
+      return ((AppDatabase)$this$single.a(null, LambdaParameters.checkAndGetClass($this$single, "$this$single", (jh.a_2) args, "it", AppDatabase.class), null)).getCourseStateRepository();
    }
 
    public AppDatabaseDaoProviderS(int arity) {

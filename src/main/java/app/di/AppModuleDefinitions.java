@@ -35,18 +35,18 @@ import com.milavan.profile.presentation.profile.ProfileViewModel;
 import com.milavan.profile.presentation.settings.video.VideoQualityViewModel;
 import com.milavan.profile.presentation.settings.video.VideoSettingsViewModel;
 import auth.AuthRepository;
-import authdomain.AuthInteractor;
+import domain.AuthInteractor;
 import calendar.CalendarApi;
 import dashboard.DashboardRepository;
-import discovery.DiscoveryCoursesRepository;
+import app.profile.DiscoveryCoursesRepository;
 import discussion.DiscussionRepository;
 import download.DownloadRepository;
-import profile.ProfileInteractor;
+import download.ProfileInteractor;
 import scorm.ScormRepository;
-import search.CourseSearchRepository;
+import domain.CourseSearchRepository;
 import validation.FieldValidator;
 import course.video.VideoSequenceBuilder;
-import videounit.VideoUnitRepository;
+import repository.VideoUnitRepository;
 
 /**
  * Declares every binding of the app module, which is invoked once with the module as its receiver.
@@ -188,7 +188,7 @@ public final class AppModuleDefinitions extends ye.l_2 implements xe.l_2 {
         definition = new eh.a_2<>(rootQualifier, ye.z_2.a(VideoUnitRepository.class), null, definitionFunction, kind);
         // The register helper returns the single-instance factory so that it can be queued for
         // eager creation.
-        gh.d_2 singleFactory = DefinitionHelper.register(definition, $this$module);
+        gh.d_2 singleFactory = SingleDefinitions.create(definition, $this$module);
         // Singletons are also queued for eager creation when the module is created at start.
         boolean createdAtStart = $this$module.a;
         if (createdAtStart) {
@@ -289,7 +289,7 @@ public final class AppModuleDefinitions extends ye.l_2 implements xe.l_2 {
         // applies to it as well.
         kind = eh.c_2.Singleton;
         definition = new eh.a_2<>(rootQualifier, ye.z_2.a(DownloadRepository.class), null, definitionFunction, kind);
-        singleFactory = DefinitionHelper.register(definition, $this$module);
+        singleFactory = SingleDefinitions.create(definition, $this$module);
         // This reuses the flag captured before, so a change to the module after that point is not
         // seen.
         if (createdAtStart) {

@@ -1,7 +1,7 @@
 package app.di;
 
-import xa.CalendarApi;
-import ya.AuthInteractor;
+import calendar.CalendarApi;
+import domain.AuthInteractor;
 
 public final class CalendarFactory extends ye.l_2 implements xe.p_2 {
    public static final CalendarFactory INSTANCE = new CalendarFactory(2);

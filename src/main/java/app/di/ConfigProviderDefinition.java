@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import ub.ResourceManager;
+import resources.ResourceManager;
 
 public final class ConfigProviderDefinition extends ye.l_2 implements xe.p_2 {
    public static final ConfigProviderDefinition INSTANCE = new ConfigProviderDefinition(2);

@@ -1,11 +1,10 @@
 package app.di;
 
-import fd.ProfileApi;
-import gb.CourseApi;
-import gb.CourseDataSource;
-import va.CourseRepository;
-import vd.SessionStorage;
-import zd.UserRepository;
+import courseapi.CourseApi;
+import courseapi.CourseDataSource;
+import app.network.auth.CourseRepository;
+import storage.CourseLocalRepository;
+import app.user.api.UserRepository;
 
 public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
    /**
@@ -21,9 +20,9 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 sessionStorageDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(SessionStorage.class),
+            ye.z_2.a(CourseLocalRepository.class),
             null,
-            SessionDefinition.INSTANCE,
+            ContextRepositoryDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -39,9 +38,9 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 analyticsTrackerDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(dg.x_2.class),
+            ye.z_2.a(okhttp3.OkHttpClient.class),
             null,
-            AnalyticsDefinition.INSTANCE,
+            AnalyticsTrackerDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -55,7 +54,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 apiDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(ph.e0_2.class),
+            ye.z_2.a(retrofit2.Retrofit.class),
             null,
             ApiDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -85,7 +84,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
             lh.b_2.c,
             ye.z_2.a(CourseDataSource.class),
             null,
-            CourseDataDefinition.INSTANCE,
+            ScopedInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -99,7 +98,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
             lh.b_2.c,
             ye.z_2.a(CourseApi.class),
             null,
-            CourseApiDefinition.INSTANCE,
+            SecondaryInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -113,7 +112,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
             lh.b_2.c,
             ye.z_2.a(UserRepository.class),
             null,
-            UserDefinition.INSTANCE,
+            FeatureInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -125,9 +124,9 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 profileApiDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(ProfileApi.class),
+            ye.z_2.a(UserRepository.class),
             null,
-            ProfileDefinition.INSTANCE,
+            FeatureInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
          ),
          $this$module
@@ -136,8 +135,37 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
          $this$module.c.add(profileApiDiDefinition);
       }
 
+      // The app's other singles: the database and its DAOs, the Context-built services, the
+      // SCORM download parts, the remaining API proxy and the dispatcher for blocking work.
+      single($this$module, com.milavan.newedx.room.AppDatabase.class, null, AppDatabaseDefinition.INSTANCE);
+      single($this$module, f4.t_2.class, null, AppDatabaseProvider.INSTANCE);
+      single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
+      single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
+      single($this$module, coursestate.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);
+      single($this$module, scorm.ScormApi.class, null, AppDatabaseDaoProviderU.INSTANCE);
+      single($this$module, scormfile.ScormFileStore.class, null, AppDatabaseDaoProviderV.INSTANCE);
+      single($this$module, resources.ResourceManager.class, null, ConfigProviderDefinition.INSTANCE);
+      single($this$module, ob.ConnectivityMonitor.class, null, ConnectivityMonitorDefinition.INSTANCE);
+      single($this$module, network.NetworkConnection.class, null, NetworkConnectionDefinition.INSTANCE);
+      single($this$module, notifier.CourseNotifier.class, null, CourseNotifierDefinition.INSTANCE);
+      single($this$module, downloader.DownloadManager.class, null, DownloadManagerDefinition.INSTANCE);
+      single($this$module, qb.ScormCache.class, null, ScormCacheDefinition.INSTANCE);
+      single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
+      single($this$module, id.ProfileRepository.class, null, ProfileRepositoryDefinition.INSTANCE);
+      single($this$module, remote.RemoteApi.class, null, SettingsInteractorDefinition.INSTANCE);
+      single($this$module, hf.z_2.class, new kh.b_2("IODispatcher"), IODispatcherDefinition.INSTANCE);
+
       // The returned value carries no data; the module has already been filled in place.
       return ke.q_2.a;
+   }
+
+   // Registers one more single as the blocks above do: bound to the type under the qualifier, and
+   // queued for creation at start when the module asks for that.
+   private static void single(ih.a_2 module, Class<?> type, kh.b_2 qualifier, xe.p_2 definition) {
+      gh.d_2 holder = SingleDefinitions.create(new eh.a_2<>(lh.b_2.c, ye.z_2.a(type), qualifier, definition, eh.c_2.Singleton), module);
+      if (module.a) {
+         module.c.add(holder);
+      }
    }
 
    public CoreModuleDefinitions(int arity) {

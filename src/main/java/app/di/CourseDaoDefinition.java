@@ -18,6 +18,6 @@ public final class CourseDaoDefinition extends ye.l_2 implements xe.p_2 {
         AppDatabase database = (AppDatabase) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
         // The DAO belongs to the resolved database, which must be bound before this definition
         // runs.
-        return database.courseDao();
+        return database.getCourseStorage();
     }
 }

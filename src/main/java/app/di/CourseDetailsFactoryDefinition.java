@@ -1,7 +1,7 @@
 package app.di;
 
 import calendar.CalendarApi;
-import course.CourseRepository;
+import app.network.auth.CourseRepository;
 import storage.CourseLocalRepository;
 
 /**

@@ -1,7 +1,7 @@
 package app.di;
 
-import ad.CourseSearchRepository;
-import yc.ScormRepository;
+import domain.CourseSearchRepository;
+import scorm.ScormRepository;
 
 public final class CourseSearchFactory extends ye.l_2 implements xe.p_2 {
    public static final CourseSearchFactory INSTANCE = new CourseSearchFactory(2);

@@ -1,8 +1,8 @@
 package app.di;
 
-import ad.CourseSearchRepository;
+import domain.CourseSearchRepository;
 import com.milavan.discovery.presentation.search.CourseSearchViewModel;
-import ub.ResourceManager;
+import resources.ResourceManager;
 
 public final class CourseSearchViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final CourseSearchViewModelDefinition INSTANCE = new CourseSearchViewModelDefinition(2);

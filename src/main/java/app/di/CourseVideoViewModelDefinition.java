@@ -5,7 +5,7 @@ import downloader.DownloadManager;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
 import resources.ResourceManager;
-import scormstore.ScormFileStore;
+import scormfile.ScormFileStore;
 import storage.CourseLocalRepository;
 import tracking.ScormTracker;
 import course.video.VideoSequenceBuilder;

@@ -1,10 +1,10 @@
 package app.di;
 
 import com.milavan.dashboard.presentation.DashboardViewModel;
-import ub.ResourceManager;
-import vb.NetworkConnection;
-import vc.DashboardRepository;
-import wb.CourseNotifier;
+import resources.ResourceManager;
+import network.NetworkConnection;
+import dashboard.DashboardRepository;
+import notifier.CourseNotifier;
 
 public final class DashboardViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final DashboardViewModelDefinition INSTANCE = new DashboardViewModelDefinition(2);

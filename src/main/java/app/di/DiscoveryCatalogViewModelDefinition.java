@@ -1,9 +1,9 @@
 package app.di;
 
-import ad.CourseSearchRepository;
+import domain.CourseSearchRepository;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
-import ub.ResourceManager;
-import vb.NetworkConnection;
+import resources.ResourceManager;
+import network.NetworkConnection;
 
 public final class DiscoveryCatalogViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final DiscoveryCatalogViewModelDefinition INSTANCE = new DiscoveryCatalogViewModelDefinition(2);

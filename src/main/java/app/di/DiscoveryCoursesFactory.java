@@ -1,8 +1,8 @@
 package app.di;
 
-import be.DiscoveryCoursesRepository;
-import kb.CourseLocalRepository;
-import zd.UserRepository;
+import app.profile.DiscoveryCoursesRepository;
+import storage.CourseLocalRepository;
+import app.user.api.UserRepository;
 
 public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
    public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);

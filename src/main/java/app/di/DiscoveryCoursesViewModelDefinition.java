@@ -1,10 +1,10 @@
 package app.di;
 
-import ad.CourseSearchRepository;
+import domain.CourseSearchRepository;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import lb.CourseCategory;
-import ub.ResourceManager;
-import vb.NetworkConnection;
+import resources.ResourceManager;
+import network.NetworkConnection;
 
 public final class DiscoveryCoursesViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final DiscoveryCoursesViewModelDefinition INSTANCE = new DiscoveryCoursesViewModelDefinition(2);

@@ -18,6 +18,6 @@ public final class DownloadDaoDefinition extends ye.l_2 implements xe.p_2 {
         AppDatabase database = (AppDatabase) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
         // The DAO comes from the resolved database, so it shares that database's connection and
         // file.
-        return database.downloadDao();
+        return database.getDownloadDao();
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import ob.DownloadManager;
-import pb.ScormFileStore;
+import downloader.DownloadManager;
+import scormfile.ScormFileStore;
 import qb.ScormCache;
 
 public final class DownloadManagerDefinition extends ye.l_2 implements xe.p_2 {

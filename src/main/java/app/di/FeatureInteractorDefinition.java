@@ -1,9 +1,9 @@
 package app.di;
 
-import profileapi.ProfileApi;
+import app.user.api.UserRepository;
 
 /**
- * Koin definition that turns the shared API client into a ProfileApi service proxy.
+ * Koin definition that turns the shared API client into the account API (UserRepository) service proxy.
  */
 public final class FeatureInteractorDefinition extends ye.l_2 implements xe.p_2 {
     public static final FeatureInteractorDefinition INSTANCE = new FeatureInteractorDefinition(2);
@@ -15,9 +15,9 @@ public final class FeatureInteractorDefinition extends ye.l_2 implements xe.p_2 
     @Override
     public final Object l(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        ph.e0_2 apiClient = (ph.e0_2) $this$single.a(null, ye.z_2.a(ph.e0_2.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
         // It uses the same client instance as the other API bindings, so they share one
         // configuration.
-        return (ProfileApi) apiClient.b(ProfileApi.class);
+        return (UserRepository) apiClient.create(UserRepository.class);
     }
 }

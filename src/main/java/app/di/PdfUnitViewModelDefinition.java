@@ -1,8 +1,8 @@
 package app.di;
 
 import com.milavan.course.presentation.unit.pdf.PdfUnitViewModel;
-import pc.PdfRepository;
-import vb.NetworkConnection;
+import download.PdfRepository;
+import network.NetworkConnection;
 
 public final class PdfUnitViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final PdfUnitViewModelDefinition INSTANCE = new PdfUnitViewModelDefinition(2);

@@ -1,7 +1,7 @@
 package app.di;
 
-import be.DiscoveryCoursesRepository;
-import ce.ProfileInteractor;
+import app.profile.DiscoveryCoursesRepository;
+import download.ProfileInteractor;
 
 public final class ProfileInteractorFactory extends ye.l_2 implements xe.p_2 {
    public static final ProfileInteractorFactory INSTANCE = new ProfileInteractorFactory(2);

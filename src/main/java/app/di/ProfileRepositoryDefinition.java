@@ -1,8 +1,8 @@
 package app.di;
 
-import fd.ProfileApi;
+import app.user.api.UserRepository;
 import id.ProfileRepository;
-import kb.CourseLocalRepository;
+import storage.CourseLocalRepository;
 
 public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 {
    public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition(2);
@@ -15,7 +15,7 @@ public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 
       ye.k_2.f(it, "it");
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
-         (ProfileApi)$this$single.a(null, ye.z_2.a(ProfileApi.class), null),
+         (UserRepository)$this$single.a(null, ye.z_2.a(UserRepository.class), null),
          (CourseLocalRepository)$this$single.a(null, ye.z_2.a(CourseLocalRepository.class), null)
       );
    }

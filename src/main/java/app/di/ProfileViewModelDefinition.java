@@ -1,13 +1,13 @@
 package app.di;
 
-import ce.ProfileInteractor;
+import download.ProfileInteractor;
 import com.milavan.profile.presentation.profile.ProfileViewModel;
 import ie.UserPreferences;
-import kb.CourseLocalRepository;
-import ob.DownloadManager;
+import storage.CourseLocalRepository;
+import downloader.DownloadManager;
 import ub.ConfigLoader;
-import ub.ResourceManager;
-import vb.NetworkConnection;
+import resources.ResourceManager;
+import network.NetworkConnection;
 
 public final class ProfileViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition(2);
@@ -25,7 +25,7 @@ public final class ProfileViewModelDefinition extends ye.l_2 implements xe.p_2 {
       NetworkConnection networkConnection = (NetworkConnection)$this$viewModel.a(null, ye.z_2.a(NetworkConnection.class), null);
       // Only this lookup carries a qualifier, "IODispatcher"; a dispatcher registered without that
       // name will not be found.
-      hf.z_2 dispatcher = (hf.z_2)$this$viewModel.a(null, ye.z_2.a(hf.z_2.class), new kh.b_2("IODispatcher"));
+      hf.z_2 dispatcher = (hf.z_2)$this$viewModel.a(new kh.b_2("IODispatcher"), ye.z_2.a(hf.z_2.class), null);
       ConfigLoader configLoader = (ConfigLoader)$this$viewModel.a(null, ye.z_2.a(ConfigLoader.class), null);
       DownloadManager downloadManager = (DownloadManager)$this$viewModel.a(null, ye.z_2.a(DownloadManager.class), null);
       // Parameter order matters here because several arguments share interfaces, so swapping two

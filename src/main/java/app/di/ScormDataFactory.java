@@ -1,7 +1,7 @@
 package app.di;
 
-import gb.CourseApi;
-import yc.ScormRepository;
+import courseapi.CourseApi;
+import scorm.ScormRepository;
 import zc.ScormApi;
 
 public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {

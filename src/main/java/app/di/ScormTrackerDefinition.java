@@ -1,9 +1,9 @@
 package app.di;
 
-import gb.CourseApi;
-import kb.CourseLocalRepository;
-import kb.CourseStateRepository;
-import qb.ScormTracker;
+import courseapi.CourseApi;
+import storage.CourseLocalRepository;
+import coursestate.CourseStateRepository;
+import tracking.ScormTracker;
 
 public final class ScormTrackerDefinition extends ye.l_2 implements xe.p_2 {
    public static final ScormTrackerDefinition INSTANCE = new ScormTrackerDefinition(2);

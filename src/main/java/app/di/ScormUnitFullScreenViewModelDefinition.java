@@ -1,10 +1,10 @@
 package app.di;
 
 import com.milavan.course.presentation.unit.scorm.ScormUnitFullScreenViewModel;
-import gb.CourseApi;
-import kb.CourseLocalRepository;
-import kb.CourseStateRepository;
-import vb.NetworkConnection;
+import courseapi.CourseApi;
+import storage.CourseLocalRepository;
+import coursestate.CourseStateRepository;
+import network.NetworkConnection;
 
 public final class ScormUnitFullScreenViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final ScormUnitFullScreenViewModelDefinition INSTANCE = new ScormUnitFullScreenViewModelDefinition(2);

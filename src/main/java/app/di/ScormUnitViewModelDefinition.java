@@ -2,13 +2,13 @@ package app.di;
 
 import com.milavan.course.presentation.unit.scorm.ScormUnitViewModel;
 import course.video.VideoSequenceBuilder;
-import kb.CourseLocalRepository;
-import kb.CourseStateRepository;
-import ob.DownloadManager;
-import pb.ScormFileStore;
-import qb.ScormTracker;
-import ub.ResourceManager;
-import vb.NetworkConnection;
+import storage.CourseLocalRepository;
+import coursestate.CourseStateRepository;
+import downloader.DownloadManager;
+import scormfile.ScormFileStore;
+import tracking.ScormTracker;
+import resources.ResourceManager;
+import network.NetworkConnection;
 
 public final class ScormUnitViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final ScormUnitViewModelDefinition INSTANCE = new ScormUnitViewModelDefinition(2);

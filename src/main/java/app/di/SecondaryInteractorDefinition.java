@@ -15,8 +15,8 @@ public final class SecondaryInteractorDefinition extends ye.l_2 implements xe.p_
     @Override
     public final Object l(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        ph.e0_2 apiClient = (ph.e0_2) $this$single.a(null, ye.z_2.a(ph.e0_2.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
         // It uses the same client as the other API bindings, so they all share one configuration.
-        return (CourseApi) apiClient.b(CourseApi.class);
+        return (CourseApi) apiClient.create(CourseApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.core.presentation.dialog.SelectDialogViewModel;
-import wb.CourseNotifier;
+import notifier.CourseNotifier;
 
 public final class SelectDialogViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final SelectDialogViewModelDefinition INSTANCE = new SelectDialogViewModelDefinition(2);

@@ -15,9 +15,9 @@ public final class SettingsInteractorDefinition extends ye.l_2 implements xe.p_2
     @Override
     public final Object l(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        ph.e0_2 apiClient = (ph.e0_2) $this$single.a(null, ye.z_2.a(ph.e0_2.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
         // The client builds the implementation from the interface, so RemoteApi must be a plain
         // service interface.
-        return (RemoteApi) apiClient.b(RemoteApi.class);
+        return (RemoteApi) apiClient.create(RemoteApi.class);
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import ac.VideoUnitRepository;
+import repository.VideoUnitRepository;
 import com.milavan.course.presentation.unit.video.VideoUnitViewModel;
-import kb.CourseLocalRepository;
+import storage.CourseLocalRepository;
 import ob.ConnectivityMonitor;
-import vb.NetworkConnection;
-import wb.CourseNotifier;
+import network.NetworkConnection;
+import notifier.CourseNotifier;
 
 public final class VideoUnitViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final VideoUnitViewModelDefinition INSTANCE = new VideoUnitViewModelDefinition(2);

@@ -3,7 +3,7 @@ package app.di;
 import com.milavan.course.presentation.unit.video.VideoViewModel;
 import notifier.CourseNotifier;
 import storage.CourseLocalRepository;
-import videounit.VideoUnitRepository;
+import repository.VideoUnitRepository;
 
 /**
  * Koin view-model definition for a single video, built from the video URL parameter.

@@ -2,8 +2,8 @@ package app.profile
 
 import androidx.core.content.edit
 import app.user.api.UserRepository
-import app.core.database.AppDatabase2
-import app.core.data.CourseLocalRepository
+import com.milavan.newedx.room.AppDatabase as AppDatabase2
+import storage.CourseLocalRepository
 import app.core.domain.AccountDto
 
 class ProfileRepository(
@@ -26,7 +26,7 @@ class ProfileRepository(
             remove("refresh_token")
             remove("user")
         }
-        room.clearAll()
+        room.d()
     }
     suspend fun updateAccount(request: Map<String, Any>): AccountDto {
         val auth = preferencesManager.getUser()?.username!!

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import hashing.StringHash;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category row. equals, hashCode and toString all cover the same three fields, so a new
@@ -18,8 +18,8 @@ public final class CategoryEntity {
     public CategoryEntity(int id, String categoryName, String coverImageUrl) {
         // The label passed is "name", matching the toString key rather than the Java field name
         // categoryName.
-        KotlinIntrinsics.checkNotNullParameter(categoryName, "name");
-        KotlinIntrinsics.checkNotNullParameter(coverImageUrl, "coverImageUrl");
+        Intrinsics.checkNotNullParameter(categoryName, "name");
+        Intrinsics.checkNotNullParameter(coverImageUrl, "coverImageUrl");
         this.categoryId = id;
         this.categoryName = categoryName;
         this.coverImageUrl = coverImageUrl;
@@ -39,10 +39,10 @@ public final class CategoryEntity {
         if (this.categoryId != otherId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.categoryName, other.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.coverImageUrl, other.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, other.coverImageUrl)) {
             return false;
         }
         return true;

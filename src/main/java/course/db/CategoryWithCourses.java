@@ -3,9 +3,9 @@ package course.db;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CourseItem;
+import coursemodel.CourseItem;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one category with its course list. Equality compares the category first and then the list,
@@ -21,7 +21,7 @@ public final class CategoryWithCourses {
      * equals and hashCode results.
      */
     public CategoryWithCourses(CategoryEntity categoryEntity, ArrayList<CourseItem> courses) {
-        KotlinIntrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.categoryEntity = categoryEntity;
         this.courses = courses;
     }
@@ -36,11 +36,11 @@ public final class CategoryWithCourses {
         }
         CategoryWithCourses other = (CategoryWithCourses) obj;
         CategoryEntity otherCategoryEntity = other.categoryEntity;
-        if (!KotlinIntrinsics.areEqual(this.categoryEntity, otherCategoryEntity)) {
+        if (!Intrinsics.areEqual(this.categoryEntity, otherCategoryEntity)) {
             return false;
         }
 
-        if (!KotlinIntrinsics.areEqual(this.courses, other.courses)) {
+        if (!Intrinsics.areEqual(this.courses, other.courses)) {
             return false;
         }
 

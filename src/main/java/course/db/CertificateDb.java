@@ -2,7 +2,7 @@ package course.db;
 
 import androidx.activity.i_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional certificate URL. The constructor checks nothing, so null is allowed.
@@ -24,7 +24,7 @@ public final class CertificateDb {
         }
         CertificateDb certificateDb = (CertificateDb) obj;
 
-        if (!KotlinIntrinsics.areEqual(this.certificateUrl, certificateDb.certificateUrl)) {
+        if (!Intrinsics.areEqual(this.certificateUrl, certificateDb.certificateUrl)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package course.db;
 
 import androidx.activity.i_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-network sharing values. Both must be non-null, and this is checked at construction.
@@ -13,8 +13,8 @@ public final class CourseSharingUtmParametersDb {
     public final String twitter;
 
     public CourseSharingUtmParametersDb(String facebook, String twitter) {
-        KotlinIntrinsics.checkNotNullParameter(facebook, "facebook");
-        KotlinIntrinsics.checkNotNullParameter(twitter, "twitter");
+        Intrinsics.checkNotNullParameter(facebook, "facebook");
+        Intrinsics.checkNotNullParameter(twitter, "twitter");
         this.facebook = facebook;
         this.twitter = twitter;
     }
@@ -29,10 +29,10 @@ public final class CourseSharingUtmParametersDb {
         }
         CourseSharingUtmParametersDb courseSharingUtmParametersDb = (CourseSharingUtmParametersDb) obj;
 
-        if (!KotlinIntrinsics.areEqual(this.facebook, courseSharingUtmParametersDb.facebook)) {
+        if (!Intrinsics.areEqual(this.facebook, courseSharingUtmParametersDb.facebook)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.twitter, courseSharingUtmParametersDb.twitter)) {
+        if (!Intrinsics.areEqual(this.twitter, courseSharingUtmParametersDb.twitter)) {
             return false;
         }
         return true;

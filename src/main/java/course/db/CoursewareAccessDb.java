@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import hashing.StringHash;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access result for a course plus its messages. All five strings must be non-null, and hasAccess
@@ -24,11 +24,11 @@ public final class CoursewareAccessDb {
      * compile and only show up as wrong text.
      */
     public CoursewareAccessDb(String errorCode, String developerMessage , String userMessage , String additionalContextUserMessage, String userFragment, boolean hasAccess) {
-        KotlinIntrinsics.checkNotNullParameter(errorCode, "errorCode");
-        KotlinIntrinsics.checkNotNullParameter(developerMessage , "developerMessage");
-        KotlinIntrinsics.checkNotNullParameter(userMessage , "userMessage");
-        KotlinIntrinsics.checkNotNullParameter(additionalContextUserMessage, "additionalContextUserMessage");
-        KotlinIntrinsics.checkNotNullParameter(userFragment, "userFragment");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(developerMessage , "developerMessage");
+        Intrinsics.checkNotNullParameter(userMessage , "userMessage");
+        Intrinsics.checkNotNullParameter(additionalContextUserMessage, "additionalContextUserMessage");
+        Intrinsics.checkNotNullParameter(userFragment, "userFragment");
         this.hasAccess = hasAccess;
         this.errorCode = errorCode;
         this.developerMessage  = developerMessage ;
@@ -50,19 +50,19 @@ public final class CoursewareAccessDb {
         if (this.hasAccess != coursewareAccessDb.hasAccess) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.errorCode, coursewareAccessDb.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, coursewareAccessDb.errorCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.developerMessage , coursewareAccessDb.developerMessage )) {
+        if (!Intrinsics.areEqual(this.developerMessage , coursewareAccessDb.developerMessage )) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.userMessage , coursewareAccessDb.userMessage )) {
+        if (!Intrinsics.areEqual(this.userMessage , coursewareAccessDb.userMessage )) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.additionalContextUserMessage, coursewareAccessDb.additionalContextUserMessage)) {
+        if (!Intrinsics.areEqual(this.additionalContextUserMessage, coursewareAccessDb.additionalContextUserMessage)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.userFragment, coursewareAccessDb.userFragment)) {
+        if (!Intrinsics.areEqual(this.userFragment, coursewareAccessDb.userFragment)) {
             return false;
         }
 

@@ -2,9 +2,9 @@ package course.db;
 
 import hashing.StringHash;
 
-import model.CourseMedia;
+import coursemodel.CourseMedia;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored data for one enrolled course. Sixteen strings are checked non-null here.
@@ -43,22 +43,22 @@ public final class EnrolledCourseDataDb {
                                 String end, String dynamicUpgradeDeadline, String subscriptionId , CoursewareAccessDb coursewareAccessDb, CourseMedia courseMedia, String courseImage, String courseAbout, 
                                 CourseSharingUtmParametersDb courseSharingUtmParameters,
                                 String courseUpdates , String courseHandouts, String discussionUrl, String videoOutline, boolean isSelfPaced) {
-        KotlinIntrinsics.checkNotNullParameter(id, "id");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(number, "number");
-        KotlinIntrinsics.checkNotNullParameter(org, "org");
-        KotlinIntrinsics.checkNotNullParameter(start, "start");
-        KotlinIntrinsics.checkNotNullParameter(startDisplay, "startDisplay");
-        KotlinIntrinsics.checkNotNullParameter(startType, "startType");
-        KotlinIntrinsics.checkNotNullParameter(end, "end");
-        KotlinIntrinsics.checkNotNullParameter(dynamicUpgradeDeadline, "dynamicUpgradeDeadline");
-        KotlinIntrinsics.checkNotNullParameter(subscriptionId , "subscriptionId");
-        KotlinIntrinsics.checkNotNullParameter(courseImage, "courseImage");
-        KotlinIntrinsics.checkNotNullParameter(courseAbout, "courseAbout");
-        KotlinIntrinsics.checkNotNullParameter(courseUpdates, "courseUpdates");
-        KotlinIntrinsics.checkNotNullParameter(courseHandouts, "courseHandouts");
-        KotlinIntrinsics.checkNotNullParameter(discussionUrl, "discussionUrl");
-        KotlinIntrinsics.checkNotNullParameter(videoOutline, "videoOutline");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(org, "org");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(startDisplay, "startDisplay");
+        Intrinsics.checkNotNullParameter(startType, "startType");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(dynamicUpgradeDeadline, "dynamicUpgradeDeadline");
+        Intrinsics.checkNotNullParameter(subscriptionId , "subscriptionId");
+        Intrinsics.checkNotNullParameter(courseImage, "courseImage");
+        Intrinsics.checkNotNullParameter(courseAbout, "courseAbout");
+        Intrinsics.checkNotNullParameter(courseUpdates, "courseUpdates");
+        Intrinsics.checkNotNullParameter(courseHandouts, "courseHandouts");
+        Intrinsics.checkNotNullParameter(discussionUrl, "discussionUrl");
+        Intrinsics.checkNotNullParameter(videoOutline, "videoOutline");
         this.id = id;
         this.name = name;
         this.number = number;
@@ -95,61 +95,61 @@ public final class EnrolledCourseDataDb {
         }
         EnrolledCourseDataDb enrolledCourseDataDb = (EnrolledCourseDataDb) obj;
 
-        if (!KotlinIntrinsics.areEqual(this.id, enrolledCourseDataDb.id)) {
+        if (!Intrinsics.areEqual(this.id, enrolledCourseDataDb.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, enrolledCourseDataDb.name)) {
+        if (!Intrinsics.areEqual(this.name, enrolledCourseDataDb.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.number, enrolledCourseDataDb.number)) {
+        if (!Intrinsics.areEqual(this.number, enrolledCourseDataDb.number)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.org, enrolledCourseDataDb.org)) {
+        if (!Intrinsics.areEqual(this.org, enrolledCourseDataDb.org)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.start, enrolledCourseDataDb.start)) {
+        if (!Intrinsics.areEqual(this.start, enrolledCourseDataDb.start)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.startDisplay, enrolledCourseDataDb.startDisplay)) {
+        if (!Intrinsics.areEqual(this.startDisplay, enrolledCourseDataDb.startDisplay)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.startType, enrolledCourseDataDb.startType)) {
+        if (!Intrinsics.areEqual(this.startType, enrolledCourseDataDb.startType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.end, enrolledCourseDataDb.end)) {
+        if (!Intrinsics.areEqual(this.end, enrolledCourseDataDb.end)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dynamicUpgradeDeadline, enrolledCourseDataDb.dynamicUpgradeDeadline)) {
+        if (!Intrinsics.areEqual(this.dynamicUpgradeDeadline, enrolledCourseDataDb.dynamicUpgradeDeadline)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.subscriptionId , enrolledCourseDataDb.subscriptionId )) {
+        if (!Intrinsics.areEqual(this.subscriptionId , enrolledCourseDataDb.subscriptionId )) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.coursewareAccess, enrolledCourseDataDb.coursewareAccess)) {
+        if (!Intrinsics.areEqual(this.coursewareAccess, enrolledCourseDataDb.coursewareAccess)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.media, enrolledCourseDataDb.media)) {
+        if (!Intrinsics.areEqual(this.media, enrolledCourseDataDb.media)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseImage, enrolledCourseDataDb.courseImage)) {
+        if (!Intrinsics.areEqual(this.courseImage, enrolledCourseDataDb.courseImage)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseAbout, enrolledCourseDataDb.courseAbout)) {
+        if (!Intrinsics.areEqual(this.courseAbout, enrolledCourseDataDb.courseAbout)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseSharingUtmParameters, enrolledCourseDataDb.courseSharingUtmParameters)) {
+        if (!Intrinsics.areEqual(this.courseSharingUtmParameters, enrolledCourseDataDb.courseSharingUtmParameters)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseUpdates, enrolledCourseDataDb.courseUpdates)) {
+        if (!Intrinsics.areEqual(this.courseUpdates, enrolledCourseDataDb.courseUpdates)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseHandouts, enrolledCourseDataDb.courseHandouts)) {
+        if (!Intrinsics.areEqual(this.courseHandouts, enrolledCourseDataDb.courseHandouts)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.discussionUrl, enrolledCourseDataDb.discussionUrl)) {
+        if (!Intrinsics.areEqual(this.discussionUrl, enrolledCourseDataDb.discussionUrl)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.videoOutline, enrolledCourseDataDb.videoOutline)) {
+        if (!Intrinsics.areEqual(this.videoOutline, enrolledCourseDataDb.videoOutline)) {
             return false;
         }
         if (this.isSelfPaced != enrolledCourseDataDb.isSelfPaced) {

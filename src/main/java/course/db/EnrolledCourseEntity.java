@@ -6,7 +6,7 @@ import boolhash.BooleanHash;
 
 import hashing.StringHash;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One enrollment row, holding the course data plus the enrollment state. certificate may be null
@@ -32,12 +32,12 @@ public final class EnrolledCourseEntity {
     public EnrolledCourseEntity(String courseId, String auditAccessExpires, String created, String mode, 
                                 boolean isActive, EnrolledCourseDataDb courseDataDb, CertificateDb certificateDb,
                                 String courseType , String courseTypeColor) {
-        KotlinIntrinsics.checkNotNullParameter(courseId, "courseId");
-        KotlinIntrinsics.checkNotNullParameter(auditAccessExpires, "auditAccessExpires");
-        KotlinIntrinsics.checkNotNullParameter(created, "created");
-        KotlinIntrinsics.checkNotNullParameter(mode, "mode");
-        KotlinIntrinsics.checkNotNullParameter(courseType, "courseType");
-        KotlinIntrinsics.checkNotNullParameter(courseTypeColor, "courseTypeColor");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(auditAccessExpires, "auditAccessExpires");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(courseTypeColor, "courseTypeColor");
         this.courseId = courseId;
         this.auditAccessExpires = auditAccessExpires;
         this.created = created;
@@ -59,31 +59,31 @@ public final class EnrolledCourseEntity {
         }
         EnrolledCourseEntity enrolledCourseEntity = (EnrolledCourseEntity) obj;
 
-        if (!KotlinIntrinsics.areEqual(this.courseId, enrolledCourseEntity.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, enrolledCourseEntity.courseId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.auditAccessExpires, enrolledCourseEntity.auditAccessExpires)) {
+        if (!Intrinsics.areEqual(this.auditAccessExpires, enrolledCourseEntity.auditAccessExpires)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.created, enrolledCourseEntity.created)) {
+        if (!Intrinsics.areEqual(this.created, enrolledCourseEntity.created)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.mode, enrolledCourseEntity.mode)) {
+        if (!Intrinsics.areEqual(this.mode, enrolledCourseEntity.mode)) {
             return false;
         }
         if (this.isActive != enrolledCourseEntity.isActive) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.course , enrolledCourseEntity.course )) {
+        if (!Intrinsics.areEqual(this.course , enrolledCourseEntity.course )) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.certificate, enrolledCourseEntity.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, enrolledCourseEntity.certificate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseType, enrolledCourseEntity.courseType)) {
+        if (!Intrinsics.areEqual(this.courseType, enrolledCourseEntity.courseType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.courseTypeColor, enrolledCourseEntity.courseTypeColor)) {
+        if (!Intrinsics.areEqual(this.courseTypeColor, enrolledCourseEntity.courseTypeColor)) {
             return false;
         }
 

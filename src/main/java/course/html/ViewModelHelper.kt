@@ -26,7 +26,8 @@ fun parseSectionLinks(html: String): SectionLinks {
         } else {
             link.attr("href")
         }
-        if (plainUrl.isNotEmpty() && isWebUrl("https://courses.example/$plainUrl")) mapLinks[link.text()] =
+        if (isWebUrl(link.attr("href"))) mapLinks[link.text()] = link.attr("href")
+        else if (plainUrl.isNotEmpty() && isWebUrl("https://courses.example/$plainUrl")) mapLinks[link.text()] =
             "https://courses.example/$plainUrl"
     }
     return SectionLinks(text = text, links = mapLinks.toMap())

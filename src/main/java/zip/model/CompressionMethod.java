@@ -1,6 +1,6 @@
 package zip.model;
 
-import app.storage.zip.a_2;
+import app.storage.zip.ZipException;
 
 /**
  * Codes 0 and 8 are the ZIP stored and deflate method numbers. Code 99 is the ZIP AES marker, not
@@ -17,12 +17,12 @@ public enum CompressionMethod {
         this.code = i;
     }
 
-    public static CompressionMethod fromCode(int i) throws a_2 {
+    public static CompressionMethod fromCode(int i) throws ZipException {
         for (CompressionMethod compressionMethod : values()) {
             if (compressionMethod.code == i) {
                 return compressionMethod;
             }
         }
-        throw new a_2("Unknown compression method", 0);
+        throw new ZipException("Unknown compression method", 0);
     }
 }

@@ -1,8 +1,8 @@
 package app.auth.di;
 
-import data.UserRepository;
+import app.user.api.UserRepository;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardRepository {
 
@@ -12,7 +12,7 @@ public final class DashboardRepository {
      * A null repository is rejected at construction.
      */
     public DashboardRepository(UserRepository repository) {
-        KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -1,6 +1,7 @@
 package app.course.data;
 
 import android.os.CancellationSignal;
+import kotlin.coroutines.Continuation;
 
 import com.milavan.newedx.room.AppDatabase;
 
@@ -9,11 +10,11 @@ import d0.x1_2;
 import f4.t_2;
 import f4.v_2;
 
-import hf.SessionDefinition;
+import converters.MediaConverter;
 
-import ib.CourseItem;
-import ib.CourseProgressEntity;
-import ib.CourseStructureEntity;
+import coursemodel.CourseItem;
+import coursemodel.CourseProgressEntity;
+import coursemodel.CourseStructureEntity;
 
 /**
  * Course storage over the app database: lookups by id for discovery, structure and progress, and
@@ -23,23 +24,21 @@ public final class CourseDaoImpl implements CourseStorage {
     public final t_2 database;
     public final CourseStructureInsertAdapter structureInserter;
     public final CourseProgressInsertAdapter progressInserter;
-    public final CourseDiscoveryUpdateAdapter discoveryInserter;
-    public final SessionDefinition converter;
+    public final CourseDiscoveryInsertAdapter discoveryInserter;
+    public final MediaConverter converter;
     public final DimensionUtils mapper;
 
     public CourseDaoImpl(AppDatabase __db) {
-        this.converter = new SessionDefinition();
+        this.converter = new MediaConverter();
         this.mapper = new DimensionUtils();
         this.database = __db;
-        // This adapter is built but never kept; discovery saves go through discoveryInserter.
-        new CourseDiscoveryInsertAdapter(this, __db);
         this.structureInserter = new CourseStructureInsertAdapter(this, __db);
         this.progressInserter = new CourseProgressInsertAdapter(this, __db);
-        this.discoveryInserter = new CourseDiscoveryUpdateAdapter(this, __db);
+        this.discoveryInserter = new CourseDiscoveryInsertAdapter(this, __db);
     }
 
     @Override
-    public final Object getCourseDiscovery(String str, DiscoveryLoadContinuation continuation) {
+    public final Object getCourseDiscovery(String str, Continuation continuation) {
         // One placeholder; a null id is bound as SQL NULL, and "id = NULL" matches no row.
         v_2 query = v_2.e(1, "SELECT * FROM course_discovery_table WHERE id=?");
         if (str == null) {
@@ -54,7 +53,7 @@ public final class CourseDaoImpl implements CourseStorage {
     }
 
     @Override
-    public final Object getCourseStructure(String str, StructureLoadContinuation continuation) {
+    public final Object getCourseStructure(String str, Continuation continuation) {
         v_2 query = v_2.e(1, "SELECT * FROM course_structure_table WHERE id=?");
         if (str == null) {
             query.A(1);
@@ -66,7 +65,7 @@ public final class CourseDaoImpl implements CourseStorage {
     }
 
     @Override
-    public final Object getCourseProgress(String str, ProgressLoadContinuation continuation) {
+    public final Object getCourseProgress(String str, Continuation continuation) {
         v_2 query = v_2.e(1, "SELECT * FROM course_progress_table WHERE id=?");
         if (str == null) {
             query.A(1);
@@ -78,19 +77,19 @@ public final class CourseDaoImpl implements CourseStorage {
     }
 
     @Override
-    public final Object saveCourseDiscovery(CourseItem courseItem, DiscoverySaveContinuation continuation) {
+    public final Object saveCourseDiscovery(CourseItem courseItem, Continuation continuation) {
         // Each save wraps its task so the insert and the transaction commit run as one suspended
         // call.
         return x1_2.b(this.database, new DiscoveryInsertTask(this, courseItem), continuation);
     }
 
     @Override
-    public final Object saveCourseProgress(CourseProgressEntity progress, ProgressSaveContinuation continuation) {
+    public final Object saveCourseProgress(CourseProgressEntity progress, Continuation continuation) {
         return x1_2.b(this.database, new ProgressInsertTask(this, progress), continuation);
     }
 
     @Override
-    public final Object saveCourseStructures(CourseStructureEntity[] structures, StructuresSaveContinuation continuation) {
+    public final Object saveCourseStructures(CourseStructureEntity[] structures, Continuation continuation) {
         return x1_2.b(this.database, new StructureInsertTask(this, structures), continuation);
     }
 }

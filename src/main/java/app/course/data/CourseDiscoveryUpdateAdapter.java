@@ -16,9 +16,9 @@ public final class CourseDiscoveryUpdateAdapter extends f4.j_2<CourseItem> {
     public final CourseDaoImpl dao;
 
     public CourseDiscoveryUpdateAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
+        super(appDatabase);
         this.dao = courseDaoImpl;
         ye.k_2.f(appDatabase, "database");
-        super(appDatabase);
     }
 
     @Override

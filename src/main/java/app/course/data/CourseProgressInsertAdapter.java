@@ -15,9 +15,9 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
     public final CourseDaoImpl dao;
 
     public CourseProgressInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
+        super(appDatabase);
         this.dao = courseDaoImpl;
         ye.k_2.f(appDatabase, "database");
-        super(appDatabase);
     }
 
     @Override

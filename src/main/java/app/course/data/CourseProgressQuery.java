@@ -27,7 +27,7 @@ public final class CourseProgressQuery implements Callable {
     @Override
     public final Object call() {
         CourseDaoImpl courseDaoImpl = this.dao;
-        t_2 database = courseDaoImpl.__db;
+        t_2 database = courseDaoImpl.database;
         v_2 statement = this.query;
         Cursor cursor = h4.b_2.b(database, statement, false);
         try {

@@ -22,9 +22,9 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
     public final CourseDaoImpl dao;
 
     public CourseStructureInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
+        super(appDatabase);
         this.dao = courseDaoImpl;
         ye.k_2.f(appDatabase, "database");
-        super(appDatabase);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
             statement.A(22);
             return;
         }
-        String certificateURL = certificateDb.certificateURL;
+        String certificateURL = certificateDb.certificateUrl;
         if (certificateURL == null) {
             statement.A(22);
         } else {

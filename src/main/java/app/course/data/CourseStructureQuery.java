@@ -37,7 +37,7 @@ public final class CourseStructureQuery implements Callable {
     @Override
     public final Object call() {
         CourseDaoImpl courseDaoImpl = this.dao;
-        t_2 database = courseDaoImpl.__db;
+        t_2 database = courseDaoImpl.database;
         MediaConverter converter = courseDaoImpl.converter;
         v_2 statement = this.query;
         // The cursor and statement are always released in the finally block, even when parsing

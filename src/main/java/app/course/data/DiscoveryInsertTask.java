@@ -2,14 +2,14 @@ package app.course.data;
 
 import f4.t_2;
 
-import ib.CourseItem;
+import coursemodel.CourseItem;
 
 import java.util.concurrent.Callable;
 
-import ke.Unit;
+import kotlin.Unit;
 
 /**
- * Writes one course discovery item through the update adapter's prepared statement, inside one
+ * Writes one course discovery item through the insert adapter's prepared statement, inside one
  * transaction.
  */
 public final class DiscoveryInsertTask implements Callable<Unit> {
@@ -27,7 +27,7 @@ public final class DiscoveryInsertTask implements Callable<Unit> {
 
         database.c();
         try {
-            CourseDiscoveryUpdateAdapter discoveryAdapter = dao.discoveryInserter;
+            CourseDiscoveryInsertAdapter discoveryAdapter = dao.discoveryInserter;
             CourseItem courseItem = this.discovery;
             // The statement is borrowed from the adapter and handed back on both paths, so a
             // failed write does not keep it.

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import f4.t_2;
 import f4.v_2;
 
-import hf.SessionDefinition;
+import converters.MediaConverter;
 
-import ib.BannerImage;
-import ib.CourseImage;
-import ib.CourseItem;
-import ib.CourseMedia;
-import ib.CourseVideo;
-import ib.Image;
+import coursemodel.BannerImage;
+import coursemodel.CourseImage;
+import coursemodel.CourseItem;
+import coursemodel.CourseMedia;
+import coursemodel.CourseVideo;
+import coursemodel.MediaImage;
 
 import java.util.concurrent.Callable;
 
@@ -103,10 +103,10 @@ public final class DiscoveryQuery implements Callable<CourseItem> {
                 this.dao.converter.getClass();
                 // Image and video columns hold text that the static converters turn into media
                 // objects; a NULL column is passed in as null.
-                BannerImage bannerImg = SessionDefinition.toBannerImage(bannerImage);
-                CourseImage courseImg = SessionDefinition.toCourseImage(cursor.isNull(courseImageIndex) ? null : cursor.getString(courseImageIndex));
-                CourseVideo courseVideo = SessionDefinition.toCourseVideo(cursor.isNull(courseVideoIndex) ? null : cursor.getString(courseVideoIndex));
-                Image img = SessionDefinition.toImage(cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex));
+                BannerImage bannerImg = MediaConverter.toBannerImage(bannerImage);
+                CourseImage courseImg = MediaConverter.toCourseImage(cursor.isNull(courseImageIndex) ? null : cursor.getString(courseImageIndex));
+                CourseVideo courseVideo = MediaConverter.toCourseVideo(cursor.isNull(courseVideoIndex) ? null : cursor.getString(courseVideoIndex));
+                MediaImage img = MediaConverter.toMediaImage(cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex));
 
                 CourseMedia media = new CourseMedia(bannerImg, courseImg, courseVideo, img);
                 courseItem = new CourseItem(id, categoryId, blocksUrl, courseId, effort, enrollmentStart, enrollmentEnd, hidden, invitationOnly, media, mobileAvailable, name, number, org, pacing, shortDescription, start, end, startDisplay, startType, overview, isEnrolled, courseType, courseTypeColor);

@@ -2,11 +2,11 @@ package app.course.data;
 
 import f4.t_2;
 
-import ib.CourseProgressEntity;
+import coursemodel.CourseProgressEntity;
 
 import java.util.concurrent.Callable;
 
-import ke.Unit;
+import kotlin.Unit;
 
 /**
  * Stores one course progress record inside its own database transaction.

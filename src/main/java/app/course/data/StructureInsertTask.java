@@ -2,11 +2,11 @@ package app.course.data;
 
 import f4.t_2;
 
-import ib.CourseStructureEntity;
+import coursemodel.CourseStructureEntity;
 
 import java.util.concurrent.Callable;
 
-import ke.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a batch of course structures under one database transaction; the caller runs it through

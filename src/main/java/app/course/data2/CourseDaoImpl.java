@@ -7,14 +7,14 @@ import com.milavan.newedx.room.AppDatabase;
 
 import course.db.CategoryEntity;
 
-import converter.SessionDefinition;
+import converters.MediaConverter;
 
-import course.BannerImage;
-import course.CourseImage;
-import course.CourseItem;
-import course.CourseMedia;
-import course.CourseVideo;
-import course.MediaImage;
+import coursemodel.BannerImage;
+import coursemodel.CourseImage;
+import coursemodel.CourseItem;
+import coursemodel.CourseMedia;
+import coursemodel.CourseVideo;
+import coursemodel.MediaImage;
 
 import d0.x1_2;
 
@@ -25,9 +25,7 @@ import java.util.ArrayList;
 
 import q.m_2;
 
-import repository.GetCategoriesContinuation;
-import repository.ObserveCategoriesContinuation;
-import repository.SaveCategoriesContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for course categories and course listings. Each query method builds its SQL here and
@@ -38,42 +36,43 @@ public final class CourseDaoImpl implements ScormApi {
    public final InsertionAdapter insertionAdapter;
    public final DeletionAdapter deletionAdapter;
    public final UpdateAdapter updateAdapter;
-   public final SessionDefinition converters = new SessionDefinition();
+   public final MediaConverter converters = new MediaConverter();
+   public final SharedStatement clearStatement;
 
    public CourseDaoImpl(final AppDatabase database) {
       this.database = database;
       this.insertionAdapter = new InsertionAdapter(this, database);
       this.deletionAdapter = new DeletionAdapter(database);
-      new SharedStatement(database);
+      this.clearStatement = new SharedStatement(database);
       this.updateAdapter = new UpdateAdapter(database);
    }
 
    @Override
-   public final Object getCategories(final GetCategoriesContinuation continuation) {
+   public final Object getCategories(final Continuation continuation) {
       final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
       return x1_2.c(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
    }
 
    @Override
-   public final Object observeCategories(final ObserveCategoriesContinuation continuation) {
+   public final Object observeCategories(final Continuation continuation) {
       final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
       return x1_2.c(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
    }
 
    @Override
-   public final Object clearCourses(final SaveCategoriesContinuation continuation) {
+   public final Object clearCourses(final Continuation continuation) {
       return x1_2.b(this.database, new ClearCoursesCallable(this), continuation);
    }
 
    @Override
-   public final Object insertCategories(final CategoryEntity[] categories, final SaveCategoriesContinuation continuation) {
+   public final Object insertCategories(final CategoryEntity[] categories, final Continuation continuation) {
       return x1_2.b(this.database, new InsertCategoriesCallable(this, categories), continuation);
    }
 
    @Override
-   public final Object insertCourses(final CourseItem[] courses, final InsertCoursesContinuation continuation) {
+   public final Object insertCourses(final CourseItem[] courses, final Continuation continuation) {
       return x1_2.b(this.database, new InsertCoursesCallable(this, courses), continuation);
    }
 
@@ -82,7 +81,7 @@ public final class CourseDaoImpl implements ScormApi {
     * Existing list contents are kept, and an empty map returns without querying.
     */
    public final void fillCoursesByCategory(final m_2<ArrayList<CourseItem>> coursesByCategory) {
-      final SessionDefinition converters = this.converters;
+      final MediaConverter converters = this.converters;
       if (coursesByCategory.h()) {
          return;
       }
@@ -266,28 +265,28 @@ public final class CourseDaoImpl implements ScormApi {
             // The converter methods are called statically, so the instance is not used by the
             // calls below.
             converters.getClass();
-            final BannerImage bannerImage = SessionDefinition.toBannerImage(bannerImageValue);
+            final BannerImage bannerImage = MediaConverter.toBannerImage(bannerImageValue);
             String courseImageValue;
             if (cursor.isNull(24)) {
                courseImageValue = null;
             } else {
                courseImageValue = cursor.getString(24);
             }
-            final CourseImage courseImage = SessionDefinition.toCourseImage(courseImageValue);
+            final CourseImage courseImage = MediaConverter.toCourseImage(courseImageValue);
             String courseVideoValue;
             if (cursor.isNull(25)) {
                courseVideoValue = null;
             } else {
                courseVideoValue = cursor.getString(25);
             }
-            final CourseVideo courseVideo = SessionDefinition.toCourseVideo(courseVideoValue);
+            final CourseVideo courseVideo = MediaConverter.toCourseVideo(courseVideoValue);
             String imageValue;
             if (cursor.isNull(26)) {
                imageValue = null;
             } else {
                imageValue = cursor.getString(26);
             }
-            final MediaImage image = SessionDefinition.toMediaImage(imageValue);
+            final MediaImage image = MediaConverter.toMediaImage(imageValue);
             // The constructor's argument order differs from the column order. The media group
             // comes right after invitationOnly, and mobileAvailable follows it.
             courses.add(new CourseItem(id, categoryId, blocksUrl, courseId, effort, enrollmentStart, enrollmentEnd, hidden, invitationOnly, new CourseMedia(bannerImage, courseImage, courseVideo, image), mobileAvailable, name, number, org, pacing, shortDescription, start, end, startDisplay, startType, overview, isEnrolled, courseType, courseTypeColor));

@@ -2,27 +2,26 @@ package app.discovery.catalog;
 
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen;
 
-import composition.ComposeChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
 
 /**
  * Recompose callback for a category card that calls the card again with its captured inputs.
  */
-public final class CatalogCardContent extends LambdaBase implements TwoArgFunction {
+public final class CatalogCardContent extends Lambda implements Function2 {
     public final CourseCategory category;
-    public final ZeroArgFunction<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public CatalogCardContent(CourseCategory courseCategory, ZeroArgFunction<Unit> zeroArgFunction, int i10) {
+    public CatalogCardContent(CourseCategory courseCategory, Function0<Unit> zeroArgFunction, int i10) {
         super(2);
         this.category = courseCategory;
         this.onClick = zeroArgFunction;
@@ -34,7 +33,7 @@ public final class CatalogCardContent extends LambdaBase implements TwoArgFuncti
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
-        int flags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
         DiscoveryCatalogScreen.CategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,15 +2,14 @@ package app.discovery.catalog;
 
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen;
 
-import composition.ComposeChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
 
@@ -18,12 +17,12 @@ import model.CourseCategory;
  * Recompose callback for the expanded card, replaying it with the captured category and click
  * action.
  */
-public final class CatalogCardPreview extends LambdaBase implements TwoArgFunction {
+public final class CatalogCardPreview extends Lambda implements Function2 {
     public final CourseCategory category;
-    public final ZeroArgFunction<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public CatalogCardPreview(CourseCategory courseCategory, ZeroArgFunction<Unit> zeroArgFunction, int i10) {
+    public CatalogCardPreview(CourseCategory courseCategory, Function0<Unit> zeroArgFunction, int i10) {
         super(2);
         this.category = courseCategory;
         this.onClick = zeroArgFunction;
@@ -35,7 +34,7 @@ public final class CatalogCardPreview extends LambdaBase implements TwoArgFuncti
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
-        int flags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
         DiscoveryCatalogScreen.ExpandedCategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

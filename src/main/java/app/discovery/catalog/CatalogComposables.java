@@ -3,60 +3,43 @@ package app.discovery.catalog;
 import androidx.activity.b0_2;
 import androidx.activity.c0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
-import alignment.Alignments;
 
-import composelambda.MeasuredContent;
 
-import composition.ComposeContentHolder;
-import composition.ComposeIllegalState;
-import composition.ComposeNodeFactory;
-import composition.Composer;
-import composition.CompositionContext;
-import composition.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.RowLayout;
 
-import layoututil.MeasureLayout;
 
-import lazylist.ItemScope;
 
-import measure.LayoutModifierHelper;
-import measure.MeasurePolicy;
 
-import resources.StringResources;
 
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import uinode.ComposeUiNode;
 
-import updaters.ComposeUpdaters;
 
-import widgets.TextBlock;
 
 public final class CatalogComposables {
     /**
      * A shared composable wrapping the catalog header item; the number is its fixed composition
      * key and must stay stable.
      */
-    public static final MeasuredContent catalogHeaderComposable = new MeasuredContent(831237182, CatalogHeaderItem.INSTANCE, false);
+    public static final t0.a_2 catalogHeaderComposable = new t0.a_2(831237182, CatalogHeaderItem.INSTANCE, false);
 
     /**
      * Lazy-list item that draws the catalog heading and the subtitle line beneath it in a single
      * column node.
      */
-    public static final class CatalogHeaderItem extends LambdaBase implements ThreeArgFunction {
+    public static final class CatalogHeaderItem extends Lambda implements Function3 {
         public static final CatalogHeaderItem INSTANCE = new CatalogHeaderItem(3);
 
         public CatalogHeaderItem(int arity) {
@@ -65,10 +48,10 @@ public final class CatalogComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ItemScope itemScope = (ItemScope) obj;
+            y.b_2 itemScope = (y.b_2) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
-            KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Bits 81 mask the changed flags; a value of 16 means no inputs changed, so a skipping
             // composer may reuse the previous output.
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -76,17 +59,17 @@ public final class CatalogComposables {
             } else {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion.b;
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer);
+                r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionContext localMap = composer.getCurrentLocalMap();
-                ComposeUiNode.Companion.getClass();
-                e_2$a constructorFn = ComposeUiNode.Setters.constructor;
-                MeasuredContent content = LayoutModifierHelper.materializerOf(modifier);
+                l0.x1_2 localMap = composer.getCurrentLocalMap();
+                t1.e_2.Companion.getClass();
+                androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.Setters.constructor;
+                t0.a_2 content = r1.u_2.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
-                if (!(composer.getApplier() instanceof ComposeNodeFactory)) {
-                    ComposeIllegalState.invalidApplier();
+                if (!(composer.getApplier() instanceof l0.d_2)) {
+                    l0.h_2.invalidApplier();
                     throw null;
                 }
                 // Emit the column's layout node, reusing it when not inserting.
@@ -98,23 +81,23 @@ public final class CatalogComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, measurePolicy, ComposeUiNode.Setters.setMeasurePolicy);
-                ComposeUpdaters.set(composer, localMap, ComposeUiNode.Setters.setLocalMap);
-                ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Setters.setKeyHash;
+                s.j0_2.set(composer, measurePolicy, t1.e_2.Setters.setMeasurePolicy);
+                s.j0_2.set(composer, localMap, t1.e_2.Setters.setLocalMap);
+                t1.e_2.Setters.KeyHashSetter keyHashSetter = t1.e_2.Setters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.
-                if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     b0_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
-                MeasureLayout.applyContent(0, content, new ComposeContentHolder<>(composer), composer, 2058660585);
-                String title = StringResources.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
+                l6.a2_2.applyContent(0, content, new l0.w2_2<>(composer), composer, 2058660585);
+                String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
-                TextBlock.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
+                g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
                 Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                TextBlock.text(StringResources.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
+                g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
                 c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one

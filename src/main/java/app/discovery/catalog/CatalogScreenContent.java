@@ -6,19 +6,17 @@ import com.milavan.discovery.presentation.catalog.CatalogState;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 
-import composition.ComposeState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ErrorEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import livedata.LiveDataStates;
 
 import uistate.ThreadUiState;
 
@@ -26,7 +24,7 @@ import uistate.ThreadUiState;
  * Gathers the view model's live data as Compose state and passes it, with the action callbacks, to
  * the catalog screen.
  */
-public final class CatalogScreenContent extends LambdaBase implements TwoArgFunction {
+public final class CatalogScreenContent extends Lambda implements Function2 {
     public final DiscoveryCatalogFragment fragment;
 
     public CatalogScreenContent(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -44,16 +42,16 @@ public final class CatalogScreenContent extends LambdaBase implements TwoArgFunc
         } else {
             ThreadUiState themeUIState = com.google.gson.internal.d_2.e(composer);
             DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
-            ComposeState state = LiveDataStates.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
+            androidx.compose.runtime.State state = kf.i_2.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
             ViewModelLazy viewModelLazy = discoveryCatalogFragment.viewModelLazy;
-            ComposeState eventsState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).events, composer);
+            androidx.compose.runtime.State eventsState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).events, composer);
             // Loading and refreshing default to false before the live data first emits, so they
             // are never null.
-            ComposeState loadingState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).loading, Boolean.FALSE, composer);
-            ComposeState refreshingState = LiveDataStates.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).refreshing, Boolean.FALSE, composer);
+            androidx.compose.runtime.State loadingState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).loading, Boolean.FALSE, composer);
+            androidx.compose.runtime.State refreshingState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).refreshing, Boolean.FALSE, composer);
             CatalogState catalogState = (CatalogState) state.getValue();
             // The catalog state must already hold a value; a state with no value throws here.
-            KotlinIntrinsics.checkNotNull(catalogState);
+            Intrinsics.checkNotNull(catalogState);
             DiscoveryCatalogScreen.CatalogScreen(themeUIState, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new ShowFragmentManagerAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.discovery.catalog;
 
-import composelambda.ComposableLambdaFactory;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
@@ -16,7 +15,7 @@ import theme.AppTheme;
  * Wraps the catalog content in the app theme; the number is the inner lambda's stable composition
  * key.
  */
-public final class CatalogScreenHost extends LambdaBase implements TwoArgFunction {
+public final class CatalogScreenHost extends Lambda implements Function2 {
     public final DiscoveryCatalogFragment fragment;
 
     public CatalogScreenHost(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -30,7 +29,7 @@ public final class CatalogScreenHost extends LambdaBase implements TwoArgFunctio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.theme(false, ComposableLambdaFactory.composableLambda(composer, -1011748208, new CatalogScreenContent(this.fragment)), composer, 48, 1);
+            AppTheme.theme(false, t0.b_2.composableLambda(composer, -1011748208, new CatalogScreenContent(this.fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

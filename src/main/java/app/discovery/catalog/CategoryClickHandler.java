@@ -2,12 +2,12 @@ package app.discovery.catalog;
 
 import app.ui.dialog.FragmentDialogCallbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
 
@@ -15,7 +15,7 @@ import model.CourseCategory;
  * Opens a dialog for the clicked category; a null category fails the parameter check before
  * anything is shown.
  */
-public final class CategoryClickHandler extends LambdaBase implements OneArgFunction {
+public final class CategoryClickHandler extends Lambda implements Function1 {
     public final DiscoveryCatalogFragment fragment;
 
     public CategoryClickHandler(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -26,7 +26,7 @@ public final class CategoryClickHandler extends LambdaBase implements OneArgFunc
     @Override
     public final Object invoke(Object obj) {
         CourseCategory courseCategory = (CourseCategory) obj;
-        KotlinIntrinsics.checkNotNullParameter(courseCategory, "category");
+        Intrinsics.checkNotNullParameter(courseCategory, "category");
         DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
         ((FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue()).showDialog(discoveryCatalogFragment.O().i(), courseCategory);
         return Unit.INSTANCE;

@@ -6,32 +6,30 @@ import com.milavan.discovery.presentation.catalog.CategoryClickAction;
 import com.milavan.discovery.presentation.catalog.CategorySelectAction;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.ItemScope;
 
 import model.CourseCategory;
 
 import uistate.ThreadUiState;
 
-import widgets.DividerLine;
 
 /**
  * Lazy-list item body that draws one category card and then a divider.
  */
-public final class CategoryItemsContent extends LambdaBase implements FourArgFunction {
+public final class CategoryItemsContent extends Lambda implements Function4 {
     public final List categories;
     public final ThreadUiState uiState;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public CategoryItemsContent(List list, ThreadUiState threadUiState, OneArgFunction oneArgFunction) {
+    public CategoryItemsContent(List list, ThreadUiState threadUiState, Function1 oneArgFunction) {
         super(4);
         this.categories = list;
         this.uiState = threadUiState;
@@ -40,7 +38,7 @@ public final class CategoryItemsContent extends LambdaBase implements FourArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        y.b_2 itemScope = (y.b_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -65,7 +63,7 @@ public final class CategoryItemsContent extends LambdaBase implements FourArgFun
             int scopeFlags = flags & 14;
             CourseCategory courseCategory = (CourseCategory) item;
             boolean expanded = this.uiState.isExpanded();
-            OneArgFunction onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The UI state picks which of the two card layouts is shown.
             if (expanded) {
                 // Distinct group keys keep the two card layouts from sharing slots when the
@@ -80,7 +78,7 @@ public final class CategoryItemsContent extends LambdaBase implements FourArgFun
             }
             composer.endReplaceableGroup();
             // The divider is drawn after either card, so every item ends with a separator line.
-            DividerLine.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.discovery.catalog;
 
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content-type lookup: it only checks the index, throwing if out of range, and returns null
  * for every item.
  */
-public final class CategoryListAccessor extends LambdaBase implements OneArgFunction {
+public final class CategoryListAccessor extends Lambda implements Function1 {
     public final List categories;
 
     public CategoryListAccessor(List list) {

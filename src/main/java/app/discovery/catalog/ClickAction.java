@@ -1,18 +1,18 @@
 package app.discovery.catalog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action and discards its result.
  */
-public final class ClickAction extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction<Unit> action;
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public ClickAction(ZeroArgFunction<Unit> zeroArgFunction) {
+    public ClickAction(Function0<Unit> zeroArgFunction) {
         super(0);
         this.action = zeroArgFunction;
     }

@@ -18,21 +18,20 @@ import app.ui.dialog.FragmentDialogCallbacks;
 
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 
-import composelambda.MeasuredContent;
 
-import core.Lazies;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import di.DependencyScope;
+import di.Scope;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import injection.ScopeLookup;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinReflection;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ViewModelFactories;
 
@@ -49,7 +48,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
     /**
      * Looks up the dialog navigator from the dependency scope attached to this fragment.
      */
-    public static final class NavigatorProvider extends LambdaBase implements ZeroArgFunction {
+    public static final class NavigatorProvider extends Lambda implements Function0 {
         public final ComponentCallbacks callbacks;
 
         public NavigatorProvider(ComponentCallbacks componentCallbacks) {
@@ -59,14 +58,14 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return ScopeLookup.scopeOf(this.callbacks).get(null, KotlinReflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+            return ScopeLookup.scopeOf(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
         }
     }
 
     /**
      * Returns the fragment itself, making it the owner of the view model store and factory.
      */
-    public static final class ParentFragmentProvider extends LambdaBase implements ZeroArgFunction {
+    public static final class ParentFragmentProvider extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public ParentFragmentProvider(Fragment fragment) {
@@ -84,11 +83,11 @@ public final class DiscoveryCatalogFragment extends Fragment {
      * Builds the view model factory with this fragment's dependency scope, so the view model's
      * dependencies come from that scope.
      */
-    public static final class ViewModelFactoryProvider extends LambdaBase implements ZeroArgFunction {
-        public final ZeroArgFunction ownerProducer;
-        public final DependencyScope scope;
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
+        public final Function0 ownerProducer;
+        public final Scope scope;
 
-        public ViewModelFactoryProvider(ParentFragmentProvider parentFragmentProvider, DependencyScope dependencyScope) {
+        public ViewModelFactoryProvider(ParentFragmentProvider parentFragmentProvider, Scope dependencyScope) {
             super(0);
             this.ownerProducer = parentFragmentProvider;
             this.scope = dependencyScope;
@@ -96,15 +95,15 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return ViewModelFactories.create((ViewModelStoreOwner) this.ownerProducer.invoke(), KotlinReflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), null, null, this.scope);
+            return ViewModelFactories.create((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), null, null, this.scope);
         }
     }
 
     /**
      * Supplies the owner's store, so the view model lives as long as this fragment's store does.
      */
-    public static final class ViewModelStoreProvider extends LambdaBase implements ZeroArgFunction {
-        public final ZeroArgFunction ownerProducer;
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
+        public final Function0 ownerProducer;
 
         public ViewModelStoreProvider(ParentFragmentProvider parentFragmentProvider) {
             super(0);
@@ -114,7 +113,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
         @Override
         public final Object invoke() {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-            KotlinIntrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }
@@ -123,12 +122,12 @@ public final class DiscoveryCatalogFragment extends Fragment {
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
         // The scope is resolved in the constructor, so it must be available when the fragment is
         // instantiated.
-        DependencyScope scope = ScopeLookup.scopeOf(this);
+        Scope scope = ScopeLookup.scopeOf(this);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(parentFragmentProvider, scope);
-        this.viewModelLazy = c1_2.a(this, KotlinReflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), factoryProvider);
+        this.viewModelLazy = c1_2.a(this, Reflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), factoryProvider);
         // Synchronized lazy: the first access from any thread performs the lookup, and every
         // access returns the same instance.
-        this.navigatorLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new NavigatorProvider(this));
+        this.navigatorLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NavigatorProvider(this));
     }
 
     /**
@@ -141,12 +140,12 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // Sets when the composition is disposed relative to the view and fragment lifecycle.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);
         CatalogScreenHost catalogScreenHost = new CatalogScreenHost(this);
-        composeView.setContent(new MeasuredContent(1364232020, catalogScreenHost, true));
+        composeView.setContent(new t0.a_2(1364232020, catalogScreenHost, true));
         return composeView;
     }
 }

@@ -1,18 +1,18 @@
 package app.discovery.catalog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped dismiss action and discards its result.
  */
-public final class DismissAction extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction<Unit> action;
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public DismissAction(ZeroArgFunction<Unit> zeroArgFunction) {
+    public DismissAction(Function0<Unit> zeroArgFunction) {
         super(0);
         this.action = zeroArgFunction;
     }

@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelKt;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 import com.milavan.discovery.presentation.catalog.UpdateCategoriesCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a categories update in the view model's scope, so the work is cancelled when the view
  * model is cleared.
  */
-public final class LoadCatalogAction extends LambdaBase implements ZeroArgFunction {
+public final class LoadCatalogAction extends Lambda implements Function0 {
     public final DiscoveryCatalogFragment fragment;
 
     public LoadCatalogAction(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -28,7 +28,7 @@ public final class LoadCatalogAction extends LambdaBase implements ZeroArgFuncti
     @Override
     public final Object invoke() {
         DiscoveryCatalogViewModel viewModel = DiscoveryCatalogFragment.viewModelOf(this.fragment);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCategoriesCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCategoriesCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import com.milavan.discovery.presentation.catalog.CatalogState;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 import com.milavan.discovery.presentation.catalog.LoadCategoriesCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows loading first, then reloads categories; this order lets the screen display a spinner
  * before results arrive.
  */
-public final class RefreshCatalogAction extends LambdaBase implements ZeroArgFunction {
+public final class RefreshCatalogAction extends Lambda implements Function0 {
     public final DiscoveryCatalogFragment fragment;
 
     public RefreshCatalogAction(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -31,7 +31,7 @@ public final class RefreshCatalogAction extends LambdaBase implements ZeroArgFun
         DiscoveryCatalogViewModel viewModel = DiscoveryCatalogFragment.viewModelOf(this.fragment);
         // Set before launching so the loading state cannot overwrite the freshly loaded result.
         viewModel.state.j(CatalogState.Loading.INSTANCE);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCategoriesCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.FragmentDialogCallbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the catalog's dialog through the navigator, using the activity's fragment manager.
  */
-public final class ShowFragmentManagerAction extends LambdaBase implements ZeroArgFunction {
+public final class ShowFragmentManagerAction extends Lambda implements Function0 {
     public final DiscoveryCatalogFragment fragment;
 
     public ShowFragmentManagerAction(DiscoveryCatalogFragment discoveryCatalogFragment) {
@@ -29,7 +29,7 @@ public final class ShowFragmentManagerAction extends LambdaBase implements ZeroA
         // Uses the activity's manager, not the child manager, so the activity must still be
         // attached.
         FragmentManager fragmentManager = discoveryCatalogFragment.requireActivity().getSupportFragmentManager();
-        KotlinIntrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         value.dismissDialog(fragmentManager);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.discussion.comments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback so a stable object can be remembered and passed on to the refresh state.
  */
-public final class CallbackInvokeLambda extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction<Unit> callback;
+public final class CallbackInvokeLambda extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public CallbackInvokeLambda(ZeroArgFunction<Unit> callback) {
+    public CallbackInvokeLambda(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

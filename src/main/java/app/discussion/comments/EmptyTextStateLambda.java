@@ -1,23 +1,22 @@
 package app.discussion.comments;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateFactory;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 
 /**
  * Initializer for rememberSaveable, producing the empty error text state.
  */
-public final class EmptyTextStateLambda extends LambdaBase implements ZeroArgFunction {
+public final class EmptyTextStateLambda extends Lambda implements Function0 {
     public static final EmptyTextStateLambda INSTANCE;
 
     @Override
     public final Object invoke() {
         // An empty string here means "no error" to render, which picks its colors from the
         // string's length.
-        return MutableStateFactory.mutableStateOf("", NeverEqualPolicy.INSTANCE);
+        return l0.j3_2.mutableStateOf("", NeverEqualPolicy.INSTANCE);
     }
 
     static {

@@ -2,19 +2,18 @@ package app.discussion.comments;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ErrorEvent;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import thread.ThreadUiState;
 
@@ -22,23 +21,23 @@ import thread.ThreadUiState;
  * Restart lambda registered by ResponsesScreen.render; on recomposition it calls render again with
  * the arguments captured at the first call.
  */
-public final class ResponseScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class ResponseScreenLambda extends Lambda implements Function2 {
     public final ThreadUiState uiState;
     public final ResponseState responses;
     public final ErrorEvent thread;
     public final boolean isRefreshing;
     public final boolean isEditable;
     public final boolean canReply;
-    public final ZeroArgFunction<Unit> onRetry;
-    public final ZeroArgFunction<Unit> onRefresh;
-    public final ThreeArgFunction<String, String, Boolean, Unit> onSubmit;
-    public final OneArgFunction<String, Unit> onItemClick;
-    public final ZeroArgFunction<Unit> onDismiss;
+    public final Function0<Unit> onRetry;
+    public final Function0<Unit> onRefresh;
+    public final Function3<String, String, Boolean, Unit> onSubmit;
+    public final Function1<String, Unit> onItemClick;
+    public final Function0<Unit> onDismiss;
     public final int flags;
     public final int flags2;
 
     public ResponseScreenLambda(ThreadUiState uiState, ResponseState responses, ErrorEvent thread, boolean isRefreshing, boolean isEditable,
-                         boolean canReply, ZeroArgFunction<Unit> onRetry, ZeroArgFunction<Unit> onRefresh, ThreeArgFunction<? super String, ? super String, ? super Boolean, Unit> onSubmit, OneArgFunction<? super String, Unit> onItemClick, ZeroArgFunction<Unit> onDismiss, int flags, int flags2) {
+                         boolean canReply, Function0<Unit> onRetry, Function0<Unit> onRefresh, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmit, Function1<? super String, Unit> onItemClick, Function0<Unit> onDismiss, int flags, int flags2) {
         super(2);
         this.uiState = uiState;
         this.responses = responses;
@@ -48,8 +47,8 @@ public final class ResponseScreenLambda extends LambdaBase implements TwoArgFunc
         this.canReply = canReply;
         this.onRetry = onRetry;
         this.onRefresh = onRefresh;
-        this.onSubmit = (ThreeArgFunction<String, String, Boolean, Unit>) onSubmit;
-        this.onItemClick = (OneArgFunction<String, Unit>) onItemClick;
+        this.onSubmit = (Function3<String, String, Boolean, Unit>) onSubmit;
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.flags2 = flags2;
@@ -61,7 +60,7 @@ public final class ResponseScreenLambda extends LambdaBase implements TwoArgFunc
         ((Number) p2).intValue();
         // Bit 1 is ORed into the first flags so the restarted call is forced to recompose rather
         // than skip.
-        ResponsesScreen.render(uiState, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, ComposeChangedFlags.update(flags | 1), ComposeChangedFlags.update(flags2));
+        ResponsesScreen.render(uiState, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, l0.g2_2.update(flags | 1), l0.g2_2.update(flags2));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.discussion.comments;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
 
-import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ReplyDefaults;
 import defaults.ReplyDefaultsHolder;
@@ -13,31 +12,20 @@ import entities.CommentData;
 
 import events.ErrorEvent;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import lazylist.ScrollBehavior;
-import lazylist.ScrollDefaults;
 
-import material.Scaffold;
-import material.ScaffoldState;
 
 import model.UserInfo;
 
-import modifiers.SemanticsModifiers;
 
-import refresh.RefreshState;
 
-import resources.ColorDefaults;
 
-import runtime.Composer;
-import runtime.ComposerEmptyValue;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableStateFactory;
-import runtime.NeverEqualPolicy;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
 
 import state.ViewModelHelper;
 
@@ -56,14 +44,14 @@ public final class ResponsesScreen {
         new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
     }
 
-    public static final void render(ThreadUiState uiState, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, ZeroArgFunction<Unit> zeroArgFunction, ZeroArgFunction<Unit> zeroArgFunction2, ThreeArgFunction<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, OneArgFunction<? super String, Unit> oneArgFunction, ZeroArgFunction<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
+    public static final void render(ThreadUiState uiState, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2, Function3<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, Function1<? super String, Unit> oneArgFunction, Function0<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
         MutableState errorText;
         MutableState firstVisibleIndex;
         long containerColor;
         long textColor;
         int dirty1;
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1998817394);
+        l0.o_2 composerImpl = composer.startRestartGroup(-1998817394);
         dirty = changed;
         dirty1 = changed1;
         // Each 3-bit slot of changed that the caller left at 0 is filled from a comparison: the
@@ -105,15 +93,15 @@ public final class ResponsesScreen {
         // Skips only when every slot reports "same" (the pattern 306783378 under mask 1533916891,
         // plus 2 under mask 11 for the second word) and the composer allows skipping.
         if (!((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping())) {
-            ScaffoldState scaffoldState = Scaffold.rememberState(composerImpl);
-            ScrollBehavior scrollBehavior2 = ScrollDefaults.rememberState(composerImpl);
+            g0.k4_2 scaffoldState = g0.b4_2.rememberState(composerImpl);
+            y.j0_2 scrollBehavior2 = y.j0_2.rememberState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.EMPTY;
+            androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
             // Remembered once without a key, so later scroll positions do not overwrite the index
             // captured at first composition.
             if (rememberedValue == empty) {
-                rememberedValue = MutableStateFactory.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
+                rememberedValue = l0.j3_2.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             firstVisibleIndex = (MutableState) rememberedValue;
@@ -127,11 +115,11 @@ public final class ResponsesScreen {
                 refreshValue = new CallbackInvokeLambda(zeroArgFunction);
                 composerImpl.updateRememberedValue(refreshValue);
             }
-            ZeroArgFunction onRetryLambda = (ZeroArgFunction) refreshValue;
+            Function0 onRetryLambda = (Function0) refreshValue;
             composerImpl.end(false);
             // Bits 12 to 14 of dirty hold isEditable's change state; shifting by 12 and masking
             // with 14 moves them into the first slot for the callee.
-            RefreshState listState = com.google.gson.internal.b_2.b(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
+            j0.o_2 listState = com.google.gson.internal.b_2.b(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
             errorText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
             // The two color choices depend on whether the error text is empty; each branch uses
             // its own group key so the slot table stays consistent when the text switches between
@@ -148,17 +136,17 @@ public final class ResponsesScreen {
             if (((String) errorText.getValue()).length() == 0) {
                 containerColor = AppTheme.colors(composerImpl).inactiveBackground;
             } else {
-                containerColor = ColorDefaults.DEFAULT;
+                containerColor = e1.l0_2.DEFAULT;
             }
             composerImpl.end(false);
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            Scaffold.scaffold(SemanticsModifiers.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -103264880, new ResponseListContent(uiState, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(uiState, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        l0.e2_2 endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no recomposition can happen, so no restart lambda is registered.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ResponseScreenLambda(uiState, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);

@@ -5,18 +5,18 @@ import app.course.model.UserInfo;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import calls.Call;
+import retrofit2.Call;
 
-import annotations.Body;
-import annotations.FormField;
-import annotations.FormUrlEncoded;
-import annotations.GetRequest;
-import annotations.Path2;
-import annotations.PostRequest;
+import retrofit2.http.FieldMap;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 import dto.ValidationResponse;
 import dto.TokenResponse;
@@ -36,39 +36,39 @@ public interface CourseRepository {
      * it can be executed outside a coroutine.
      */
     @FormUrlEncoded
-    @PostRequest("/oauth2/access_token/")
+    @POST("/oauth2/access_token/")
     Call<TokenResponse> refreshAccessToken(
-            @FormField("grant_type") String grantType,
-            @FormField("client_id") String clientId,
-            @FormField("refresh_token") String refreshToken
+            @Field("grant_type") String grantType,
+            @Field("client_id") String clientId,
+            @Field("refresh_token") String refreshToken
     );
 
     @FormUrlEncoded
-    @PostRequest("/user_api/v1/account/registration/")
+    @POST("/user_api/v1/account/registration/")
     Object registerUser(
-            @Body Map<String, String> body,
+            @FieldMap Map<String, String> body,
             Continuation<? super Unit> continuation
     );
 
     @FormUrlEncoded
-    @PostRequest("/api/user/v1/validation/registration")
+    @POST("/api/user/v1/validation/registration")
     Object validateRegistration(
-            @Body Map<String, String> body,
+            @FieldMap Map<String, String> body,
             Continuation<? super ValidationResponse> continuation
     );
 
-    @GetRequest("/api/mobile/v0.5/my_user_info")
+    @GET("/api/mobile/v0.5/my_user_info")
     Object fetchUserInfo(Continuation<? super UserInfo> continuation);
 
-    @GetRequest("/user_api/v1/account/registration/")
+    @GET("/user_api/v1/account/registration/")
     Object fetchRegistrationForm(Continuation<? super RegistrationForm> continuation);
 
     /**
      * The locality string is placed into the URL path as given.
      */
-    @GetRequest("/meta_user/api/v1/schools/{locality}/")
+    @GET("/meta_user/api/v1/schools/{locality}/")
     Object fetchSchools(
-            @Path2("locality") String locality,
+            @Path("locality") String locality,
             Continuation<? super List<School>> continuation
     );
 
@@ -76,25 +76,25 @@ public interface CourseRepository {
      * Password grant: the username and password travel as form fields to the token endpoint.
      */
     @FormUrlEncoded
-    @PostRequest("/oauth2/access_token/")
+    @POST("/oauth2/access_token/")
     Object login(
-            @FormField("grant_type") String grantType,
-            @FormField("client_id") String clientId,
-            @FormField("username") String username,
-            @FormField("password") String password,
+            @Field("grant_type") String grantType,
+            @Field("client_id") String clientId,
+            @Field("username") String username,
+            @Field("password") String password,
             Continuation<? super TokenResponse> continuation
     );
 
     @FormUrlEncoded
-    @PostRequest("/password_reset/")
+    @POST("/password_reset/")
     Object requestPasswordReset(
-            @FormField("email") String email,
+            @Field("email") String email,
             Continuation<? super PasswordResetResponse> continuation
     );
 
-    @GetRequest("/meta_user/api/v1/localities/{region}/")
+    @GET("/meta_user/api/v1/localities/{region}/")
     Object fetchLocalities(
-            @Path2("region") String region,
+            @Path("region") String region,
             Continuation<? super List<Locality>> continuation
     );
 }

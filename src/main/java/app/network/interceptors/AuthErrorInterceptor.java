@@ -6,51 +6,52 @@ import app.restore.ui.StateGuard;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httpclient.Interceptor;
-import httpclient.Response;
-import httpclient.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import httpchain.Chain;
+import okhttp3.Interceptor.Chain;
 
 import java.io.IOException;
 
-import exceptions.AuthException;
+import app.core.exception.AuthErrors.AuthException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthErrorInterceptor implements Interceptor {
 
     public final Gson gson;
 
     public AuthErrorInterceptor(Gson gson) {
-        KotlinIntrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
     }
 
     @Override
     public final Response intercept(Chain chain) {
         try {
-            Response response = chain.proceed(chain.request);
+            Response response = chain.proceed(chain.request());
 
-            int code = response.code;
+            int code = response.code();
             // Only statuses 400 through 500 inclusive are inspected; 501 and above pass through
             // untouched.
             if (400 <= code && code < 501) {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    // The body is read once here. When no auth error is recognized, the same
-                    // response object is returned below.
+                    // The body is read once here. When no auth error is recognized, the response
+                    // is returned below with a fresh copy of the same body text.
                     String bodyString = body.string();
+                    response = response.newBuilder().body(ResponseBody.create(bodyString, body.contentType())).build();
                     try {
-                        ErrorBody error = (ErrorBody) gson.b(ErrorBody.class, bodyString);
+                        ErrorBody error = (ErrorBody) gson.fromJson(bodyString, ErrorBody.class);
                         // An error code takes priority over a message. An unrecognized code
                         // returns the response without looking at the message.
                         if ((error != null ? error.getError() : null) != null) {
                             String code2 = error.getError();
-                            if (KotlinIntrinsics.areEqual(code2, "invalid_grant")) {
+                            if (Intrinsics.areEqual(code2, "invalid_grant")) {
                                 throw new AuthException.InvalidGrantException();
                             }
-                            if (KotlinIntrinsics.areEqual(code2, "user_not_active")) {
+                            if (Intrinsics.areEqual(code2, "user_not_active")) {
                                 throw new AuthException.UserNotActiveException();
                             }
                             return response;

@@ -1,37 +1,39 @@
 package app.network.interceptors;
 
-import httpclient.Interceptor;
-import httpclient.Request;
-import httpclient.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import httpchain.Chain;
+import okhttp3.Interceptor.Chain;
 
-import preferences.CourseLocalRepository;
+import java.io.IOException;
 
-import intrinsics.KotlinIntrinsics;
+import storage.CourseLocalRepository;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenInterceptor implements Interceptor {
 
     public final CourseLocalRepository preferences;
 
     public AuthTokenInterceptor(CourseLocalRepository preferencesManager) {
-        KotlinIntrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
     }
 
     @Override
-    public final Response intercept(Chain chain) {
-        Request.RequestBuilder newRequest = chain.request.newBuilder();
+    public final Response intercept(Chain chain) throws IOException {
+        Request.Builder newRequest = chain.request().newBuilder();
         String token = preferences.getString("access_token");
         // With an empty stored token the request goes out with no Authorization header.
         if (token.length() > 0) {
             String value = "Bearer ".concat(token);
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
-            newRequest.headers.add("Authorization", value);
+            Intrinsics.checkNotNullParameter(value, "value");
+            newRequest.addHeader("Authorization", value);
         }
 
         // Accept is added to every request, authenticated or not.
-        newRequest.headers.add("Accept", "application/json");
+        newRequest.addHeader("Accept", "application/json");
         return chain.proceed(newRequest.build());
     }
 }

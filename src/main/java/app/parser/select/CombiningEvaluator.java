@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import support.StringUtil;
+import org.jsoup.internal.StringUtil;
 
-import nodes.Element;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
 
 public abstract class CombiningEvaluator extends Evaluator {
 
@@ -40,6 +41,11 @@ public abstract class CombiningEvaluator extends Evaluator {
         }
 
         public Or(int i) {
+        }
+
+        public Or(Evaluator... evaluators) {
+            this.evaluators.addAll(Arrays.asList(evaluators));
+            count = this.evaluators.size();
         }
     }
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import support.StringUtil;
+import org.jsoup.internal.StringUtil;
 
-import nodes.Element;
-import nodes.Node;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 public final class ElementList extends ArrayList<Element> {
 

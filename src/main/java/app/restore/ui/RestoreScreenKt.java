@@ -2,7 +2,7 @@ package app.restore.ui;
 
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import event.ErrorEvent;
+import events.ErrorEvent;
 
 import g0.b4_2;
 import g0.k4_2;

@@ -1,15 +1,13 @@
 package app.storage.files;
 
-import common.Utilities;
-
-import text.KotlinStrings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Iterator;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public class CacheFiles extends Utilities {
+public class CacheFiles {
 
     /**
      * The walk runs bottom-up, so each directory has already been emptied when its own delete is
@@ -18,7 +16,7 @@ public class CacheFiles extends Utilities {
     public static void clearContents(File file) {
         boolean completeDelete = true;
         WalkDirection direction = WalkDirection.BOTTOM_UP;
-        KotlinIntrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         Iterator<File> it = (new FileTreeWalk(file, direction)).iterator();
         while (it.hasNext()) {
             File it2 = it.next();
@@ -36,10 +34,10 @@ public class CacheFiles extends Utilities {
     public static File resolveImageCacheDir(File cacheDir) {
         File relativePath = new File("image_cache");
         String path = relativePath.getPath();
-        KotlinIntrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char c = File.separatorChar;
         // A path with a root prefix is returned unchanged.
-        int firstSeparatorIndex = KotlinStrings.indexOf(path, c, 0, false, 4);
+        int firstSeparatorIndex = StringsKt.indexOf(path, c, 0, false);
         int prefixLength = -1;
         // With '/' as separator, "//host/share/x" gives prefixLength 13, which covers
         // "//host/share/". A single leading separator is returned as is.
@@ -47,13 +45,13 @@ public class CacheFiles extends Utilities {
             if (path.length() <= 1 || path.charAt(1) != c) {
                 return relativePath;
             }
-            int nextSeparatorIndex = KotlinStrings.indexOf(path, c, 2, false, 4);
+            int nextSeparatorIndex = StringsKt.indexOf(path, c, 2, false);
             if (nextSeparatorIndex < 0) return relativePath;
-            int nextSeparatorIndex2 = KotlinStrings.indexOf(path, c, nextSeparatorIndex + 1, false, 4);
+            int nextSeparatorIndex2 = StringsKt.indexOf(path, c, nextSeparatorIndex + 1, false);
             prefixLength = (nextSeparatorIndex2 >= 0 ? nextSeparatorIndex2 + 1 : path.length());
         } else if (firstSeparatorIndex > 0 && path.charAt(firstSeparatorIndex - 1) == ':') {
             prefixLength = firstSeparatorIndex + 1;
-        } else if (firstSeparatorIndex == -1 && KotlinStrings.endsWith(path, ':')) {
+        } else if (firstSeparatorIndex == -1 && StringsKt.endsWith(path, ':', false)) {
             prefixLength = path.length();
         }
         if (prefixLength > 0) {
@@ -61,10 +59,10 @@ public class CacheFiles extends Utilities {
         }
 
         String baseDir = cacheDir.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(baseDir, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(baseDir, "toString(...)");
         // A separator is inserted only when the base is non-empty and does not already end with
         // one. Example: "/data/cache" becomes "/data/cache/image_cache".
-        return baseDir.length() == 0 || KotlinStrings.endsWith(baseDir, c)
+        return baseDir.length() == 0 || StringsKt.endsWith(baseDir, c, false)
                 ? new File(baseDir + relativePath)
                 : new File(baseDir + c + relativePath);
     }

@@ -1,17 +1,16 @@
 package app.storage.files;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-import collections.AbstractIterator;
-import collections.IterationState;
+import kotlin.collections.AbstractIterator;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily walks a file tree from root. Direction decides whether a directory comes before or after
@@ -41,7 +40,7 @@ public final class FileTreeWalk implements Sequence<File> {
         public final File root;
 
         public State(File root) {
-            KotlinIntrinsics.checkNotNullParameter(root, "root");
+            Intrinsics.checkNotNullParameter(root, "root");
             this.root = root;
         }
 
@@ -63,7 +62,6 @@ public final class FileTreeWalk implements Sequence<File> {
          * file ends iteration at once.
          */
         public FileIterator() {
-            state = IterationState.NotReady;
             ArrayDeque<State> stack = new ArrayDeque<State>();
             this.stack = stack;
             if (root.isDirectory()) {
@@ -72,11 +70,31 @@ public final class FileTreeWalk implements Sequence<File> {
             }
             if (root.isFile()) {
                 File file = root;
-                KotlinIntrinsics.checkNotNullParameter(file, "rootFile");
+                Intrinsics.checkNotNullParameter(file, "rootFile");
                 stack.push(new SingleFileState(file));
                 return;
             }
-            state = IterationState.Done;
+            done();
+        }
+
+        /**
+         * Takes the next file from the top level; a subdirectory other than that level's own root
+         * gets a level of its own, which yields it before or after its children.
+         */
+        @Override
+        protected final void computeNext() {
+            for (State top = stack.peek(); top != null; top = stack.peek()) {
+                File file = top.next();
+                if (file == null) {
+                    stack.pop();
+                } else if (file.equals(top.root) || !file.isDirectory()) {
+                    setNext(file);
+                    return;
+                } else {
+                    stack.push(createState(file));
+                }
+            }
+            done();
         }
 
         public final DirectoryState createState(File root) {
@@ -119,7 +137,7 @@ public final class FileTreeWalk implements Sequence<File> {
 
             public TopDownDirectoryState(File rootDir) {
                 super(rootDir);
-                KotlinIntrinsics.checkNotNullParameter(rootDir, "rootDir");
+                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
             }
 
             @Override
@@ -145,14 +163,14 @@ public final class FileTreeWalk implements Sequence<File> {
                         FileTreeWalk.this.getClass();
                         return null;
                     }
-                    KotlinIntrinsics.checkNotNull(childArray);
+                    Intrinsics.checkNotNull(childArray);
                     if (childArray.length == 0) {
                         FileTreeWalk.this.getClass();
                         return null;
                     }
                 }
                 File[] childArray = children;
-                KotlinIntrinsics.checkNotNull(childArray);
+                Intrinsics.checkNotNull(childArray);
                 // childIndex moves past each child returned. Once it reaches the array length, the
                 // check above returns null.
                 return childArray[childIndex++];
@@ -171,7 +189,7 @@ public final class FileTreeWalk implements Sequence<File> {
 
             public BottomUpDirectoryState(File rootDir) {
                 super(rootDir);
-                KotlinIntrinsics.checkNotNullParameter(rootDir, "rootDir");
+                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
             }
 
             @Override
@@ -189,7 +207,7 @@ public final class FileTreeWalk implements Sequence<File> {
                 File[] childArray = children;
                 if (childArray != null && childIndex < childArray.length) {
                     File[] childArray2 = children;
-                    KotlinIntrinsics.checkNotNull(childArray2);
+                    Intrinsics.checkNotNull(childArray2);
                     return childArray2[childIndex++];
                 }
                 if (visited) {

@@ -13,9 +13,9 @@ public abstract class RandomDefaults {
         se.b_2 platform = se.b_2.a;
         platform.getClass();
         Integer num = ue.a_2.a_3.a;
-        // A null level, or a level of 34 or above, selects cf.a_2; any lower level falls back to
+        // A null level, or a level of 34 or above, selects ThreadLocalRandom; any lower level falls back to
         // the thread-local source.
-        platformRandom = num == null || num.intValue() >= 34 ? new cf.a_2() : new ThreadLocalRandomSource();
+        platformRandom = num == null || num.intValue() >= 34 ? new random.ThreadLocalRandomSource() : new ThreadLocalRandomSource();
     }
 
     public static final class SerializedRandom extends RandomDefaults implements Serializable {

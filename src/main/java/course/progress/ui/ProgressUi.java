@@ -24,19 +24,15 @@ import r1.u_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import ua.net.e.school.R;
 
-import x.d_2$e;
 import x.t1_2;
 import x.u1_2;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
-import event.ErrorEvent;
+import events.ErrorEvent;
 import model.CourseProgress;
 import model.CourseProgressSections;
 import model.ProgressRatio;
@@ -148,7 +144,7 @@ public final class ProgressUi {
             int columnKeyHash = currentComposer.P;
             x1_2 columnLocals = currentComposer.P();
             t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = u_2.a(columnModifier);
             l0.d_2 applier = currentComposer.a;
             // A layout node can only be emitted through this applier type. Any other applier ends
@@ -163,11 +159,11 @@ public final class ProgressUi {
             } else {
                 currentComposer.q();
             }
-            e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(currentComposer, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = t1.e_2.a_2.e_4;
+            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(currentComposer, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
             if (currentComposer.O || !ye.k_2.a(currentComposer.g(), columnKeyHash)) {
@@ -177,7 +173,7 @@ public final class ProgressUi {
             // the node.
             f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            d_2$e rowArrangement = x.d_2.e;
+            x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
             currentComposer.f(693286680);
             d0_2 rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
@@ -245,7 +241,7 @@ public final class ProgressUi {
             int columnKeyHash = currentComposer.P;
             x1_2 columnLocals = currentComposer.P();
             t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = u_2.a(columnModifier);
             l0.d_2 applier = currentComposer.a;
             if (!(applier instanceof l0.d_2)) {
@@ -260,7 +256,7 @@ public final class ProgressUi {
             }
             j0_2.i(currentComposer, columnPolicy, t1.e_2.a_2.f_3);
             j0_2.i(currentComposer, columnLocals, t1.e_2.a_2.e_4);
-            e_2$a_2$a setKeyHash = t1.e_2.a_2.i;
+            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             if (currentComposer.O || !ye.k_2.a(currentComposer.g(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
@@ -282,14 +278,14 @@ public final class ProgressUi {
                 c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                         1.0F);
-                d_2$e rowArrangement = x.d_2.e;
+                x.d_2.e rowArrangement = x.d_2.e;
                 currentComposer.f(693286680);
                 d0_2 rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
                 currentComposer.f(-1323940314);
                 int rowKeyHash = currentComposer.P;
                 x1_2 rowLocals = currentComposer.P();
                 t1.e_2.h.getClass();
-                androidx.compose.ui.node.e_2$a rowNodeFactory = t1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2.a rowNodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 rowContent = u_2.a(rowModifier);
                 if (!(applier instanceof l0.d_2)) {
                     l0.h_2.b();
@@ -303,7 +299,7 @@ public final class ProgressUi {
                 }
                 j0_2.i(currentComposer, rowPolicy, t1.e_2.a_2.f_3);
                 j0_2.i(currentComposer, rowLocals, t1.e_2.a_2.e_4);
-                e_2$a_2$a rowSetKeyHash = t1.e_2.a_2.i;
+                t1.e_2.a_2.a rowSetKeyHash = t1.e_2.a_2.i;
                 if (currentComposer.O || !ye.k_2.a(currentComposer.g(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.course.data.CourseDaoImpl;
 import app.course.data.CourseStorage;
 
-import coursestate.CourseStateRepository;
+import storage.CourseStateRepository;
 import coursestate.CourseStateRepositoryImpl;
 
 import download.DownloadDao;
@@ -26,8 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import scorm.ScormApi;
-import scorm.ScormApiImpl;
+import app.course.data2.ScormApi;
 
 import scormfile.ScormFileStore;
 import scormfile.ScormFileStoreImpl;
@@ -37,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These fields are written only inside the synchronized getters below. They stay null until
      * first use.
      */
-    public volatile ScormApiImpl scormApi;
+    public volatile app.course.data2.CourseDaoImpl scormApi;
     public volatile CourseDaoImpl courseStorage;
     public volatile DownloadDaoImpl downloadDao;
     public volatile ScormFileStoreImpl scormFileStore;
@@ -390,13 +389,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final ScormApi getScormApi() {
-        ScormApiImpl scormApiImpl;
+        app.course.data2.CourseDaoImpl scormApiImpl;
         if (this.scormApi != null) {
             return this.scormApi;
         }
         synchronized (this) {
             if (this.scormApi == null) {
-                this.scormApi = new ScormApiImpl(this);
+                this.scormApi = new app.course.data2.CourseDaoImpl(this);
             }
             scormApiImpl = this.scormApi;
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
 
-import common.ErrorEvent;
-import common.FieldValidator;
-import common.ResourceFlow;
+import events.ErrorEvent;
+import validation.FieldValidator;
+import events.ResourceFlow;
 
 import domain.AuthInteractor;
 
@@ -28,9 +28,9 @@ public final class SignInViewModel extends BaseViewModel {
 
     public SignInViewModel(AuthInteractor interactor, ResourceManager resourceManager, FieldValidator validator) {
         // Each constructor argument is checked for null before any field is assigned.
-        Intrinsics.f(interactor, "interactor");
-        Intrinsics.f(resourceManager, "resourceManager");
-        Intrinsics.f(validator, "validator");
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(validator, "validator");
         this.interactor = interactor;
         this.resourceManager = resourceManager;
         this.validator = validator;

@@ -55,7 +55,7 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The cast assumes the state is Fields. Any other SignUpUiState throws ClassCastException
         // here.
         List<FormField> fields = ((SignUpUiState.Fields) this.$uiState).optionalFields;

@@ -48,7 +48,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       FormField.Option item = (FormField.Option) o;
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       State<String> selectedField = this.$selectedField;
       this.$fieldValues.put(selectedField.getValue(), item.name);
       String value = item.value;

@@ -47,9 +47,9 @@ public final class FieldValueSelectedListener extends Lambda implements Function
         String serverName = (String) o;
         FormField field = (FormField) o1;
         List list = (List) o2;
-        Intrinsics.f(serverName, "serverName");
-        Intrinsics.f(field, "field");
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(list, "list");
         t4_2 focusManager = this.focusManager;
         if (focusManager != null) {
             focusManager.b();

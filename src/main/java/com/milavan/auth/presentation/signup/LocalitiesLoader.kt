@@ -1,6 +1,6 @@
 package com.milavan.auth.presentation.signup
 
-import core.ErrorEvent
+import events.ErrorEvent
 import model.FormField
 import s.j0_2
 import ua.net.e.school.R

@@ -58,7 +58,7 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.f(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skip recomposition when the inputs are unchanged and the composer allows it.
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.e();

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
 
-import common.ErrorEvent;
-import common.ResourceFlow;
+import events.ErrorEvent;
+import events.ResourceFlow;
 
 import domain.AuthInteractor;
 
@@ -36,8 +36,8 @@ public final class SignUpViewModel extends BaseViewModel {
 
    public SignUpViewModel(AuthInteractor interactor, ResourceManager resourceManager) {
       super();
-      Intrinsics.f(interactor, "interactor");
-      Intrinsics.f(resourceManager, "resourceManager");
+      Intrinsics.checkNotNullParameter(interactor, "interactor");
+      Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
       this.interactor = interactor;
       this.resourceManager = resourceManager;
       this.uiState = new MutableLiveData<>(SignUpUiState.Loading.INSTANCE);

@@ -9,8 +9,8 @@ import course.video.VideoSequenceBuilder;
 
 import d0.z0_2;
 
-import event.ErrorEvent;
-import event.ResourceFlow;
+import events.ErrorEvent;
+import events.ResourceFlow;
 
 import model.Course;
 

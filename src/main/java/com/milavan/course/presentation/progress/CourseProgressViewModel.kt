@@ -7,16 +7,16 @@ import com.milavan.core.BaseViewModel
 import domain.CourseInfo
 import events.CourseIdEvent
 import events.CourseImageUpdate
-import events.CourseNotifier
+import notifier.CourseNotifier
 import exception.NoCacheException
-import extensions.isNetworkException
+import extension.isInternetError
 import course.video.VideoSequenceBuilder
 import kotlinx.coroutines.launch
 import network.NetworkConnection
 import resources.ResourceManager
 import ua.net.e.school.R
-import ui.ErrorEvent
-import ui.ResourceFlow
+import events.ErrorEvent
+import events.ResourceFlow
 
 class CourseProgressViewModel(
     private val resourceManager: ResourceManager,
@@ -92,7 +92,7 @@ class CourseProgressViewModel(
             // Both offline cases (network failure, or no cache when offline) replace the screen
             // with the Error state. Any other exception keeps the current state and only emits an
             // error message.
-            if (e.isNetworkException() || e is NoCacheException) {
+            if (e.isInternetError() || e is NoCacheException) {
                 uiState.value = CourseProgressUIState.Error
             } else {
                 errorFlow.value =

@@ -14,7 +14,7 @@ import xe.p_2;
 
 import ye.l_2;
 
-import fb.ErrorEvent;
+import events.ErrorEvent;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes

@@ -2,7 +2,6 @@ package com.milavan.discovery.presentation.catalog;
 
 import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 
 import g0.s6_2;
 import g0.x3_2;
@@ -11,7 +10,6 @@ import j0.o_2;
 
 import ke.q_2;
 
-import l0.k_2$a_2$a;
 import l0.m1_2;
 import l0.u3_2;
 import l0.v3_2;
@@ -25,9 +23,6 @@ import model.CourseCategory;
 import r1.d0_2;
 import r1.u_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -114,7 +109,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
             int currentCompositeKeyHash = composer2.y();
             x1_2 currentCompositionLocalMap = composer2.p();
             t1.e_2.h.getClass();
-            e_2$a nodeConstructor = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 materializedData = u_2.a(modifier2);
             if (!(composer2.F() instanceof l0.d_2)) {
                 l0.h_2.b();
@@ -126,11 +121,11 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
             } else {
                 composer2.q();
             }
-            e_2$a_2$d setModifier = t1.e_2.a_2.f_3;
+            t1.e_2.a_2.d setModifier = t1.e_2.a_2.f_3;
             s.j0_2.i(composer2, rememberBoxMeasurePolicy, setModifier);
-            e_2$a_2$f setDensity = t1.e_2.a_2.e_4;
+            t1.e_2.a_2.f setDensity = t1.e_2.a_2.e_4;
             s.j0_2.i(composer2, currentCompositionLocalMap, setDensity);
-            e_2$a_2$a constructorFn = t1.e_2.a_2.i;
+            t1.e_2.a_2.a constructorFn = t1.e_2.a_2.i;
             if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
             }
@@ -302,7 +297,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                 // remembered yet; otherwise the cached instance is reused across recompositions.
                 boolean invalid = composer2.H(isOverlayVisible);
                 Object rememberedValue = composer2.g();
-                k_2$a_2$a empty = l0.k_2.a_2.a;
+                l0.k_2.a_2.a empty = l0.k_2.a_2.a;
                 if (invalid || rememberedValue == empty) {
                     rememberedValue = new ShowDialogAction(isOverlayVisible);
                     composer2.v(rememberedValue);

@@ -14,7 +14,7 @@ import events.ResourceFlow;
 
 import network.NetworkConnection;
 
-import system.ResourceManager;
+import resources.ResourceManager;
 
 import ye.k_2;
 

@@ -1,7 +1,6 @@
 package com.milavan.discovery.presentation.catalog;
 
 import androidx.activity.b0_2;
-import androidx.compose.ui.node.e_2$a;
 
 import d0.m0_2;
 
@@ -17,7 +16,6 @@ import r1.u_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
 
 import theme.AppTheme;
 
@@ -58,7 +56,7 @@ public final class HeaderItem extends ye.l_2 implements q_2 {
             int currentCompositeKeyHash = composer2.y();
             x1_2 currentCompositionLocalMap = composer2.p();
             t1.e_2.h.getClass();
-            e_2$a constructorFn = t1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.a_2.b_5;
             t0.a_2 materializedData = u_2.a(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
@@ -74,7 +72,7 @@ public final class HeaderItem extends ye.l_2 implements q_2 {
             }
             j0_2.i(composer2, rememberBoxMeasurePolicy, t1.e_2.a_2.f_3);
             j0_2.i(composer2, currentCompositionLocalMap, t1.e_2.a_2.e_4);
-            e_2$a_2$a block = t1.e_2.a_2.i;
+            t1.e_2.a_2.a block = t1.e_2.a_2.i;
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
             if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash)) {

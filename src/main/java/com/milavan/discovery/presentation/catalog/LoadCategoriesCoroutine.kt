@@ -3,7 +3,7 @@ package com.milavan.discovery.presentation.catalog
 import exception.CacheException
 import extension.isInternetError
 import ua.net.e.school.R
-import ui.ErrorEvent
+import events.ErrorEvent
 
 /**
  * Loads catalog categories into the view model's state, reading from the server when online and

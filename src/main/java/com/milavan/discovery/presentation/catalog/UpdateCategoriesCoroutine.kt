@@ -2,7 +2,7 @@ package com.milavan.discovery.presentation.catalog
 
 import extension.isInternetError
 import ua.net.e.school.R
-import ui.ErrorEvent
+import events.ErrorEvent
 
 /**
  * Pull-to-refresh variant of the catalog load; refreshing is raised for the whole attempt.

@@ -4,7 +4,7 @@ import exception.CacheException
 import extension.isInternetError
 import model.CoursesPage
 import ua.net.e.school.R
-import ui.ErrorEvent
+import events.ErrorEvent
 
 /**
  * Appends the next page of courses; currentPage -1 marks that no further page will be requested.

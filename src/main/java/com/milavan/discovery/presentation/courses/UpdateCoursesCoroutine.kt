@@ -4,7 +4,7 @@ import exception.CacheException
 import extension.isInternetError
 import model.CoursesPage
 import ua.net.e.school.R
-import ui.ErrorEvent
+import events.ErrorEvent
 
 /**
  * Refresh: restarts paging at page one and replaces the accumulated course list.

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.unit.scorm
 
 import androidx.lifecycle.viewModelScope
-import api.CourseApi
+import courseapi.CourseApi
 import com.milavan.core.BaseViewModel
 import entities.ScormItem
 import kotlinx.coroutines.launch
@@ -94,7 +94,7 @@ class ScormUnitFullScreenViewModel(
                     )
 
                     val response = courseApi.syncScormProgress(request)
-                    if (response.a.e()) {
+                    if (response.isSuccessful) {
                         scormDao.insertScormItems(scormItem.copy(syncTime = time))
                     }
                 }

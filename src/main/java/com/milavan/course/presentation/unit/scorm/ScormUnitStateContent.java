@@ -5,7 +5,6 @@ import a2.c0_2;
 import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.e_2$a;
 
 import app.scorm.unit.CancelClickAction;
 import app.scorm.unit.DownloadClickAction;
@@ -43,15 +42,11 @@ import r1.u_2;
 
 import s.j0_2;
 
-import t1.e_2$a_2$a;
-import t1.e_2$a_2$d;
-import t1.e_2$a_2$f;
 
 import theme.AppTheme;
 import theme.AppTypography;
 import theme.ThemeLocals;
 
-import x.d_2$b;
 import x.h_2;
 import x.o_2;
 import x.t1_2;
@@ -102,7 +97,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 int compoundKey = composer.y();
                 x1_2 localMap = composer.p();
                 t1.e_2.h.getClass();
-                e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 modifierContent = u_2.a(fillMaxSize);
                 // When composer.F() is not an l0.d_2, l0.h_2.b() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
@@ -118,7 +113,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 }
                 j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                 j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                e_2$a_2$a setCompoundKey = t1.e_2.a_2.i;
+                t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
                 // The compound key is written only when composer.o() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
                 if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
@@ -149,14 +144,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // Column offering to download the item
                         composer.f(-739639335);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        d_2$b top = x.d_2.d;
+                        x.d_2.b top = x.d_2.d;
                         composer.f(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
                         t1.e_2.h.getClass();
-                        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.F() instanceof l0.d_2)) {
                             l0.h_2.b();
@@ -170,7 +165,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                         j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        e_2$a_2$a setCompoundKey = t1.e_2.a_2.i;
+                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
                         if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -228,14 +223,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // Column with download progress and a cancel button
                         composer.f(-739636838);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        d_2$b top = x.d_2.d;
+                        x.d_2.b top = x.d_2.d;
                         composer.f(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
                         t1.e_2.h.getClass();
-                        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.F() instanceof l0.d_2)) {
                             l0.h_2.b();
@@ -249,11 +244,11 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
-                        e_2$a_2$d setMeasurePolicy = t1.e_2.a_2.f_3;
+                        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
                         j0_2.i(composer, measurePolicy, setMeasurePolicy);
-                        e_2$a_2$f setLocalMap = t1.e_2.a_2.e_4;
+                        t1.e_2.a_2.f setLocalMap = t1.e_2.a_2.e_4;
                         j0_2.i(composer, localMap, setLocalMap);
-                        e_2$a_2$a setCompoundKey = t1.e_2.a_2.i;
+                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
                         if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -346,14 +341,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // Column offering to open the downloaded item
                         composer.f(-739632429);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        d_2$b top = x.d_2.d;
+                        x.d_2.b top = x.d_2.d;
                         composer.f(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
                         t1.e_2.h.getClass();
-                        e_2$a nodeFactory = t1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.F() instanceof l0.d_2)) {
                             l0.h_2.b();
@@ -367,7 +362,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                         j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        e_2$a_2$a setCompoundKey = t1.e_2.a_2.i;
+                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
                         if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }

@@ -8,7 +8,7 @@ import com.milavan.core.module.download.BaseDownloadViewModel
 import course.CourseInteractor
 import domain.ScormProgress
 import download.DownloadStatus
-import download.ScormFileStore
+import scormfile.ScormFileStore
 import entities.ScormItem
 import events.ErrorEvent
 import events.ResourceFlow
@@ -19,7 +19,7 @@ import models.AnalyticsDefinition
 import models.CourseBlocksDefinition
 import models.CourseDefinition
 import network.NetworkConnection
-import resource.ResourceManager
+import resources.ResourceManager
 import storage.CourseLocalRepository
 import storage.CourseStateRepository
 import ua.net.e.school.R
@@ -90,9 +90,9 @@ class ScormUnitViewModel(
             // which serves as a read of the server state.
             val response = interactor.repository.api.syncScormProgress(analyticsData)
 
-            if (response.a.e()) {
+            if (response.isSuccessful) {
                 // Serialize the response body back into a JSON string
-                val rawData = Gson().toJson(response.b)
+                val rawData = Gson().toJson(response.body())
                 // Items that come from the server are stamped as synced, while local-only edits
                 // keep syncTime 0.
                 val currentTime = System.currentTimeMillis() / 1000

@@ -1,0 +1,32 @@
+package app.course.data2;
+
+import course.db.CategoryEntity;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Saves the categories in one transaction; a failure stores none of them.
+ */
+public final class InsertCategoriesCallable implements Callable<Unit> {
+    public final CourseDaoImpl dao;
+    public final CategoryEntity[] categories;
+
+    public InsertCategoriesCallable(CourseDaoImpl dao, CategoryEntity[] categories) {
+        this.dao = dao;
+        this.categories = categories;
+    }
+
+    @Override
+    public Unit call() {
+        dao.database.c();
+        try {
+            dao.updateAdapter.g(categories);
+            dao.database.p();
+            return Unit.INSTANCE;
+        } finally {
+            dao.database.k();
+        }
+    }
+}

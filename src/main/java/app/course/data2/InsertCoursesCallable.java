@@ -1,0 +1,32 @@
+package app.course.data2;
+
+import coursemodel.CourseItem;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Saves the courses in one transaction, replacing rows with the same id.
+ */
+public final class InsertCoursesCallable implements Callable<Unit> {
+    public final CourseDaoImpl dao;
+    public final CourseItem[] courses;
+
+    public InsertCoursesCallable(CourseDaoImpl dao, CourseItem[] courses) {
+        this.dao = dao;
+        this.courses = courses;
+    }
+
+    @Override
+    public Unit call() {
+        dao.database.c();
+        try {
+            dao.insertionAdapter.g(courses);
+            dao.database.p();
+            return Unit.INSTANCE;
+        } finally {
+            dao.database.k();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.course.data2;
+
+import com.milavan.newedx.room.AppDatabase;
+
+/**
+ * The shared statement that clears course_discovery_table.
+ */
+public final class SharedStatement extends f4.k_2 {
+    public SharedStatement(AppDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String c() {
+        return "DELETE FROM `course_discovery_table`";
+    }
+}

@@ -1,0 +1,15 @@
+package app.restore.ui;
+
+/**
+ * Small helpers the app's files share. Only format is here yet; the composer helpers that other
+ * files call on this class come with their screens.
+ */
+public final class StateGuard {
+    private StateGuard() {
+    }
+
+    /** Kotlin's string concatenation of a text and any value (null prints as "null"). */
+    public static String format(String text, Object value) {
+        return text + value;
+    }
+}

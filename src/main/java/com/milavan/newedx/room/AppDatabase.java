@@ -1,0 +1,30 @@
+package com.milavan.newedx.room;
+
+import app.course.data.CourseStorage;
+import app.course.data2.ScormApi;
+
+import download.DownloadDao;
+
+import scormfile.ScormFileStore;
+
+import storage.CourseStateRepository;
+
+/**
+ * The app's Room database (file newEdx_db, built by AppDatabaseDefinition). AppDatabase_Impl creates
+ * the tables and the five DAOs; d() clears every table.
+ */
+public abstract class AppDatabase extends f4.t_2 {
+    /** Catalog DAO: categories and the courses of each category. */
+    public abstract ScormApi getScormApi();
+
+    /** Course DAO: discovery, structure and progress of a course. */
+    public abstract CourseStorage getCourseStorage();
+
+    /** Download models. */
+    public abstract DownloadDao getDownloadDao();
+
+    public abstract ScormFileStore getScormFileStore();
+
+    /** SCORM progress items (course_scorm_entity_db). */
+    public abstract CourseStateRepository getCourseStateRepository();
+}

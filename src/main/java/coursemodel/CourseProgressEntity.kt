@@ -1,0 +1,15 @@
+package coursemodel
+
+/** A row of course_progress_table: a course's sections (stored as JSON). */
+data class CourseProgressEntity(
+    @JvmField val id: String,
+    @JvmField val sections: List<CourseSection>,
+)
+
+/** Progress of one section: completed and total units. */
+data class CourseSection(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val completed: Int,
+    @JvmField val total: Int,
+)

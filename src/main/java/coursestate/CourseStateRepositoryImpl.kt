@@ -1,0 +1,57 @@
+package coursestate
+
+import com.milavan.newedx.room.AppDatabase
+import entities.ScormItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import storage.CourseStateRepository
+
+/** CourseStateRepository over course_scorm_entity_db (block_id, course_id, values, updated). */
+class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateRepository {
+    private val insert = object : f4.k_2(db) {
+        override fun c(): String =
+            "INSERT OR REPLACE INTO `course_scorm_entity_db` (`block_id`,`course_id`,`values`,`updated`) VALUES (?,?,?,?)"
+
+        override fun e(statement: j4.f_2, entity: Any?) {
+            val item = entity as ScormItem
+            statement.o(1, item.id)
+            statement.o(2, item.courseId)
+            statement.o(3, item.data)
+            statement.F(item.syncTime, 4)
+        }
+    }
+
+    override suspend fun insertScormItems(vararg items: ScormItem) = withContext(Dispatchers.IO) {
+        db.c()
+        try {
+            insert.g(items)
+            db.p()
+        } finally {
+            db.k()
+        }
+    }
+
+    override suspend fun getScormItems(): List<ScormItem> = read(null)
+
+    override suspend fun getScormItem(id: String): ScormItem? = read(id).firstOrNull()
+
+    private suspend fun read(blockId: String?): List<ScormItem> = withContext(Dispatchers.IO) {
+        val query = if (blockId == null) f4.v_2.e(0, "SELECT * FROM course_scorm_entity_db")
+        else f4.v_2.e(1, "SELECT * FROM course_scorm_entity_db WHERE block_id = ?").also { it.o(1, blockId) }
+        val cursor = h4.b_2.b(db, query, false)
+        try {
+            val id = h4.a_2.b(cursor, "block_id")
+            val course = h4.a_2.b(cursor, "course_id")
+            val values = h4.a_2.b(cursor, "values")
+            val updated = h4.a_2.b(cursor, "updated")
+            buildList {
+                while (cursor.moveToNext()) {
+                    add(ScormItem(cursor.getLong(updated), cursor.getString(id), cursor.getString(course), cursor.getString(values)))
+                }
+            }
+        } finally {
+            cursor.close()
+            query.f()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package download
+
+import com.milavan.newedx.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** DownloadDao over download_model. */
+class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
+    private val insert = object : f4.k_2(db) {
+        override fun c(): String =
+            "INSERT OR REPLACE INTO `download_model` (`id`,`title`,`courseId`,`size`,`path`,`url`,`type`,`downloadedState`,`progress`,`indexPage`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun e(statement: j4.f_2, entity: Any?) {
+            val m = entity as DownloadModelEntity
+            listOf(m.id, m.title, m.courseId, m.size, m.path, m.url, m.type, m.downloadedState, m.progress, m.indexPage, m.lastModified)
+                .forEachIndexed { i, v ->
+                    when (v) {
+                        null -> statement.A(i + 1)
+                        is Long -> statement.F(v, i + 1)
+                        else -> statement.o(i + 1, v.toString())
+                    }
+                }
+        }
+    }
+
+    override suspend fun insertDownloadModel(vararg models: DownloadModelEntity) = withContext(Dispatchers.IO) {
+        db.c()
+        try {
+            insert.g(models)
+            db.p()
+        } finally {
+            db.k()
+        }
+    }
+
+    override suspend fun readAllData(): List<DownloadModelEntity> = withContext(Dispatchers.IO) {
+        val query = f4.v_2.e(0, "SELECT * FROM download_model")
+        val cursor = h4.b_2.b(db, query, false)
+        try {
+            fun text(name: String) = h4.a_2.b(cursor, name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
+            buildList {
+                while (cursor.moveToNext()) {
+                    val progress = h4.a_2.b(cursor, "progress")
+                    add(DownloadModelEntity(text("id")!!, text("title")!!, text("courseId")!!, cursor.getLong(h4.a_2.b(cursor, "size")),
+                        text("path")!!, text("url")!!, text("type")!!, text("downloadedState")!!,
+                        if (cursor.isNull(progress)) null else cursor.getFloat(progress), text("indexPage"), text("lastModified")))
+                }
+            }
+        } finally {
+            cursor.close()
+            query.f()
+        }
+    }
+}

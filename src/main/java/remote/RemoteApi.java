@@ -1,0 +1,8 @@
+package remote;
+
+/**
+ * A service interface over the API client (app/di's SettingsInteractorDefinition builds it). No
+ * line of the app calls an endpoint on it, so it declares none.
+ */
+public interface RemoteApi {
+}

@@ -1,0 +1,38 @@
+package storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import user.UserDto;
+
+/** The app's preferences: the tokens under "access_token" and "refresh_token", the user, the video settings. */
+public final class CourseLocalRepository {
+    private static final String USER = "user";
+    private static final String WIFI_DOWNLOAD_ONLY = "video_wifi_download_only";
+
+    public final SharedPreferences sharedPreferences;
+    private final Gson gson = new Gson();
+
+    public CourseLocalRepository(Context context) {
+        this.sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return sharedPreferences;
+    }
+
+    public final String getString(String key) {
+        return sharedPreferences.getString(key, "");
+    }
+
+    public final UserDto getUser() {
+        String json = sharedPreferences.getString(USER, null);
+        return json == null ? null : gson.fromJson(json, UserDto.class);
+    }
+
+    public final VideoSettings getVideoSettings() {
+        return new VideoSettings(sharedPreferences.getBoolean(WIFI_DOWNLOAD_ONLY, false));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: outlined Compose helpers under the shrunk name androidx.activity.a0_2: c is clip(shape), h is
+// rememberScrollState, i is verticalScroll(state).
+package androidx.activity;
+
+public final class a0_2 {
+    private a0_2() { }
+
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier m, Object shape) {
+        return m.with("clip", shape);
+    }
+
+    /** rememberScrollState: a scroll position kept at this position of the composition. */
+    public static l0.m1_2<Integer> h(androidx.compose.runtime.Composer composer) {
+        composer.f(-1464256199);
+        Object v = composer.g();
+        if (v == androidx.compose.runtime.Composer.a_2.a) {
+            v = l0.j3_2.i(0, l0.x3_2.a);
+            composer.v(v);
+        }
+        composer.B();
+        @SuppressWarnings("unchecked") l0.m1_2<Integer> state = (l0.m1_2<Integer>) v;
+        return state;
+    }
+
+    public static androidx.compose.ui.e_2 i(androidx.compose.ui.Modifier m, Object scrollState) {
+        return m.with("verticalScroll", scrollState);
+    }
+}

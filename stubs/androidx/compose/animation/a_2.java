@@ -1,0 +1,27 @@
+// Stand-in: Compose's AnimatedVisibility (shrunk androidx.compose.animation.a_2.b): the content shows only while visible (no animation).
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() { }
+
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() { };
+
+    /** (scope, visible, modifier, enter, exit, label, content, composer, changed, defaults) */
+    public static void b(Object... args) {
+        l0.o_2 c = g0.Ui.composer(args);
+        boolean visible = Boolean.TRUE.equals(args[1]);
+        c.f(visible ? 1 : 0);
+        try {
+            if (visible) {
+                for (int i = 2; i < args.length; i++) {
+                    if (args[i] instanceof t0.a_2 || args[i] instanceof kotlin.jvm.functions.Function3) {
+                        g0.Ui.runContent(args[i], c, SCOPE, 0);
+                        break;
+                    }
+                }
+            }
+        } finally {
+            c.B();
+        }
+    }
+}

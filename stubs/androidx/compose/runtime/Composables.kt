@@ -1,0 +1,34 @@
+// Stand-in: Compose runtime's top-level functions for Kotlin callers (remember, mutableStateOf, SideEffect,
+// currentCompositeKeyHash, @Composable). Without the Compose compiler they reach the composer running on this thread.
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+internal fun runningComposer(): l0.o_2 =
+    l0.o_2.current() ?: throw IllegalStateException("composable code called outside a composition")
+
+/** The value computed on first composition at this position, kept afterwards. */
+fun <T> remember(calculation: () -> T): T {
+    val composer = runningComposer()
+    composer.f(1027004960)
+    var value = composer.g()
+    if (value === Composer.a_2.a) {
+        value = calculation()
+        composer.v(value)
+    }
+    composer.B()
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = l0.j3_2.i(value, l0.x3_2.a)
+
+/** Runs the effect once this composition pass has got this far. */
+fun SideEffect(effect: () -> Unit) {
+    effect()
+}
+
+val currentCompositeKeyHash: Int
+    get() = runningComposer().y()

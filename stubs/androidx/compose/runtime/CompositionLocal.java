@@ -1,0 +1,28 @@
+// Stand-in: Compose's CompositionLocal - a value looked up through the composition; its default when nothing provides it.
+package androidx.compose.runtime;
+
+public class CompositionLocal<T> {
+    private final xe.a_2<? extends T> defaultFactory;
+
+    public CompositionLocal(xe.a_2<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal " + this + " not present");
+        return defaultFactory.d();
+    }
+
+    /** The value inside the composition running on this thread. */
+    public T getCurrent() {
+        l0.o_2 composer = l0.o_2.current();
+        if (composer == null) throw new IllegalStateException("CompositionLocal read outside a composition");
+        return getCurrent(composer);
+    }
+
+    /** The value inside the running composition (readable spelling of Composer.G). */
+    @SuppressWarnings("unchecked")
+    public T getCurrent(Composer composer) {
+        return (T) composer.G(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's neverEqualPolicy - every write counts as a change.
+package androidx.compose.runtime;
+
+public final class NeverEqualPolicy extends l0.x3_2 {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: Compose's ComposedModifierKt.composed (shrunk androidx.compose.ui.c_2.a): a modifier made in the
+// composition; the factory runs when a node takes the modifier.
+package androidx.compose.ui;
+
+public final class c_2 {
+    private c_2() { }
+
+    public static e_2 a(Modifier m, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return m.with("composed", factory);
+    }
+
+    /** Replaces composed elements by what their factories make in this composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier materialize(Modifier m, androidx.compose.runtime.Composer composer) {
+        if (m == null) return null;
+        Modifier out = e_2.a_2.b;
+        for (Modifier.Element el : m.elements()) {
+            if (el.name.equals("composed")) {
+                composer.f(1219399079);
+                Object made = ((kotlin.jvm.functions.Function3) el.arg(0)).invoke(e_2.a_2.b, composer, 0);
+                composer.B();
+                out = out.then(materialize((Modifier) made, composer));
+            } else {
+                out = out.then(el);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: androidx.fragment.app.FragmentTransaction: add / replace / remove fragments in a container,
+// optionally onto the back stack; commit() carries it out at once.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentTransaction {
+    static final class Op {
+        final boolean add, replace;
+        final int containerId;
+        q_2 fragment;
+        final List<q_2> removed = new ArrayList<>();
+
+        Op(boolean add, boolean replace, int containerId, q_2 fragment) {
+            this.add = add;
+            this.replace = replace;
+            this.containerId = containerId;
+            this.fragment = fragment;
+        }
+    }
+
+    private final k0_2 manager;
+    final List<Op> ops = new ArrayList<>();
+    String backStackName;
+    private boolean committed;
+
+    FragmentTransaction(k0_2 manager) { this.manager = manager; }
+
+    public FragmentTransaction add(int containerViewId, q_2 fragment) {
+        ops.add(new Op(true, false, containerViewId, fragment));
+        return this;
+    }
+
+    public FragmentTransaction replace(int containerViewId, q_2 fragment) {
+        ops.add(new Op(true, true, containerViewId, fragment));
+        return this;
+    }
+
+    public FragmentTransaction remove(q_2 fragment) {
+        ops.add(new Op(false, false, fragment.containerId, fragment));
+        return this;
+    }
+
+    public FragmentTransaction addToBackStack(String name) {
+        backStackName = name == null ? "" : name;
+        return this;
+    }
+
+    public int commit() {
+        if (committed) throw new IllegalStateException("commit already called");
+        committed = true;
+        manager.execute(this);
+        return manager.getBackStackEntryCount() - 1;
+    }
+}

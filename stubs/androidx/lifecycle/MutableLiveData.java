@@ -1,0 +1,13 @@
+// Stand-in: androidx.lifecycle.MutableLiveData: LiveData whose value anyone may set (setValue, or j as the shrunk callers spell it).
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    public MutableLiveData() {}
+
+    public MutableLiveData(T value) { super(value); }
+
+    @Override
+    public void setValue(T value) { super.setValue(value); }
+
+    public void j(T value) { setValue(value); }
+}

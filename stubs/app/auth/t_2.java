@@ -1,0 +1,15 @@
+// Stand-in: an outlined Compose helper under the shrunk name app.auth.t_2.a: closes a column/row/box (end group,
+// end node, end two groups).
+package app.auth;
+
+public final class t_2 {
+    private t_2() { }
+
+    public static void a(androidx.compose.runtime.Composer composer) {
+        l0.o_2 c = (l0.o_2) composer;
+        c.T(false);
+        c.T(true);
+        c.T(false);
+        c.T(false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: an outlined Compose helper under the shrunk name app.restore.ui.i_2.b: closes a column/row/box (end group,
+// end node, end two groups).
+package app.restore.ui;
+
+public final class i_2 {
+    private i_2() { }
+
+    public static void b(androidx.compose.runtime.Composer composer) {
+        l0.o_2 c = (l0.o_2) composer;
+        c.T(false);
+        c.T(true);
+        c.T(false);
+        c.T(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's chunk (a loaded piece of media), named by DashSourceCallback.
+package chunk;
+
+public interface Chunk {
+}

@@ -1,0 +1,57 @@
+// Stand-in: Room's CoroutinesRoom (shrunk): runs a DAO Callable on the IO dispatcher for a suspending DAO method,
+// through kotlinx.coroutines' withContext.
+package d0;
+
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    /** execute: the callable manages its own transaction. */
+    public static <R> Object b(f4.t_2 db, Callable<R> callable, Continuation<? super R> continuation) {
+        Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> call(callable);
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
+
+    /** execute a query: inside a transaction when asked; a cancelled signal stops it before it runs. */
+    public static <R> Object c(f4.t_2 db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
+                               Continuation<? super R> continuation) {
+        Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> {
+            signal.throwIfCanceled();
+            if (!inTransaction) {
+                return call(callable);
+            }
+            db.c();
+            try {
+                R result = call(callable);
+                db.p();
+                return result;
+            } finally {
+                db.k();
+            }
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
+
+    private static <R> R call(Callable<R> callable) {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw x1_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Compose's string resources (shrunk e1.q_2): k is stringResource(id), l stringResource(id, args),
+// f pluralStringResource(id, count, args); read from the app's resources via the current context.
+package e1;
+
+public final class q_2 {
+    private q_2() { }
+
+    private static android.content.res.Resources res(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5)).getResources();
+    }
+
+    public static String k(int id, androidx.compose.runtime.Composer composer) {
+        return res(composer).getString(id);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return k(id, composer);
+    }
+
+    public static String l(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return res(composer).getString(id, args);
+    }
+
+    public static String f(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return res(composer).getQuantityString(id, count, args);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in helper for the material stand-ins (g0.*): finds the composer, modifier and content lambdas among a
+// component's arguments and emits the component's node.
+package g0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2;
+
+public final class Ui {
+    private Ui() { }
+
+    public static l0.o_2 composer(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Composer) return (l0.o_2) args[i];
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    public static Modifier modifier(Object[] args) {
+        for (Object a : args) if (a instanceof Modifier) return (Modifier) a;
+        return null;
+    }
+
+    /** Emits a node of kind whose children are what the content lambdas among args show. */
+    public static e_2 container(String kind, Object[] args, Object scope) {
+        l0.o_2 c = composer(args);
+        return c.emit(kind, () -> {
+            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+            int n = 0;
+            for (Object a : args) if (a != null && !(a instanceof Composer) && isContent(a)) runContent(a, c, scope, n++);
+        });
+    }
+
+    static boolean isContent(Object a) {
+        return a instanceof t0.a_2 || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
+    }
+
+    /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void runContent(Object content, l0.o_2 c, Object scope, int slot) {
+        c.f(1000 + slot);
+        try {
+            if (content instanceof t0.a_2) {
+                t0.a_2 l = (t0.a_2) content;
+                Object block = l.getBlock();
+                if (block instanceof kotlin.jvm.functions.Function3) l.k(scope, c, 0);
+                else l.l(c, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        } finally {
+            c.B();
+        }
+    }
+
+    /** Emits a button node: clicking it runs onClick (when enabled); its content (a composable lambda) gives its text. */
+    public static e_2 button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
+        l0.o_2 c = (l0.o_2) composer;
+        e_2 n = c.emit("button", () -> {
+            if (content != null) runContent(content, c, null, 0);
+        });
+        n.onClick = onClick;
+        n.enabled = enabled;
+        return n;
+    }
+
+    /** Emits a text node showing text. */
+    public static e_2 text(Composer composer, String text) {
+        e_2 n = ((l0.o_2) composer).emit("text");
+        n.text = text;
+        return n;
+    }
+
+    /** Emits a leaf text node. */
+    public static e_2 text(Object[] args, String kind) {
+        l0.o_2 c = composer(args);
+        e_2 n = c.emit(kind);
+        Object t = args[0];
+        n.text = t == null ? null : t.toString();
+        n.modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+        return n;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose material OutlinedTextField (shrunk g0.g3_2.a): a field node keeping its value (a String or
+// g2.l0_2), its onValueChange and enabled flag; the label and placeholder lambdas' text becomes its label, the
+// leading/trailing icons stay as its children.
+package g0;
+
+public final class g3_2 {
+    private g3_2() { }
+
+    /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...) */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object... args) {
+        l0.o_2 c = Ui.composer(args);
+        androidx.compose.ui.node.e_2[] label = new androidx.compose.ui.node.e_2[1];
+        androidx.compose.ui.node.e_2 n = c.emit("field", () -> {
+            label[0] = c.emit("label", () -> {
+                for (int i = 6; i <= 7 && i < args.length; i++) {
+                    if (args[i] != null && Ui.isContent(args[i])) Ui.runContent(args[i], c, null, i);
+                }
+            });
+            for (int i = 8; i <= 9 && i < args.length; i++) {
+                if (args[i] != null && Ui.isContent(args[i])) Ui.runContent(args[i], c, null, i);
+            }
+        });
+        n.value = args[0] == null ? "" : args[0];
+        n.onValueChange = (kotlin.jvm.functions.Function1) args[1];
+        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+        if (args.length > 3 && args[3] instanceof Boolean) n.enabled = (Boolean) args[3];
+        String text = label[0].allText();
+        n.label = text.isEmpty() ? null : text;
+        n.children.remove(label[0]);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose material Icon (shrunk g0.u1_2): a from a painter, b from an image vector; the node keeps the content description.
+package g0;
+
+public final class u1_2 {
+    private u1_2() { }
+
+    public static void a(Object... args) {
+        icon(args);
+    }
+
+    public static void b(Object... args) {
+        icon(args);
+    }
+
+    private static void icon(Object[] args) {
+        l0.o_2 c = Ui.composer(args);
+        androidx.compose.ui.node.e_2 n = c.emit("icon");
+        if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
+        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: Room's DBUtil (shrunk): running a bound query on the database, and dropping FTS sync triggers.
+package h4;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Drops the triggers Room uses to keep FTS tables in sync (run before a migration). */
+    public static void a(j4.b_2 db) {
+        List<String> triggers = new ArrayList<>();
+        try (Cursor c = db.o0("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (c.moveToNext()) {
+                triggers.add(c.getString(0));
+            }
+        }
+        for (String name : triggers) {
+            if (name.startsWith("room_fts_content_sync_")) {
+                db.m("DROP TRIGGER IF EXISTS " + name);
+            }
+        }
+    }
+
+    /**
+     * Runs the query with its bound values and returns the cursor. The callers read the cursor fully
+     * and close it, so no copy is made whatever {@code maybeCopy} says.
+     */
+    public static Cursor b(f4.t_2 database, f4.v_2 query, boolean maybeCopy) {
+        database.a();
+        return database.h().l0().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, editTable, program);
+        }, query.sql, null, null);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: Compose's LiveData.observeAsState (shrunk kf.i_2): a state kept at this position that follows the
+// LiveData (observed forever from first composition; b with an initial value, c without).
+package kf;
+
+public final class i_2 {
+    private i_2() { }
+
+    public static <T> l0.u3_2<T> b(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
+        composer.f(-2027206144);
+        boolean changed = composer.H(liveData);
+        Object v = composer.g();
+        if (changed || !(v instanceof l0.m1_2)) {
+            T start = liveData.getValue() != null ? liveData.getValue() : initial;
+            l0.m1_2<T> state = l0.j3_2.i(start, l0.x3_2.a);
+            liveData.observeForever(state::setValue);
+            v = state;
+            composer.v(v);
+        }
+        composer.B();
+        @SuppressWarnings("unchecked") l0.u3_2<T> result = (l0.u3_2<T>) v;
+        return result;
+    }
+
+    public static <T> l0.u3_2<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
+        return b(liveData, initial, composer);
+    }
+
+    public static <T> l0.u3_2<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        return c(liveData, composer);
+    }
+
+    public static <T> l0.u3_2<T> c(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        return b(liveData, liveData.getValue(), composer);
+    }
+}

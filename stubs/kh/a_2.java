@@ -1,0 +1,6 @@
+// Stand-in: Koin's Qualifier under its shrunk name.
+package kh;
+
+public interface a_2 {
+    String getValue();
+}

@@ -1,0 +1,45 @@
+// Stand-in: Compose's SnapshotStateKt (shrunk l0.j3_2): mutableStateOf and the state object it makes.
+package l0;
+
+public final class j3_2 {
+    private j3_2() { }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> m1_2<T> i(T value, x3_2 policy) {
+        return new StateImpl<>(value, policy);
+    }
+
+    public static <T> m1_2<T> mutableStateOf(T value, x3_2 policy) {
+        return i(value, policy);
+    }
+
+    /** A state cell: reads are recorded by the running composer, a write that the policy sees as a change
+     *  makes every composition that read it run again. */
+    public static class StateImpl<T> implements m1_2<T> {
+        private T value;
+        private final x3_2 policy;
+
+        public StateImpl(T value, x3_2 policy) {
+            this.value = value;
+            this.policy = policy == null ? x3_2.a : policy;
+        }
+
+        @Override
+        public T getValue() {
+            o_2.recordRead(this);
+            return value;
+        }
+
+        @Override
+        public void setValue(T newValue) {
+            if (policy.equivalent(value, newValue)) return;
+            value = newValue;
+            o_2.stateChanged(this);
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(" + value + ")";
+        }
+    }
+}

@@ -1,0 +1,256 @@
+// Stand-in: Compose's ComposerImpl (shrunk l0.o_2). Runs composable code: groups keyed by position, remembered
+// values per group, changed checks, composition locals, node emission into a tree of androidx.compose.ui.node.e_2.
+// A state change re-runs the whole root content; remembered values survive because they are kept by group path.
+package l0;
+
+import androidx.compose.ui.node.e_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class o_2 implements k_2 {
+    private static final int NODE_KEY = 125;
+    private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
+
+    /** Inserting: the innermost group was not there in the previous pass. */
+    public boolean O;
+    /** Compound key hash of the innermost group. */
+    public int P;
+    /** The applier (the tree's root holder). */
+    public final d_2 a;
+
+    private static final class Group {
+        final List<Object> slots = new ArrayList<>();
+        final List<Object> changed = new ArrayList<>();
+    }
+
+    private static final class Frame {
+        final String path; final Group group; final boolean isNew; final e_2 node;
+        final Map<Integer, Integer> counts = new HashMap<>();
+        int cursor, changedCursor, lastRead = -1;
+        Frame(String path, Group group, boolean isNew, e_2 node) {
+            this.path = path; this.group = group; this.isNew = isNew; this.node = node;
+        }
+    }
+
+    private Map<String, Group> groups = new HashMap<>();
+    private Map<String, Group> visited = new HashMap<>();
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<Map<androidx.compose.runtime.CompositionLocal<?>, Object>> provided = new ArrayList<>();
+    private final Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals;
+    private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final List<e2_2> scopes = new ArrayList<>();
+    private final Runnable invalidate;
+    private e_2 root;
+    private boolean composing;
+
+    /** rootLocals: composition locals the host provides (context, density...); invalidate: called when read state changes. */
+    public o_2(Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
+        this.rootLocals = rootLocals;
+        this.invalidate = invalidate;
+        this.a = new d_2() { };
+    }
+
+    /** Runs the content once from the root and returns the new tree. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public e_2 compose(kotlin.jvm.functions.Function2 content) {
+        o_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        reads.clear();
+        scopes.clear();
+        stack.clear();
+        provided.clear();
+        provided.add(rootLocals);
+        visited = new HashMap<>();
+        root = new e_2();
+        root.kind = "root";
+        Group g = groups.get("");
+        if (g == null) g = new Group();
+        visited.put("", g);
+        stack.add(new Frame("", g, groups.isEmpty(), root));
+        O = groups.isEmpty();
+        try {
+            content.invoke(this, 0);
+        } finally {
+            groups = visited;
+            stack.clear();
+            composing = false;
+            CURRENT.set(outer);
+        }
+        return root;
+    }
+
+    public e_2 getRoot() { return root; }
+
+    /** The composer running on this thread, if any (for state reads). */
+    public static o_2 current() { return CURRENT.get(); }
+
+    /** Records that the running content read a state object. */
+    public static void recordRead(Object state) {
+        o_2 c = CURRENT.get();
+        if (c != null) c.reads.add(state);
+    }
+
+    /** Called by state objects on a write: every composition that read it runs again. */
+    private static final Set<o_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    public static void stateChanged(Object state) {
+        List<o_2> list;
+        synchronized (LIVE) { list = new ArrayList<>(LIVE); }
+        // A write by the running composition itself (same thread) does not restart it.
+        for (o_2 c : list) if (c.reads.contains(state) && !(c.composing && CURRENT.get() == c)) c.invalidate.run();
+    }
+    public void setLive(boolean live) {
+        synchronized (LIVE) { if (live) LIVE.add(this); else LIVE.remove(this); }
+    }
+
+    private Frame top() { return stack.get(stack.size() - 1); }
+
+    private void push(int key, boolean node) {
+        Frame parent = top();
+        int n = parent.counts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (n == 0 ? "" : ":" + n);
+        Group g = groups.get(path);
+        boolean isNew = g == null;
+        if (g == null) g = visited.get(path);
+        if (g == null) g = new Group();
+        visited.put(path, g);
+        e_2 nd = null;
+        if (node) {
+            nd = new e_2();
+            nearestNode().add(nd);
+        }
+        stack.add(new Frame(path, g, isNew, nd));
+        O = isNew;
+        P = path.hashCode();
+    }
+
+    private void pop() {
+        if (stack.size() > 1) stack.remove(stack.size() - 1);
+        Frame t = top();
+        O = t.isNew;
+        P = t.path.hashCode();
+    }
+
+    /** The node that emitted children attach to. */
+    public e_2 nearestNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).node != null) return stack.get(i).node;
+        return root;
+    }
+
+    /** Adds a leaf or container node under the current node (used by foundation/material stand-ins). */
+    public e_2 emit(String kind) {
+        e_2 n = new e_2();
+        n.kind = kind;
+        nearestNode().add(n);
+        return n;
+    }
+
+    /** Runs body with a node of the given kind as the parent of what it emits. */
+    public e_2 emit(String kind, Runnable body) {
+        push(NODE_KEY, true);
+        e_2 n = top().node;
+        n.kind = kind;
+        try { if (body != null) body.run(); } finally { popNode(); }
+        return n;
+    }
+
+    private void popNode() {
+        while (stack.size() > 1) {
+            boolean wasNode = top().node != null;
+            pop();
+            if (wasNode) break;
+        }
+    }
+
+    // --- groups
+    @Override public void f(int key) { push(key, false); }
+    @Override public void B() { if (stack.size() > 1 && top().node == null) pop(); }
+    @Override public o_2 t(int key) { push(key, false); return this; }
+    /** endRestartGroup: the scope whose d (block) a caller may set; content re-runs from the root. */
+    public e2_2 X() {
+        B();
+        e2_2 s = new e2_2();
+        scopes.add(s);
+        return s;
+    }
+    /** changed(Object) for a lambda instance */
+    public boolean changedInstance(Object value) { return H(value); }
+    public void end(boolean isNode) { T(isNode); }
+    /** end(isNode) */
+    public void T(boolean isNode) { if (isNode) C(); else B(); }
+    @Override public void w() { push(NODE_KEY, true); }
+    @Override public void q() { }
+    @Override public void I(xe.a_2<?> factory) { }
+    @Override public void C() { popNode(); }
+    @Override public boolean o() { return top().isNew; }
+
+    // --- slots
+    @Override public Object g() {
+        Frame t = top();
+        if (t.cursor < t.group.slots.size()) {
+            t.lastRead = t.cursor;
+            return t.group.slots.get(t.cursor++);
+        }
+        t.lastRead = -1;
+        return androidx.compose.runtime.Composer.a_2.a;
+    }
+    @Override public void v(Object value) {
+        Frame t = top();
+        if (t.lastRead >= 0) { t.group.slots.set(t.lastRead, value); t.lastRead = -1; return; }
+        if (t.cursor < t.group.slots.size()) t.group.slots.set(t.cursor, value);
+        else t.group.slots.add(value);
+        t.cursor++;
+    }
+    @Override public boolean H(Object value) {
+        Frame t = top();
+        List<Object> ch = t.group.changed;
+        int i = t.changedCursor++;
+        if (i < ch.size()) {
+            Object old = ch.get(i);
+            ch.set(i, value);
+            return !java.util.Objects.equals(old, value);
+        }
+        ch.add(value);
+        return true;
+    }
+    /** changed(Object), the impl's own spelling */
+    public boolean l(Object value) { return H(value); }
+    @Override public boolean c(boolean value) { return H(value); }
+    @Override public boolean i(int value) { return H(value); }
+    /** Never skipping: every pass rebuilds the whole tree. */
+    @Override public boolean x() { return false; }
+    @Override public void e() { }
+    @Override public Object F() { return a; }
+    @Override public int y() { return P; }
+
+    // --- composition locals
+    @Override public x1_2 p() { return new x1_2(allLocals()); }
+    /** currentCompositionLocalMap, the impl's own spelling */
+    public x1_2 P() { return p(); }
+    private Map<androidx.compose.runtime.CompositionLocal<?>, Object> allLocals() {
+        Map<androidx.compose.runtime.CompositionLocal<?>, Object> m = new HashMap<>();
+        for (Map<androidx.compose.runtime.CompositionLocal<?>, Object> p : provided) m.putAll(p);
+        return m;
+    }
+    @Override public Object G(androidx.compose.runtime.CompositionLocal<?> local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            Map<androidx.compose.runtime.CompositionLocal<?>, Object> m = provided.get(i);
+            if (m.containsKey(local)) {
+                Object v = m.get(local);
+                if (v instanceof u3_2) return ((u3_2<?>) v).getValue();
+                return v;
+            }
+        }
+        return local.defaultValue();
+    }
+    /** Runs content with the given locals provided (CompositionLocalProvider). */
+    public void provide(Map<androidx.compose.runtime.CompositionLocal<?>, Object> values, Runnable content) {
+        provided.add(values);
+        try { content.run(); } finally { provided.remove(provided.size() - 1); }
+    }
+}

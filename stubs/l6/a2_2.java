@@ -1,0 +1,24 @@
+// Stand-in: an outlined layout helper (shrunk l6.a2_2.d): runs the modifier materializer on the new node, then
+// opens the content group.
+package l6;
+
+public final class a2_2 {
+    private a2_2() { }
+
+    public static void d(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.k(updater, composer, changed);
+        composer.f(key);
+    }
+
+    public static void applyMaterializer(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        d(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        d(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyContent(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        d(changed, materializer, updater, composer, key);
+    }
+}

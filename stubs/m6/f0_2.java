@@ -1,0 +1,12 @@
+// Stand-in: an outlined layout helper (shrunk m6.f0_2.a): runs the modifier materializer on the new node, then
+// opens the content group.
+package m6;
+
+public final class f0_2 {
+    private f0_2() { }
+
+    public static void a(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.k(updater, composer, changed);
+        composer.f(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's DASH manifest, named by DashSourceCallback.
+package manifest;
+
+public interface Manifest {
+}

@@ -1,0 +1,30 @@
+// Stand-in: Compose's LayoutKt.materializerOf (shrunk r1.u_2.a): a composable lambda that gives the node being
+// emitted its modifier (so a clickable modifier makes the node clickable).
+package r1;
+
+public final class u_2 {
+    private u_2() { }
+
+    public static t0.a_2 a(androidx.compose.ui.Modifier modifier) {
+        return new t0.a_2(-1586257396, new Materializer(modifier), true);
+    }
+
+    public static t0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return a(modifier);
+    }
+
+    static final class Materializer implements xe.q_2<Object, Object, Object, Object> {
+        private final androidx.compose.ui.Modifier modifier;
+
+        Materializer(androidx.compose.ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object k(Object updater, Object composer, Object changed) {
+            androidx.compose.ui.node.e_2 node = ((l0.o_2) composer).nearestNode();
+            node.modifier = androidx.compose.ui.c_2.materialize(modifier, (androidx.compose.runtime.Composer) composer);
+            return ke.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Updater.set (shrunk s.j0_2.i): applies a setter to the node being emitted.
+package s;
+
+public final class j0_2 {
+    private j0_2() { }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.compose.runtime.Composer composer, Object value, xe.p_2 setter) {
+        setter.l(((l0.o_2) composer).nearestNode(), value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.Composer composer, Object value, xe.p_2 setter) {
+        i(composer, value, setter);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in: Compose's ComposableLambdaImpl (shrunk t0.a_2): a composable lambda kept by key; invoking it runs its
+// block inside a group of that key so the block's remembered values stay at their position.
+package t0;
+
+public class a_2 implements xe.p_2<Object, Object, Object>, xe.q_2<Object, Object, Object, Object>,
+        xe.r_2<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the block (the same lambda position composed with new captured values). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private static androidx.compose.runtime.Composer composerIn(Object o) {
+        return (androidx.compose.runtime.Composer) o;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object l(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = composerIn(composer);
+        c.t(key);
+        try {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            ((l0.o_2) c).X();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object k(Object p1, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = composerIn(composer);
+        c.t(key);
+        try {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        } finally {
+            ((l0.o_2) c).X();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object s(Object p1, Object p2, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = composerIn(composer);
+        c.t(key);
+        try {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        } finally {
+            ((l0.o_2) c).X();
+        }
+    }
+}

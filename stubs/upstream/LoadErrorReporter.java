@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's loader error thrower, named by DashSourceCallback.
+package upstream;
+
+public interface LoadErrorReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's base URL exclusion list, named by DashSourceCallback.
+package urls;
+
+public interface UrlExclusions {
+}

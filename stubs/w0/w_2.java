@@ -1,0 +1,26 @@
+// Stand-in: Compose's SnapshotStateMap (shrunk w0.w_2): a map whose writes make the compositions that read it run again.
+package w0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class w_2<K, V> extends LinkedHashMap<K, V> {
+    @Override
+    public V get(Object key) {
+        l0.o_2.recordRead(this);
+        return super.get(key);
+    }
+
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        l0.o_2.stateChanged(this);
+        return old;
+    }
+
+    @Override
+    public void putAll(Map<? extends K, ? extends V> m) {
+        super.putAll(m);
+        l0.o_2.stateChanged(this);
+    }
+}

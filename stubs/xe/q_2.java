@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Function3 (kotlin.jvm.functions.Function3) under its shrunk name; invoke calls the shrunk member.
+package xe;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ke.a_2<R> {
+    R k(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return k(p1, p2, p3);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose's LazyListState (shrunk y.j0_2): the first visible item (every item is composed here).
+package y;
+
+public class j0_2 {
+    private final l0.m1_2<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
+
+    public int getFirstVisibleItemIndex() {
+        return first.getValue();
+    }
+
+    public void scrollToItem(int index) {
+        first.setValue(index);
+    }
+
+    /** rememberLazyListState: the state kept at this position. */
+    public static j0_2 rememberState(androidx.compose.runtime.Composer composer) {
+        composer.f(1470655220);
+        Object v = composer.g();
+        if (!(v instanceof j0_2)) {
+            v = new j0_2();
+            composer.v(v);
+        }
+        composer.B();
+        return (j0_2) v;
+    }
+}
