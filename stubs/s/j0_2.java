@@ -1,4 +1,5 @@
-// Stand-in: Compose's Updater.set (shrunk s.j0_2.i): applies a setter to the node being emitted.
+// Stand-in: Compose's Updater.set (shrunk s.j0_2.i): applies a setter to the node being emitted. R8 also put the
+// app's network-error check here (g): that one is the project's extension.isInternetError.
 package s;
 
 public final class j0_2 {
@@ -12,5 +13,10 @@ public final class j0_2 {
     @SuppressWarnings("rawtypes")
     public static void set(androidx.compose.runtime.Composer composer, Object value, xe.p_2 setter) {
         i(composer, value, setter);
+    }
+
+    /** True when the failure comes from having no connection (the project's extension.isInternetError). */
+    public static boolean g(Throwable throwable) {
+        return extension.ThrowableExtKt.isInternetError(throwable);
     }
 }

@@ -28,7 +28,7 @@ import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeShapeLocals;
-import theme.ThemeShapes;
+import theme.AppShapes;
 
 import x.t1_2;
 
@@ -316,7 +316,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             long surfaceColor = AppTheme.colors(composer).material.a();
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
-            k5_2.a(companion, ((ThemeShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
+            k5_2.a(companion, ((AppShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
             d0.m0_2.d(composer);
         }
         return ke.q_2.a;

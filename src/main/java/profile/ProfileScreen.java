@@ -2,7 +2,7 @@ package profile;
 
 import android.net.Uri;
 
-import components.ThreadUiState;
+import common.ThreadUiState;
 
 import events.ErrorEvent;
 

@@ -6,14 +6,14 @@ import java.util.Map;
 
 import l0.g2_2;
 
-import ui.ScreenSizeInfo;
+import common.ThreadUiState;
 
 /**
  * Restart lambda that re-invokes ProfileScreen with the same arguments when its scope is
  * recomposed.
  */
 public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
-    public final ScreenSizeInfo screenInfo;
+    public final ThreadUiState screenInfo;
     public final ProfileState profileState;
     public final fb.f_2 errorEvent;
     public final Uri uri;
@@ -31,7 +31,7 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
     public final int changed1;
 
     public ProfileScreen2(
-        ScreenSizeInfo screenInfo,
+        ThreadUiState screenInfo,
         ProfileState profileState,
         fb.f_2 errorEvent,
         Uri uri,

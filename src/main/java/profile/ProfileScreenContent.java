@@ -23,14 +23,14 @@ import model.FormField;
 import theme.AppTheme;
 import theme.SheetShape;
 
-import ui.ScreenSizeInfo;
+import common.ThreadUiState;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
  * bottom sheet that wraps the profile form.
  */
 public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
-    public final ScreenSizeInfo screenInfo;
+    public final ThreadUiState screenInfo;
     public final Configuration configuration;
     public final d3_2 sheetState;
     public final hf.d0_2 scope;
@@ -56,7 +56,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
     public final t4_2 keyboard;
 
     public ProfileScreenContent(
-        ScreenSizeInfo screenInfo,
+        ThreadUiState screenInfo,
         Configuration configuration,
         d3_2 sheetState,
         hf.d0_2 scope,
@@ -120,7 +120,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             composer.e();
         } else {
             composer.f(-180147081);
-            ScreenSizeInfo screenInfo = this.screenInfo;
+            ThreadUiState screenInfo = this.screenInfo;
             boolean infoChanged = composer.H(screenInfo);
             Object cachedContent = composer.g();
             l0.k_2.a_2.a empty = l0.k_2.a_2.a;

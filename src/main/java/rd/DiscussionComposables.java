@@ -64,11 +64,11 @@ import xb.CommonComponents;
 import xe.p_2;
 import xe.q_2;
 
-import yb.AppShapes;
-import yb.AppTheme;
-import yb.AppTypography;
-import yb.ThemeShapes;
-import yb.ThemeTypography;
+import theme.AppShapes;
+import theme.AppTheme;
+import theme.AppTypography;
+import theme.ThemeShapes;
+import theme.ThemeTypography;
 
 import ye.k_2;
 import ye.l_2;

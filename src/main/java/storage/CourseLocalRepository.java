@@ -13,10 +13,21 @@ public final class CourseLocalRepository {
     private static final String WIFI_DOWNLOAD_ONLY = "video_wifi_download_only";
 
     public final SharedPreferences sharedPreferences;
+    /** The app's OAuth client id (the setting oauth_client_id). */
+    public final String clientId;
     private final Gson gson = new Gson();
 
     public CourseLocalRepository(Context context) {
         this.sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        this.clientId = context.getString(ua.net.e.school.R.string.oauth_client_id);
+    }
+
+    public final void setString(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
+    }
+
+    public final void setUser(UserDto user) {
+        sharedPreferences.edit().putString(USER, user == null ? null : gson.toJson(user)).apply();
     }
 
     public final SharedPreferences getSharedPreferences() {

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.activity.c0_2;
 import androidx.compose.ui.platform.s1_2;
 
-import common.ThreadFooter;
+import components.ThreadFooter;
 import common.ThreadUiState;
 
 import d0.a1_2;

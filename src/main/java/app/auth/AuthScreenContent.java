@@ -5,7 +5,7 @@ import androidx.activity.b0_2;
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
-import common.ThreadFooter;
+import components.ThreadFooter;
 import common.ThreadUiState;
 
 import d0.m0_2;

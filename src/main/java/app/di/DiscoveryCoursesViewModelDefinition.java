@@ -2,7 +2,7 @@ package app.di;
 
 import domain.CourseSearchRepository;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
-import lb.CourseCategory;
+import model.CourseCategory;
 import resources.ResourceManager;
 import network.NetworkConnection;
 

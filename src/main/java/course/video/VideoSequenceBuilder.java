@@ -19,11 +19,12 @@ import repository.VideoUnitRepository;
 
 import ye.k_2;
 
-public final class VideoSequenceBuilder {
+public final class VideoSequenceBuilder extends course.CourseInteractor {
     public final VideoUnitRepository repository;
     public final DiscussionRepository discussionRepository;
 
     public VideoSequenceBuilder(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
+        super(repository);
         k_2.f(repository, "repository");
         k_2.f(discussionRepository, "discussionRepository");
         this.repository = repository;

@@ -14,7 +14,7 @@ import l0.k_2;
 
 import model.Course;
 
-import state.ThreadUiState;
+import common.ThreadUiState;
 
 import xe.r_2;
 

@@ -20,11 +20,11 @@ public final class LoadMoreCoursesAction extends l_2 implements xe.a_2 {
     @Override // xe.a_2
     public final Object d() {
         DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
-        boolean loading = viewModel.isLoading;
+        boolean loading = viewModel.isLoadingInternal;
         // Guards against a second concurrent load when the list end is reached again during
         // scrolling.
         if (!loading) {
-            final int nextPage = viewModel.nextPage;
+            final int nextPage = viewModel.currentPage;
             // -1 means there is no further page to load
             if (nextPage != -1) {
                 z0_2.c(h0_2.e(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);

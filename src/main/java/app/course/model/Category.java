@@ -1,7 +1,7 @@
 package app.course.model;
 
 import com.google.gson.annotations.SerializedName;
-import course.db.CourseCategory;
+import model.CourseCategory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.course.model;
 
 import com.google.gson.annotations.SerializedName;
-import course.db.CourseInfo;
+import domain.CourseInfo;
 import course.db.CertificateDb;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,9 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import com.google.gson.annotations.SerializedName;
-import course.db.CourseDetailsInfo;
-import course.db.CourseMedia;
-import course.db.CourseType;
+import model.Course;
+import coursemodel.CourseMedia;
+import model.CourseMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +97,7 @@ public final class CourseDetails {
      * Strings default to "", Boolean flags to false, and media to a CourseMedia of four nulls.
      * Enrollment dates become null when they do not parse.
      */
-    public final CourseDetailsInfo toCourseDetails() {
+    public final Course toCourseDetails() {
         String id = this.id == null ? "" : this.id;
         String blocksUrl = this.blocksUrl == null ? "" : this.blocksUrl;
         String courseId = this.courseId == null ? "" : this.courseId;
@@ -168,11 +168,11 @@ public final class CourseDetails {
         }
 
         // A missing "type" reaches fromValue as "". What that maps to is decided by fromValue.
-        CourseType courseType = CourseType.Companion.fromValue(courseTypeValue);
+        CourseMode courseType = CourseMode.Companion.fromValue(courseTypeValue);
         String colorCode = (this.courseTypeColor == null ? "" : this.courseTypeColor);
         // Argument order must match the CourseDetailsInfo constructor. Many neighbouring
         // parameters are Strings or booleans, so swapping two of them still compiles.
-        return new CourseDetailsInfo(id, blocksUrl, courseId, effort, enrollmentStartDate, enrollmentEndDate, hidden, inviteOnly, media, isMobileAvailable, name, number, org, pacing, shortDesc, start, end, startDisplay, type, overview, isEnrolled, courseType, colorCode);
+        return new Course(id, blocksUrl, courseId, effort, enrollmentStartDate, enrollmentEndDate, hidden, inviteOnly, media, isMobileAvailable, name, number, org, pacing, shortDesc, start, end, startDisplay, type, overview, isEnrolled, courseType, colorCode);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.course.model;
 
 import com.google.gson.annotations.SerializedName;
-import course.db.CourseImageInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ public final class CourseImage {
     @SerializedName("uri")
     private String uri;
 
-    public final CourseImageInfo toImageModel() {
+    public final coursemodel.CourseImage toImageModel() {
         String imageUri = this.uri;
         if (imageUri == null) {
             imageUri = "";
@@ -29,7 +28,7 @@ public final class CourseImage {
 
         // CourseImageInfo takes the uri first and the name second, the reverse of the field
         // declaration order.
-        return new CourseImageInfo(imageUri, imageName);
+        return new coursemodel.CourseImage(imageUri, imageName);
     }
 
     public final String getName() {

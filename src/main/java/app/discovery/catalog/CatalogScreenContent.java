@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import uistate.ThreadUiState;
+import common.ThreadUiState;
 
 /**
  * Gathers the view model's live data as Compose state and passes it, with the action callbacks, to

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
 
-import uistate.ThreadUiState;
+import common.ThreadUiState;
 
 
 /**
@@ -63,7 +63,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             int scopeFlags = flags & 14;
             CourseCategory courseCategory = (CourseCategory) item;
             boolean expanded = this.uiState.isExpanded();
-            Function1 onItemClick = this.onItemClick;
+            xe.l_2 onItemClick = (xe.l_2) this.onItemClick;
             // The UI state picks which of the two card layouts is shown.
             if (expanded) {
                 // Distinct group keys keep the two card layouts from sharing slots when the

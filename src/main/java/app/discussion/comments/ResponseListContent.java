@@ -43,9 +43,9 @@ import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import thread.ThreadFooter;
+import components.ThreadFooter;
 import thread.ThreadModifier;
-import thread.ThreadUiState;
+import common.ThreadUiState;
 
 
 

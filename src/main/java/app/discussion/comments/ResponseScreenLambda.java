@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import thread.ThreadUiState;
+import common.ThreadUiState;
 
 /**
  * Restart lambda registered by ResponsesScreen.render; on recomposition it calls render again with

@@ -31,7 +31,7 @@ import state.ViewModelHelper;
 
 import theme.AppTheme;
 
-import thread.ThreadUiState;
+import common.ThreadUiState;
 
 /**
  * Entry composable for the responses screen.

@@ -14,7 +14,7 @@ import l0.o_2;
 
 import theme.AppTheme;
 
-import uistate.ThreadUiState;
+import common.ThreadUiState;
 
 public final class RestoreScreenKt {
     /**

@@ -12,4 +12,10 @@ public final class StateGuard {
     public static String format(String text, Object value) {
         return text + value;
     }
+
+    /** Starts the group under key and tells whether value differs from the one stored at this position. */
+    public static boolean startGroupChanged(l0.k_2 composer, int key, Object value) {
+        composer.f(key);
+        return composer.H(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import androidx.fragment.app.k0_2;
 import androidx.fragment.app.l0_2;
 
-import lb.CourseCategory;
+import model.CourseCategory;
 
 /**
  * Callbacks that show or dismiss a course category dialog and report errors for a given host.

@@ -37,11 +37,11 @@ import model.CourseProgress;
 import model.CourseProgressSections;
 import model.ProgressRatio;
 import model.SectionItem;
-import state.ThreadUiState;
+import common.ThreadUiState;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import theme.ThemeShape;
+import theme.AppShapes;
 import theme.ThemeShapes;
 
 public final class ProgressUi {
@@ -212,7 +212,7 @@ public final class ProgressUi {
             c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
             androidx.compose.ui.e_2 barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
-                    ((ThemeShape) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
+                    ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
             x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.e(),

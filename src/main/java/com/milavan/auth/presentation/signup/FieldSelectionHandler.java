@@ -51,7 +51,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(item, "item");
       State<String> selectedField = this.$selectedField;
       this.$fieldValues.put(selectedField.getValue(), item.name);
-      String value = item.value;
+      String value = item.name;
       this.$fieldNames.put(selectedField.getValue(), value);
       // The effect is launched on the scope, so it may finish after the dependent fields below
       // have already been cleared.

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.progress;
 
-import lb.CourseInfo;
-import lb.CourseProgress;
+import domain.CourseInfo;
+import model.CourseProgress;
 
 /**
  * Screen state with three cases: Loading and Error are singletons, Success carries the data.

@@ -1,6 +1,7 @@
 package com.milavan.course.presentation.progress
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.milavan.core.BaseViewModel
@@ -27,13 +28,30 @@ class CourseProgressViewModel(
 ) : BaseViewModel() {
     private val errorFlow = ResourceFlow<ErrorEvent>()
     private val loading = MutableLiveData<Boolean>()
-    private val uiState = MutableLiveData<CourseProgressUIState>(CourseProgressUIState.Loading)
+    private val uiState = MutableLiveData<CourseProgressState>(CourseProgressState.Loading.instance)
     private var cachedCourseImage = ""
     private var courseImage = ""
     var courseInfo: CourseInfo? = null
 
+    /** What the progress screen reads (ProgressScreenLambda). */
+    val stateHolder = ProgressStateHolder(uiState, errorFlow, loading, networkConnection, courseId)
+
+    /** Pull-to-refresh and Reload: loads the progress again. */
+    fun refresh() {
+        loading.value = true
+        viewModelScope.launch {
+            getCourseProgress()
+            loading.value = false
+        }
+    }
+
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+
     init {
-        uiState.value = CourseProgressUIState.Loading
+        uiState.value = CourseProgressState.Loading.instance
         // The first load starts at construction, before any lifecycle callback has run.
         viewModelScope.launch {
             getCourseProgress()
@@ -51,9 +69,9 @@ class CourseProgressViewModel(
                         // The new image and info are applied only to a screen that already shows
                         // progress. Otherwise they are stored and used by the next successful
                         // load.
-                        if (currentState is CourseProgressUIState.Success) {
+                        if (currentState is CourseProgressState.Success) {
                             uiState.value =
-                                CourseProgressUIState.Success(
+                                CourseProgressState.Success(
                                     courseImage,
                                     courseInfo,
                                     currentState.courseProgress
@@ -87,13 +105,13 @@ class CourseProgressViewModel(
             } else {
                 interactor.getCachedCourseProgress(courseId)
             }
-            uiState.value = CourseProgressUIState.Success(courseImage, courseInfo, result)
+            uiState.value = CourseProgressState.Success(courseImage, courseInfo, result)
         } catch (e: Exception) {
             // Both offline cases (network failure, or no cache when offline) replace the screen
             // with the Error state. Any other exception keeps the current state and only emits an
             // error message.
             if (e.isInternetError() || e is NoCacheException) {
-                uiState.value = CourseProgressUIState.Error
+                uiState.value = CourseProgressState.Error.instance
             } else {
                 errorFlow.value =
                     ErrorEvent.Error(resourceManager.getString(R.string.core_error_unknown_error))
@@ -101,3 +119,12 @@ class CourseProgressViewModel(
         }
     }
 }
+
+/** The progress screen's state, message, refreshing flag, connectivity and course title. */
+class ProgressStateHolder(
+    @JvmField val uiState: LiveData<CourseProgressState>,
+    @JvmField val uiMessage: LiveData<ErrorEvent>,
+    @JvmField val isUpdating: LiveData<Boolean>,
+    @JvmField val connectivity: NetworkConnection,
+    @JvmField val courseData: String,
+)

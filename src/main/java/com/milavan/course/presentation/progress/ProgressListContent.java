@@ -5,7 +5,7 @@ import java.util.List;
 import course.progress.ui.ProgressItemsContentType;
 import course.progress.ui.ProgressItemsContent;
 
-import lb.CourseProgressAdapterItem;
+import model.CourseProgressSections;
 
 import y.g0_2;
 
@@ -37,7 +37,7 @@ public final class ProgressListContent extends l_2 implements xe.l_2 {
 
         // The cast requires a Success state; callers build this only in that branch. An empty item
         // list yields just the header.
-        List<CourseProgressAdapterItem> list = ((CourseProgressState.Success) courseProgressState).courseProgress.items;
+        List<CourseProgressSections> list = ((CourseProgressState.Success) courseProgressState).courseProgress.items;
         int size = list.size();
         ProgressItemsContentType contentType = new ProgressItemsContentType(list);
         ProgressItemsContent itemContent = new ProgressItemsContent(list);

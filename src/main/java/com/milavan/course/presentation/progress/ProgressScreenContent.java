@@ -27,7 +27,7 @@ import s.j0_2;
 
 import x.h_2;
 
-import xb.ThreadFooter;
+import components.ThreadFooter;
 
 import xe.p_2;
 

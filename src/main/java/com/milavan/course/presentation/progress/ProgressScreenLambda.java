@@ -8,7 +8,7 @@ import kf.i_2;
 import l0.k_2;
 import l0.u3_2;
 
-import xb.ThreadUiState;
+import common.ThreadUiState;
 
 import xe.p_2;
 

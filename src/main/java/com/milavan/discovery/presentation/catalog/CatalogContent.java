@@ -30,8 +30,8 @@ import theme.ThemeLocals;
 
 import ua.net.e.school.R;
 
-import ui.ThreadFooter;
-import ui.ThreadUiState;
+import components.ThreadFooter;
+import common.ThreadUiState;
 
 import xe.p_2;
 

@@ -10,7 +10,7 @@ import ke.q_2;
 
 import model.CourseCategory;
 
-import ui.ThreadUiState;
+import common.ThreadUiState;
 
 import y.g0_2;
 

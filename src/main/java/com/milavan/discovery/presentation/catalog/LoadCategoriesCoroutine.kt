@@ -11,10 +11,16 @@ import events.ErrorEvent
  */
 internal class LoadCategoriesCoroutine(
     private val viewModel: DiscoveryCatalogViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (view model, completion), like a compiled suspend lambda. */
+    constructor(viewModel: DiscoveryCatalogViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         try {
+            viewModel.loading.value = true
             val isOnline = viewModel.networkConnection.isOnline()
 
             val categories = if (isOnline) {
@@ -29,7 +35,7 @@ internal class LoadCategoriesCoroutine(
                 // A lost connection or an unreadable cache shows the empty state rather than an
                 // error event.
                 t.isInternetError() || t is CacheException -> {
-                    viewModel.state.value = CatalogState.Empty
+                    viewModel.state.value = CatalogState.Empty.INSTANCE
                 }
 
                 else -> {
@@ -37,6 +43,9 @@ internal class LoadCategoriesCoroutine(
                         ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_unknown_error))
                 }
             }
+        }
+        finally {
+            viewModel.loading.value = false
         }
     }
 }

@@ -9,7 +9,12 @@ import events.ErrorEvent
  */
 internal class UpdateCategoriesCoroutine(
     private val viewModel: DiscoveryCatalogViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (view model, completion), like a compiled suspend lambda. */
+    constructor(viewModel: DiscoveryCatalogViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         try {
@@ -26,7 +31,7 @@ internal class UpdateCategoriesCoroutine(
                 // Unlike the initial load, a CacheException is not treated as empty here, so it
                 // surfaces as the unknown-error event.
                 t.isInternetError() -> {
-                    viewModel.state.value = CatalogState.Empty
+                    viewModel.state.value = CatalogState.Empty.INSTANCE
                 }
 
                 else -> {

@@ -11,7 +11,12 @@ import events.ErrorEvent
  */
 internal class LoadCoursesCoroutine(
     private val viewModel: DiscoveryCoursesViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (view model, completion), like a compiled suspend lambda. */
+    constructor(viewModel: DiscoveryCoursesViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         try {
@@ -41,7 +46,7 @@ internal class LoadCoursesCoroutine(
                 // Advance only while the server reports a next page and its page number differs
                 // from ours; otherwise paging ends.
                 if (page.pagination.next.isNotEmpty() &&
-                    viewModel.currentPage != page.pagination.currentPage
+                    viewModel.currentPage != page.pagination.numPages
                 ) {
                     // Course can be fetched successfully from server
                     // then we need to set pagination to State
@@ -61,7 +66,8 @@ internal class LoadCoursesCoroutine(
         } catch (t: Exception) {
             when {
                 t.isInternetError() || t is CacheException -> {
-                    viewModel.coursesState.value = LoadCoursesState.Empty
+                    // A failed next page keeps the pages already shown.
+                    if (viewModel.courses.isEmpty()) viewModel.coursesState.value = LoadCoursesState.Empty else viewModel.loadingMore.value = false
                 }
 
                 else -> {

@@ -11,7 +11,12 @@ import events.ErrorEvent
  */
 internal class UpdateCoursesCoroutine(
     private val viewModel: DiscoveryCoursesViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (view model, completion), like a compiled suspend lambda. */
+    constructor(viewModel: DiscoveryCoursesViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         try {
@@ -42,7 +47,7 @@ internal class UpdateCoursesCoroutine(
                     }
             } else {
                 if (page.pagination.next.isNotEmpty() &&
-                    viewModel.currentPage != page.pagination.currentPage
+                    viewModel.currentPage != page.pagination.numPages
                 ) {
                     // Course can be fetched successfully from server
                     // then we need to set pagination to State

@@ -9,7 +9,7 @@ import app.scorm.unit.FragmentOpenAction;
 import app.scorm.unit.ScormScreens;
 import app.scorm.unit.ScormUnitFragment;
 
-import components.ThreadUiState;
+import common.ThreadUiState;
 
 import events.ErrorEvent;
 

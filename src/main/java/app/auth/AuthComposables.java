@@ -1,0 +1,15 @@
+package app.auth;
+
+import ua.net.e.school.R;
+
+/** Shared pieces of the auth screens. */
+public final class AuthComposables {
+    private AuthComposables() {
+    }
+
+    /** The password field's placeholder text. */
+    public static final xe.p_2<Object, Object, ke.q_2> passwordPlaceholder = (composer, changed) -> {
+        g0.s6_2.b(e1.q_2.k(R.string.core_password, (l0.k_2) composer), composer);
+        return ke.q_2.a;
+    };
+}

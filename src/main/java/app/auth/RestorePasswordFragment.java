@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.restore.ui.RestoreScreenKt;
+
+import com.milavan.auth.presentation.restore.RestorePasswordViewModel;
+import com.milavan.auth.presentation.restore.RestoreUiState;
+
+import common.ThreadUiState;
+import events.ErrorEvent;
+
+/** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
+public final class RestorePasswordFragment extends Fragment {
+    private final l0.m1_2<RestoreUiState> state = l0.j3_2.i(RestoreUiState.Initial.INSTANCE, l0.x3_2.a);
+    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RestorePasswordViewModel model = SignInFragment.viewModel(this, RestorePasswordViewModel.class);
+        model.uiState.e(this, state::setValue);
+        model.errorEvents.e(this, error::setValue);
+        xe.a_2<ke.q_2> onBack = () -> {
+            requireActivity().getSupportFragmentManager().popBackStackImmediate();
+            return ke.q_2.a;
+        };
+        xe.l_2<Object, ke.q_2> onRestore = email -> {
+            model.passwordReset(String.valueOf(email));
+            return ke.q_2.a;
+        };
+        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+            RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,
+                    (l0.k_2) composer, 0);
+            return ke.q_2.a;
+        });
+        return view;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.milavan.auth.presentation.signin.SignInViewModel;
+
+import common.ThreadUiState;
+import events.ErrorEvent;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
+ * callbacks (sign in, register, forgot password) and opens the main screen once the sign-in succeeds.
+ */
+public final class SignInFragment extends Fragment {
+    private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
+    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+
+    /** The view model of class type, made by the container and kept in this host's store. */
+    static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
+        return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
+                Reflection.getOrCreateKotlinClass(type), null, null, di.Scope.root())).get(type);
+    }
+
+    /** Opens screen over this one; Back returns here. */
+    static void open(Fragment host, Fragment screen) {
+        host.requireActivity().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, screen)
+                .addToBackStack(null).commit();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        SignInViewModel model = viewModel(this, SignInViewModel.class);
+        model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
+        model.errorEvents.e(this, error::setValue);
+        model.successEvents.e(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
+                Reflection.getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
+                .showMain(requireActivity().getSupportFragmentManager()));
+        xe.p_2<String, String, ke.q_2> onSignIn = (login, password) -> {
+            model.login(login, password);
+            return ke.q_2.a;
+        };
+        xe.a_2<ke.q_2> onRegister = () -> {
+            open(this, new SignUpFragment());
+            return ke.q_2.a;
+        };
+        xe.a_2<ke.q_2> onForgotPassword = () -> {
+            open(this, new RestorePasswordFragment());
+            return ke.q_2.a;
+        };
+        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+            AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,
+                    (l0.k_2) composer, 0);
+            return ke.q_2.a;
+        });
+        return view;
+    }
+}

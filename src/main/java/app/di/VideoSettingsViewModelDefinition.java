@@ -1,0 +1,21 @@
+package app.di;
+
+import com.milavan.profile.presentation.settings.video.VideoSettingsViewModel;
+import storage.CourseLocalRepository;
+
+public final class VideoSettingsViewModelDefinition extends ye.l_2 implements xe.p_2 {
+   public static final VideoSettingsViewModelDefinition INSTANCE = new VideoSettingsViewModelDefinition(2);
+
+   @Override
+   public final Object l(Object receiver, Object args) {
+      mh.a_2 $this$viewModel = (mh.a_2) receiver;
+      jh.a_2 it = (jh.a_2) args;
+      return new VideoSettingsViewModel(
+         (CourseLocalRepository)$this$viewModel.a(null, ye.z_2.a(CourseLocalRepository.class), null)
+      );
+   }
+
+   public VideoSettingsViewModelDefinition(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,29 @@
+package com.google.gson.internal;
+
+import common.ThreadUiState;
+
+/** The app's window-size helpers (shrunk into this package; not Gson): remember the size class, pick by it. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The window size class from the current configuration, remembered while the width stays the same. */
+    public static ThreadUiState e(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.G(androidx.compose.ui.platform.y0_2.a);
+        int widthDp = configuration == null ? 0 : configuration.screenWidthDp;
+        composer.f(-1045613254);
+        Object remembered = composer.g();
+        if (!(remembered instanceof ThreadUiState) || ((ThreadUiState) remembered).widthDp != widthDp) {
+            remembered = new ThreadUiState(widthDp);
+            composer.v(remembered);
+        }
+        composer.B();
+        return (ThreadUiState) remembered;
+    }
+
+    /** expanded on an expanded window, compact otherwise. */
+    public static <T> T g(ThreadUiState windowSize, T expanded, T compact) {
+        return windowSize.isExpanded() ? expanded : compact;
+    }
+}

@@ -1,0 +1,54 @@
+package com.milavan.auth.presentation.signup
+
+import androidx.lifecycle.viewModelScope
+import events.ErrorEvent
+import extension.isInternetError
+import kotlinx.coroutines.launch
+import model.FormField
+import ua.net.e.school.R
+
+/** The sign-up screen's entries into its view model: load the form, pick a region or locality, register. */
+object SignUpActions {
+    @JvmStatic fun loadFields(viewModel: SignUpViewModel) {
+        viewModel.viewModelScope.launch { RegistrationFieldsLoader(viewModel) }
+    }
+
+    /** A field's new value; a region loads its localities, a locality its schools. */
+    @JvmStatic fun setValue(viewModel: SignUpViewModel, field: FormField, value: String) {
+        viewModel.fieldValues[field.name] = value
+        val values = HashMap<String, String>(viewModel.fieldValues as Map<String, String>)
+        SignUpViewModel.updateFieldsFromValues(viewModel, values)
+        when (field.name) {
+            "region" -> viewModel.viewModelScope.launch { LocalitiesLoader(viewModel, value) }
+            "locality" -> viewModel.viewModelScope.launch { SchoolsLoader(viewModel, value) }
+        }
+    }
+
+    /** Checks the values on the server: each complaint goes under its field; with none, registers and signs in. */
+    @JvmStatic fun register(viewModel: SignUpViewModel, onSignedIn: () -> Unit) {
+        viewModel.isLoading.value = true
+        viewModel.viewModelScope.launch {
+            try {
+                val values = (viewModel.fieldValues as Map<String, String>).filterValues { it.isNotEmpty() }
+                val errors = viewModel.interactor.repository.validate(values)
+                val fields = (viewModel.formFields as List<FormField>).map { it.copy(errorMessage = errors[it.name] ?: "") }
+                val missing = fields.filter { it.required && values[it.name].isNullOrBlank() && it.errorMessage.isEmpty() }
+                    .map { it.copy(errorMessage = viewModel.resourceManager.getString(R.string.auth_field_required)) }
+                    .associateBy { it.name }
+                val shown = fields.map { missing[it.name] ?: it }
+                viewModel.formFields.clear()
+                viewModel.formFields.addAll(shown)
+                viewModel.uiState.value = SignUpUiState.Fields(shown.filter { it.required }, shown.filter { !it.required })
+                if (shown.all { it.errorMessage.isEmpty() }) {
+                    viewModel.interactor.repository.register(values)
+                    viewModel.interactor.repository.login(values["username"] ?: "", values["password"] ?: "")
+                    onSignedIn()
+                }
+            } catch (e: Exception) {
+                viewModel.errorEvents.value = ErrorEvent.Error(viewModel.resourceManager.getString(
+                    if (e.isInternetError()) R.string.core_error_no_connection else R.string.core_error_unknown_error))
+            }
+            viewModel.isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.milavan.discovery.presentation.catalog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.e_2;
+import common.ThreadUiState;
+import components.ThreadFooter;
+import events.ErrorEvent;
+import g0.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import l0.m1_2;
+import model.CourseCategory;
+import ua.net.e.school.R;
+
+/**
+ * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
+ * pull-to-refresh, offline notice) that CatalogContent draws; and the two category cards.
+ */
+public final class DiscoveryCatalogScreen {
+    private DiscoveryCatalogScreen() { }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer c, kotlin.jvm.functions.Function0<T> make) {
+        Object v = c.g();
+        if (v == Composer.a_2.a) {
+            v = make.invoke();
+            c.v(v);
+        }
+        return (T) v;
+    }
+
+    public static void CatalogScreen(ThreadUiState windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
+            Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
+            Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
+        l0.o_2 c = (l0.o_2) composer;
+        c.f(-1815127402);
+        boolean isRefreshing = Boolean.TRUE.equals(refreshing);
+        j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
+        pullRefresh.refreshing = isRefreshing;
+        m1_2<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
+        m1_2<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
+        m1_2<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
+        m1_2<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
+        y.j0_2 listState = y.j0_2.rememberState(c);
+        if (uiMessage != null) {
+            c.emit("error", () -> {
+                Ui.text(c, uiMessage.getMessage());
+                ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
+            });
+        }
+        xe.a_2<ke.q_2> reload = () -> {
+            onReloadClick.invoke();
+            return ke.q_2.a;
+        };
+        xe.l_2<CourseCategory, ke.q_2> click = category -> {
+            onItemClick.invoke(category);
+            return ke.q_2.a;
+        };
+        new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
+            reload, topModifier, bottomModifier, listState, padding,
+            click, Boolean.TRUE.equals(canLoadMore)).l(c, 0);
+        c.B();
+    }
+
+    /** The compact card: the category's name; a tap opens its courses. */
+    public static void CategoryCard(CourseCategory category, Function0<?> onClick, Composer composer, int changed) {
+        card("card", category, onClick, composer);
+    }
+
+    /** The wide-window card. */
+    public static void ExpandedCategoryCard(CourseCategory category, Function0<?> onClick, Composer composer, int changed) {
+        card("expandedCard", category, onClick, composer);
+    }
+
+    private static void card(String kind, CourseCategory category, Function0<?> onClick, Composer composer) {
+        l0.o_2 c = (l0.o_2) composer;
+        c.f(kind.hashCode());
+        e_2 n = c.emit(kind, () -> Ui.text(c, category.name));
+        n.onClick = onClick;
+        c.B();
+    }
+}

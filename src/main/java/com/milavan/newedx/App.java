@@ -1,0 +1,19 @@
+package com.milavan.newedx;
+
+import android.app.Application;
+
+import java.util.List;
+
+import app.di.AppModules;
+import app.di.AppModules2;
+import app.di.StartModule;
+import di.Scope;
+
+/** The application: starts the dependency container with the Android context and the app's modules. */
+public final class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Scope.start(this, List.of(AppModules.appModule, AppModules2.appModule, StartModule.appModule));
+    }
+}

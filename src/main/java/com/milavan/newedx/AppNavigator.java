@@ -1,0 +1,71 @@
+package com.milavan.newedx;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.l0_2;
+import androidx.fragment.app.q_2;
+
+import app.auth.SignInFragment;
+import app.ui.dialog.FragmentDialogCallbacks;
+import discovery.courses.DiscoveryCoursesFragment;
+import model.CourseCategory;
+import router.CourseRouter;
+import ui.CourseDetailsFragment;
+
+/** The app's navigation, behind the router interfaces the screens look up in the container. */
+public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter {
+    /** The main screen's pager: the first tab and the screens opened from it. */
+    static final int TABS = android.R.id.tabcontent;
+
+    public void showSignIn(k0_2 activityManager) {
+        show(activityManager, android.R.id.content, new SignInFragment(), false);
+    }
+
+    public void showMain(k0_2 activityManager) {
+        show(activityManager, android.R.id.content, new MainFragment(), false);
+    }
+
+    /** A category was tapped in the catalog: its courses open over the catalog. */
+    @Override
+    public void showDialog(k0_2 host, CourseCategory courseCategory) {
+        Bundle args = new Bundle();
+        args.putParcelable("argCategory", courseCategory);
+        DiscoveryCoursesFragment fragment = new DiscoveryCoursesFragment();
+        fragment.setArguments(args);
+        show(host, TABS, fragment, true);
+    }
+
+    /** The catalog's back action: closes the screen on top. */
+    @Override
+    public void dismissDialog(l0_2 host) {
+        back(host);
+    }
+
+    /** A course row was tapped (its id and position in the list): its details open. */
+    @Override
+    public void showError(l0_2 host, String courseId, int position) {
+        show(host, android.R.id.content, CourseDetailsFragment.newInstance(courseId, position), true);
+    }
+
+    /** An enrolled course's main button: the course's screen. */
+    @Override
+    public void navigateToCourseOutline(l0_2 fragmentManager, String courseId, String courseTitle, boolean showTabs) {
+        // Pending the course progress issue (18): its screen's host goes here, e.g. show(fragmentManager, android.R.id.content, <host for courseId>, true);
+    }
+
+    /** Back: the innermost screen stack that has something to close; false when none has. */
+    public boolean back(k0_2 manager) {
+        java.util.List<q_2> fragments = manager.getFragments();
+        for (int n = fragments.size() - 1; n >= 0; n--) {
+            if (back(fragments.get(n).i())) return true;
+        }
+        return manager.popBackStackImmediate();
+    }
+
+    private static void show(k0_2 manager, int container, q_2 fragment, boolean stacked) {
+        androidx.fragment.app.FragmentTransaction t = manager.beginTransaction().replace(container, fragment);
+        if (stacked) t.addToBackStack(null);
+        t.commit();
+    }
+}

@@ -1,0 +1,37 @@
+package com.milavan.newedx;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.MainTabsBinding;
+import app.discovery.catalog.DiscoveryCatalogFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/** The main screen (MainTabsBinding): the pager shows the first tab, the discovery catalog. */
+public final class MainFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewPager2 pager = new ViewPager2(requireContext());
+        pager.setId(AppNavigator.TABS);
+        ProgressBar progress = new ProgressBar(requireContext());
+        progress.setVisibility(View.GONE);
+        MainTabsBinding binding = new MainTabsBinding(new ConstraintLayout(requireContext()), new BottomNavigationView(requireContext()), progress, pager);
+        LinearLayout column = new LinearLayout(requireContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(binding.progressBar);
+        column.addView(binding.viewPager, new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.addView(binding.bottomNavigation);
+        binding.rootView.addView(column);
+        // The child screens need this view in place: the first tab is added once it is.
+        if (i().getFragments().isEmpty()) pager.post(() -> i().beginTransaction().add(AppNavigator.TABS, new DiscoveryCatalogFragment()).commit());
+        return binding.rootView;
+    }
+}

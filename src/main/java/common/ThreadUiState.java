@@ -1,0 +1,27 @@
+package common;
+
+/** The window's size class, from the screen width: compact (phones) or expanded (tablets, wide screens). */
+public final class ThreadUiState {
+    /** Widths from this many dp up count as expanded. */
+    public static final int EXPANDED_WIDTH_DP = 600;
+
+    public final int widthDp;
+
+    public ThreadUiState(int widthDp) {
+        this.widthDp = widthDp;
+    }
+
+    public boolean isExpanded() {
+        return widthDp >= EXPANDED_WIDTH_DP;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ThreadUiState && ((ThreadUiState) o).widthDp == widthDp;
+    }
+
+    @Override
+    public int hashCode() {
+        return widthDp;
+    }
+}

@@ -1,0 +1,14 @@
+package components;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier helpers shared by the screens. */
+public final class ModifierExtensionsKt {
+    private ModifierExtensionsKt() {
+    }
+
+    /** The screens' common modifiers: the content scrolls vertically and keeps clear of the keyboard. */
+    public static androidx.compose.ui.e_2 withDefaults(Modifier modifier) {
+        return modifier.with("verticalScroll").with("imePadding");
+    }
+}

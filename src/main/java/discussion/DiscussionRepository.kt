@@ -1,0 +1,4 @@
+package discussion
+
+/** The course's discussion data (the discussion issue adds its calls). */
+class DiscussionRepository

@@ -1,0 +1,8 @@
+package domain
+
+import calendar.CalendarApi
+
+/** Sign-in, sign-up and password reset; the screens reach the auth repository through it. */
+class AuthInteractor(@JvmField val repository: CalendarApi) {
+    suspend fun passwordReset(email: String): Boolean = repository.passwordReset(email)
+}

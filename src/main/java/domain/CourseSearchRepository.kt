@@ -1,0 +1,14 @@
+package domain
+
+import scorm.ScormRepository
+
+/** The discovery screens' interactor: categories and course pages, from the server or the stored copy. */
+class CourseSearchRepository(private val repository: ScormRepository) {
+    suspend fun getCategories() = repository.getCategories()
+
+    suspend fun getCategoriesFromCache() = repository.getCategoriesFromCache()
+
+    suspend fun getCoursesList(org: String, page: Int) = repository.getCoursesList(org, page)
+
+    suspend fun getCoursesListFromCache(org: String) = repository.getCoursesListFromCache(org)
+}

@@ -1,0 +1,43 @@
+package login;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import ua.net.e.school.R;
+
+/** The sign-in form's login field. */
+public final class LoginFields {
+    private LoginFields() {
+    }
+
+    /**
+     * A labelled text field for the e-mail or user name; it keeps what is typed and hands each new text to
+     * onLoginChange. imeAction and keyboardActions are not used (defaults mask 12 leaves them out).
+     */
+    @SuppressWarnings("unchecked")
+    public static void LoginField(Modifier modifier, xe.l_2<? super String, ?> onLoginChange, int imeAction,
+            Object keyboardActions, Composer composer, int changed, int defaults) {
+        composer.f(-1703128465);
+        String label = e1.q_2.k(R.string.core_email_or_username, composer);
+        g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, composer);
+        Object remembered = composer.g();
+        if (!(remembered instanceof l0.m1_2)) {
+            remembered = l0.j3_2.i("", l0.x3_2.a);
+            composer.v(remembered);
+        }
+        l0.m1_2<String> text = (l0.m1_2<String>) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            String newText = g2.l0_2.textOf(value);
+            text.setValue(newText);
+            onLoginChange.c(newText);
+            return null;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
+            g0.Ui.text((Composer) c, label);
+            return null;
+        };
+        g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
+                ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
+                null, null, composer);
+        composer.B();
+    }
+}

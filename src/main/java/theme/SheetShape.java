@@ -1,0 +1,17 @@
+package theme;
+
+/** A bottom sheet's shape: the given fraction of the screen width (in px), centred, with rounded top corners. */
+public final class SheetShape implements e1.y2_2 {
+    public final float width;
+    public final float height;
+
+    public SheetShape(float screenWidthPx, float screenHeightPx, float widthFraction) {
+        this.width = screenWidthPx * widthFraction;
+        this.height = screenHeightPx;
+    }
+
+    @Override
+    public String toString() {
+        return "sheet " + Math.round(width) + "x" + Math.round(height);
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+import l0.v3_2;
+
+/** The theme's shapes as the discussion and progress screens reach them: the shapes local, and its value. */
+public final class ThemeShapes {
+    private ThemeShapes() {
+    }
+
+    public static final v3_2<AppShapes> LocalShapes = ShapeLocals.LocalShapes;
+    public static final v3_2<AppShapes> LOCAL_SHAPES = ShapeLocals.LocalShapes;
+
+    public static AppShapes getShapes(androidx.compose.runtime.Composer composer) {
+        return (AppShapes) composer.G(ShapeLocals.LocalShapes);
+    }
+}

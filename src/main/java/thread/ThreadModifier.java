@@ -1,0 +1,14 @@
+package thread;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier helper of the discussion screens. */
+public final class ThreadModifier {
+    private ThreadModifier() {
+    }
+
+    /** The same decoration as the other screens' content: see components.ModifierExtensionsKt.withDefaults. */
+    public static androidx.compose.ui.e_2 decorate(Modifier modifier) {
+        return components.ModifierExtensionsKt.withDefaults(modifier);
+    }
+}

@@ -1,0 +1,57 @@
+package ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.milavan.course.presentation.detail.CourseDetailsScreenKt;
+import com.milavan.course.presentation.detail.CourseDetailsViewModel;
+
+import java.util.Arrays;
+
+import router.CourseRouter;
+
+/** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
+public final class CourseDetailsFragment extends q_2 {
+    public final ke.d_2 router = ke.e_2.a(ke.f_2.SYNCHRONIZED,
+            () -> i2.l_2.a(this).a(null, ye.z_2.a(CourseRouter.class), null));
+    public final ViewModelLazy<CourseDetailsViewModel> viewModel = new ViewModelLazy<>(
+            ye.z_2.a(CourseDetailsViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) i2.l_2.a(CourseDetailsFragment.this).a(null, ye.z_2.a(CourseDetailsViewModel.class),
+                            () -> new jh.a_2(Arrays.asList(M().getString("courseId"), M().getInt("position"))));
+                }
+            });
+
+    public static CourseDetailsFragment newInstance(String courseId, int position) {
+        CourseDetailsFragment fragment = new CourseDetailsFragment();
+        Bundle args = new Bundle();
+        args.putString("courseId", courseId);
+        args.putInt("position", position);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static CourseDetailsViewModel getViewModel(CourseDetailsFragment fragment) {
+        return fragment.viewModel.getValue();
+    }
+
+    @Override
+    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(N());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CourseDetailsScreenKt.CourseDetailsScreen(this, (l0.k_2) composer);
+            return ke.q_2.a;
+        });
+        return view;
+    }
+}

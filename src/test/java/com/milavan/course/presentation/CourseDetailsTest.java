@@ -1,0 +1,125 @@
+package com.milavan.course.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import com.milavan.course.presentation.detail.CourseDetailsState;
+import com.milavan.course.presentation.detail.CourseDetailsViewModel;
+import com.milavan.course.presentation.detail.EnrollCourseTask;
+import com.milavan.newedx.room.AppDatabase;
+import course.video.VideoSequenceBuilder;
+import courseapi.CourseApi;
+import discussion.DiscussionRepository;
+import java.util.function.BooleanSupplier;
+import model.Course;
+import network.NetworkConnection;
+import notifier.CourseNotifier;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import repository.VideoUnitRepository;
+import resources.ResourceManager;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import server.CourseServer;
+import server.ServerStore;
+
+/**
+ * Course details and enrolment through CourseDetailsViewModel and its tasks, with the app's Retrofit API and Room
+ * database against the server stand-in (signed in as olena, enrolled in MATH1 only).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CourseDetailsTest {
+    static final String ALGEBRA = "course-v1:eschool+MATH1+2024", GEOMETRY = "course-v1:eschool+MATH2+2024";
+    final Context context = RuntimeEnvironment.getApplication();
+    ServerStore store;
+    CourseServer server;
+    VideoSequenceBuilder interactor;
+
+    @Before
+    public void setUp() throws Exception {
+        online(context);
+        store = ServerStore.sample();
+        server = new CourseServer(store);
+        String token = store.issueTokens(store.users.get("olena"))[0];
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
+        CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
+        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "details_test_db").b();
+        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository());
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    /** Robolectric's network has no capabilities until a test gives it some. */
+    static void online(Context context) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    CourseDetailsViewModel open(String id) throws InterruptedException {
+        CourseDetailsViewModel vm = new CourseDetailsViewModel(id, 0, new NetworkConnection(context), interactor,
+            new ResourceManager(context), new CourseNotifier());
+        await(() -> !(vm.state.getValue() instanceof CourseDetailsState.Loading));
+        return vm;
+    }
+
+    static Course course(CourseDetailsViewModel vm) {
+        return ((CourseDetailsState.CourseData) vm.state.getValue()).course;
+    }
+
+    @Test
+    public void detailsOfTwoCoursesAndEnrolment() throws Exception {
+        Course algebra = course(open(ALGEBRA));
+        assertEquals("Algebra 7", algebra.name);
+        assertTrue(algebra.overview.contains("Linear equations"));
+        assertTrue(algebra.isEnrolled);
+        CourseDetailsViewModel vm = open(GEOMETRY);
+        Course geometry = course(vm);
+        assertEquals("Geometry 7", geometry.name);
+        assertEquals("Triangles and their properties.", geometry.shortDescription);
+        assertFalse(geometry.isEnrolled);
+
+        // The main button's action for a course the user is not in (CourseDownloadAction's else branch).
+        d0.z0_2.c(androidx.lifecycle.h0_2.e(vm), null, null, new EnrollCourseTask(vm, GEOMETRY, null), 3);
+        await(() -> course(vm).isEnrolled);
+        assertTrue(store.users.get("olena").enrolled.contains(GEOMETRY));
+    }
+
+    @Test
+    public void offlineShowsTheStoredCourseOrTheNoConnectionError() throws Exception {
+        open(GEOMETRY);
+        server.close();
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        assertEquals("Geometry 7", course(open(GEOMETRY)).name);
+        CourseDetailsViewModel never = open(ALGEBRA);
+        assertTrue(never.state.getValue() instanceof CourseDetailsState.Empty);
+        assertEquals("No internet connection", never.events.getValue().getMessage());
+    }
+}

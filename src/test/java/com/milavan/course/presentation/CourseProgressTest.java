@@ -1,0 +1,101 @@
+package com.milavan.course.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import com.milavan.course.presentation.progress.CourseProgressState;
+import com.milavan.course.presentation.progress.CourseProgressViewModel;
+import com.milavan.newedx.room.AppDatabase;
+import course.video.VideoSequenceBuilder;
+import courseapi.CourseApi;
+import discussion.DiscussionRepository;
+import model.CourseProgress;
+import network.NetworkConnection;
+import notifier.CourseNotifier;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import repository.VideoUnitRepository;
+import resources.ResourceManager;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import server.CourseServer;
+import server.ServerStore;
+
+/** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CourseProgressTest {
+    static final String ALGEBRA = "course-v1:eschool+MATH1+2024", ENGLISH = "course-v1:eschool+ENG1+2024";
+    final Context context = RuntimeEnvironment.getApplication();
+    ServerStore store;
+    CourseServer server;
+    VideoSequenceBuilder interactor;
+
+    @Before
+    public void setUp() throws Exception {
+        CourseDetailsTest.online(context);
+        store = ServerStore.sample();
+        ServerStore.User olena = store.users.get("olena");
+        olena.enrolled.add(ENGLISH);
+        // Scores on the SCORM blocks (weights 10 and 20): Algebra 10 of the first, English 5 and 20.
+        scores(olena, ALGEBRA, 10, 0);
+        scores(olena, ENGLISH, 5, 20);
+        server = new CourseServer(store);
+        String token = store.issueTokens(olena)[0];
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
+        CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
+        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "progress_test_db").b();
+        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository());
+    }
+
+    void scores(ServerStore.User user, String courseId, double first, double second) {
+        double[] values = {first, second};
+        int i = 0;
+        for (ServerStore.Block b : store.courses.get(courseId).blocks.values()) {
+            if (b.type.equals("scorm")) user.scores.put(b.id, values[i++]);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    CourseProgressState load(String id) throws InterruptedException {
+        CourseProgressViewModel vm = new CourseProgressViewModel(new ResourceManager(context), new NetworkConnection(context),
+            new CourseNotifier(), interactor, id);
+        CourseDetailsTest.await(() -> !(vm.getStateHolder().uiState.getValue() instanceof CourseProgressState.Loading));
+        return vm.getStateHolder().uiState.getValue();
+    }
+
+    static String describe(CourseProgressState state) {
+        CourseProgress p = ((CourseProgressState.Success) state).courseProgress;
+        StringBuilder out = new StringBuilder(p.percent + "%");
+        p.items.forEach(s -> out.append("; ").append(s.title).append(" ").append(s.items.get(0).ratio.earned)
+            .append("/").append(s.items.get(0).ratio.total));
+        return out.toString();
+    }
+
+    @Test
+    public void progressFromTheServerThenTheStoredOneOffline() throws Exception {
+        assertEquals("33%; Section 1 10/10; Section 2 0/20", describe(load(ALGEBRA)));
+        assertEquals("83%; Section 1 5/10; Section 2 20/20", describe(load(ENGLISH)));
+        server.close();
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        assertEquals("33%; Section 1 10/10; Section 2 0/20", describe(load(ALGEBRA)));
+        assertEquals("83%; Section 1 5/10; Section 2 20/20", describe(load(ENGLISH)));
+        assertSame(CourseProgressState.Error.instance, load("course-v1:eschool+MATH2+2024"));
+    }
+}

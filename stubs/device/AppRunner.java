@@ -1,0 +1,156 @@
+// Stand-in: the device. Starts the server stand-in, runs the app's launcher activity with its real Application
+// under Robolectric, prints the screen (the node trees of the visible ComposeViews, and plain text views), then
+// carries out the actions given as arguments (separated by ';') or, with no arguments, read from standard input
+// one per line: tap TEXT | type FIELD TEXT | back | wait [MS]; printing the screen after each. Quote a field
+// label or text of several words: type "Email or username" olena (a field is found by a part of its label too)
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.CourseServer;
+import server.ServerStore;
+
+public final class AppRunner {
+    public static void main(String[] args) throws Exception {
+        List<String> actions = new ArrayList<>();
+        if (args.length > 0) {
+            StringBuilder line = new StringBuilder();
+            for (String a : args) line.append(a.contains(" ") ? " \"" + a + "\"" : " " + a);
+            for (String a : line.toString().split(";")) if (!a.isBlank()) actions.add(a.trim());
+        } else {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) if (!line.isBlank()) actions.add(line.trim());
+        }
+        int code;
+        try (CourseServer server = new CourseServer(ServerStore.sample())) {
+            System.setProperty("app.base_url", server.start());
+            // Robolectric loads Device again in its sandbox: the actions go through a system property.
+            System.setProperty("device.actions", String.join("\n", actions));
+            Result result = new JUnitCore().run(Device.class);
+            for (Failure f : result.getFailures()) System.out.println("FAILED: " + f.getTrace());
+            code = result.wasSuccessful() ? 0 : 1;
+        }
+        System.exit(code);
+    }
+
+    /** The run inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Device {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(launcher, launch).setup();
+            settle(500);
+            print("start");
+            for (String action : System.getProperty("device.actions", "").split("\n")) {
+                if (action.isBlank()) continue;
+                perform(action);
+                print(action);
+            }
+        }
+
+        private void perform(String action) throws InterruptedException {
+            List<String> words = words(action);
+            String verb = words.get(0);
+            String rest = words.size() > 1 ? String.join(" ", words.subList(1, words.size())) : "";
+            boolean done = true;
+            if (verb.equals("tap")) {
+                done = false;
+                for (ComposeView v : composeViews()) if (!done && v.findNode(rest) != null) done = v.click(rest);
+            } else if (verb.equals("type") && words.size() > 2) {
+                String text = String.join(" ", words.subList(2, words.size()));
+                done = false;
+                for (ComposeView v : composeViews()) if (!done) done = v.type(words.get(1), text);
+            } else if (verb.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (verb.equals("wait")) {
+                settle(rest.isEmpty() ? 3000 : Long.parseLong(rest));
+            } else {
+                System.out.println("Unknown action: " + action + " (tap TEXT | type FIELD TEXT | back | wait [MS])");
+            }
+            if (!done) System.out.println("Not on the screen: " + action);
+            settle(1000);
+        }
+
+        /** Runs the main looper for a while, so answers from the server and background work come in. */
+        private static void settle(long millis) throws InterruptedException {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            } while (System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void print(String after) {
+            StringBuilder sb = new StringBuilder("===== screen after: " + after + " =====\n");
+            if (controller.get().isFinishing()) sb.append("(the app closed)\n");
+            else collect(controller.get().getWindow().getDecorView(), sb);
+            System.out.print(sb);
+            System.out.flush();
+        }
+
+        private static void collect(View view, StringBuilder sb) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof ComposeView) {
+                sb.append(((ComposeView) view).dump());
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) sb.append("text: ").append(((TextView) view).getText()).append('\n');
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int n = 0; n < group.getChildCount(); n++) collect(group.getChildAt(n), sb);
+            }
+        }
+
+        private List<ComposeView> composeViews() {
+            List<ComposeView> found = new ArrayList<>();
+            find(controller.get().getWindow().getDecorView(), found);
+            return found;
+        }
+
+        private static void find(View view, List<ComposeView> found) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof ComposeView) found.add((ComposeView) view);
+            else if (view instanceof ViewGroup) {
+                for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) find(((ViewGroup) view).getChildAt(n), found);
+            }
+        }
+
+        private static List<String> words(String action) {
+            List<String> words = new ArrayList<>();
+            Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(action);
+            while (m.find()) words.add(m.group(1) != null ? m.group(1) : m.group(2));
+            return words;
+        }
+    }
+}
