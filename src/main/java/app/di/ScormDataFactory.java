@@ -2,7 +2,7 @@ package app.di;
 
 import courseapi.CourseApi;
 import scorm.ScormRepository;
-import zc.ScormApi;
+import app.course.data2.ScormApi;
 
 public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
    public static final ScormDataFactory INSTANCE = new ScormDataFactory(2);
