@@ -66,6 +66,11 @@ public final class AppRunner {
         @Test
         public void run() throws Exception {
             android.content.Context app = RuntimeEnvironment.getApplication();
+            // The device is online: its active network reaches the internet.
+            android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -86,6 +91,7 @@ public final class AppRunner {
             if (verb.equals("tap")) {
                 done = false;
                 for (ComposeView v : composeViews()) if (!done && v.findNode(rest) != null) done = v.click(rest);
+                if (!done) done = tapView(controller.get().getWindow().getDecorView(), rest);
             } else if (verb.equals("type") && words.size() > 2) {
                 String text = String.join(" ", words.subList(2, words.size()));
                 done = false;
@@ -130,6 +136,16 @@ public final class AppRunner {
                 ViewGroup group = (ViewGroup) view;
                 for (int n = 0; n < group.getChildCount(); n++) collect(group.getChildAt(n), sb);
             }
+        }
+
+        /** A plain view (a tab button) whose text is the one given. */
+        private static boolean tapView(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE || view instanceof ComposeView) return false;
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view.performClick();
+            if (view instanceof ViewGroup) {
+                for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) if (tapView(((ViewGroup) view).getChildAt(n), text)) return true;
+            }
+            return false;
         }
 
         private List<ComposeView> composeViews() {

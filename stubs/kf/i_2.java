@@ -29,7 +29,8 @@ public final class i_2 {
         return c(liveData, composer);
     }
 
-    public static <T> l0.u3_2<T> c(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
-        return b(liveData, liveData.getValue(), composer);
+    /** The state is a MutableState (the profile screen keeps it as one). */
+    public static <T> l0.m1_2<T> c(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        return (l0.m1_2<T>) b(liveData, liveData.getValue(), composer);
     }
 }

@@ -46,7 +46,7 @@ public class o_2 implements k_2 {
     private final List<e2_2> scopes = new ArrayList<>();
     private final Runnable invalidate;
     private e_2 root;
-    private boolean composing;
+    private boolean composing, rerun;
 
     /** rootLocals: composition locals the host provides (context, density...); invalidate: called when read state changes. */
     public o_2(Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
@@ -82,6 +82,8 @@ public class o_2 implements k_2 {
             composing = false;
             CURRENT.set(outer);
         }
+        // The content wrote state that it had read (a view model answered at once): it runs again.
+        if (rerun) { rerun = false; invalidate.run(); }
         return root;
     }
 
@@ -101,8 +103,8 @@ public class o_2 implements k_2 {
     public static void stateChanged(Object state) {
         List<o_2> list;
         synchronized (LIVE) { list = new ArrayList<>(LIVE); }
-        // A write by the running composition itself (same thread) does not restart it.
-        for (o_2 c : list) if (c.reads.contains(state) && !(c.composing && CURRENT.get() == c)) c.invalidate.run();
+        // A write by the running composition itself (same thread) runs it again once it has finished.
+        for (o_2 c : list) if (c.reads.contains(state)) { if (c.composing && CURRENT.get() == c) c.rerun = true; else c.invalidate.run(); }
     }
     public void setLive(boolean live) {
         synchronized (LIVE) { if (live) LIVE.add(this); else LIVE.remove(this); }
@@ -152,10 +154,12 @@ public class o_2 implements k_2 {
 
     /** Runs body with a node of the given kind as the parent of what it emits. */
     public e_2 emit(String kind, Runnable body) {
+        int depth = stack.size();
         push(NODE_KEY, true);
         e_2 n = top().node;
         n.kind = kind;
-        try { if (body != null) body.run(); } finally { popNode(); }
+        // Groups or nodes that the body left open end with it, so what follows is this node's sibling.
+        try { if (body != null) body.run(); } finally { while (stack.size() > depth) pop(); }
         return n;
     }
 

@@ -191,6 +191,10 @@ public final class CourseServer implements Closeable {
         if (m.equals("GET") && p.equals("/api/mobile/v3/course_info/blocks/")) return json(200, structure(r, enrolled(user, r.url.queryParameter("course_id"))));
         if (m.equals("GET") && p.startsWith("/api/course_home/v1/progress/")) return json(200, progress(user, enrolled(user, segment(r, 4))));
         if (m.equals("POST") && p.equals("/api/mobile/v1/scorm/progress/")) return json(200, scormSync(user, r.json()));
+        if (p.startsWith("/api/discussion/v1/")) {
+            JsonElement d = store.discussion.answer(m, r.url, r.json(), user);
+            if (d != null) return json(200, d);
+        }
         throw new Refused(404, "detail", "No endpoint " + m + " " + p);
     }
 
@@ -358,6 +362,7 @@ public final class CourseServer implements Closeable {
 
     private static JsonObject accountJson(Req r, ServerStore.User user) {
         JsonObject out = user.fields.deepCopy();
+        if (!out.has("language_proficiencies")) out.add("language_proficiencies", new JsonArray());
         out.addProperty("username", user.username);
         out.addProperty("email", user.email);
         out.addProperty("is_active", user.active);

@@ -98,6 +98,8 @@ public final class ServerStore {
     public final Map<String, Course> courses = new LinkedHashMap<>();
     /** Courses on one page of the course list. */
     public int pageSize = 3;
+    /** The discussion: topics, threads, comments (see DiscussionStore). */
+    public final DiscussionStore discussion = new DiscussionStore();
 
     public synchronized User addUser(String username, String email, String password, String name) {
         User user = new User(users.size() + 1, username, email, password, name);
@@ -170,6 +172,7 @@ public final class ServerStore {
         english.overview = "<p>Greetings, numbers and everyday words.</p>";
         sampleBlocks(english);
         olena.enrolled.add("course-v1:eschool+MATH1+2024");
+        s.discussion.sample(s.courses.keySet());
         return s;
     }
 

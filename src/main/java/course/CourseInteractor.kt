@@ -9,6 +9,7 @@ import exception.NoCacheException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.map
 import model.Course
 import model.CourseMode
 import model.CourseProgress
@@ -22,6 +23,11 @@ import repository.VideoUnitRepository
  * online and from the course tables offline. course.video.VideoSequenceBuilder is this class.
  */
 abstract class CourseInteractor(private val repo: VideoUnitRepository) {
+    val repository: VideoUnitRepository get() = repo
+
+    /** The units whose download finished (download_model). */
+    fun getDownloadedModels() = repo.downloadModels().map { list -> list.filter { it.downloadState == download.DownloadStatus.DOWNLOADED } }
+
 
     /** The course from the server, stored for offline use. */
     suspend fun getCourseDetails(id: String): Course {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.DiscoveryCoursesRepository;
+import app.profile.ProfileRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,17 +19,17 @@ import kotlin.text.StringsKt;
 import user.UserDto;
 
 public final class ProfileInteractor {
-    public final DiscoveryCoursesRepository repository;
+    public final ProfileRepository repository;
 
-    public ProfileInteractor(DiscoveryCoursesRepository repository) {
+    public ProfileInteractor(ProfileRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     public final Object upload(File file, String mimeType, Continuation<? super Unit> continuation) {
-        DiscoveryCoursesRepository discoveryCoursesRepository = this.repository;
-        UserDto user = discoveryCoursesRepository.preferencesManager.getCurrentUser();
-        String userId = user != null ? user.id : null;
+        ProfileRepository discoveryCoursesRepository = this.repository;
+        UserDto user = discoveryCoursesRepository.preferencesManager.getUser();
+        String userId = user != null ? user.username : null;
         // Throws when no user is signed in or the user has no id, so an upload never goes out
         // without a user id.
         Intrinsics.checkNotNull(userId);
@@ -40,7 +40,7 @@ public final class ProfileInteractor {
         // "attachment;filename=filename.jpg", and a name without a dot ends in "filename.".
         String disposition = "attachment;filename=filename." + StringsKt.substringAfterLast(name, '.', "");
         MediaType contentType = MediaType.Companion.parse(mimeType);
-        Object uploadProfileImage = discoveryCoursesRepository.api.uploadProfileImage(userId, disposition, true, RequestBody.create(file, contentType), continuation);
+        Object uploadProfileImage = discoveryCoursesRepository.api.uploadProfileImage(userId, disposition, true, RequestBody.create(file, contentType), (Continuation) continuation);
         // Passes the suspension marker up so the caller suspends; otherwise the API result is
         // dropped and Unit returned.
         return uploadProfileImage == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfileImage : Unit.INSTANCE;

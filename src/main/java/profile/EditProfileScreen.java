@@ -160,10 +160,10 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
                 xe.a_2<ke.q_2> onBack = this.onBack;
                 Object cached4 = composer.g();
                 if (invalid4 || cached4 == l0.k_2.a_2.a) {
-                    cached4 = new InvokeOnBack(onBack);
+                    cached4 = new InvokeOnClick(onBack);
                     composer.v(cached4);
                 }
-                InvokeOnBack invokeOnBack = (InvokeOnBack) cached4;
+                InvokeOnClick invokeOnBack = (InvokeOnClick) cached4;
                 composer.B();
                 composer.f(-1387921380);
                 boolean invalid5 = composer.H(this.onToggle);

@@ -2,7 +2,7 @@ package profile;
 
 import android.os.Bundle;
 
-import model.Account;
+import domain.AccountDto;
 
 public final class ProfileArgsKt {
     /**
@@ -10,6 +10,6 @@ public final class ProfileArgsKt {
      * 33 and later; returns null if the key is absent.
      */
     public static Object readAccount(Bundle bundle) {
-        return bundle.getParcelable("argAccount", Account.class);
+        return bundle.getParcelable("argAccount", AccountDto.class);
     }
 }

@@ -9,20 +9,20 @@ import l0.m1_2;
 
 import model.FormField;
 
-import ui.CommonComponentsKt;
+import widgets.BottomSheetList;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
 public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Item>> items;
+    public final m1_2<List<FormField.Option>> items;
     public final m1_2<String> selectedField;
     public final Map<String, Object> values;
     public final hf.d0_2 scope;
     public final d3_2 sheetState;
 
-    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Item>> items, m1_2<String> selectedField,
+    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
             Map<String, Object> values, hf.d0_2 scope, d3_2 sheetState) {
         super(3);
         this.listState = listState;
@@ -44,11 +44,11 @@ public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
             composer.e();
         } else {
             int flags = ProfileComponentsKt.profileFlags;
-            List<FormField.Item> value = items.getValue();
+            List<FormField.Option> value = items.getValue();
             y.j0_2 listState = this.listState;
             // Rebuilt each recomposition so the updater always captures the current selected-field
             // state.
-            CommonComponentsKt.OptionList(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),
+            BottomSheetList.content(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),
                     listState, composer, 8);
         }
         return ke.q_2.a;

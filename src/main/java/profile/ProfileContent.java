@@ -7,7 +7,7 @@ import components.ActionButtons;
 
 import e1.t2_2;
 
-import forms.FormField;
+import model.FormField;
 
 import g0.d3_2;
 import g0.s6_2;
@@ -45,13 +45,13 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
     public final m1_2<String> photoPath;
     public final t4_2 platformContext;
     public final hf.d0_2 coroutineScope;
-    public final m1_2<List<FormField.Item>> globalFields;
+    public final m1_2<List<FormField.Option>> globalFields;
     public final y.j0_2 scrollBehavior;
     public final d3_2 snackbarState;
     public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onSave;
     public final m1_2<androidx.compose.ui.e_2> animatedOverlayModifier;
 
-    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, xe.a_2<ke.q_2> onDelete, Object photoModel, m1_2<Boolean> isLoading, xe.l_2<? super Boolean, ke.q_2> onToggle, m1_2<String> photoPath, t4_2 platformContext, hf.d0_2 coroutineScope, m1_2<List<FormField.Item>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, xe.a_2<ke.q_2> onDelete, Object photoModel, m1_2<Boolean> isLoading, xe.l_2<? super Boolean, ke.q_2> onToggle, m1_2<String> photoPath, t4_2 platformContext, hf.d0_2 coroutineScope, m1_2<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -228,7 +228,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             Object deleteAction = composer.g();
             l0.k_2.a_2.a empty = l0.k_2.a_2.a;
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new i0_2(onDelete);
+                deleteAction = new InvokeOnClick(onDelete);
                 composer.v(deleteAction);
             }
             xe.a_2 onDeleteClick = (xe.a_2) deleteAction;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import model.UserProfile;
+import domain.AccountDto;
 
 /**
  * Builds the initial edit map from the current profile in a fixed key order.
@@ -22,7 +22,7 @@ public final class ProfileDetailsProvider extends ye.l_2 implements xe.a_2 {
         ke.i_2[] pairs = new ke.i_2[5];
         ProfileState state = this.profileState;
         Integer yearOfBirth = state.profile.getYearOfBirth();
-        UserProfile profile = state.profile;
+        AccountDto profile = state.profile;
         // A missing year of birth becomes an empty string rather than null.
         String year = yearOfBirth != null ? String.valueOf(profile.getYearOfBirth()) : "";
         pairs[0] = new ke.i_2<>("year_of_birth", year);

@@ -10,7 +10,7 @@ import l0.m1_2;
 import l0.u3_2;
 
 import model.FormField;
-import model.UserLanguage;
+import domain.Language;
 
 /**
  * Handles a pick from the option sheet by writing it under the currently selected field key.
@@ -33,15 +33,15 @@ public final class ProfileFieldUpdater extends ye.l_2 implements xe.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        FormField.Item item = (FormField.Item) obj;
+        FormField.Option item = (FormField.Option) obj;
         ye.k_2.f(item, "item");
         u3_2 fieldState = this.selectedField;
         // The languages field holds a list, so a pick there is wrapped as a single UserLanguage
         // entry instead of a plain string.
         boolean isLanguages = ye.k_2.a(fieldState.getValue(), "language_proficiencies");
         Map values = this.values;
-        String value = item.value;
-        values.put(fieldState.getValue(), isLanguages ? r2_2.j(new UserLanguage(value)) : value);
+        String value = item.name;
+        values.put(fieldState.getValue(), isLanguages ? r2_2.j(new Language(value)) : value);
         ProfileSheetAction action = new ProfileSheetAction(sheetState, this.listState, null);
         // Closes the sheet and resets the list in a coroutine, so the click handler does not
         // block.

@@ -15,7 +15,7 @@ import common.ThreadUiState;
 public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
     public final ThreadUiState screenInfo;
     public final ProfileState profileState;
-    public final fb.f_2 errorEvent;
+    public final events.ErrorEvent errorEvent;
     public final Uri uri;
     public final boolean editable;
     public final boolean saving;
@@ -33,7 +33,7 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
     public ProfileScreen2(
         ThreadUiState screenInfo,
         ProfileState profileState,
-        fb.f_2 errorEvent,
+        events.ErrorEvent errorEvent,
         Uri uri,
         boolean editable,
         boolean saving,
@@ -73,7 +73,7 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the first change mask forces the restarted call to recompose instead of
         // skipping; the second mask is passed unchanged.
-        ProfileComponentsKt.ProfileScreen(screenInfo, profileState, errorEvent, uri, editable, saving, onBack, onEditModeChange,
+        ProfileComponentsKt.ProfileLayout(screenInfo, profileState, errorEvent, uri, editable, saving, onBack, onEditModeChange,
                 onSavingChange, onPrivacyChange, onSubmit, onPickImage, onLogout, onDelete, composer,
                 g2_2.d(changed | 1), g2_2.d(changed1));
         return ke.q_2.a;

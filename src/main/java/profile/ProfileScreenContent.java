@@ -35,10 +35,10 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
     public final d3_2 sheetState;
     public final hf.d0_2 scope;
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Item>> sheetItems;
+    public final m1_2<List<FormField.Option>> sheetItems;
     public final m1_2<String> selectedField;
     public final Map<String, Object> editedValues;
-    public final fb.f_2 errorEvent;
+    public final events.ErrorEvent errorEvent;
     public final k4_2 hostState;
     public final ProfileState profileState;
     public final m1_2<Boolean> savingState;
@@ -61,10 +61,10 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
         d3_2 sheetState,
         hf.d0_2 scope,
         y.j0_2 listState,
-        m1_2<List<FormField.Item>> sheetItems,
+        m1_2<List<FormField.Option>> sheetItems,
         m1_2<String> selectedField,
         Map<String, Object> editedValues,
-        fb.f_2 errorEvent,
+        events.ErrorEvent errorEvent,
         k4_2 hostState,
         ProfileState profileState,
         m1_2<Boolean> savingState,

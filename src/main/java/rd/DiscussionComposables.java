@@ -29,7 +29,7 @@ import java.util.Map;
 import kd.DiscussionState;
 import kd.DiscussionThread;
 import kd.Participant;
-import kd.QuestionType;
+import model.QuestionType;
 import kd.Topic;
 
 import l0.e2_2;
@@ -43,7 +43,7 @@ import l6.a2_2;
 import l6.w1_2;
 import l6.z1_2;
 
-import lb.UserInfo;
+import model.UserInfo;
 
 import m6.f0_2;
 

@@ -1,4 +1,6 @@
 package scormfile
 
-/** The database's SCORM file store. None of its callers calls a member yet. */
-interface ScormFileStore
+import download.DownloadDao
+
+/** The database's store of downloaded SCORM packages: their rows of download_model. */
+interface ScormFileStore : DownloadDao

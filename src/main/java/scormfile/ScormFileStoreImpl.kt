@@ -1,6 +1,7 @@
 package scormfile
 
 import com.milavan.newedx.room.AppDatabase
+import download.DownloadDaoImpl
 
 /** ScormFileStore of the app database. */
-class ScormFileStoreImpl(@Suppress("unused") private val db: AppDatabase) : ScormFileStore
+class ScormFileStoreImpl(db: AppDatabase) : ScormFileStore, download.DownloadDao by DownloadDaoImpl(db)

@@ -18,4 +18,7 @@ public class Fragment extends q_2 {
     public final FragmentActivity requireActivity() { return L(); }
 
     public final Context requireContext() { return N(); }
+
+    /** The fragment whose child fragment manager holds this one; null for a top-level fragment. */
+    public final q_2 getParentFragment() { return manager == null ? null : manager.parent; }
 }

@@ -106,7 +106,8 @@ public class k0_2 {
 
     private void move(q_2 f, h_2.b_2 target) {
         if (f.V.d == DESTROYED) return;
-        boolean shown = added.contains(f) && target.a(CREATED);
+        // A child fragment has a view only while its parent has one (the parent's view holds its container).
+        boolean shown = added.contains(f) && target.a(CREATED) && (parent == null || parent.view != null);
         if (shown) {
             if (!f.V.d.a(CREATED)) f.V.setCurrentState(CREATED);
             if (f.view == null) createView(f);

@@ -8,24 +8,43 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import com.milavan.auth.presentation.signup.AnimatedVisibilityBlock;
+import com.milavan.auth.presentation.signup.ClearAndNotifyAction;
+import com.milavan.auth.presentation.signup.FieldSelectionListener;
 import com.milavan.auth.presentation.signup.SignUpActions;
+import com.milavan.auth.presentation.signup.SignUpBottomSheetContent;
 import com.milavan.auth.presentation.signup.SignUpUiState;
 import com.milavan.auth.presentation.signup.SignUpViewModel;
 
 import components.ThreadFooter;
 import events.ErrorEvent;
+import form.SignUpFields;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import model.FormField;
 import ua.net.e.school.R;
 
 /**
- * The sign-up screen and its host (from the Register link): the server's form, its required fields, the optional
- * ones behind a show/hide toggle, a select field's options as buttons, each field's error under it, Create account.
+ * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
+ * (form.SignUpFields, AnimatedVisibilityBlock for the optional fields, the option sheet of SignUpBottomSheetContent),
+ * each field's error under it, Create account.
  */
 public final class SignUpFragment extends Fragment {
     private final l0.m1_2<SignUpUiState> state = l0.j3_2.i(SignUpUiState.Loading.INSTANCE, l0.x3_2.a);
     private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
     private final l0.m1_2<Boolean> showOptional = l0.j3_2.i(false, l0.x3_2.a);
     private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final l0.m1_2<String> selected = l0.j3_2.i("", l0.x3_2.a);
+    private final l0.m1_2<List<FormField.Option>> options = l0.j3_2.i(new ArrayList<>(), l0.x3_2.a);
+    /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
+    private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
+    private final Map<String, Boolean> flags = new HashMap<>();
+    private final g0.d3_2<Object> sheet = new g0.d3_2<>();
+    private final y.j0_2 list = new y.j0_2();
+    private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
+    private final hf.d0_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -34,6 +53,19 @@ public final class SignUpFragment extends Fragment {
         model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
         model.errorEvents.e(this, error::setValue);
         if (model.formFields.isEmpty()) SignUpActions.loadFields(model);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onRegion = id -> pick(model, "region", id);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onLocality = id -> pick(model, "locality", id);
+        kotlin.jvm.functions.Function1<Map<String, String>, kotlin.Unit> onSubmit = typed -> {
+            model.fieldValues.clear();
+            model.fieldValues.putAll(typed);
+            SignUpActions.register(model, () -> {
+                di.Scope.root().<com.milavan.newedx.AppNavigator>get(null, kotlin.jvm.internal.Reflection
+                        .getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
+                        .showMain(requireActivity().getSupportFragmentManager());
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeView view = new ComposeView(requireContext());
         view.setContent((xe.p_2<Object, Object, ke.q_2>) (c, changed) -> {
             l0.k_2 composer = (l0.k_2) c;
@@ -44,55 +76,39 @@ public final class SignUpFragment extends Fragment {
                 return ke.q_2.a;
             }
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
-            for (FormField field : fields.getMandatoryFields()) field(model, field, composer);
-            boolean optional = showOptional.getValue();
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
-                    : R.string.auth_show_optional_fields, composer), () -> {
-                showOptional.setValue(!optional);
-                return ke.q_2.a;
-            }, true, 0L, null, composer, 0, 0);
-            if (optional) for (FormField field : fields.optionalFields) field(model, field, composer);
-            if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
-            else ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, composer),
-                    () -> {
-                        SignUpActions.register(model, () -> {
-                            di.Scope.root().<com.milavan.newedx.AppNavigator>get(null, kotlin.jvm.internal.Reflection
-                                    .getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
-                                    .showMain(requireActivity().getSupportFragmentManager());
-                            return kotlin.Unit.INSTANCE;
-                        });
+            Map<String, String> errors = new HashMap<>();
+            for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
+            g0.h2_2.a(new SignUpBottomSheetContent(list, options, values, selected, names, scope, onRegion, onLocality,
+                    sheet), sheet, (xe.p_2<Object, Object, ke.q_2>) (cc, ch) -> {
+                        l0.k_2 form = (l0.k_2) cc;
+                        SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
+                                new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
+                        boolean optional = showOptional.getValue();
+                        ThreadFooter.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
+                                : R.string.auth_show_optional_fields, form), () -> {
+                            showOptional.setValue(!optional);
+                            return ke.q_2.a;
+                        }, true, 0L, null, form, 0, 0);
+                        new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
+                                options, sheet).invoke(form, 0);
+                        if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, form, null);
+                        else ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
+                                new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return ke.q_2.a;
-                    }, true, 0L, null, composer, 0, 0);
+                    }, composer);
             return ke.q_2.a;
         });
         return view;
     }
 
-    /** One field: a text field, or a select's label and its options as buttons; then its error, if any. */
-    private static void field(SignUpViewModel model, FormField field, l0.k_2 composer) {
-        composer.f(field.getName().hashCode());
-        if ("select".equals(field.getType())) {
-            String picked = field.getValue();
-            for (FormField.Option option : field.getOptions()) {
-                if (option.name.equals(picked)) picked = option.label;
+    /** A region or locality was picked in the sheet: the view model loads what depends on it. */
+    private static kotlin.Unit pick(SignUpViewModel model, String name, String id) {
+        for (Object f : model.formFields) {
+            if (((FormField) f).getName().equals(name)) {
+                SignUpActions.setValue(model, (FormField) f, id);
+                break;
             }
-            ThreadFooter.Text(null, field.getLabel() + ": " + picked, composer);
-            for (FormField.Option option : field.getOptions()) {
-                ThreadFooter.PrimaryButton(null, option.label, () -> {
-                    SignUpActions.setValue(model, field, option.name);
-                    return ke.q_2.a;
-                }, true, 0L, null, composer, 0, 0);
-            }
-        } else {
-            g0.g3_2.a(field.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                SignUpActions.setValue(model, field, g2.l0_2.textOf(value));
-                return ke.q_2.a;
-            }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                ThreadFooter.Text(null, field.getLabel(), (l0.k_2) c);
-                return ke.q_2.a;
-            }, null, null, null, composer);
         }
-        if (!field.getErrorMessage().isEmpty()) ThreadFooter.Text(null, field.getErrorMessage(), composer);
-        composer.B();
+        return kotlin.Unit.INSTANCE;
     }
 }

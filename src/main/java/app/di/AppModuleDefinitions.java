@@ -38,7 +38,7 @@ import auth.AuthRepository;
 import domain.AuthInteractor;
 import calendar.CalendarApi;
 import dashboard.DashboardRepository;
-import app.profile.DiscoveryCoursesRepository;
+import app.profile.ProfileRepository;
 import discussion.DiscussionRepository;
 import download.DownloadRepository;
 import download.ProfileInteractor;
@@ -146,7 +146,7 @@ public final class AppModuleDefinitions extends ye.l_2 implements xe.l_2 {
         definitionFunction = DiscoveryCoursesFactory.INSTANCE;
         rootQualifier = lh.b_2.c;
         kind = eh.c_2.Factory;
-        definition = new eh.a_2<>(rootQualifier, ye.z_2.a(DiscoveryCoursesRepository.class), null, definitionFunction, kind);
+        definition = new eh.a_2<>(rootQualifier, ye.z_2.a(ProfileRepository.class), null, definitionFunction, kind);
         d0.m0_2.c(definition, $this$module);
         // ProfileInteractor is a factory, so every profile view model resolves a separate
         // instance.

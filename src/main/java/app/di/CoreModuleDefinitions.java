@@ -141,7 +141,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       single($this$module, f4.t_2.class, null, AppDatabaseProvider.INSTANCE);
       single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
       single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
-      single($this$module, coursestate.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);
+      single($this$module, storage.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);
       single($this$module, app.course.data2.ScormApi.class, null, AppDatabaseDaoProviderU.INSTANCE);
       single($this$module, scormfile.ScormFileStore.class, null, AppDatabaseDaoProviderV.INSTANCE);
       single($this$module, resources.ResourceManager.class, null, ConfigProviderDefinition.INSTANCE);
@@ -151,7 +151,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       single($this$module, downloader.DownloadManager.class, null, DownloadManagerDefinition.INSTANCE);
       single($this$module, qb.ScormCache.class, null, ScormCacheDefinition.INSTANCE);
       single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
-      single($this$module, id.ProfileRepository.class, null, ProfileRepositoryDefinition.INSTANCE);
+      single($this$module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
       single($this$module, remote.RemoteApi.class, null, SettingsInteractorDefinition.INSTANCE);
       single($this$module, hf.z_2.class, new kh.b_2("IODispatcher"), IODispatcherDefinition.INSTANCE);
 

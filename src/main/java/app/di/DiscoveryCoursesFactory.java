@@ -1,6 +1,6 @@
 package app.di;
 
-import app.profile.DiscoveryCoursesRepository;
+import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
 
@@ -14,7 +14,7 @@ public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
       ye.k_2.f($this$factory, "$this$factory");
       ye.k_2.f(it, "it");
       // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
-      return new DiscoveryCoursesRepository(
+      return new ProfileRepository(
          (UserRepository)$this$factory.a(null, ye.z_2.a(UserRepository.class), null),
          (f4.t_2)$this$factory.a(null, ye.z_2.a(f4.t_2.class), null),
          (CourseLocalRepository)$this$factory.a(null, ye.z_2.a(CourseLocalRepository.class), null)

@@ -1,5 +1,6 @@
 package app.di;
 
+import discussion.DiscussionApi;
 import discussion.DiscussionRepository;
 
 public final class DiscussionRepositoryDefinition extends ye.l_2 implements xe.p_2 {
@@ -8,8 +9,8 @@ public final class DiscussionRepositoryDefinition extends ye.l_2 implements xe.p
    @Override
    public final Object l(Object receiver, Object args) {
       mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
-      return new DiscussionRepository();
+      retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$viewModel.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
+      return new DiscussionRepository(apiClient.create(DiscussionApi.class));
    }
 
    public DiscussionRepositoryDefinition(int arity) {

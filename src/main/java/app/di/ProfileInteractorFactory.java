@@ -1,6 +1,6 @@
 package app.di;
 
-import app.profile.DiscoveryCoursesRepository;
+import app.profile.ProfileRepository;
 import download.ProfileInteractor;
 
 public final class ProfileInteractorFactory extends ye.l_2 implements xe.p_2 {
@@ -14,7 +14,7 @@ public final class ProfileInteractorFactory extends ye.l_2 implements xe.p_2 {
       ye.k_2.f(it, "it");
       // A new interactor is built on each request, taking whatever DiscoveryCoursesRepository the
       // container resolves at that moment.
-      return new ProfileInteractor((DiscoveryCoursesRepository)$this$factory.a(null, ye.z_2.a(DiscoveryCoursesRepository.class), null));
+      return new ProfileInteractor((ProfileRepository)$this$factory.a(null, ye.z_2.a(ProfileRepository.class), null));
    }
 
    public ProfileInteractorFactory(int arity) {

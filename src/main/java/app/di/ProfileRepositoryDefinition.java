@@ -1,7 +1,7 @@
 package app.di;
 
 import app.user.api.UserRepository;
-import id.ProfileRepository;
+import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 
 public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 {
@@ -16,6 +16,7 @@ public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
          (UserRepository)$this$single.a(null, ye.z_2.a(UserRepository.class), null),
+         (f4.t_2)$this$single.a(null, ye.z_2.a(f4.t_2.class), null),
          (CourseLocalRepository)$this$single.a(null, ye.z_2.a(CourseLocalRepository.class), null)
       );
    }

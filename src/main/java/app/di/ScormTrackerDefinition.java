@@ -2,7 +2,7 @@ package app.di;
 
 import courseapi.CourseApi;
 import storage.CourseLocalRepository;
-import coursestate.CourseStateRepository;
+import storage.CourseStateRepository;
 import tracking.ScormTracker;
 
 public final class ScormTrackerDefinition extends ye.l_2 implements xe.p_2 {

@@ -3,7 +3,7 @@ package app.di;
 import com.milavan.course.presentation.unit.scorm.ScormUnitFullScreenViewModel;
 import courseapi.CourseApi;
 import storage.CourseLocalRepository;
-import coursestate.CourseStateRepository;
+import storage.CourseStateRepository;
 import network.NetworkConnection;
 
 public final class ScormUnitFullScreenViewModelDefinition extends ye.l_2 implements xe.p_2 {

@@ -3,7 +3,7 @@ package app.di;
 import com.milavan.course.presentation.unit.scorm.ScormUnitViewModel;
 import course.video.VideoSequenceBuilder;
 import storage.CourseLocalRepository;
-import coursestate.CourseStateRepository;
+import storage.CourseStateRepository;
 import downloader.DownloadManager;
 import scormfile.ScormFileStore;
 import tracking.ScormTracker;

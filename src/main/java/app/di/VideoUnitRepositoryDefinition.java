@@ -13,7 +13,8 @@ public final class VideoUnitRepositoryDefinition extends ye.l_2 implements xe.p_
       jh.a_2 it = (jh.a_2) args;
       return new VideoUnitRepository(
          (CourseApi)$this$viewModel.a(null, ye.z_2.a(CourseApi.class), null),
-         (CourseStorage)$this$viewModel.a(null, ye.z_2.a(CourseStorage.class), null)
+         (CourseStorage)$this$viewModel.a(null, ye.z_2.a(CourseStorage.class), null),
+         (download.DownloadDao)$this$viewModel.a(null, ye.z_2.a(download.DownloadDao.class), null)
       );
    }
 

@@ -4,12 +4,12 @@ import androidx.core.content.edit
 import app.user.api.UserRepository
 import com.milavan.newedx.room.AppDatabase as AppDatabase2
 import storage.CourseLocalRepository
-import app.core.domain.AccountDto
+import domain.AccountDto
 
 class ProfileRepository(
-    private val api: UserRepository,
-    private val room: AppDatabase2,
-    private val preferencesManager: CourseLocalRepository,
+    @JvmField val api: UserRepository,
+    private val room: f4.t_2,
+    @JvmField val preferencesManager: CourseLocalRepository,
 ){
     suspend fun getAccount(): AccountDto {
         // Throws NullPointerException when no user is stored or its username is null.

@@ -31,6 +31,11 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
         this.discussionRepository = discussionRepository;
     }
 
+    /** The stored download models of the course units, as the unit container reads them. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<model.DownloadModel>> createDiscussionSource() {
+        return repository.downloadModels();
+    }
+
     public final CourseStateFlow getCourseStateFlow() {
         return new CourseStateFlow(repository.store.observe());
     }
@@ -91,10 +96,9 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
                         // tree order.
                         sequence.add(video);
                         // A unit already added for an earlier video is extended instead of added
-                        // again. Contains relies on Block equality, so a unit already trimmed to
-                        // its earlier video children may not match here and a second copy can be
-                        // added.
-                        if (sequence.contains(unit)) {
+                        // again. It is matched by id: the copy stored for an earlier video holds
+                        // only that video, so it no longer equals the unit.
+                        if (sequence.stream().anyMatch(b -> ((Block) b).id.equals(unitId))) {
                             Iterator iterator3 = sequence.iterator();
                             int i = 0;
                             while (true) {

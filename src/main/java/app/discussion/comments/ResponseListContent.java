@@ -126,7 +126,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Each remembered value sits in its own group keyed on the same state; the keys must
             // stay distinct and in this order, or remembered slots would be matched to the wrong
             // value.
-            boolean contentPaddingChanged = StateGuard.startGroupAndCheck(composer, 242685619, state);
+            boolean contentPaddingChanged = StateGuard.startGroupChanged(composer, 242685619, state);
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
                 // Derived from uiState, choosing between 0 dp and 24 dp.
@@ -134,7 +134,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
-            boolean listPaddingChanged = StateGuard.startGroupAndCheck(composer, 242685868, state);
+            boolean listPaddingChanged = StateGuard.startGroupChanged(composer, 242685868, state);
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
@@ -242,7 +242,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // The wrapper is rebuilt only when onRetry changes identity, so the back button gets a
             // stable callback between recompositions.
             if (onRetryChanged || backClick == empty) {
-                backClick = new ChannelResult(onRetry);
+                backClick = new CallbackInvokeLambda(onRetry);
                 composer.updateRememberedValue(backClick);
             }
             Function0 backAction = (Function0) backClick;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 
-import state.ViewModelHelper;
+import nb.ViewModelHelper;
 
 import theme.AppTheme;
 

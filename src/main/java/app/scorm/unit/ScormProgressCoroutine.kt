@@ -9,7 +9,7 @@ import model.ScormProgress
 suspend fun ScormUnitViewModel.getScormProgress(): ScormProgress {
     val progress = scormDao.getScormItems()
         .firstOrNull { it.id == blockId }
-        ?.let { ScormProgress(it.size, it.id, it.title, it.url) }
+        ?.let { ScormProgress(it.syncTime, it.id, it.courseId, it.data) }
 
     return progress!!
 }

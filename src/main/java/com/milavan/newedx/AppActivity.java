@@ -17,6 +17,16 @@ public final class AppActivity extends AppCompatActivity {
         else navigator.showSignIn(getSupportFragmentManager());
     }
 
+    /** The photo picker's answer (request code 21) goes to the edit-profile screen. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 21 || resultCode != RESULT_OK || data == null) return;
+        for (androidx.fragment.app.q_2 f : getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.q_2 child : f.i().getFragments()) if (child instanceof profile.ProfileViewModel2) ((profile.ProfileViewModel2) child).onPhotoPicked(data.getData());
+        }
+    }
+
     @Override
     public void onBackPressed() {
         AppNavigator navigator = di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null);

@@ -10,6 +10,7 @@ import app.auth.SignInFragment;
 import app.ui.dialog.FragmentDialogCallbacks;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
+import profile.ProfileViewModel2;
 import router.CourseRouter;
 import ui.CourseDetailsFragment;
 
@@ -51,13 +52,15 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
     /** An enrolled course's main button: the course's screen. */
     @Override
     public void navigateToCourseOutline(l0_2 fragmentManager, String courseId, String courseTitle, boolean showTabs) {
-        // Pending the course progress issue (18): its screen's host goes here, e.g. show(fragmentManager, android.R.id.content, <host for courseId>, true);
+        show(fragmentManager, android.R.id.content, com.milavan.course.presentation.container.CourseContainerFragment.newInstance(courseId, courseTitle), true);
     }
 
     /** Back: the innermost screen stack that has something to close; false when none has. */
     public boolean back(k0_2 manager) {
         java.util.List<q_2> fragments = manager.getFragments();
         for (int n = fragments.size() - 1; n >= 0; n--) {
+            // The edit-profile screen asks before unsaved changes are left.
+            if (fragments.get(n) instanceof ProfileViewModel2 && ((ProfileViewModel2) fragments.get(n)).onBackPressed()) return true;
             if (back(fragments.get(n).i())) return true;
         }
         return manager.popBackStackImmediate();

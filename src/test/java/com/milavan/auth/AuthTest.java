@@ -190,4 +190,43 @@ public class AuthTest {
         await(() -> Boolean.TRUE.equals(vm.successEvents.getValue()));
         assertEquals("olena", preferences.getUser().username);
     }
+
+    /** The sign-up screen (SignUpFragment with the first commit's form pieces): the server's fields, its option sheet, its complaint under a field. */
+    @Test
+    public void signUpScreenShowsTheServersFormAndComplaint() throws Exception {
+        ih.a_2 module = new ih.a_2(false);
+        SignUpViewModel vm = new SignUpViewModel(interactor, resources);
+        module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            SignUpViewModel.class), null, (scope, params) -> vm, eh.c_2.Singleton)));
+        di.Scope.start(context, java.util.List.of(module));
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
+            androidx.fragment.app.FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new app.auth.SignUpFragment()).commit();
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+            ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.findNode("Public username") != null);
+        assertTrue(view.click(context.getString(R.string.auth_show_optional_fields)));
+        assertTrue(tap(view, "Region") && view.findNode("Lviv region") != null);
+        assertTrue(view.click("Lviv region"));
+        await(() -> !field(vm, "locality").getOptions().isEmpty());
+        assertTrue(tap(view, "Locality") && view.click("Lviv"));
+        assertTrue(view.type("Password", "short"));
+        assertTrue(view.click(context.getString(R.string.auth_create_account)));
+        await(() -> view.dump().contains("The password needs at least 8 characters."));
+        String screen = view.dump();
+        assertTrue(screen, screen.indexOf("Password") < screen.indexOf("The password needs") && screen.contains("\"Lviv\""));
+        assertTrue(screen, !screen.contains("sheet") && !server.store.users.containsKey("ivan"));
+    }
+
+    /** Taps the button showing text (a select field's button, not its label). */
+    private static boolean tap(androidx.compose.ui.platform.ComposeView view, String text) {
+        for (androidx.compose.ui.node.e_2 n : view.getTree().flatten()) {
+            if (n.clickAction() != null && n.allText().equals(text)) {
+                n.clickAction().invoke();
+                view.flush();
+                return true;
+            }
+        }
+        return false;
+    }
 }

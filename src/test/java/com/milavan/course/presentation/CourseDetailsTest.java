@@ -58,7 +58,7 @@ public class CourseDetailsTest {
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "details_test_db").b();
-        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository());
+        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     @After

@@ -2,6 +2,7 @@ package com.milavan.course.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public class CourseProgressTest {
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "progress_test_db").b();
-        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository());
+        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     void scores(ServerStore.User user, String courseId, double first, double second) {
@@ -72,9 +73,12 @@ public class CourseProgressTest {
         server.close();
     }
 
+    CourseProgressViewModel model(String id) {
+        return new CourseProgressViewModel(new ResourceManager(context), new NetworkConnection(context), new CourseNotifier(), interactor, id);
+    }
+
     CourseProgressState load(String id) throws InterruptedException {
-        CourseProgressViewModel vm = new CourseProgressViewModel(new ResourceManager(context), new NetworkConnection(context),
-            new CourseNotifier(), interactor, id);
+        CourseProgressViewModel vm = model(id);
         CourseDetailsTest.await(() -> !(vm.getStateHolder().uiState.getValue() instanceof CourseProgressState.Loading));
         return vm.getStateHolder().uiState.getValue();
     }
@@ -97,5 +101,25 @@ public class CourseProgressTest {
         assertEquals("33%; Section 1 10/10; Section 2 0/20", describe(load(ALGEBRA)));
         assertEquals("83%; Section 1 5/10; Section 2 20/20", describe(load(ENGLISH)));
         assertSame(CourseProgressState.Error.instance, load("course-v1:eschool+MATH2+2024"));
+    }
+
+    /** The progress screen in its host (CourseProgressFragment, the model from the container): the server's progress. */
+    @Test
+    public void progressScreenShowsTheServersProgress() throws Exception {
+        ih.a_2 module = new ih.a_2(false);
+        module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, ye.z_2.a(String.class))), eh.c_2.Factory)));
+        di.Scope.start(context, java.util.List.of(module));
+        for (String[] c : new String[][] {{ALGEBRA, "\"33%\"", "\"10/10\"", "\"0/20\""}, {ENGLISH, "\"83%\"", "\"5/10\"", "\"20/20\""}}) {
+            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
+                androidx.fragment.app.FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+                course.progress.ui.CourseProgressFragment.newInstance(c[0])).commit();
+            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            CourseDetailsTest.await(() -> view.findNode("Section 2") != null);
+            String screen = view.dump();
+            for (int i = 1; i < 4; i++) assertTrue(screen, screen.contains(c[i]));
+        }
     }
 }

@@ -55,7 +55,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
       this.$fieldNames.put(selectedField.getValue(), value);
       // The effect is launched on the scope, so it may finish after the dependent fields below
       // have already been cleared.
-      z0_2.c(this.$scope, null, null, new RegistrationScreenEffect(this.$sheetState, null), 3);
+      z0_2.c(this.$scope, null, null, (s, k) -> RegistrationScreenEffectKt.RegistrationScreenEffect(this.$sheetState, k), 3);
       // Choosing a region or locality invalidates the dependent selections below it.
       if (Intrinsics.areEqual(selectedField.getValue(), "region")) {
          // The callback gets the option's value, not its display name.

@@ -60,7 +60,7 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         this.selectedField.setValue(serverName);
         int stableFlag = SignUpScreenConstants.stableFlag;
         this.formFieldsState.setValue(list);
-        RegistrationFieldCheck check = new RegistrationFieldCheck(this.continuation, this.fieldValues, field, null);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.continuation, this.fieldValues, field, k);
         // The check runs asynchronously on the scope; this method returns before it completes.
         z0_2.c(this.scope, null, null, check, 3);
         return Unit.INSTANCE;

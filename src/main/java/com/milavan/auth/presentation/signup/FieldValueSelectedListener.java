@@ -60,7 +60,7 @@ public final class FieldValueSelectedListener extends Lambda implements Function
         this.selectedField.setValue(serverName);
         int stableFlag = SignUpScreenConstants.stableFlag;
         this.formFieldsState.setValue(list);
-        RegistrationFieldCheckAlt check = new RegistrationFieldCheckAlt(this.continuation, this.fieldValues, field, null);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckAltKt.RegistrationFieldCheckAlt(this.continuation, this.fieldValues, field, k);
         // Launched on the scope, so the check finishes after this method returns.
         z0_2.c(this.scope, null, null, check, 3);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ object SignUpActions {
 
     /** A field's new value; a region loads its localities, a locality its schools. */
     @JvmStatic fun setValue(viewModel: SignUpViewModel, field: FormField, value: String) {
+        keepOptions(viewModel)
         viewModel.fieldValues[field.name] = value
         val values = HashMap<String, String>(viewModel.fieldValues as Map<String, String>)
         SignUpViewModel.updateFieldsFromValues(viewModel, values)
@@ -27,6 +28,7 @@ object SignUpActions {
     /** Checks the values on the server: each complaint goes under its field; with none, registers and signs in. */
     @JvmStatic fun register(viewModel: SignUpViewModel, onSignedIn: () -> Unit) {
         viewModel.isLoading.value = true
+        keepOptions(viewModel)
         viewModel.viewModelScope.launch {
             try {
                 val values = (viewModel.fieldValues as Map<String, String>).filterValues { it.isNotEmpty() }
@@ -50,5 +52,12 @@ object SignUpActions {
             }
             viewModel.isLoading.value = false
         }
+    }
+
+    /** The options the loaders put into the shown state go into formFields too, the list the entries above rebuild it from. */
+    private fun keepOptions(viewModel: SignUpViewModel) {
+        val state = viewModel.uiState.value as? SignUpUiState.Fields ?: return
+        val shown = (state.mandatoryFields + state.additionalFields).associateBy { it.name }
+        (viewModel.formFields as MutableList<FormField>).replaceAll { f -> shown[f.name]?.let { f.copy(options = it.options) } ?: f }
     }
 }

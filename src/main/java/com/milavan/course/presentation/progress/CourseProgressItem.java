@@ -32,7 +32,7 @@ public final class CourseProgressItem extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.x()) {
             composer.e();
         } else {
-            ProgressUi.ProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
+            ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
             // Draws a divider below the header with default arguments, selected by the mask 15.
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }

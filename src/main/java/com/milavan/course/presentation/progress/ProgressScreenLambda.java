@@ -1,6 +1,5 @@
 package com.milavan.course.presentation.progress;
 
-import course.progress.ui.ProgressViewModel;
 import course.progress.ui.ProgressUi;
 
 import kf.i_2;
@@ -21,9 +20,9 @@ import events.ErrorEvent;
  * their current values, plus the back, refresh and reload actions, into ProgressUi.ProgressScreen.
  */
 public final class ProgressScreenLambda extends l_2 implements p_2 {
-    public final ProgressViewModel viewModel;
+    public final CourseProgressViewModel viewModel;
 
-    public ProgressScreenLambda(ProgressViewModel viewModel) {
+    public ProgressScreenLambda(CourseProgressViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -36,8 +35,8 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
             composer.e();
         } else {
             ThreadUiState window_size = com.google.gson.internal.d_2.e(composer);
-            int stable = ProgressViewModel.$stable;
-            final ProgressViewModel progressViewModel = this.viewModel;
+            int stable = CourseProgressViewModel.$stable;
+            final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
             u3_2<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
@@ -54,7 +53,7 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
             course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
             ThreadUiState threadUiState = window_size;
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
-            ProgressUi.ProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+            ProgressUi.courseProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
         return ke.q_2.a;
     }

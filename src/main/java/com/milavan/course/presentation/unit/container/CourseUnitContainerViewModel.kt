@@ -1,16 +1,18 @@
 package com.milavan.course.presentation.unit.container
 
-import blocktype.BlockType
+import block.BlockType
 import com.milavan.core.BaseViewModel
-import download.DownloadModel
-import download.DownloadState
+import model.DownloadModel
+import download.DownloadStatus as DownloadState
 import course.video.VideoSequenceBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import course.sync.sendCourseSectionChanged
+import course.sync.sendCourseVerticalChanged
 import network.NetworkConnection
 import notifier.CourseNotifier
-import structure.CourseUnit
+import model.Block as CourseUnit
 
 /**
  * ViewModel for the course unit container.
@@ -22,7 +24,7 @@ import structure.CourseUnit
  */
 class CourseUnitContainerViewModel(
     private val interactor: VideoSequenceBuilder,
-    private val notifier: CourseNotifier,
+    val notifier: CourseNotifier,
     private val networkConnection: NetworkConnection,
     private val courseId: String
 
@@ -32,7 +34,29 @@ class CourseUnitContainerViewModel(
     var currentVerticalIndex: Int = 0
     val units = ArrayList<CourseUnit>()
     var selectedVerticalIndex = -1
-    val currentTitle = ""
+    val currentTitle get() = units.getOrNull(currentVerticalIndex)?.displayName ?: ""
+
+    init {
+        // The units are the blocks of the course the container shows (loaded by the course screen).
+        interactor.repository.store.observe().value?.let { units.addAll(it.blockData) }
+        currentVerticalIndex = maxOf(0, units.indexOfFirst { it.type == BlockType.VERTICAL })
+    }
+
+    /**
+     * Moves to the next vertical (unit) and sends the vertical changed event, and the section changed event when
+     * the unit is in another sequential; false on the last unit.
+     */
+    fun moveToNextUnit(): Boolean {
+        val next = (currentVerticalIndex + 1 until units.size).firstOrNull { units[it].type == BlockType.VERTICAL }
+            ?: return false
+        val section = sectionOf(units[currentVerticalIndex].id)
+        currentVerticalIndex = next
+        sendCourseVerticalChanged(units[next].id)
+        sectionOf(units[next].id)?.takeIf { it != section }?.let { sendCourseSectionChanged(it) }
+        return true
+    }
+
+    private fun sectionOf(id: String) = units.firstOrNull { it.type == BlockType.SEQUENTIAL && it.descendants.contains(id) }?.id
 
     /**
      * Retrieves a downloaded model by its ID.
@@ -57,9 +81,9 @@ class CourseUnitContainerViewModel(
         for ((index, unit) in units.withIndex()) {
             if (unit.id == blockId) {
                 clickedIndex = index
+                updateVerticalPosition(blockId)
                 selectedVerticalIndex =
                     units.indexOfFirst { it.descendants.contains(units[currentVerticalIndex].id) }
-                updateVerticalPosition(blockId)
                 break
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.DownloadModel;
 
-import progress.ScormProgress;
+import model.ScormProgress;
 
 /**
  * Every UI state for a downloadable SCORM item. The content screen switches on the subclass with

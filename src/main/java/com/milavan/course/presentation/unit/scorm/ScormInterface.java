@@ -19,8 +19,9 @@ public final class ScormInterface {
      * activity's simple class name; nothing is returned to the script.
      */
     @JavascriptInterface
-    public void getValue(String cmiElement) {
+    public String getValue(String cmiElement) {
         Log.d(ScormUnitFullScreenActivity.class.getSimpleName(), "SCORM 'GetValue' with: " + cmiElement);
+        return this.actions.getValue(cmiElement);
     }
 
     @JavascriptInterface

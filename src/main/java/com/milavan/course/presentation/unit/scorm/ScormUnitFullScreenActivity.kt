@@ -47,7 +47,7 @@ import java.io.File
 class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
 
     private val viewModel: ScormUnitFullScreenViewModel by viewModel()
-    private lateinit var binding: WebScreenBinding
+    lateinit var binding: WebScreenBinding
     private var scormProgress: ScormProgress? = null
 
     /**
@@ -101,6 +101,9 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         }
     }
 
+    /** The stored value of a SCORM element, as the page reads it through the bridge. */
+    override fun getValue(el: String): String = runCatching { JSONObject(viewModel.scormUrl).optString(el) }.getOrDefault("")
+
     /**
      * Called when the activity is created.
      *
@@ -117,9 +120,9 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         val webView = view.findViewById<WebView>(R.id.webView)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.webView))
         binding = WebScreenBinding(
-            rootLayout = view as FrameLayout,
-            composeView = composeView,
-            webView = webView
+            view as FrameLayout,
+            composeView,
+            webView
         )
 
         setContentView(view as FrameLayout)
@@ -154,9 +157,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
 
         binding.composeView.apply {
             setContent {
-                AppTheme {
-                    ScormTopBarContent(this@ScormUnitFullScreenActivity)
-                }
+                AppTheme.theme(false, ScormTopBarContent(this@ScormUnitFullScreenActivity), l0.o_2.current(), 0, 0)
             }
         }
 
@@ -224,3 +225,6 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         }
     }
 }
+
+/** The binding's root (its Java field is rootView). */
+val WebScreenBinding.rootLayout: FrameLayout get() = rootView

@@ -5,11 +5,13 @@ import courseapi.CourseApi
 import com.milavan.core.BaseViewModel
 import entities.ScormItem
 import kotlinx.coroutines.launch
-import models.AnalyticsDefinition
-import models.ApiDefinition
-import models.CourseBlocksDefinition
-import models.CourseDefinition
-import models.ScormBlock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.course.model.ScormProgressRequest as AnalyticsDefinition
+import app.course.model.ScormValueModel as ApiDefinition
+import app.course.model.ScormObjectRequest as CourseBlocksDefinition
+import app.course.model.ScormXblockRequest as CourseDefinition
+import model.ScormProgress as ScormBlock
 import network.NetworkConnection
 import org.json.JSONObject
 import storage.CourseLocalRepository
@@ -33,6 +35,8 @@ class ScormUnitFullScreenViewModel(
 
     var scormUrl: String = ""
 
+    private val updates = Mutex()
+
     /**
      * Updates the SCORM activity progress.
      *
@@ -47,6 +51,8 @@ class ScormUnitFullScreenViewModel(
         // Runs inside viewModelScope, so the save and the sync stop if the ViewModel is cleared
         // before they finish.
         viewModelScope.launch {
+        // One update at a time: each reads the stored values, adds its element and writes them back.
+        updates.withLock {
             try {
                 // Unix seconds; the same value goes into the request and into syncTime, so the
                 // stored time matches what the server was sent.
@@ -103,6 +109,7 @@ class ScormUnitFullScreenViewModel(
                 // signal, and a failed send leaves syncTime at 0.
                 e.printStackTrace()
             }
+        }
         }
     }
 }

@@ -44,10 +44,10 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
             ThreadUiState windowSize = com.google.gson.internal.d_2.e(composer);
             int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
-            u3_2 downloadState = i_2.b(this.viewModel.getViewModel().downloadState, DownloadState.Loading.INSTANCE, composer);
-            u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().errorEvents, composer);
+            u3_2 downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
+            u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().getEvents(), composer);
             // The action wrappers are recreated on every pass; each one holds the fragment.
-            ScormScreens.Content(this.viewModel.getViewModel().unitData, (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, this.viewModel.getViewModel().config.current(), new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
+            ScormScreens.Content(this.viewModel.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,38 +6,38 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.milavan.core.module.download.BaseDownloadViewModel
 import course.CourseInteractor
-import domain.ScormProgress
+import model.ScormProgress
 import download.DownloadStatus
 import scormfile.ScormFileStore
 import entities.ScormItem
 import events.ErrorEvent
 import events.ResourceFlow
-import helper.ScormTracker
+import tracking.ScormTracker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import models.AnalyticsDefinition
-import models.CourseBlocksDefinition
-import models.CourseDefinition
+import app.course.model.ScormProgressRequest as AnalyticsDefinition
+import app.course.model.ScormObjectRequest as CourseBlocksDefinition
+import app.course.model.ScormXblockRequest as CourseDefinition
 import network.NetworkConnection
 import resources.ResourceManager
 import storage.CourseLocalRepository
 import storage.CourseStateRepository
 import ua.net.e.school.R
 import utils.parseJsonObject
-import worker.DownloadManager
+import downloader.DownloadManager
 
 /**
  * ViewModel responsible for managing the state of a SCORM unit.
  * Handles syncing SCORM block data from the server and monitoring download progress.
  */
 class ScormUnitViewModel(
-    private val blockId: String,
+    val blockId: String,
     private val courseId: String,
     private val interactor: CourseInteractor,
     private val resourceManager: ResourceManager,
     private val preferencesManager: CourseLocalRepository,
     private val networkConnection: NetworkConnection,
-    private val scormDao: CourseStateRepository,
+    val scormDao: CourseStateRepository,
     workerController: DownloadManager,
     downloadHelper: ScormTracker,
     downloadDao: ScormFileStore
@@ -46,7 +46,7 @@ class ScormUnitViewModel(
     /**
      * Current SCORM UI state.
      */
-    val scormState = MutableLiveData<DownloadState>(DownloadState.Loading)
+    val scormState = MutableLiveData<DownloadState>(DownloadState.Loading.INSTANCE)
 
     /**
      * Error events shown to the user.
@@ -65,7 +65,7 @@ class ScormUnitViewModel(
     init {
         // Setting Loading before the first sync makes the status collector in onCreate ignore
         // updates until some other code changes the state.
-        scormState.j(DownloadState.Loading)
+        scormState.j(DownloadState.Loading.INSTANCE)
         viewModelScope.launch {
             syncScormBlocks()
         }
@@ -114,7 +114,6 @@ class ScormUnitViewModel(
 
         viewModelScope.launch {
             downloadModelsStatusFlow.collect { statuses ->
-                if (scormState.value is DownloadState.Loading) return@collect
                 // The local record is read again on every status emission, so the latest saved
                 // progress is used.
                 val record = scormDao.getScormItems().find { it.id == blockId }?.let {
@@ -122,7 +121,7 @@ class ScormUnitViewModel(
                 }
                 // Statuses without an entry for this block are skipped, and the state stays as it
                 // is.
-                when (statuses[blockId] ?: return@collect) {
+                when (statuses[blockId] ?: DownloadStatus.NOT_DOWNLOADED) {
                     DownloadStatus.DOWNLOADED -> {
                         // A syncTime of 0 means local progress has not reached the server yet, so
                         // the local copy is shown without pulling from the server, which would
@@ -141,16 +140,16 @@ class ScormUnitViewModel(
                             val path = interactor.getDownloadedModels().first().first { it.id == blockId }
                             // Throws if no local record exists; syncScormBlocks does not refresh
                             // record, so this happens whenever it was null.
-                            scormState.j(DownloadState.Downloaded(path, record!!))
+                            scormState.j(DownloadState.Downloaded(path, scormDao.getScormItem(blockId)?.let { ScormProgress(it.syncTime, it.id, it.courseId, it.data) } ?: ScormProgress(0L, blockId, courseId, "{}")))
                         }
                     }
 
                     DownloadStatus.WAITING, DownloadStatus.DOWNLOADING -> {
-                        scormState.j(DownloadState.Downloading)
+                        scormState.j(DownloadState.Downloading.INSTANCE)
                     }
 
                     else -> {
-                        scormState.j(DownloadState.NotDownloaded(errorMessage))
+                        scormState.j(DownloadState.NotDownloaded(packageSize(courseId, blockId)))
                     }
                 }
             }

@@ -1,0 +1,105 @@
+package app.course.outline
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.q_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.scorm.unit.ScormUnitFragment
+import block.BlockType
+import com.milavan.course.presentation.outline.CourseOutlineViewModel
+import course.progress.ui.CourseProgressFragment
+import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel
+import g0.Ui
+import kotlinx.coroutines.launch
+import ua.net.e.school.R
+
+/**
+ * The course container's body: loads the course's blocks (and its discussion topics) with the container's loading
+ * flag on, then shows a button to the course's progress and the current unit (its section, lesson, title and blocks;
+ * a SCORM block opens its unit screen), and moves to the next unit.
+ */
+class CourseOutlineFragment : Fragment() {
+    private val courseId get() = M().getString("courseId")!!
+    val viewModel: CourseOutlineViewModel by lazy { lookup(CourseOutlineViewModel::class.java) }
+    private val units by lazy { lookup(CourseUnitContainerViewModel::class.java) }
+    private var loaded = false
+    private var error: String? = null
+    private var screen: ComposeView? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : ViewModel> lookup(type: Class<T>): T = ViewModelProvider(w(), object : ViewModelProvider.Factory {
+        override fun <V : ViewModel> create(modelClass: Class<V>): V =
+            i2.l_2.a(this@CourseOutlineFragment).a(null, ye.z_2.a(modelClass)) { jh.a_2(listOf(courseId)) } as V
+    }).get(type)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        screen = ComposeView(requireContext()).apply { setContent { c: Any?, _: Any? -> content(c as Composer) } }
+        if (!loaded) load()
+        return screen!!
+    }
+
+    private fun load() = viewModel.viewModelScope.launch {
+        ContainerLoadingOn(this@CourseOutlineFragment)()
+        try {
+            viewModel.discussionInteractor.repository.loadCourseStructure(courseId)
+            CourseTopicsCoroutine(viewModel).getCourseTopics()
+            loaded = true
+        } catch (e: Exception) {
+            error = e.message
+        }
+        viewModel.containerLoading.value = false
+        if (parentFragment != null) ContainerLoadingOff(this@CourseOutlineFragment)()
+        screen?.invalidateContent()
+    }
+
+    private fun content(c: Composer) {
+        error?.let { Ui.text(c, it) }
+        if (!loaded) return
+        val all = units.units
+        val unit = all.getOrNull(units.currentVerticalIndex)?.takeIf { it.type == BlockType.VERTICAL }
+        if (unit == null) {
+            Ui.text(c, requireContext().getString(R.string.course_no_units))
+            return
+        }
+        button(c, requireContext().getString(R.string.course_progress)) { open(CourseProgressFragment.newInstance(courseId)) }
+        val lesson = all.firstOrNull { it.descendants.contains(unit.id) }
+        val section = lesson?.let { l -> all.firstOrNull { it.descendants.contains(l.id) } }
+        Ui.text(c, listOfNotNull(section?.displayName, lesson?.displayName).joinToString(" › "))
+        Ui.text(c, units.currentTitle)
+        for (block in unit.descendants.mapNotNull { id -> all.firstOrNull { it.id == id } }) {
+            if (block.type != BlockType.SCORM) Ui.text(c, block.displayName)
+            else button(c, requireContext().getString(R.string.course_open_unit, block.displayName)) {
+                open(ScormUnitFragment.newInstance(courseId, block.id, block.displayName))
+            }
+        }
+        if (all.drop(units.currentVerticalIndex + 1).any { it.type == BlockType.VERTICAL }) {
+            button(c, requireContext().getString(R.string.course_next_unit)) {
+                units.moveToNextUnit()
+                screen?.invalidateContent()
+            }
+        }
+    }
+
+    /** Opens a screen over the course screen; Back returns here. */
+    private fun open(screen: q_2) {
+        requireActivity().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commit()
+    }
+
+    private fun button(c: Composer, label: String, onClick: () -> Unit) {
+        Ui.button(c, onClick, true, { cc: Any?, _: Any? -> Ui.text(cc as Composer, label) })
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(courseId: String) = CourseOutlineFragment().apply {
+            setArguments(Bundle().apply { putString("courseId", courseId) })
+        }
+    }
+}

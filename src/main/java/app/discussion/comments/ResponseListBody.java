@@ -1,0 +1,108 @@
+package app.discussion.comments;
+
+import androidx.compose.runtime.MutableState;
+
+import com.milavan.discussion.presentation.responses.ResponseState;
+
+import components.ThreadFooter;
+
+import kd.DiscussionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import rd.DiscussionComposables;
+
+import ua.net.e.school.R;
+
+/**
+ * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
+ * a progress row that asks for the next page when the list's end is shown; below, the reply field and its send button.
+ * Votes and reports of the comment and of each reply go to onAction (key, id, wanted state).
+ */
+public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
+    private final j0.o_2 refreshState;
+    private final ResponseState responses;
+    private final boolean loadingMore, canReply;
+    private final Function3<String, String, Boolean, Unit> onAction;
+    private final Function0<Unit> onLoadMore;
+    private final MutableState<String> replyText;
+    private final Function1<String, Unit> onSendReply;
+
+    public ResponseListBody(j0.o_2 refreshState, ResponseState responses, boolean refreshing, y.j0_2 listState,
+            MutableState listPadding, Function3<String, String, Boolean, Unit> onAction, MutableState contentPadding,
+            boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, MutableState width,
+            boolean canReply, MutableState<String> replyText, long sendColor, Function1<String, Unit> onSendReply,
+            long fieldColor) {
+        this.refreshState = refreshState;
+        this.responses = responses;
+        this.loadingMore = loadingMore;
+        this.canReply = canReply;
+        this.onAction = onAction;
+        this.onLoadMore = onLoadMore;
+        this.replyText = replyText;
+        this.onSendReply = onSendReply;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        l0.o_2 c = (l0.o_2) composer;
+        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
+        xe.q_2<String, String, Boolean, ke.q_2> onClick = (key, id, value) -> {
+            onAction.invoke(key, id, value);
+            return ke.q_2.a;
+        };
+        androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
+        c.emit("pullRefresh", () -> {
+            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier, c);
+            if (!(responses instanceof ResponseState.Content)) {
+                g0.x3_2.circular(c);
+                return;
+            }
+            ResponseState.Content content = (ResponseState.Content) responses;
+            kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+                y.g0_2 list = (y.g0_2) scope;
+                list.b(content.comment.id, null, new t0.a_2(-1478150001, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (l0.k_2) cc, 0, 0x14);
+                    return ke.q_2.a;
+                }, true));
+                list.a(content.replies.size(), null, new t0.a_2(-1478150002, (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                    DiscussionState reply = content.replies.get((Integer) index);
+                    DiscussionComposables.ReplyCard(base, 16, reply, onClick, (l0.k_2) cc, 0, 2);
+                    return ke.q_2.a;
+                }, true));
+                if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    g0.x3_2.circular(cc);
+                    // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
+                    Object asked = ((l0.o_2) cc).g();
+                    if (!Integer.valueOf(content.replies.size()).equals(asked)) {
+                        ((l0.o_2) cc).v(content.replies.size());
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(onLoadMore::invoke);
+                    }
+                    return ke.q_2.a;
+                }, true));
+                return ke.q_2.a;
+            };
+            y.a_2.a(null, items, c, 0, 0);
+        });
+        if (canReply) {
+            String label = e1.q_2.k(R.string.discussion_add_reply, c);
+            String text = replyText.getValue();
+            g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                replyText.setValue(String.valueOf(value));
+                return ke.q_2.a;
+            }, null, true, false, null, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
+                g0.Ui.text((androidx.compose.runtime.Composer) cc, label);
+                return ke.q_2.a;
+            }, null, null, null, c);
+            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
+                onSendReply.invoke(replyText.getValue().trim());
+                replyText.setValue("");
+                return ke.q_2.a;
+            }, !text.trim().isEmpty(), null);
+        }
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package com.milavan.discussion.presentation.responses;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.discussion.comments.ResponsesScreen;
+
+import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
+
+import common.ThreadUiState;
+
+/** The responses screen's host: a comment of a thread and its replies (ResponsesScreen) from DiscussionResponsesViewModel. */
+public final class DiscussionResponsesFragment extends Fragment {
+    public static DiscussionResponsesFragment newInstance(String courseId, String threadId, String commentId) {
+        DiscussionResponsesFragment fragment = new DiscussionResponsesFragment();
+        Bundle args = new Bundle();
+        args.putString("courseId", courseId);
+        args.putString("threadId", threadId);
+        args.putString("commentId", commentId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DiscussionResponsesViewModel vm = DiscussionTopicsFragment.viewModel(this, DiscussionResponsesViewModel.class);
+        if (vm.state.getValue() instanceof ResponseState.Loading) {
+            vm.load(M().getString("threadId"), M().getString("commentId"));
+        }
+        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(screen(vm, window, () -> {
+            requireActivity().getSupportFragmentManager().popBackStackImmediate();
+            return kotlin.Unit.INSTANCE;
+        }));
+        return view;
+    }
+
+    /** The screen's content: ResponsesScreen with the view model's state; its actions go to the view model. */
+    public static xe.p_2<Object, Object, ke.q_2> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
+        return (composer, changed) -> {
+            l0.o_2 c = (l0.o_2) composer;
+            ResponsesScreen.render(window, kf.i_2.observeAsState(vm.state, c).getValue(),
+                    kf.i_2.observeAsState(vm.errors, c).getValue(),
+                    Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, c).getValue()),
+                    Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshing, c).getValue()), true,
+                    () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
+                    () -> { vm.loadMore(); return kotlin.Unit.INSTANCE; },
+                    (key, id, value) -> { vm.setFlag(key, id, value); return kotlin.Unit.INSTANCE; },
+                    text -> { vm.addReply(text); return kotlin.Unit.INSTANCE; },
+                    onBack, c, 0, 0);
+            return ke.q_2.a;
+        };
+    }
+}

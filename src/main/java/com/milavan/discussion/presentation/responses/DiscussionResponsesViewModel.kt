@@ -1,0 +1,77 @@
+package com.milavan.discussion.presentation.responses
+
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.s_2
+import com.milavan.core.BaseViewModel
+import discussion.DiscussionRepository
+import events.ErrorEvent
+import events.ResourceFlow
+import kd.DiscussionState
+import kotlinx.coroutines.launch
+
+/**
+ * A comment of a thread and its replies, page by page: refresh, next page, vote / report on the comment or a reply
+ * (the server's answer replaces the item), and a new reply (added at the end once the server has it).
+ */
+class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository) : BaseViewModel() {
+    @JvmField val state = s_2<ResponseState>(ResponseState.Loading.INSTANCE)
+    @JvmField val refreshing = s_2(false)
+    @JvmField val loadingMore = s_2(false)
+    @JvmField val errors = ResourceFlow<ErrorEvent>()
+    private var threadId = ""
+    private var commentId = ""
+    private var page = 1
+
+    fun load(threadId: String, commentId: String) {
+        this.threadId = threadId
+        this.commentId = commentId
+        refresh()
+    }
+
+    fun refresh() = request(refreshing) {
+        val answer = repository.getReplies(commentId, 1)
+        page = 1
+        state.value = ResponseState.Content(answer.comment, answer.replies.items, answer.replies.hasMore)
+    }
+
+    fun loadMore() {
+        val current = state.value as? ResponseState.Content ?: return
+        if (!current.hasMore || loadingMore.value == true) return
+        request(loadingMore) {
+            val answer = repository.getReplies(commentId, page + 1)
+            page++
+            state.value = ResponseState.Content(answer.comment, current.replies + answer.replies.items, answer.replies.hasMore)
+        }
+    }
+
+    /** key is voted or abuse_flagged; id is the comment's or a reply's. */
+    fun setFlag(key: String, id: String, value: Boolean) = request(null) {
+        val changed = repository.setCommentFlag(id, key, value)
+        update { comment, replies -> ResponseState.Content(if (comment.id == id) changed else comment,
+            replies.map { if (it.id == id) changed else it }, true) }
+    }
+
+    fun addReply(text: String) = request(null) {
+        val reply = repository.addComment(threadId, commentId, text)
+        update { comment, replies -> ResponseState.Content(comment, replies + reply, true) }
+    }
+
+    private fun update(change: (DiscussionState, List<DiscussionState>) -> ResponseState.Content) {
+        val current = state.value as? ResponseState.Content ?: return
+        val next = change(current.comment, current.replies)
+        state.value = ResponseState.Content(next.comment, next.replies, current.hasMore)
+    }
+
+    private fun request(flag: s_2<Boolean>?, block: suspend () -> Unit) {
+        flag?.value = true
+        h0_2.e(this).launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                errors.value = ErrorEvent.Error(e.message ?: e.toString())
+            } finally {
+                flag?.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.milavan.discussion.presentation.threads;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.ask.ActionRunner;
+import app.ask.PostTypeSetter;
+import app.ask.PostTypeTabs;
+import app.ask.TextSetter;
+
+import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
+
+import components.ThreadFooter;
+
+import events.ErrorEvent;
+
+import g0.Ui;
+
+import java.util.Arrays;
+
+import model.QuestionType;
+
+import ua.net.e.school.R;
+
+/** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
+public final class DiscussionAddThreadFragment extends Fragment {
+    private final MutableState<String> type = l0.j3_2.i(QuestionType.DISCUSSION.apiValue(), l0.x3_2.a);
+    private final MutableState<Integer> typeIndex = l0.j3_2.i(0, l0.x3_2.a);
+    private final MutableState<String> title = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<String> text = l0.j3_2.i("", l0.x3_2.a);
+
+    public static DiscussionAddThreadFragment newInstance(String courseId, String topicId) {
+        DiscussionAddThreadFragment fragment = new DiscussionAddThreadFragment();
+        Bundle args = new Bundle();
+        args.putString("courseId", courseId);
+        args.putString("topicId", topicId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DiscussionAddThreadViewModel vm = DiscussionTopicsFragment.viewModel(this, DiscussionAddThreadViewModel.class);
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            requireActivity().getSupportFragmentManager().popBackStackImmediate();
+            return kotlin.Unit.INSTANCE;
+        };
+        vm.created.e(this, thread -> {
+            if (thread != null) back.invoke();
+        });
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+            l0.o_2 c = (l0.o_2) composer;
+            ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
+            boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
+            ThreadFooter.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
+            Ui.text(c, e1.q_2.k(R.string.discussion_add_thread, c));
+            PostTypeTabs.postTypeTabs(Arrays.asList(e1.q_2.k(R.string.discussion_discussion, c), e1.q_2.k(R.string.discussion_question, c)),
+                    typeIndex.getValue(), new PostTypeSetter(type, typeIndex), !sending, c, 0, 0);
+            field(c, title, R.string.discussion_post_title);
+            field(c, text, R.string.discussion_post_text);
+            if (error != null) Ui.text(c, error.getMessage());
+            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
+                vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
+                return ke.q_2.a;
+            }, !sending, null);
+            return ke.q_2.a;
+        });
+        return view;
+    }
+
+    private static void field(l0.o_2 c, MutableState<String> state, int label) {
+        String name = e1.q_2.k(label, c);
+        g0.g3_2.a(state.getValue(), new TextSetter(state), null, true, false, null, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
+            Ui.text((androidx.compose.runtime.Composer) cc, name);
+            return ke.q_2.a;
+        }, null, null, null, c);
+    }
+}

@@ -1,0 +1,46 @@
+package course.progress.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.milavan.course.presentation.progress.CourseProgressViewModel;
+import com.milavan.course.presentation.progress.ProgressScreenLambda;
+
+import java.util.Collections;
+
+/** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel. */
+public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
+    public final ViewModelLazy<CourseProgressViewModel> viewModel = new ViewModelLazy<>(
+            ye.z_2.a(CourseProgressViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) i2.l_2.a(CourseProgressFragment.this).a(null, ye.z_2.a(CourseProgressViewModel.class),
+                            () -> new jh.a_2(Collections.singletonList(M().getString("courseId"))));
+                }
+            });
+
+    public static CourseProgressFragment newInstance(String courseId) {
+        CourseProgressFragment fragment = new CourseProgressFragment();
+        Bundle args = new Bundle();
+        args.putString("courseId", courseId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CourseProgressViewModel model = viewModel.getValue();
+        V.a(model);
+        ComposeView view = new ComposeView(N());
+        view.setContent(new ProgressScreenLambda(model));
+        return view;
+    }
+}

@@ -1,0 +1,16 @@
+package defaults;
+
+/** The empty list a comment's list fields start with (editable fields, children). */
+public final class ReplyDefaults extends java.util.AbstractList<Object> implements java.io.Serializable {
+    public static final ReplyDefaults INSTANCE = new ReplyDefaults();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

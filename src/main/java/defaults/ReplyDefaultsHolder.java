@@ -1,0 +1,11 @@
+package defaults;
+
+/** The empty map a comment's users field starts with. */
+public final class ReplyDefaultsHolder extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final ReplyDefaultsHolder INSTANCE = new ReplyDefaultsHolder();
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+}

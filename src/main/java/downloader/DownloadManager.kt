@@ -1,0 +1,78 @@
+package downloader
+
+import android.content.Context
+import download.DownloadModelEntity
+import download.DownloadStatus
+import java.io.File
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import model.DownloadModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import qb.ScormCache
+import scormfile.ScormFileStore
+
+/**
+ * Downloads SCORM packages and unpacks them into the model's folder; a finished download is stored
+ * in download_model. worker.DownloadManager names this class.
+ */
+class DownloadManager(
+    val context: Context,
+    val store: ScormFileStore,
+    val cache: ScormCache,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Every block's download status: the stored downloads, then the running ones as they change. */
+    fun statusFlow(): Flow<Map<String, DownloadStatus>> = flow {
+        val stored = store.readAllData().associate { it.id to runCatching { DownloadStatus.valueOf(it.downloadedState) }.getOrDefault(DownloadStatus.NOT_DOWNLOADED) }
+        cache.statuses.value = stored + cache.statuses.value
+        emitAll(cache.statuses)
+    }
+
+    fun download(model: DownloadModel) {
+        cache.set(model.id, DownloadStatus.WAITING)
+        cache.jobs[model.id] = scope.launch {
+            try {
+                cache.set(model.id, DownloadStatus.DOWNLOADING)
+                val dir = File(model.path).apply { deleteRecursively(); mkdirs() }
+                OkHttpClient().newCall(Request.Builder().url(model.url).build()).execute().use { response ->
+                    check(response.isSuccessful) { "Download failed: ${response.code}" }
+                    ZipInputStream(response.body.byteStream()).use { zip ->
+                        generateSequence { zip.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
+                            val file = File(dir, entry.name).canonicalFile
+                            check(file.path.startsWith(dir.canonicalPath)) { "Bad entry ${entry.name}" }
+                            file.parentFile?.mkdirs()
+                            file.outputStream().use { zip.copyTo(it) }
+                        }
+                    }
+                }
+                store.insertDownloadModel(DownloadModelEntity(model.id, model.title, model.courseId, model.size, dir.path,
+                    model.url, model.type, DownloadStatus.DOWNLOADED.name, 1f, entryPath(dir.path)))
+                cache.set(model.id, DownloadStatus.DOWNLOADED)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                cache.set(model.id, DownloadStatus.NOT_DOWNLOADED)
+            } finally {
+                cache.jobs.remove(model.id)
+            }
+        }
+    }
+
+    fun cancel(id: String) {
+        cache.jobs.remove(id)?.cancel()
+        cache.set(id, DownloadStatus.NOT_DOWNLOADED)
+    }
+
+    /** The entry page of an unpacked package: the manifest's first resource, else index.html. */
+    fun entryPath(folder: String): String {
+        val manifest = File(folder, "imsmanifest.xml").takeIf { it.exists() }?.readText() ?: ""
+        return Regex("href=\"([^\"]+)\"").find(manifest)?.groupValues?.get(1) ?: "index.html"
+    }
+}

@@ -1,0 +1,21 @@
+package items;
+
+import androidx.compose.runtime.Composer;
+
+import kd.DiscussionThread;
+import kotlin.jvm.functions.Function1;
+import model.Question;
+
+/** One thread row of a thread list: the thread card, whose click hands the thread to onSelect. */
+public final class QuestionItems {
+    private QuestionItems() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void questionItem(Question thread, Function1 onSelect, Composer composer, int changed) {
+        rd.DiscussionComposables.ThreadCard((DiscussionThread) thread, (xe.l_2<DiscussionThread, ke.q_2>) t -> {
+            onSelect.invoke(t);
+            return ke.q_2.a;
+        }, (l0.k_2) composer, 0);
+    }
+}

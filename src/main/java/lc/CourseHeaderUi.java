@@ -1,0 +1,15 @@
+package lc;
+
+import domain.CourseInfo;
+
+/** The course screens' header: the course's image. */
+public final class CourseHeaderUi {
+    private CourseHeaderUi() {
+    }
+
+    /** The course image (its URL names the image node); certificate: the course's certificate, not shown here. */
+    public static void CourseImageHeader(androidx.compose.ui.e_2 modifier, String courseImage, CourseInfo certificate,
+            l0.k_2 composer, int changed) {
+        u.o0_2.a(m5.o_2.a(courseImage), courseImage, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,163 @@
+package profile
+
+import android.content.res.Resources
+import android.net.Uri
+import common.ThreadUiState
+import components.ThreadFooter
+import domain.Language
+import events.ErrorEvent
+import g0.Ui
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import model.FormField
+import ua.net.e.school.R
+import java.util.Locale
+
+/** Group keys and flags the screen's lambdas read. */
+@JvmField val stable = 0
+@JvmField val profileFlags = 0
+
+/** Back while the screen has unsaved changes (set by BackPressHandler, cleared by each run of ProfileLayout). */
+private var backHandler: (() -> Unit)? = null
+/** The photo overlay's choices: change (pick) and remove. */
+private var photoActions: Pair<xe.a_2<ke.q_2>, xe.l_2<Boolean, ke.q_2>>? = null
+
+/** Back pressed: true when the screen took it (the leave dialog shows). */
+fun handleBack(): Boolean {
+    val handler = backHandler ?: return false
+    handler()
+    return true
+}
+
+/**
+ * The edit-profile screen: a progress while the account loads, else the form (ProfileScreenContent) over the values
+ * edited from the account. Done and the Back handler come only with changes; Back or the close button with changes
+ * show the leave dialog (Leave: onBack; Keep editing: the dialog closes).
+ */
+fun ProfileLayout(
+    info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
+    onBack: xe.a_2<ke.q_2>, onClose: xe.l_2<Boolean, ke.q_2>, onRemovePhoto: xe.l_2<Boolean, ke.q_2>,
+    onPrivacyChange: xe.l_2<Boolean, ke.q_2>, onSave: xe.l_2<Map<String, *>, ke.q_2>, onPickPhoto: xe.a_2<ke.q_2>,
+    onLogout: xe.a_2<ke.q_2>, onDelete: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int, defaults: Int,
+) {
+    val c = composer as l0.o_2
+    backHandler = null
+    photoActions = onPickPhoto to onRemovePhoto
+    c.f(-1410125547)
+    val user = state?.user
+    if (user == null || state.loading || (loading && !saving)) {
+        c.emit("progress")
+        c.B()
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val edited = remember(c, 1, user) { ProfileDetailsProvider(state).d() as MutableMap<String, Any> }
+    val initial = remember(c, 2, user) { LinkedHashMap(edited) }
+    val leave = remember(c, 3) { l0.j3_2.i(false, l0.x3_2.a) }
+    val overlay = remember(c, 4) { l0.j3_2.i(false, l0.x3_2.a) }
+    val sheetItems = remember(c, 5) { l0.j3_2.i(emptyList<FormField.Option>(), l0.x3_2.a) }
+    val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
+    val sheet = remember(c, 7) { g0.d3_2<Any>() }
+    val scope = remember(c, 8) { object : hf.d0_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
+    val host = remember(c, 9) { g0.k4_2() }
+    val list = y.j0_2.rememberState(c)
+    val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
+    val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
+    val backAction = action { sheet.c(); overlay.value = false }
+    val closeRequest = object : ye.l_2<ke.q_2>(1), xe.l_2<Boolean, ke.q_2> {
+        override fun c(p1: Boolean): ke.q_2 {
+            if (p1) leave.value = true else onClose.c(false)
+            return ke.q_2.a
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val content = ProfileScreenContent(
+        info, Resources.getSystem().configuration, sheet, scope, list, sheetItems, selected, edited as MutableMap<String, Any?>, error, host,
+        state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
+        onSave as xe.l_2<in Map<String, *>, ke.q_2>, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
+    )
+    c.emit("layout") { content.k(x.m1_2(0f, 0f, 0f, 0f), c, 0) }
+    if (saving) c.emit("progress")
+    c.B()
+}
+
+/** The form's fields: year of birth always; location, spoken language and About me on a full profile. */
+fun ProfileFields(
+    limited: Boolean, values: Map<String, Any?>, onSelect: xe.l_2<String, ke.q_2>, onBioChange: xe.l_2<String, ke.q_2>,
+    onBioDone: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int,
+) {
+    val c = composer as l0.o_2
+    c.f(1254003127)
+    selectField(c, R.string.profile_year_of_birth, values["year_of_birth"]?.toString() ?: "", "year_of_birth", onSelect)
+    if (!limited) {
+        val country = values["country"] as? String ?: ""
+        selectField(c, R.string.profile_location, if (country.isEmpty()) "" else Locale("", country).displayCountry, "country", onSelect)
+        val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
+        selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
+        val bio = c.emit("field")
+        bio.label = e1.q_2.k(R.string.profile_about_me, c)
+        bio.value = values["bio"] as? String ?: ""
+        bio.onValueChange = { text: Any? -> onBioChange.c(text.toString()) }
+    }
+    c.B()
+}
+
+private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: xe.l_2<String, ke.q_2>) {
+    c.f(key.hashCode())
+    val node = c.emit("button") {
+        Ui.text(c, e1.q_2.k(label, c))
+        Ui.text(c, value)
+    }
+    node.onClick = { onSelect.c(key) }
+    c.B()
+}
+
+/** The photo overlay: change or remove the photo, or cancel; each choice closes it. */
+fun ProfileOverlay(modifier: Any?, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+    val c = composer as l0.o_2
+    val (pick, remove) = photoActions ?: return
+    c.emit("overlay") {
+        ProfileActions(onDismiss, action { onDismiss.d(); pick.d() }, action { onDismiss.d(); remove.c(true) }, c, 0)
+    }
+}
+
+/** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
+fun ProfileActions(onBack: xe.a_2<ke.q_2>, onEdit: xe.a_2<ke.q_2>, onSave: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+    val c = composer as l0.o_2
+    c.f(-1719112385)
+    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
+    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
+    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
+    c.B()
+}
+
+/** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
+fun ConfirmationDialog(onLeave: xe.a_2<ke.q_2>, onKeepEditing: xe.a_2<ke.q_2>, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+    val c = composer as l0.o_2
+    c.emit("dialog") { LeaveProfileDialogContent(onLeave, onKeepEditing).l(c, 0) }
+}
+
+/** While composed, Back runs onBack (closes the sheet and overlay), then onClose (asks to close with changes). */
+fun BackPressHandler(onBack: xe.a_2<ke.q_2>, onClose: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+    backHandler = { onBack.d(); onClose.d() }
+}
+
+private fun action(block: () -> Unit): xe.a_2<ke.q_2> = object : ye.l_2<ke.q_2>(0), xe.a_2<ke.q_2> {
+    override fun d(): ke.q_2 {
+        block()
+        return ke.q_2.a
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(c: l0.o_2, key: Int, input: Any? = null, init: () -> T): T {
+    c.f(key)
+    val changed = c.H(input)
+    var value = c.g()
+    if (changed || value === androidx.compose.runtime.Composer.Companion.EMPTY) {
+        value = init()
+        c.v(value)
+    }
+    c.B()
+    return value as T
+}

@@ -1,0 +1,58 @@
+package profile;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import model.FormField;
+
+/**
+ * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
+ * choices (years, countries and languages by their codes, named in the device's language) and opens.
+ */
+public final class f0_2 extends ye.l_2 implements xe.l_2 {
+    public final l0.m1_2<String> selectedField;
+    public final androidx.compose.ui.platform.t4_2 keyboard;
+    public final hf.d0_2 scope;
+    public final l0.m1_2<List<FormField.Option>> items;
+    public final y.j0_2 listState;
+    public final g0.d3_2 sheetState;
+    public final Map<String, Object> values;
+
+    public f0_2(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, hf.d0_2 scope,
+            l0.m1_2<List<FormField.Option>> items, y.j0_2 listState, g0.d3_2 sheetState, Map<String, Object> values) {
+        super(1);
+        this.selectedField = selectedField;
+        this.keyboard = keyboard;
+        this.scope = scope;
+        this.items = items;
+        this.listState = listState;
+        this.sheetState = sheetState;
+        this.values = values;
+    }
+
+    @Override
+    public Object c(Object field) {
+        String key = (String) field;
+        List<FormField.Option> options = new ArrayList<>();
+        if (key.equals("year_of_birth")) {
+            for (int year = Calendar.getInstance().get(Calendar.YEAR); year >= 1900; year--) {
+                options.add(new FormField.Option(String.valueOf(year), String.valueOf(year), ""));
+            }
+        } else {
+            boolean country = key.equals("country");
+            for (String code : country ? Locale.getISOCountries() : Locale.getISOLanguages()) {
+                Locale locale = country ? new Locale("", code) : new Locale(code);
+                options.add(new FormField.Option(code, country ? locale.getDisplayCountry() : locale.getDisplayLanguage(), ""));
+            }
+        }
+        keyboard.b();
+        selectedField.setValue(key);
+        items.setValue(options);
+        listState.scrollToItem(0);
+        sheetState.e();
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package profile;
+
+/** The limited / full switch: the screen shows the chosen profile kind. */
+public final class h_2 extends ye.l_2 implements xe.l_2 {
+    public final ProfileViewModel2 host;
+
+    public h_2(ProfileViewModel2 host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public Object c(Object value) {
+        host.getViewModel().setLimited((Boolean) value);
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package profile;
+
+/** Change photo: asks the system for an image. */
+public final class j_2 extends ye.l_2 implements xe.a_2 {
+    public final ProfileViewModel2 host;
+
+    public j_2(ProfileViewModel2 host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public Object d() {
+        host.pickPhoto();
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package profile;
+
+/** The profile repository's logout (the screen has no button for it). */
+public final class k_2 extends ye.l_2 implements xe.a_2 {
+    public final ProfileViewModel2 host;
+
+    public k_2(ProfileViewModel2 host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public Object d() {
+        host.getViewModel().logout();
+        return ke.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package profile;
+
+/**
+ * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
+ * not offer.
+ */
+public final class l0_2 extends ye.l_2 implements xe.q_2 {
+    public final ProfileState state;
+    public final l0.m1_2<Boolean> leaveDialog;
+    public final l0.m1_2<Boolean> overlayVisible;
+
+    public l0_2(ProfileState state, l0.m1_2<Boolean> leaveDialog, l0.m1_2<Boolean> overlayVisible) {
+        super(3);
+        this.state = state;
+        this.leaveDialog = leaveDialog;
+        this.overlayVisible = overlayVisible;
+    }
+
+    @Override
+    public Object k(Object modifier, Object composer, Object changed) {
+        xe.a_2<ke.q_2> open = () -> {
+            if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
+            return ke.q_2.a;
+        };
+        return androidx.compose.foundation.e_2.b((androidx.compose.ui.e_2) modifier, d0.m0_2.b((l0.k_2) composer), null, false, null, open, 28);
+    }
+}

@@ -1,0 +1,17 @@
+package profile;
+
+/** Delete profile: the delete-profile screen. */
+public final class l_2 extends ye.l_2 implements xe.a_2 {
+    public final ProfileViewModel2 host;
+
+    public l_2(ProfileViewModel2 host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public Object d() {
+        host.deleteProfile();
+        return ke.q_2.a;
+    }
+}

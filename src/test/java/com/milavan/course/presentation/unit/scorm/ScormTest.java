@@ -1,0 +1,211 @@
+package com.milavan.course.presentation.unit.scorm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.scorm.unit.ScormActions;
+import app.scorm.unit.ScormUnitFragment;
+import com.milavan.newedx.room.AppDatabase;
+import course.video.VideoSequenceBuilder;
+import courseapi.CourseApi;
+import discussion.DiscussionRepository;
+import downloader.DownloadManager;
+import entities.ScormItem;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import kotlinx.coroutines.BuildersKt;
+import model.ScormProgress;
+import network.NetworkConnection;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import qb.ScormCache;
+import repository.VideoUnitRepository;
+import resources.ResourceManager;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import server.CourseServer;
+import server.ServerStore;
+import storage.CourseLocalRepository;
+import storage.CourseStateRepository;
+import user.UserDto;
+import tracking.ScormTracker;
+
+/**
+ * SCORM units of Algebra 7 (olena is enrolled) against the server stand-in: the unit's download and unpacking,
+ * and values set through the "ScormInterface" bridge of the full-screen activity, stored and sent to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScormTest {
+    static final String ALGEBRA = "course-v1:eschool+MATH1+2024";
+    final Context context = RuntimeEnvironment.getApplication();
+    ServerStore store;
+    CourseServer server;
+    Retrofit retrofit;
+    CourseApi api;
+    AppDatabase db;
+    CourseLocalRepository prefs;
+    DownloadManager downloads;
+    List<ServerStore.Block> units = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        online(true);
+        store = ServerStore.sample();
+        server = new CourseServer(store);
+        String token = store.issueTokens(store.users.get("olena"))[0];
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
+        retrofit = new Retrofit.Builder().baseUrl(server.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build();
+        api = retrofit.create(CourseApi.class);
+        db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "scorm_test_db").b();
+        prefs = new CourseLocalRepository(context);
+        prefs.setUser(new UserDto("1", "olena", "olena@example.org", "Olena"));
+        downloads = new DownloadManager(context, db.getScormFileStore(), new ScormCache());
+        for (ServerStore.Block b : store.courses.get(ALGEBRA).blocks.values()) if (b.type.equals("scorm")) units.add(b);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    void online(boolean wifi) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (wifi) shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    ScormUnitViewModel unit(String blockId) {
+        CourseStateRepository scormDao = db.getCourseStateRepository();
+        VideoSequenceBuilder interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+            db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class)));
+        ScormUnitViewModel vm = new ScormUnitViewModel(blockId, ALGEBRA, interactor, new ResourceManager(context), prefs,
+            new NetworkConnection(context), scormDao, downloads, new ScormTracker(prefs, api, scormDao), db.getScormFileStore());
+        vm.onCreate(() -> null);
+        return vm;
+    }
+
+    static ScormItem stored(CourseStateRepository dao, String id) throws Exception {
+        return (ScormItem) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> dao.getScormItem(id, c));
+    }
+
+    /** The unit screen of two SCORM blocks: Download fetches and unpacks the package, then Start opens it full screen. */
+    @Test
+    public void twoUnitsDownloadAndUnpackFromTheUnitScreen() throws Exception {
+        ih.a_2 m = new ih.a_2(false);
+        CourseStateRepository scormDao = db.getCourseStateRepository();
+        single(m, VideoSequenceBuilder.class, () -> new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+            db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class))));
+        single(m, ResourceManager.class, () -> new ResourceManager(context));
+        single(m, CourseLocalRepository.class, () -> prefs);
+        single(m, NetworkConnection.class, () -> new NetworkConnection(context));
+        single(m, CourseStateRepository.class, () -> scormDao);
+        single(m, DownloadManager.class, () -> downloads);
+        single(m, ScormTracker.class, () -> new ScormTracker(prefs, api, scormDao));
+        single(m, scormfile.ScormFileStore.class, () -> db.getScormFileStore());
+        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitViewModel.class), null, (xe.p_2) app.di.ScormUnitViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+        di.Scope.start(context, List.of(m));
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        // Values the server holds for a unit are pulled into the database and handed to the full screen.
+        store.users.get("olena").scorm.put(units.get(0).id, new java.util.HashMap<>(java.util.Map.of("cmi.suspend_data", "page=2")));
+        for (ServerStore.Block b : units) {
+            ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, b.id, b.name);
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView view = (ComposeView) fragment.P();
+            await(() -> view.findNode("Download (0.0 MB)") != null);
+            assertTrue(view.dump().contains("This item is not downloaded yet"));
+            assertTrue(view.click("Download (0.0 MB)"));
+            await(() -> view.findNode("Start") != null);
+            DownloadState.Downloaded done = (DownloadState.Downloaded) fragment.getViewModel().getScormState().getValue();
+            String page = new String(Files.readAllBytes(new File(done.downloadModel.path, "index.html").toPath()));
+            assertTrue(page, page.contains(b.name));
+            assertTrue(view.click("Start"));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            ScormProgress open = started.getParcelableExtra("scormProgress", ScormProgress.class);
+            assertEquals("file://" + done.downloadModel.path, open.getFolderPath());
+            assertEquals(b.id, open.getId());
+            assertEquals(b == units.get(0), open.getScormUrl().contains("page=2"));
+            assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
+        }
+    }
+
+    @Test
+    public void wifiOnlySettingRefusesDownloadOverMobileData() throws Exception {
+        online(false);
+        prefs.sharedPreferences.edit().putBoolean("video_wifi_download_only", true).commit();
+        ScormUnitViewModel vm = unit(units.get(0).id);
+        await(() -> vm.getScormState().getValue() instanceof DownloadState.NotDownloaded);
+        vm.download(context.getFilesDir().getPath(), units.get(0).id, ALGEBRA);
+        await(() -> vm.getEvents().getValue() != null);
+        assertEquals("You can download content only over Wi-Fi", vm.getEvents().getValue().getMessage());
+        assertTrue(vm.getScormState().getValue() instanceof DownloadState.NotDownloaded);
+    }
+
+    @Test
+    public void valuesSetThroughTheBridgeAreStoredAndReachTheServer() throws Exception {
+        String id = units.get(1).id;
+        List<ih.a_2> modules = new ArrayList<>();
+        ih.a_2 m = new ih.a_2(false);
+        single(m, NetworkConnection.class, () -> new NetworkConnection(context));
+        single(m, CourseLocalRepository.class, () -> prefs);
+        single(m, CourseStateRepository.class, () -> db.getCourseStateRepository());
+        single(m, CourseApi.class, () -> api);
+        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitFullScreenViewModel.class), null, (xe.p_2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+        modules.add(m);
+        di.Scope.start(context, modules);
+        Intent intent = new Intent(context, ScormUnitFullScreenActivity.class)
+            .putExtra("scormProgress", new ScormProgress(0L, id, ALGEBRA, "{}", "file:///tmp/none", "index.html"));
+        ScormUnitFullScreenActivity activity = Robolectric.buildActivity(ScormUnitFullScreenActivity.class, intent).setup().get();
+        ScormInterface bridge = new ScormInterface((ScormActions) activity);
+        bridge.setValue("cmi.suspend_data", "page=3");
+        bridge.setValue("cmi.core.score.raw", "80");
+        CourseStateRepository dao = db.getCourseStateRepository();
+        await(() -> "80".equals(store.users.get("olena").scorm.getOrDefault(id, java.util.Map.of()).get("cmi.core.score.raw")));
+        assertEquals("page=3", store.users.get("olena").scorm.get(id).get("cmi.suspend_data"));
+        assertEquals(16.0, store.users.get("olena").scores.get(id), 1e-9);
+        await(() -> { try { return stored(dao, id).getSyncTime() > 0; } catch (Exception e) { return false; } });
+        assertTrue(stored(dao, id).getData().contains("\"cmi.core.score.raw\":\"80\""));
+        assertEquals("page=3", bridge.getValue("cmi.suspend_data"));
+        ComposeView back = activity.findViewById(ua.net.e.school.R.id.btnBack);
+        assertTrue(back.dump(), back.click(context.getString(ua.net.e.school.R.string.core_back)));
+        assertTrue(activity.isFinishing());
+    }
+
+    static void single(ih.a_2 m, Class<?> type, Supplier<Object> make) {
+        m.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
+            (s, p) -> make.get(), eh.c_2.Singleton)));
+    }
+}
