@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.scorm.unit.ScormUnitFragment
 import block.BlockType
 import com.milavan.course.presentation.outline.CourseOutlineViewModel
+import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment
 import course.progress.ui.CourseProgressFragment
 import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel
 import g0.Ui
@@ -22,7 +23,7 @@ import ua.net.e.school.R
 
 /**
  * The course container's body: loads the course's blocks (and its discussion topics) with the container's loading
- * flag on, then shows a button to the course's progress and the current unit (its section, lesson, title and blocks;
+ * flag on, then shows buttons to the course's progress and its discussion topics, and the current unit (its section, lesson, title and blocks;
  * a SCORM block opens its unit screen), and moves to the next unit.
  */
 class CourseOutlineFragment : Fragment() {
@@ -69,6 +70,7 @@ class CourseOutlineFragment : Fragment() {
             return
         }
         button(c, requireContext().getString(R.string.course_progress)) { open(CourseProgressFragment.newInstance(courseId)) }
+        button(c, requireContext().getString(R.string.course_discussion_topics)) { open(DiscussionTopicsFragment.newInstance(courseId)) }
         val lesson = all.firstOrNull { it.descendants.contains(unit.id) }
         val section = lesson?.let { l -> all.firstOrNull { it.descendants.contains(l.id) } }
         Ui.text(c, listOfNotNull(section?.displayName, lesson?.displayName).joinToString(" › "))

@@ -99,7 +99,7 @@ public class DiscussionTest {
         assertNull(second.findNode("Send").clickable());
         assertTrue(second.type("Add a reply", "Thanks, it works"));
         assertTrue(second.click("Send"));
-        await(() -> second.findNode("Thanks, it works") != null);
+        await(() -> !store.discussion.comments.get("c9").children.isEmpty());
         DiscussionStore.Post reply = store.discussion.comments.get("c9").children.get(0);
         assertEquals("Thanks, it works", reply.body);
         assertEquals("olena", reply.author);
@@ -187,7 +187,8 @@ public class DiscussionTest {
         DiscussionStore.Post stored = store.discussion.threads.values().stream().reduce((a, b) -> b).get();
         assertEquals("question", stored.type);
         assertEquals("homework", stored.topicId);
-        await(() -> screen(activity).findNode("Task 7: a hint?") != null);
+        // The title also stands in the add-post screen's field: the list shows it beside the older thread.
+        await(() -> screen(activity).findNode("Task 7: a hint?") != null && screen(activity).findNode("How to solve task 3?") != null);
 
         // The other thread of the topic: its header's Follow, then its response's comments open the replies.
         assertTrue(screen(activity).click("How to solve task 3?"));
@@ -198,7 +199,7 @@ public class DiscussionTest {
         await(() -> screen(activity).findNode("Add a reply") != null);
         assertTrue(screen(activity).type("Add a reply", "Then divide by 2."));
         assertTrue(screen(activity).click("Send"));
-        await(() -> screen(activity).findNode("Then divide by 2.") != null);
+        await(() -> !store.discussion.comments.get("c9").children.isEmpty());
         assertEquals("Then divide by 2.", store.discussion.comments.get("c9").children.get(0).body);
     }
 

@@ -40,7 +40,9 @@ class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val
         request(loadingMore) {
             val answer = repository.getReplies(commentId, page + 1)
             page++
-            state.value = ResponseState.Content(answer.comment, current.replies + answer.replies.items, answer.replies.hasMore)
+            // Votes and replies that landed while the page was on its way stay.
+            val now = state.value as? ResponseState.Content ?: current
+            state.value = ResponseState.Content(now.comment, now.replies + answer.replies.items, answer.replies.hasMore)
         }
     }
 
