@@ -1,7 +1,9 @@
 // Stand-in: the device. Starts the server stand-in, runs the app's launcher activity with its real Application
 // under Robolectric, prints the screen (the node trees of the visible ComposeViews, and plain text views), then
 // carries out the actions given as arguments (separated by ';') or, with no arguments, read from standard input
-// one per line: tap TEXT | type FIELD TEXT | back | wait [MS]; printing the screen after each. Quote a field
+// one per line: tap TEXT | type FIELD TEXT | back | wait [MS] | page BRIDGE METHOD ARGS... (a web page's JavaScript
+// calls a bridge the app added to its WebView: Robolectric's WebView runs no script); printing the screen after each.
+// An activity the app starts comes to the front; when it finishes, the one below it shows again. Quote a field
 // label or text of several words: type "Email or username" olena (a field is found by a part of its label too)
 package device;
 
@@ -62,6 +64,7 @@ public final class AppRunner {
     @RunWith(RobolectricTestRunner.class)
     public static final class Device {
         private ActivityController<? extends Activity> controller;
+        private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -83,28 +86,39 @@ public final class AppRunner {
             }
         }
 
-        private void perform(String action) throws InterruptedException {
+        private void perform(String action) throws Exception {
             List<String> words = words(action);
             String verb = words.get(0);
             String rest = words.size() > 1 ? String.join(" ", words.subList(1, words.size())) : "";
             boolean done = true;
             if (verb.equals("tap")) {
                 done = false;
-                for (ComposeView v : composeViews()) if (!done && v.findNode(rest) != null) done = v.click(rest);
+                for (ComposeView v : composeViews()) if (!done) done = tap(v, rest);
                 if (!done) done = tapView(controller.get().getWindow().getDecorView(), rest);
             } else if (verb.equals("type") && words.size() > 2) {
                 String text = String.join(" ", words.subList(2, words.size()));
                 done = false;
                 for (ComposeView v : composeViews()) if (!done) done = v.type(words.get(1), text);
+            } else if (verb.equals("page") && words.size() > 2) {
+                done = callBridge(controller.get().getWindow().getDecorView(), words.get(1), words.get(2), words.subList(3, words.size()));
             } else if (verb.equals("back")) {
                 controller.get().onBackPressed();
             } else if (verb.equals("wait")) {
                 settle(rest.isEmpty() ? 3000 : Long.parseLong(rest));
             } else {
-                System.out.println("Unknown action: " + action + " (tap TEXT | type FIELD TEXT | back | wait [MS])");
+                System.out.println("Unknown action: " + action + " (tap TEXT | type FIELD TEXT | back | wait [MS] | page BRIDGE METHOD ARGS...)");
             }
             if (!done) System.out.println("Not on the screen: " + action);
             settle(1000);
+            Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                below.push(controller);
+                controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                settle(1000);
+            } else if (controller.get().isFinishing() && !below.isEmpty()) {
+                controller = below.pop();
+                controller.resume();
+            }
         }
 
         /** Runs the main looper for a while, so answers from the server and background work come in. */
@@ -132,10 +146,45 @@ public final class AppRunner {
                 return;
             }
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) sb.append("text: ").append(((TextView) view).getText()).append('\n');
+            if (view instanceof android.webkit.WebView) sb.append("web page: ").append(((android.webkit.WebView) view).getUrl()).append('\n');
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int n = 0; n < group.getChildCount(); n++) collect(group.getChildAt(n), sb);
             }
+        }
+
+        /** The page calls METHOD of the bridge named BRIDGE (string arguments) on the first WebView that has it. */
+        private static boolean callBridge(View view, String bridge, String method, List<String> args) throws Exception {
+            if (view instanceof android.webkit.WebView) {
+                Object target = Shadows.shadowOf((android.webkit.WebView) view).getJavascriptInterface(bridge);
+                if (target == null) return false;
+                for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+                    if (!m.getName().equals(method) || m.getParameterCount() != args.size()) continue;
+                    System.out.println("page -> " + bridge + "." + method + args + " = " + m.invoke(target, args.toArray()));
+                    return true;
+                }
+                return false;
+            }
+            if (view instanceof ViewGroup) {
+                for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) if (callBridge(((ViewGroup) view).getChildAt(n), bridge, method, args)) return true;
+            }
+            return false;
+        }
+
+        /** Taps the node showing text, else the first one that can be tapped and whose text holds it. */
+        private static boolean tap(ComposeView view, String text) {
+            if (view.getTree() == null) return false;
+            androidx.compose.ui.node.e_2 hit = null;
+            for (androidx.compose.ui.node.e_2 n : view.getTree().flatten()) {
+                String shown = n.shownText() != null ? n.shownText() : n.label;
+                if (shown == null || n.clickable() == null) continue;
+                if (shown.equals(text)) { hit = n; break; }
+                if (hit == null && shown.contains(text)) hit = n;
+            }
+            if (hit == null) return false;
+            hit.clickable().clickAction().invoke();
+            view.flush();
+            return true;
         }
 
         /** A plain view (a tab button) whose text is the one given. */
