@@ -18,33 +18,38 @@ public class ComponentActivity extends Activity implements n_2, o0_2, i4.c_2 {
 
     @Override public n0_2 w() { return store; }
 
+    /** Every lifecycle step of the activity passes here. */
+    protected void moveTo(h_2.b_2 state) {
+        lifecycle.setCurrentState(state);
+    }
+
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.setCurrentState(h_2.b_2.CREATED);
+        moveTo(h_2.b_2.CREATED);
     }
 
     @Override protected void onStart() {
         super.onStart();
-        lifecycle.setCurrentState(h_2.b_2.STARTED);
+        moveTo(h_2.b_2.STARTED);
     }
 
     @Override protected void onResume() {
         super.onResume();
-        lifecycle.setCurrentState(h_2.b_2.RESUMED);
+        moveTo(h_2.b_2.RESUMED);
     }
 
     @Override protected void onPause() {
-        lifecycle.setCurrentState(h_2.b_2.STARTED);
+        moveTo(h_2.b_2.STARTED);
         super.onPause();
     }
 
     @Override protected void onStop() {
-        lifecycle.setCurrentState(h_2.b_2.CREATED);
+        moveTo(h_2.b_2.CREATED);
         super.onStop();
     }
 
     @Override protected void onDestroy() {
-        lifecycle.setCurrentState(h_2.b_2.DESTROYED);
+        moveTo(h_2.b_2.DESTROYED);
         if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The Done button: hands a copy of the edited values to the save callback. */
-public final class FieldsChangedAction extends ye.l_2 implements xe.a_2 {
+public class FieldsChangedAction extends ye.l_2 implements xe.a_2 {
     public final Map<String, Object> values;
     public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onChanged;
 

@@ -3,7 +3,7 @@ package rd;
 import kd.DiscussionState;
 
 /** The click of a comment's like button: asks for the vote to be flipped: onClick gets ("voted", the comment's id, the wanted state). */
-public final class CommentLikeClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
+public class CommentLikeClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
     private final xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick;
     private final DiscussionState comment;
 

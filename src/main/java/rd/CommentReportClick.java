@@ -3,7 +3,7 @@ package rd;
 import kd.DiscussionState;
 
 /** The click of a comment's report button: asks for the report to be flipped: onClick gets ("abuse_flagged", the comment's id, the wanted state). */
-public final class CommentReportClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
+public class CommentReportClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
     private final xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick;
     private final DiscussionState comment;
 

@@ -2,20 +2,9 @@ package rd;
 
 import kd.DiscussionState;
 
-/** The click of a reply's like button: asks for the vote to be flipped: onClick gets ("voted", the comment's id, the wanted state). */
-public final class ReplyLikeClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
-    private final xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick;
-    private final DiscussionState comment;
-
-    public ReplyLikeClick(xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, DiscussionState comment) {
-        super(0);
-        this.onClick = onClick;
-        this.comment = comment;
-    }
-
-    @Override
-    public ke.q_2 d() {
-        onClick.k("voted", comment.id, !comment.liked);
-        return ke.q_2.a;
+/** The click of a reply's like button: the same as a comment's, for the reply. */
+public final class ReplyLikeClick extends CommentLikeClick {
+    public ReplyLikeClick(xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, DiscussionState reply) {
+        super(onClick, reply);
     }
 }

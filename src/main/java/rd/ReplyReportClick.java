@@ -2,20 +2,9 @@ package rd;
 
 import kd.DiscussionState;
 
-/** The click of a reply's report button: asks for the report to be flipped: onClick gets ("abuse_flagged", the comment's id, the wanted state). */
-public final class ReplyReportClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
-    private final xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick;
-    private final DiscussionState comment;
-
-    public ReplyReportClick(xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, DiscussionState comment) {
-        super(0);
-        this.onClick = onClick;
-        this.comment = comment;
-    }
-
-    @Override
-    public ke.q_2 d() {
-        onClick.k("abuse_flagged", comment.id, !comment.reported);
-        return ke.q_2.a;
+/** The click of a reply's report button: the same as a comment's, for the reply. */
+public final class ReplyReportClick extends CommentReportClick {
+    public ReplyReportClick(xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, DiscussionState reply) {
+        super(onClick, reply);
     }
 }

@@ -1,5 +1,6 @@
 package profile;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,6 @@ import com.milavan.profile.presentation.edit.EditProfileViewModel;
 import download.ProfileInteractor;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -78,13 +78,6 @@ public class ProfileTest {
         server.close();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     /** The screen in an activity; the container hands it the test's view model. */
     private ComposeView open() throws InterruptedException {

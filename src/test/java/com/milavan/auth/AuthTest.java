@@ -1,5 +1,6 @@
 package com.milavan.auth;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import com.milavan.auth.presentation.signup.SignUpActions;
 import com.milavan.auth.presentation.signup.SignUpUiState;
 import com.milavan.auth.presentation.signup.SignUpViewModel;
 import domain.AuthInteractor;
-import java.util.function.BooleanSupplier;
 import model.FormField;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -61,13 +61,6 @@ public class AuthTest {
         server.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private SignInViewModel signIn(String login, String password) throws InterruptedException {
         SignInViewModel vm = new SignInViewModel(interactor, resources, new FieldValidator());

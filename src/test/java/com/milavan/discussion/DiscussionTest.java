@@ -1,5 +1,6 @@
 package com.milavan.discussion;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,9 +22,7 @@ import com.milavan.discussion.presentation.topics.DiscussionTopicsViewModel;
 import common.ThreadUiState;
 import discussion.DiscussionApi;
 import discussion.DiscussionRepository;
-import java.util.function.BooleanSupplier;
 import kd.DiscussionThread;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.CourseServer;
+import testing.TestSupport;
 import server.DiscussionStore;
 import server.ServerStore;
 
@@ -53,11 +52,7 @@ public class DiscussionTest {
     public void setUp() throws Exception {
         store = ServerStore.sample();
         server = new CourseServer(store);
-        String token = store.issueTokens(store.users.get("olena"))[0];
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        repository = new DiscussionRepository(new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(DiscussionApi.class));
+        repository = new DiscussionRepository(TestSupport.signedIn(store, server, "olena").create(DiscussionApi.class));
     }
 
     @After
@@ -65,13 +60,6 @@ public class DiscussionTest {
         server.close();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     ComposeView responses(DiscussionResponsesViewModel vm, String thread, String comment) throws InterruptedException {
         vm.load(thread, comment);

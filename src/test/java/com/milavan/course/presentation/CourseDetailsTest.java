@@ -1,5 +1,6 @@
 package com.milavan.course.presentation;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.milavan.course.presentation.detail.CourseDetailsState;
 import com.milavan.course.presentation.detail.CourseDetailsViewModel;
@@ -16,11 +16,9 @@ import com.milavan.newedx.room.AppDatabase;
 import course.video.VideoSequenceBuilder;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
-import java.util.function.BooleanSupplier;
 import model.Course;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +28,8 @@ import org.robolectric.annotation.Config;
 import repository.VideoUnitRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.CourseServer;
+import testing.TestSupport;
 import server.ServerStore;
 
 /**
@@ -49,14 +47,10 @@ public class CourseDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        online(context);
+        TestSupport.online(context, false);
         store = ServerStore.sample();
         server = new CourseServer(store);
-        String token = store.issueTokens(store.users.get("olena"))[0];
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
+        CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "details_test_db").b();
         interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
@@ -66,21 +60,7 @@ public class CourseDetailsTest {
         server.close();
     }
 
-    /** Robolectric's network has no capabilities until a test gives it some. */
-    static void online(Context context) {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     CourseDetailsViewModel open(String id) throws InterruptedException {
         CourseDetailsViewModel vm = new CourseDetailsViewModel(id, 0, new NetworkConnection(context), interactor,

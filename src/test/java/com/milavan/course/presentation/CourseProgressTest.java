@@ -1,5 +1,7 @@
 package com.milavan.course.presentation;
 
+import static testing.TestSupport.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import discussion.DiscussionRepository;
 import model.CourseProgress;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +28,8 @@ import org.robolectric.annotation.Config;
 import repository.VideoUnitRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.CourseServer;
+import testing.TestSupport;
 import server.ServerStore;
 
 /** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
@@ -43,7 +44,7 @@ public class CourseProgressTest {
 
     @Before
     public void setUp() throws Exception {
-        CourseDetailsTest.online(context);
+        TestSupport.online(context, false);
         store = ServerStore.sample();
         ServerStore.User olena = store.users.get("olena");
         olena.enrolled.add(ENGLISH);
@@ -51,11 +52,7 @@ public class CourseProgressTest {
         scores(olena, ALGEBRA, 10, 0);
         scores(olena, ENGLISH, 5, 20);
         server = new CourseServer(store);
-        String token = store.issueTokens(olena)[0];
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
+        CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "progress_test_db").b();
         interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
@@ -79,7 +76,7 @@ public class CourseProgressTest {
 
     CourseProgressState load(String id) throws InterruptedException {
         CourseProgressViewModel vm = model(id);
-        CourseDetailsTest.await(() -> !(vm.getStateHolder().uiState.getValue() instanceof CourseProgressState.Loading));
+        await(() -> !(vm.getStateHolder().uiState.getValue() instanceof CourseProgressState.Loading));
         return vm.getStateHolder().uiState.getValue();
     }
 
@@ -117,7 +114,7 @@ public class CourseProgressTest {
                 course.progress.ui.CourseProgressFragment.newInstance(c[0])).commit();
             androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            CourseDetailsTest.await(() -> view.findNode("Section 2") != null);
+            await(() -> view.findNode("Section 2") != null);
             String screen = view.dump();
             for (int i = 1; i < 4; i++) assertTrue(screen, screen.contains(c[i]));
         }

@@ -1,12 +1,12 @@
 package com.milavan.discovery.presentation;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.milavan.discovery.presentation.catalog.CatalogState;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
@@ -18,7 +18,6 @@ import courseapi.CourseApi;
 import domain.CourseSearchRepository;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import model.Course;
 import model.CourseCategory;
 import network.NetworkConnection;
@@ -69,13 +68,6 @@ public class DiscoveryTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private List<String> categories() throws InterruptedException {
         DiscoveryCatalogViewModel vm = new DiscoveryCatalogViewModel(network, interactor, resources);

@@ -29,7 +29,6 @@ import model.Block;
 import model.CourseStructure;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import repository.VideoUnitRepository;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.CourseServer;
+import testing.TestSupport;
 import server.ServerStore;
 import ua.net.e.school.R;
 
@@ -59,11 +58,7 @@ public class CourseContainerTest {
     public void setUp() throws Exception {
         store = ServerStore.sample();
         server = new CourseServer(store);
-        String token = store.issueTokens(store.users.get("olena"))[0];
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = TestSupport.signedIn(store, server, "olena");
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "container_test_db").b();
         repository = new VideoUnitRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
         interactor = new VideoSequenceBuilder(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));

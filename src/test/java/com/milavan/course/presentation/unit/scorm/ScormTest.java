@@ -1,12 +1,12 @@
 package com.milavan.course.presentation.unit.scorm;
 
+import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,12 +22,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import kotlinx.coroutines.BuildersKt;
 import model.ScormProgress;
 import network.NetworkConnection;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +38,8 @@ import qb.ScormCache;
 import repository.VideoUnitRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.CourseServer;
+import testing.TestSupport;
 import server.ServerStore;
 import storage.CourseLocalRepository;
 import storage.CourseStateRepository;
@@ -68,14 +66,10 @@ public class ScormTest {
 
     @Before
     public void setUp() throws Exception {
-        online(true);
+        TestSupport.online(context, true);
         store = ServerStore.sample();
         server = new CourseServer(store);
-        String token = store.issueTokens(store.users.get("olena"))[0];
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        retrofit = new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build();
+        retrofit = TestSupport.signedIn(store, server, "olena");
         api = retrofit.create(CourseApi.class);
         db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "scorm_test_db").b();
         prefs = new CourseLocalRepository(context);
@@ -89,21 +83,7 @@ public class ScormTest {
         server.close();
     }
 
-    void online(boolean wifi) {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        if (wifi) shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     ScormUnitViewModel unit(String blockId) {
         CourseStateRepository scormDao = db.getCourseStateRepository();
@@ -163,7 +143,7 @@ public class ScormTest {
 
     @Test
     public void wifiOnlySettingRefusesDownloadOverMobileData() throws Exception {
-        online(false);
+        TestSupport.online(context, false);
         prefs.sharedPreferences.edit().putBoolean("video_wifi_download_only", true).commit();
         ScormUnitViewModel vm = unit(units.get(0).id);
         await(() -> vm.getScormState().getValue() instanceof DownloadState.NotDownloaded);
