@@ -2,7 +2,8 @@
 // under Robolectric, prints the screen (the node trees of the visible ComposeViews, and plain text views), then
 // carries out the actions given as arguments (separated by ';') or, with no arguments, read from standard input
 // one per line: tap TEXT | type FIELD TEXT | back | wait [MS] | page BRIDGE METHOD ARGS... (a web page's JavaScript
-// calls a bridge the app added to its WebView: Robolectric's WebView runs no script); printing the screen after each.
+// calls a bridge the app added to its WebView: Robolectric's WebView runs no script) | offline | online (the device
+// loses its network and the server can't be reached, or both come back); printing the screen after each.
 // An activity the app starts comes to the front; when it finishes, the one below it shows again. Quote a field
 // label or text of several words: type "Email or username" olena (a field is found by a part of its label too)
 package device;
@@ -66,14 +67,18 @@ public final class AppRunner {
         private ActivityController<? extends Activity> controller;
         private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
 
+        /** The app reaches the server through this port of 127.0.0.1; offline closes it and every connection through it. */
+        private java.net.ServerSocket link;
+        private final List<java.net.Socket> open = java.util.Collections.synchronizedList(new ArrayList<>());
+        private java.net.URI server;
+
         @Test
         public void run() throws Exception {
+            server = java.net.URI.create(System.getProperty("app.base_url"));
+            link = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+            System.setProperty("app.base_url", "http://127.0.0.1:" + link.getLocalPort() + "/");
+            network(true);
             android.content.Context app = RuntimeEnvironment.getApplication();
-            // The device is online: its active network reaches the internet.
-            android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -101,12 +106,14 @@ public final class AppRunner {
                 for (ComposeView v : composeViews()) if (!done) done = v.type(words.get(1), text);
             } else if (verb.equals("page") && words.size() > 2) {
                 done = callBridge(controller.get().getWindow().getDecorView(), words.get(1), words.get(2), words.subList(3, words.size()));
+            } else if (verb.equals("offline") || verb.equals("online")) {
+                network(verb.equals("online"));
             } else if (verb.equals("back")) {
                 controller.get().onBackPressed();
             } else if (verb.equals("wait")) {
                 settle(rest.isEmpty() ? 3000 : Long.parseLong(rest));
             } else {
-                System.out.println("Unknown action: " + action + " (tap TEXT | type FIELD TEXT | back | wait [MS] | page BRIDGE METHOD ARGS...)");
+                System.out.println("Unknown action: " + action + " (tap TEXT | type FIELD TEXT | back | wait [MS] | page BRIDGE METHOD ARGS... | offline | online)");
             }
             if (!done) System.out.println("Not on the screen: " + action);
             settle(1000);
@@ -119,6 +126,58 @@ public final class AppRunner {
                 controller = below.pop();
                 controller.resume();
             }
+        }
+
+        /** Online: the active network reaches the internet and the link to the server listens again on its port.
+         *  Offline: the network loses that capability, the link stops listening and its connections are cut. */
+        private void network(boolean online) throws Exception {
+            android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            if (online) Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            if (!online) {
+                link.close();
+                synchronized (open) {
+                    for (java.net.Socket s : open) s.close();
+                    open.clear();
+                }
+                return;
+            }
+            if (link.isClosed()) link = new java.net.ServerSocket(link.getLocalPort(), 50, link.getInetAddress());
+            java.net.ServerSocket listening = link;
+            Thread accept = new Thread(() -> {
+                try {
+                    while (true) {
+                        java.net.Socket app = listening.accept();
+                        java.net.Socket to = new java.net.Socket(server.getHost(), server.getPort());
+                        open.add(app);
+                        open.add(to);
+                        pump(app, to);
+                        pump(to, app);
+                    }
+                } catch (java.io.IOException closed) {
+                    // offline: the link stopped listening
+                }
+            });
+            accept.setDaemon(true);
+            accept.start();
+        }
+
+        private static void pump(java.net.Socket from, java.net.Socket to) {
+            Thread t = new Thread(() -> {
+                try {
+                    from.getInputStream().transferTo(to.getOutputStream());
+                } catch (java.io.IOException cut) {
+                    // one side closed
+                }
+                try {
+                    to.shutdownOutput();
+                } catch (java.io.IOException gone) {
+                    // already closed
+                }
+            });
+            t.setDaemon(true);
+            t.start();
         }
 
         /** Runs the main looper for a while, so answers from the server and background work come in. */
