@@ -227,6 +227,7 @@ public final class CourseServer implements Closeable {
     }
 
     private MockResponse revoke(Map<String, String> form) {
+        if (!ServerStore.CLIENT_ID.equals(form.get("client_id"))) throw new Refused(401, "error", "invalid_client");
         String token = form.get("token");
         String name = store.refreshTokens.remove(token);
         if (name == null) name = store.accessTokens.remove(token);

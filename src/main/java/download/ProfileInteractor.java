@@ -30,8 +30,8 @@ public final class ProfileInteractor {
         ProfileRepository discoveryCoursesRepository = this.repository;
         UserDto user = discoveryCoursesRepository.preferencesManager.getUser();
         String userId = user != null ? user.username : null;
-        // Throws when no user is signed in or the user has no id, so an upload never goes out
-        // without a user id.
+        // Throws when no user is signed in or the user has no username, so an upload never goes
+        // out without one.
         Intrinsics.checkNotNull(userId);
         Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();

@@ -32,7 +32,7 @@ fun handleBack(): Boolean {
 /**
  * The edit-profile screen: a progress while the account loads, else the form (ProfileScreenContent) over the values
  * edited from the account. Done and the Back handler come only with changes; Back or the close button with changes
- * show the leave dialog (Leave: onBack; Keep editing: the dialog closes).
+ * show the leave dialog (Leave: onBack; Keep editing: the dialog closes). Log out runs onLogout.
  */
 fun ProfileLayout(
     info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
@@ -77,6 +77,7 @@ fun ProfileLayout(
         onSave as xe.l_2<in Map<String, *>, ke.q_2>, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
     c.emit("layout") { content.k(x.m1_2(0f, 0f, 0f, 0f), c, 0) }
+    ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) c.emit("progress")
     c.B()
 }

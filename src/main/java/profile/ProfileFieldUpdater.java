@@ -36,7 +36,7 @@ public final class ProfileFieldUpdater extends ye.l_2 implements xe.l_2 {
         FormField.Option item = (FormField.Option) obj;
         ye.k_2.f(item, "item");
         u3_2 fieldState = this.selectedField;
-        // The languages field holds a list, so a pick there is wrapped as a single UserLanguage
+        // The languages field holds a list, so a pick there is wrapped as a single Language
         // entry instead of a plain string.
         boolean isLanguages = ye.k_2.a(fieldState.getValue(), "language_proficiencies");
         Map values = this.values;

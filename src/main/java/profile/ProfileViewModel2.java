@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.milavan.newedx.AppNavigator;
 import com.milavan.profile.presentation.edit.EditProfileViewModel;
 
 import java.io.File;
@@ -22,7 +23,10 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
 
-/** The edit-profile screen's host: shows EditProfileSurface for the signed-in user's account, with its view model. */
+/**
+ * The edit-profile screen's host: shows EditProfileSurface for the signed-in user's account, with its view model;
+ * after logout the sign-in screen.
+ */
 public final class ProfileViewModel2 extends Fragment {
     public static final int stability = 0;
     private boolean leaving;
@@ -34,6 +38,7 @@ public final class ProfileViewModel2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getViewModel().loggedOut.e(this, done -> navigator().showSignIn(requireActivity().getSupportFragmentManager()));
         ComposeView view = new ComposeView(requireContext());
         view.setContent(new EditProfileSurface(this));
         return view;
@@ -75,7 +80,12 @@ public final class ProfileViewModel2 extends Fragment {
         getViewModel().setPhoto(photo);
     }
 
-    /** The delete-profile screen is not part of this screen's job (issue 21); nothing opens yet. */
+    /** Delete profile: the delete-profile screen over this tab; Back returns here. */
     void deleteProfile() {
+        navigator().showDeleteProfile(O().i());
+    }
+
+    private static AppNavigator navigator() {
+        return di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
     }
 }

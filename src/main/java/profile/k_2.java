@@ -1,6 +1,6 @@
 package profile;
 
-/** The profile repository's logout (the screen has no button for it). */
+/** Log out: the profile repository's logout; the host then shows sign-in. */
 public final class k_2 extends ye.l_2 implements xe.a_2 {
     public final ProfileViewModel2 host;
 

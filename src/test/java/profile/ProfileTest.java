@@ -21,6 +21,7 @@ import app.network.interceptors.AuthTokenInterceptor;
 import app.profile.ProfileRepository;
 import app.user.api.UserRepository;
 import com.milavan.newedx.room.AppDatabase;
+import com.milavan.profile.presentation.delete.DeleteProfileViewModel;
 import com.milavan.profile.presentation.edit.EditProfileViewModel;
 import download.ProfileInteractor;
 import java.util.List;
@@ -54,6 +55,7 @@ public class ProfileTest {
     CourseServer server;
     AppDatabase db;
     EditProfileViewModel vm;
+    ProfileInteractor interactor;
     FragmentActivity activity;
 
     @Before
@@ -66,10 +68,12 @@ public class ProfileTest {
         preferences.setString("refresh_token", tokens[1]);
         preferences.setUser(new UserDto(String.valueOf(olena.id), olena.username, olena.email, "Olena"));
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthTokenInterceptor(preferences)).build();
-        UserRepository api = new Retrofit.Builder().baseUrl(server.start()).client(client)
+        System.setProperty("app.base_url", server.start());
+        UserRepository api = new Retrofit.Builder().baseUrl(System.getProperty("app.base_url")).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(UserRepository.class);
         db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "profile_test_db").b();
-        vm = new EditProfileViewModel(new ProfileInteractor(new ProfileRepository(api, db, preferences)), new ResourceManager(context));
+        interactor = new ProfileInteractor(new ProfileRepository(api, db, preferences));
+        vm = new EditProfileViewModel(interactor, new ResourceManager(context));
         await(() -> vm.user != null);
     }
 
@@ -79,12 +83,12 @@ public class ProfileTest {
     }
 
 
-    /** The screen in an activity; the container hands it the test's view model. */
+    /** The screen in an activity; the container (the app's modules) hands it the test's view model. */
     private ComposeView open() throws InterruptedException {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
             null, (s, p) -> vm, eh.c_2.Factory)));
-        di.Scope.start(context, List.of(module));
+        di.Scope.start(context, List.of(app.di.AppModules.appModule, app.di.AppModules2.appModule, app.di.StartModule.appModule, module));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new ProfileViewModel2()).commit();
         shadowOf(Looper.getMainLooper()).idle();
@@ -205,5 +209,29 @@ public class ProfileTest {
             rows.moveToFirst();
             assertEquals(0, rows.getInt(0));
         }
+    }
+
+    @Test
+    public void logOutShowsSignIn() throws Exception {
+        ComposeView view = open();
+        assertTrue(view.click(context.getString(R.string.profile_logout)));
+        await(() -> activity.getSupportFragmentManager().getFragments().get(0) instanceof app.auth.SignInFragment);
+        assertNull(preferences.getUser());
+    }
+
+    @Test
+    public void deleteProfileTakesOnlyTheRightPassword() throws Exception {
+        DeleteProfileViewModel delete = new DeleteProfileViewModel(interactor, new ResourceManager(context));
+        ServerStore.User olena = store.users.get("olena");
+        delete.deleteProfile("taras-pass-2");
+        await(() -> delete.errorEvent.getValue() != null);
+        assertEquals(context.getString(R.string.profile_wrong_password), delete.errorEvent.getValue().getMessage());
+        assertTrue(olena.active);
+        assertNotNull(preferences.getUser());
+        delete.deleteProfile("olena-pass-1");
+        await(() -> Boolean.TRUE.equals(delete.deleted.getValue()));
+        assertFalse(olena.active);
+        assertNull(preferences.getUser());
+        assertEquals("", preferences.getString("access_token"));
     }
 }

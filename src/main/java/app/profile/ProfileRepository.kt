@@ -5,6 +5,7 @@ import app.user.api.UserRepository
 import com.milavan.newedx.room.AppDatabase as AppDatabase2
 import storage.CourseLocalRepository
 import domain.AccountDto
+import retrofit2.Response
 
 class ProfileRepository(
     @JvmField val api: UserRepository,
@@ -20,7 +21,16 @@ class ProfileRepository(
         // The refresh token is read and revoked before local state is wiped. If revokeToken
         // throws, nothing local is cleared.
         val refreshToken = preferencesManager.getString("refresh_token")
-        api.revokeToken("YOUR_CLIENT_ID", refreshToken, "refresh_token")
+        api.revokeToken(preferencesManager.clientId, refreshToken, "refresh_token")
+        clear()
+    }
+    /** Deactivates the account (its password confirms it); once the server agrees, clears what logout clears. */
+    suspend fun deactivateAccount(password: String): Response<Unit> {
+        val response = api.deactivateAccount(password)
+        if (response.isSuccessful) clear()
+        return response
+    }
+    private fun clear() {
         preferencesManager.sharedPreferences.edit {
             remove("access_token")
             remove("refresh_token")

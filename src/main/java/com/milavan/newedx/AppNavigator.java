@@ -8,6 +8,7 @@ import androidx.fragment.app.q_2;
 
 import app.auth.SignInFragment;
 import app.ui.dialog.FragmentDialogCallbacks;
+import com.milavan.profile.presentation.delete.DeleteProfileFragment;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
 import profile.ProfileViewModel2;
@@ -25,6 +26,11 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
 
     public void showMain(k0_2 activityManager) {
         show(activityManager, android.R.id.content, new MainFragment(), false);
+    }
+
+    /** Edit profile's Delete profile (tabs: the main screen's tab manager): the delete-profile screen; Back returns. */
+    public void showDeleteProfile(k0_2 tabs) {
+        show(tabs, TABS, new DeleteProfileFragment(), true);
     }
 
     /** A category was tapped in the catalog: its courses open over the catalog. */

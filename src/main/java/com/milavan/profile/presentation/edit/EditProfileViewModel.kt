@@ -32,6 +32,8 @@ class EditProfileViewModel(
     @JvmField val photoUri = MutableLiveData<Uri?>()
     @JvmField val loading = MutableLiveData(false)
     @JvmField val saving = MutableLiveData(false)
+    /** Set once logout has cleared the tokens, the user and the database. */
+    @JvmField val loggedOut = ResourceFlow<Boolean>()
 
     init {
         run(loading) { show(interactor.repository.getAccount()) }
@@ -64,7 +66,10 @@ class EditProfileViewModel(
     }
 
     /** The profile repository's logout (off the main thread: it clears the database). */
-    fun logout() = run(loading) { withContext(Dispatchers.IO) { interactor.repository.logout() } }
+    fun logout() = run(loading) {
+        withContext(Dispatchers.IO) { interactor.repository.logout() }
+        loggedOut.value = true
+    }
 
     private fun show(account: AccountDto) {
         user = account

@@ -1,0 +1,53 @@
+package com.milavan.profile.presentation.delete;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth.AuthComposables;
+
+import com.milavan.newedx.AppNavigator;
+
+import components.ThreadFooter;
+import events.ErrorEvent;
+import kotlin.jvm.internal.Reflection;
+import ua.net.e.school.R;
+
+/** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
+public final class DeleteProfileFragment extends Fragment {
+    private final l0.m1_2<String> password = l0.j3_2.i("", l0.x3_2.a);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DeleteProfileViewModel model = new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
+                Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
+        model.deleted.e(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
+                .showSignIn(requireActivity().getSupportFragmentManager()));
+        xe.l_2<Object, ke.q_2> onPasswordChange = value -> {
+            password.setValue(String.valueOf(value));
+            return ke.q_2.a;
+        };
+        xe.a_2<ke.q_2> onDelete = () -> {
+            model.deleteProfile(password.getValue());
+            return ke.q_2.a;
+        };
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+            l0.k_2 c = (l0.k_2) composer;
+            ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
+            boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
+            g0.s6_2.b(e1.q_2.k(R.string.profile_delete_profile, c), c);
+            g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
+                    null, null, false, new g2.e0_2(0), c);
+            if (error != null) g0.s6_2.b(error.getMessage(), c);
+            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
+            return ke.q_2.a;
+        });
+        return view;
+    }
+}
