@@ -1,6 +1,6 @@
 // Stand-in: Compose material OutlinedTextField (shrunk g0.g3_2.a): a field node keeping its value (a String or
 // g2.l0_2), its onValueChange and enabled flag; the label and placeholder lambdas' text becomes its label, the
-// leading/trailing icons stay as its children.
+// leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
 package g0;
 
 public final class g3_2 {
@@ -25,6 +25,7 @@ public final class g3_2 {
         n.onValueChange = (kotlin.jvm.functions.Function1) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
         if (args.length > 3 && args[3] instanceof Boolean) n.enabled = (Boolean) args[3];
+        if (args.length > 11 && args[11] instanceof g2.e0_2) n.transformation = (g2.e0_2) args[11];
         String text = label[0].allText();
         n.label = text.isEmpty() ? null : text;
         n.children.remove(label[0]);

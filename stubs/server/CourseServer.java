@@ -280,10 +280,14 @@ public final class CourseServer implements Closeable {
         return o;
     }
 
-    /** Per field sent: "" when accepted, else the reason. */
+    /** Per field sent, and per required field of the registration form left out (judged as empty): "" when accepted, else the reason. */
     private JsonObject validate(Map<String, String> form) {
         JsonObject decisions = new JsonObject();
-        for (Map.Entry<String, String> e : form.entrySet()) {
+        Map<String, String> sent = new HashMap<>(form);
+        for (JsonElement f : registrationForm().getAsJsonArray("fields")) {
+            if (f.getAsJsonObject().get("required").getAsBoolean()) sent.putIfAbsent(f.getAsJsonObject().get("name").getAsString(), "");
+        }
+        for (Map.Entry<String, String> e : sent.entrySet()) {
             String v = e.getValue().trim(), reason = "";
             switch (e.getKey()) {
                 case "email" -> reason = !v.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? "Enter a valid email address."

@@ -1,19 +1,23 @@
 package form
 
 import androidx.compose.runtime.Composer
+import com.milavan.auth.presentation.signup.PasswordVisibilityToggle
 import components.ThreadFooter
 import model.FormField
+import theme.AppTheme
+import ua.net.e.school.R
 
 /** The registration form's fields. */
 object SignUpFields {
     /**
      * A text field for each field (its typed text goes into values under the field's name), or, for a field with
      * options, a button showing the chosen option that hands the field and its options to onSelect. A field's
-     * error from errors shows under it.
+     * error from errors shows under it. A password field is masked unless passwordVisible says it is shown; its
+     * Show / Hide link flips that.
      */
     @JvmStatic
     fun fields(
-        fields: List<FormField>, values: MutableMap<String, String>, passwordVisible: Map<String, Boolean>,
+        fields: List<FormField>, values: MutableMap<String, String>, passwordVisible: MutableMap<String, Boolean>,
         errors: Map<String, String>, onSelect: (String, FormField, List<FormField.Option>) -> Any?,
         composer: Composer, changed: Int,
     ) {
@@ -35,7 +39,20 @@ object SignUpFields {
                     text.value = newText
                 }
                 val label: (Any?, Any?) -> Any? = { cc, _ -> ThreadFooter.Text(null, field.label, cc as Composer); null }
-                g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, null, c)
+                val password = field.type == "password"
+                val visible = l0.j3_2.i(passwordVisible[field.name] == true, l0.x3_2.a)
+                val toggle: (Any?, Any?) -> Any? = { cc, _ ->
+                    val onClick = {
+                        PasswordVisibilityToggle(visible).invoke(visible.value)
+                        passwordVisible[field.name] = visible.value
+                    }
+                    g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
+                        androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
+                    null
+                }
+                g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
+                    if (password && !visible.value) g2.e0_2(0) else null, c)
             }
             ThreadFooter.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
             c.B()

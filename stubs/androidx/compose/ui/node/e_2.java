@@ -24,6 +24,8 @@ public class e_2 implements t1.e_2 {
     /** A text field's text and its change action (called with a String or a g2.l0_2 value, as value is). */
     public Object value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A password field's transformation: the field shows its value masked. */
+    public g2.e0_2 transformation;
     public Object policy;
     public e_2 parent;
     public final List<e_2> children = new ArrayList<>();
@@ -33,9 +35,9 @@ public class e_2 implements t1.e_2 {
         children.add(child);
     }
 
-    /** The text the node shows: its own, or for a field its value's text. */
+    /** The text the node shows: its own, or for a field its value's text (masked by its transformation). */
     public String shownText() {
-        if (value != null) return g2.l0_2.textOf(value);
+        if (value != null) return transformation != null ? transformation.filter(g2.l0_2.textOf(value)) : g2.l0_2.textOf(value);
         return text;
     }
 

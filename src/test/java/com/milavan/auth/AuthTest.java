@@ -142,7 +142,7 @@ public class AuthTest {
         });
         await(() -> Boolean.FALSE.equals(vm.isLoading.getValue()));
         assertEquals("The password needs at least 8 characters.", field(vm, "password").getErrorMessage());
-        assertEquals(context.getString(R.string.auth_field_required), field(vm, "name").getErrorMessage());
+        assertEquals("Enter your full name.", field(vm, "name").getErrorMessage());
         assertTrue(!signedIn[0] && !server.store.users.containsKey("ivan"));
         SignUpActions.setValue(vm, field(vm, "password"), "ivan-pass-3");
         SignUpActions.setValue(vm, field(vm, "name"), "Ivan Petrenko");
@@ -174,6 +174,7 @@ public class AuthTest {
         assertTrue(screen, screen.contains("Sign in") && screen.contains("Register") && screen.contains("Forgot password?"));
         assertTrue(view.type("Email or username", "olena"));
         assertTrue(view.type("Password", "wrong-pass"));
+        assertTrue(view.dump(), view.dump().contains("field [Password] \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"\n"));
         assertTrue(view.click("Sign in"));
         await(() -> vm.errorEvents.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -204,6 +205,9 @@ public class AuthTest {
         await(() -> !field(vm, "locality").getOptions().isEmpty());
         assertTrue(tap(view, "Locality") && view.click("Lviv"));
         assertTrue(view.type("Password", "short"));
+        assertTrue(view.dump().contains("field [Password] \"\u2022\u2022\u2022\u2022\u2022\""));
+        assertTrue(view.click("Show") && view.dump().contains("field [Password] \"short\""));
+        assertTrue(view.click("Hide") && view.dump().contains("field [Password] \"\u2022\u2022\u2022\u2022\u2022\""));
         assertTrue(view.click(context.getString(R.string.auth_create_account)));
         await(() -> view.dump().contains("The password needs at least 8 characters."));
         String screen = view.dump();

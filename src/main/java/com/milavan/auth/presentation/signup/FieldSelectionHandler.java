@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import model.FormField;
 
 /**
- * Runs when an option is picked in the bottom sheet. It stores the option's name under the
- * selected field in fieldValues and its value in fieldNames, then launches the effect on the sheet
+ * Runs when an option is picked in the bottom sheet. It stores the option's name (the value sent)
+ * under the selected field in both fieldValues and fieldNames, then launches the effect on the sheet
  * state.
  */
 public final class FieldSelectionHandler extends Lambda implements Function1 {

@@ -33,11 +33,7 @@ object SignUpActions {
             try {
                 val values = (viewModel.fieldValues as Map<String, String>).filterValues { it.isNotEmpty() }
                 val errors = viewModel.interactor.repository.validate(values)
-                val fields = (viewModel.formFields as List<FormField>).map { it.copy(errorMessage = errors[it.name] ?: "") }
-                val missing = fields.filter { it.required && values[it.name].isNullOrBlank() && it.errorMessage.isEmpty() }
-                    .map { it.copy(errorMessage = viewModel.resourceManager.getString(R.string.auth_field_required)) }
-                    .associateBy { it.name }
-                val shown = fields.map { missing[it.name] ?: it }
+                val shown = (viewModel.formFields as List<FormField>).map { it.copy(errorMessage = errors[it.name] ?: "") }
                 viewModel.formFields.clear()
                 viewModel.formFields.addAll(shown)
                 viewModel.uiState.value = SignUpUiState.Fields(shown.filter { it.required }, shown.filter { !it.required })
