@@ -24,7 +24,10 @@ public final class g3_2 {
         n.value = args[0] == null ? "" : args[0];
         n.onValueChange = (kotlin.jvm.functions.Function1) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
-        if (args.length > 3 && args[3] instanceof Boolean) n.enabled = (Boolean) args[3];
+        // The argument after the composer and its two change masks is the default mask: bit 3 means enabled keeps its default.
+        int composer = java.util.Arrays.asList(args).indexOf(c);
+        boolean enabledDefault = composer + 3 < args.length && (((Integer) args[composer + 3]) & 8) != 0;
+        if (args.length > 3 && args[3] instanceof Boolean && !enabledDefault) n.enabled = (Boolean) args[3];
         if (args.length > 11 && args[11] instanceof g2.e0_2) n.transformation = (g2.e0_2) args[11];
         String text = label[0].allText();
         n.label = text.isEmpty() ? null : text;
