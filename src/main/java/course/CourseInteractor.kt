@@ -69,7 +69,8 @@ abstract class CourseInteractor(private val repo: VideoUnitRepository) {
         val possible = sections.sumOf { it.total }
         val percent = if (possible == 0) 0 else Math.round(100.0 * sections.sumOf { it.completed } / possible).toInt()
         return CourseProgress(percent, sections.map {
-            CourseProgressSections(it.name, listOf(SectionItem(it.name, it.total > 0,
+            // The section's name is its title; its one item (no name of its own) holds the section's points.
+            CourseProgressSections(it.name, listOf(SectionItem("", it.total > 0,
                 ProgressRatio(it.completed, it.total), "${it.completed}/${it.total}")))
         })
     }

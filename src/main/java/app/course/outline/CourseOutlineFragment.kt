@@ -28,6 +28,7 @@ import ua.net.e.school.R
  */
 class CourseOutlineFragment : Fragment() {
     private val courseId get() = M().getString("courseId")!!
+    private val courseTitle get() = M().getString("courseTitle")!!
     val viewModel: CourseOutlineViewModel by lazy { lookup(CourseOutlineViewModel::class.java) }
     private val units by lazy { lookup(CourseUnitContainerViewModel::class.java) }
     private var loaded = false
@@ -69,7 +70,7 @@ class CourseOutlineFragment : Fragment() {
             Ui.text(c, requireContext().getString(R.string.course_no_units))
             return
         }
-        button(c, requireContext().getString(R.string.course_progress)) { open(CourseProgressFragment.newInstance(courseId)) }
+        button(c, requireContext().getString(R.string.course_progress)) { open(CourseProgressFragment.newInstance(courseId, courseTitle)) }
         button(c, requireContext().getString(R.string.course_discussion_topics)) { open(DiscussionTopicsFragment.newInstance(courseId)) }
         val lesson = all.firstOrNull { it.descendants.contains(unit.id) }
         val section = lesson?.let { l -> all.firstOrNull { it.descendants.contains(l.id) } }
@@ -100,8 +101,8 @@ class CourseOutlineFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(courseId: String) = CourseOutlineFragment().apply {
-            setArguments(Bundle().apply { putString("courseId", courseId) })
+        fun newInstance(courseId: String, courseTitle: String) = CourseOutlineFragment().apply {
+            setArguments(Bundle().apply { putString("courseId", courseId); putString("courseTitle", courseTitle) })
         }
     }
 }

@@ -15,7 +15,7 @@ import com.milavan.course.presentation.progress.ProgressScreenLambda;
 
 import java.util.Collections;
 
-/** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel. */
+/** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel, titled with the course's name. */
 public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     public final ViewModelLazy<CourseProgressViewModel> viewModel = new ViewModelLazy<>(
             ye.z_2.a(CourseProgressViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
@@ -27,10 +27,11 @@ public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
                 }
             });
 
-    public static CourseProgressFragment newInstance(String courseId) {
+    public static CourseProgressFragment newInstance(String courseId, String courseTitle) {
         CourseProgressFragment fragment = new CourseProgressFragment();
         Bundle args = new Bundle();
         args.putString("courseId", courseId);
+        args.putString("courseTitle", courseTitle);
         fragment.setArguments(args);
         return fragment;
     }
@@ -38,6 +39,7 @@ public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     @Override
     public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CourseProgressViewModel model = viewModel.getValue();
+        model.getStateHolder().courseData = M().getString("courseTitle");
         V.a(model);
         ComposeView view = new ComposeView(N());
         view.setContent(new ProgressScreenLambda(model));

@@ -2,14 +2,18 @@ package course.progress.ui;
 
 import com.milavan.course.presentation.progress.CourseProgressViewModel;
 
-/** The progress screen's back action; the screen has no back button (system Back closes its host). */
+/** The progress screen's Back button: closes the screen that hosts the view model (its back stack entry). */
 public final class ProgressScreenBackAction extends ye.l_2 implements xe.a_2 {
+    private final CourseProgressViewModel viewModel;
+
     public ProgressScreenBackAction(CourseProgressViewModel viewModel) {
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object d() {
+        ((androidx.fragment.app.q_2) viewModel.getHost()).L().C().N();
         return ke.q_2.a;
     }
 }

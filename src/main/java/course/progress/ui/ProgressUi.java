@@ -111,9 +111,9 @@ public final class ProgressUi {
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,
-                    t0.b_2.b(currentComposer, -1442491871, new com.milavan.course.presentation.progress.ProgressScreenContent(
-                            pullRefreshState, progressState, isRefreshing, mutableState,
-                            l0.j3_2.i(new x.m1_2(0, 0, 0, 0), l0.x3_2.a))),
+                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(uiState, errorEvent,
+                            scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
+                            pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
         }
         // A restart callback is registered with the original changed value, not dirty, so the next

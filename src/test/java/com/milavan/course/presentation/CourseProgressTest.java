@@ -100,23 +100,28 @@ public class CourseProgressTest {
         assertSame(CourseProgressState.Error.instance, load("course-v1:eschool+MATH2+2024"));
     }
 
-    /** The progress screen in its host (CourseProgressFragment, the model from the container): the server's progress. */
+    /** The progress screen in its host (CourseProgressFragment, the model from the container): the course's name, the
+     * server's progress; its Back button closes it. */
     @Test
     public void progressScreenShowsTheServersProgress() throws Exception {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, ye.z_2.a(String.class))), eh.c_2.Factory)));
         di.Scope.start(context, java.util.List.of(module));
-        for (String[] c : new String[][] {{ALGEBRA, "\"33%\"", "\"10/10\"", "\"0/20\""}, {ENGLISH, "\"83%\"", "\"5/10\"", "\"20/20\""}}) {
+        for (String[] c : new String[][] {{ALGEBRA, "\"Algebra 7\"", "\"33%\"", "\"10/10\"", "\"0/20\""},
+                {ENGLISH, "\"English A1\"", "\"83%\"", "\"5/10\"", "\"20/20\""}}) {
             androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
                 androidx.fragment.app.FragmentActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
-                course.progress.ui.CourseProgressFragment.newInstance(c[0])).commit();
+                course.progress.ui.CourseProgressFragment.newInstance(c[0], store.courses.get(c[0]).name))
+                .addToBackStack(null).commit();
             androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             await(() -> view.findNode("Section 2") != null);
             String screen = view.dump();
-            for (int i = 1; i < 4; i++) assertTrue(screen, screen.contains(c[i]));
+            for (int i = 1; i < 5; i++) assertTrue(screen, screen.contains(c[i]));
+            assertTrue(view.click("Back"));
+            assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         }
     }
 }

@@ -33,7 +33,7 @@ class CourseContainerFragment : Fragment() {
         }
         // The outline is added once the container's view exists.
         Handler(Looper.getMainLooper()).post {
-            if (i().fragments.isEmpty()) i().beginTransaction().replace(body.id, CourseOutlineFragment.newInstance(M().getString(ARG_ID)!!)).commit()
+            if (i().fragments.isEmpty()) i().beginTransaction().replace(body.id, CourseOutlineFragment.newInstance(M().getString(ARG_ID)!!, M().getString(ARG_TITLE)!!)).commit()
         }
         return root
     }

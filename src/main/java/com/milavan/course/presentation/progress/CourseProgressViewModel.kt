@@ -33,6 +33,9 @@ class CourseProgressViewModel(
     private var courseImage = ""
     var courseInfo: CourseInfo? = null
 
+    /** The screen that observes this view model (onCreate); the progress screen's Back closes it. */
+    var host: LifecycleOwner? = null
+
     /** What the progress screen reads (ProgressScreenLambda). */
     val stateHolder = ProgressStateHolder(uiState, errorFlow, loading, networkConnection, courseId)
 
@@ -59,6 +62,7 @@ class CourseProgressViewModel(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
+        host = owner
         viewModelScope.launch {
             notifier.events.collect { event ->
                 when (event) {
@@ -120,11 +124,11 @@ class CourseProgressViewModel(
     }
 }
 
-/** The progress screen's state, message, refreshing flag, connectivity and course title. */
+/** The progress screen's state, message, refreshing flag, connectivity and course title (the id until its host sets the name). */
 class ProgressStateHolder(
     @JvmField val uiState: LiveData<CourseProgressState>,
     @JvmField val uiMessage: LiveData<ErrorEvent>,
     @JvmField val isUpdating: LiveData<Boolean>,
     @JvmField val connectivity: NetworkConnection,
-    @JvmField val courseData: String,
+    @JvmField var courseData: String,
 )
