@@ -16,7 +16,7 @@ import ui.CourseDetailsFragment;
 
 /** The app's navigation, behind the router interfaces the screens look up in the container. */
 public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter {
-    /** The main screen's pager: the first tab and the screens opened from it. */
+    /** The main screen's pager: its tabs. */
     static final int TABS = android.R.id.tabcontent;
 
     public void showSignIn(k0_2 activityManager) {
@@ -27,14 +27,14 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         show(activityManager, android.R.id.content, new MainFragment(), false);
     }
 
-    /** A category was tapped in the catalog: its courses open over the catalog. */
+    /** A category was tapped in the catalog (host: the main screen's manager): its courses open over the main screen, on the activity's stack that their Back button pops. */
     @Override
     public void showDialog(k0_2 host, CourseCategory courseCategory) {
         Bundle args = new Bundle();
         args.putParcelable("argCategory", courseCategory);
         DiscoveryCoursesFragment fragment = new DiscoveryCoursesFragment();
         fragment.setArguments(args);
-        show(host, TABS, fragment, true);
+        show(host.getFragments().get(0).L().C(), android.R.id.content, fragment, true);
     }
 
     /** The catalog's back action: closes the screen on top. */

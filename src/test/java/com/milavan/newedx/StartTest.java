@@ -33,6 +33,29 @@ public class StartTest {
         assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.auth_sign_in)));
     }
 
+    /** The courses screen that a category opens over the main screen: its Back button leaves it for the main screen with its catalog. */
+    @Test
+    public void aCategorysCoursesBackButtonReturnsToTheCatalog() {
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        AppNavigator navigator = new AppNavigator();
+        navigator.showMain(activity.getSupportFragmentManager());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.q_2 main = activity.getSupportFragmentManager().getFragments().get(0);
+        navigator.showDialog(main.i(), new model.CourseCategory(1, "Mathematics", ""));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(activity.getWindow().getDecorView(), "Back"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertEquals(java.util.List.of(main), activity.getSupportFragmentManager().getFragments());
+        assertTrue(main.i().getFragments().get(0) instanceof app.discovery.catalog.DiscoveryCatalogFragment);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof ComposeView) return ((ComposeView) view).click(text);
+        if (!(view instanceof ViewGroup)) return false;
+        for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) if (click(((ViewGroup) view).getChildAt(n), text)) return true;
+        return false;
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof ComposeView) return ((ComposeView) view).findNode(text) != null;
         if (!(view instanceof ViewGroup)) return false;
