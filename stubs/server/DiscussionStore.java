@@ -21,7 +21,8 @@ public final class DiscussionStore {
     public static final class Post {
         public final String id, courseId, topicId, threadId, parentId, author, createdAt;
         public String type, title, body;
-        public final Set<String> voters = new HashSet<>(), flaggers = new HashSet<>(), followers = new HashSet<>();
+        /** readers: the users who have read this post (its author, and whoever opened its thread or its replies since it was added). */
+        public final Set<String> voters = new HashSet<>(), flaggers = new HashSet<>(), followers = new HashSet<>(), readers = new HashSet<>();
         public final List<Post> children = new ArrayList<>();
 
         Post(String id, String courseId, String topicId, String threadId, String parentId, String author, String createdAt) {
@@ -33,6 +34,25 @@ public final class DiscussionStore {
             int n = children.size();
             for (Post c : children) n += c.descendants();
             return n;
+        }
+
+        /** The posts under this one that name has not read. */
+        int unread(String name) {
+            int n = 0;
+            for (Post c : children) n += (c.readers.contains(name) ? 0 : 1) + c.unread(name);
+            return n;
+        }
+
+        void markRead(String name) {
+            readers.add(name);
+            for (Post c : children) c.markRead(name);
+        }
+
+        /** The time of the latest post: this one or one under it. */
+        String lastActivity() {
+            String last = createdAt;
+            for (Post c : children) if (c.lastActivity().compareTo(last) > 0) last = c.lastActivity();
+            return last;
         }
     }
 
@@ -50,6 +70,7 @@ public final class DiscussionStore {
     public Post addThread(String courseId, String topicId, String type, String title, String body, String author) {
         Post t = new Post("t" + next++, courseId, topicId, null, null, author, now());
         t.type = type; t.title = title; t.body = body;
+        t.readers.add(author);
         threads.put(t.id, t);
         return t;
     }
@@ -57,6 +78,7 @@ public final class DiscussionStore {
     public Post addComment(Post thread, Post parent, String body, String author) {
         Post c = new Post("c" + next++, thread.courseId, thread.topicId, thread.id, parent == null ? null : parent.id, author, now());
         c.body = body;
+        c.readers.add(author);
         (parent == null ? thread : parent).children.add(c);
         comments.put(c.id, c);
         return c;
@@ -112,7 +134,7 @@ public final class DiscussionStore {
             String order = String.valueOf(url.queryParameter("order_by"));
             Comparator<Post> by = order.equals("vote_count") ? Comparator.comparingInt(p -> p.voters.size())
                 : order.equals("comment_count") ? Comparator.comparingInt(Post::descendants)
-                : Comparator.comparingInt(p -> Integer.parseInt(p.id.substring(1)));
+                : Comparator.comparing(Post::lastActivity);
             list.sort(by.reversed());
             return page(list, url, name, true);
         }
@@ -127,6 +149,7 @@ public final class DiscussionStore {
         }
         if (isComments && id == null && method.equals("GET")) {
             Post t = find(threads, url.queryParameter("thread_id"));
+            t.markRead(name);
             return page(t.children, url, name, false);
         }
         if (isComments && id == null && method.equals("POST")) {
@@ -145,6 +168,7 @@ public final class DiscussionStore {
         }
         if (isComments && id != null && method.equals("GET")) {
             Post c = find(comments, id);
+            c.markRead(name);
             JsonObject out = page(c.children, url, name, false);
             out.add("comment", comment(c, name));
             return out;
@@ -185,7 +209,7 @@ public final class DiscussionStore {
         o.addProperty("author", p.author);
         o.addProperty("author_label", (String) null);
         o.addProperty("created_at", p.createdAt);
-        o.addProperty("updated_at", p.children.isEmpty() ? p.createdAt : p.children.get(p.children.size() - 1).createdAt);
+        o.addProperty("updated_at", p.lastActivity());
         o.addProperty("raw_body", p.body);
         o.addProperty("rendered_body", "<p>" + p.body + "</p>");
         o.addProperty("voted", p.voters.contains(name));
@@ -207,8 +231,9 @@ public final class DiscussionStore {
         o.addProperty("title", t.title);
         o.addProperty("post_count", 1 + t.children.size());
         o.addProperty("comment_count", t.descendants());
-        o.addProperty("unread_comment_count", 0);
-        o.addProperty("read", true);
+        int unread = t.unread(name);
+        o.addProperty("unread_comment_count", unread);
+        o.addProperty("read", unread == 0 && t.readers.contains(name));
         o.addProperty("following", t.followers.contains(name));
         return o;
     }

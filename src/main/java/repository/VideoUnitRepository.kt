@@ -4,8 +4,12 @@ import app.course.data.CourseStorage
 import courseapi.CourseApi
 import block.BlockType
 import com.google.gson.JsonObject
+import course.db.CoursewareAccessDb
+import coursemodel.CourseBlock
+import coursemodel.CourseStructureEntity
 import download.DownloadDao
 import exception.NoCacheException
+import extension.isInternetError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,16 +30,33 @@ class VideoUnitRepository @JvmOverloads constructor(
     @JvmField
     val store = CourseStructureStore()
 
-    /** Fetches the course's blocks from the server (in the server's order) and makes them the structure shown. */
+    /**
+     * Fetches the course's blocks from the server (in the server's order), stores them and makes them the structure shown;
+     * when the server can't be reached, the stored structure (NoCacheException when none is stored).
+     */
     suspend fun loadCourseStructure(courseId: String): CourseStructure {
-        val json: JsonObject = api.getCourseStructure(courseId)
+        val entity = try {
+            toEntity(api.getCourseStructure(courseId)).also { storage.saveCourseStructures(arrayOf(it)) }
+        } catch (e: Exception) {
+            if (!e.isInternetError()) throw e
+            storage.getCourseStructure(courseId) as CourseStructureEntity? ?: throw NoCacheException()
+        }
+        return CourseStructure(entity.root, entity.id, entity.name, entity.blocks.map {
+            Block(it.id, BlockType.fromValue(it.type), it.displayName, it.studentViewUrl, it.descendants)
+        }).also(store::set)
+    }
+
+    private fun toEntity(json: JsonObject): CourseStructureEntity {
         val blocks = json.getAsJsonObject("blocks").entrySet().map { (_, e) ->
             val b = e.asJsonObject
-            Block(b["id"].asString, BlockType.fromValue(b["type"].asString), b["display_name"].asString,
+            CourseBlock(b["id"].asString, b["type"].asString, b["display_name"].asString,
                 b["student_view_url"]?.asString ?: "", b.getAsJsonArray("descendants").map { it.asString })
         }
-        return CourseStructure(json["root"].asString, json["id"].asString, json["name"].asString, blocks)
-            .also(store::set)
+        fun text(name: String) = json[name]?.takeIf { it.isJsonPrimitive }?.asString
+        return CourseStructureEntity(json["root"].asString, json["id"].asString, blocks, json["name"].asString,
+            text("number") ?: "", text("org") ?: "", text("start"), text("start_display") ?: "", text("start_type") ?: "",
+            text("end"), CoursewareAccessDb("", "", "", "", "", json["has_access"]?.asBoolean ?: true), null, null,
+            json["is_self_paced"]?.asBoolean ?: false)
     }
 
     /** The stored downloads of the course units, read when collected. */

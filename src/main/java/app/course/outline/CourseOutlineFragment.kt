@@ -53,7 +53,7 @@ class CourseOutlineFragment : Fragment() {
             CourseTopicsCoroutine(viewModel).getCourseTopics()
             loaded = true
         } catch (e: Exception) {
-            error = e.message
+            error = if (e is exception.NoCacheException) requireContext().getString(R.string.core_error_no_connection) else e.message
         }
         viewModel.containerLoading.value = false
         if (parentFragment != null) ContainerLoadingOff(this@CourseOutlineFragment)()

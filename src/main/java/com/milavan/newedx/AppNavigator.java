@@ -8,6 +8,7 @@ import androidx.fragment.app.q_2;
 
 import app.auth.SignInFragment;
 import app.ui.dialog.FragmentDialogCallbacks;
+import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
 import profile.ProfileViewModel2;
@@ -61,6 +62,8 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         for (int n = fragments.size() - 1; n >= 0; n--) {
             // The edit-profile screen asks before unsaved changes are left.
             if (fragments.get(n) instanceof ProfileViewModel2 && ((ProfileViewModel2) fragments.get(n)).onBackPressed()) return true;
+            // The discussion's topics, threads and thread are states of one screen: Back goes up one of them.
+            if (fragments.get(n) instanceof DiscussionTopicsFragment && ((DiscussionTopicsFragment) fragments.get(n)).onBackPressed()) return true;
             if (back(fragments.get(n).i())) return true;
         }
         return manager.popBackStackImmediate();

@@ -127,7 +127,9 @@ public class DiscussionTest {
     public void newThreadIsStoredAndListed() throws Exception {
         DiscussionAddThreadViewModel add = new DiscussionAddThreadViewModel(ALGEBRA, repository);
         add.createThread("homework", "question", " ", "Body", true);
-        assertEquals("A title and a text are needed", add.errors.getValue().getMessage());
+        await(() -> add.errors.getValue() != null);
+        assertEquals("HTTP 400 Client Error", add.errors.getValue().getMessage());
+        assertEquals(2, store.discussion.threads.size());
         add.createThread("homework", "question", "Task 5, part b", "Which formula applies?", true);
         await(() -> add.created.getValue() != null);
         DiscussionThread created = add.created.getValue();
@@ -189,6 +191,16 @@ public class DiscussionTest {
         assertTrue(screen(activity).click("Send"));
         await(() -> !store.discussion.comments.get("c9").children.isEmpty());
         assertEquals("Then divide by 2.", store.discussion.comments.get("c9").children.get(0).body);
+
+        // Back (the system's) goes up one level: the replies, the thread, the topic's threads, the topics, then leaves.
+        com.milavan.newedx.AppNavigator navigator = new com.milavan.newedx.AppNavigator();
+        assertTrue(navigator.back(activity.getSupportFragmentManager()));
+        await(() -> screen(activity).findNode("Move x to the left side first.") != null);
+        assertTrue(navigator.back(activity.getSupportFragmentManager()));
+        await(() -> screen(activity).findNode("Add a post") != null && screen(activity).findNode("Task 7: a hint?") != null);
+        assertTrue(navigator.back(activity.getSupportFragmentManager()));
+        await(() -> screen(activity).findNode("General") != null);
+        assertFalse(navigator.back(activity.getSupportFragmentManager()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

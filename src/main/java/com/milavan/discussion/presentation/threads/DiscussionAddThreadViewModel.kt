@@ -9,17 +9,13 @@ import events.ResourceFlow
 import kd.DiscussionThread
 import kotlinx.coroutines.launch
 
-/** Adds a thread (a discussion or a question) to a topic of the course; an empty title or body is refused before sending. */
+/** Adds a thread (a discussion or a question) to a topic of the course; the server's refusal (an empty title or body) is shown as an error. */
 class DiscussionAddThreadViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository) : BaseViewModel() {
     @JvmField val created = s_2<DiscussionThread?>(null)
     @JvmField val sending = s_2(false)
     @JvmField val errors = ResourceFlow<ErrorEvent>()
 
     fun createThread(topicId: String, type: String, title: String, body: String, follow: Boolean) {
-        if (title.isBlank() || body.isBlank()) {
-            errors.value = ErrorEvent.Message("A title and a text are needed")
-            return
-        }
         sending.value = true
         h0_2.e(this).launch {
             try {

@@ -85,6 +85,15 @@ public final class DiscussionTopicsFragment extends Fragment {
         return view;
     }
 
+    /** Back goes up one level: a thread to its topic's threads, the threads to the topics; false on the topics. */
+    public boolean onBackPressed() {
+        DiscussionTopicsViewModel vm = viewModel(this, DiscussionTopicsViewModel.class);
+        if (vm.thread.getValue() != null) vm.openThread(null);
+        else if (vm.topic != null) vm.openTopic(null);
+        else return false;
+        return true;
+    }
+
     private void content(DiscussionTopicsViewModel vm, l0.o_2 c) {
         List<Topic> topics = kf.i_2.observeAsState(vm.topics, c).getValue();
         List<DiscussionThread> threads = kf.i_2.observeAsState(vm.threads, c).getValue();

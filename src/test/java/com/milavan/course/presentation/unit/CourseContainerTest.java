@@ -181,6 +181,14 @@ public class CourseContainerTest {
     }
 
     @Test
+    public void withoutTheServerTheStoredStructureIsLoadedAndNoneIsNoCache() throws Exception {
+        CourseStructure online = load(ALGEBRA);
+        server.close();
+        assertEquals(online, load(ALGEBRA));
+        assertThrows(exception.NoCacheException.class, () -> load(GEOMETRY));
+    }
+
+    @Test
     public void aCourseTheUserIsNotInHasNoStructure() {
         assertThrows(retrofit2.HttpException.class, () -> load(GEOMETRY));
     }
