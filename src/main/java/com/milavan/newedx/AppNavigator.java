@@ -8,6 +8,7 @@ import androidx.fragment.app.q_2;
 
 import app.auth.SignInFragment;
 import app.ui.dialog.FragmentDialogCallbacks;
+import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 import com.milavan.profile.presentation.delete.DeleteProfileFragment;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
@@ -17,7 +18,7 @@ import ui.CourseDetailsFragment;
 
 /** The app's navigation, behind the router interfaces the screens look up in the container. */
 public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter {
-    /** The main screen's pager: the first tab and the screens opened from it. */
+    /** The main screen's pager: its tabs. */
     static final int TABS = android.R.id.tabcontent;
 
     public void showSignIn(k0_2 activityManager) {
@@ -33,14 +34,14 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         show(tabs, TABS, new DeleteProfileFragment(), true);
     }
 
-    /** A category was tapped in the catalog: its courses open over the catalog. */
+    /** A category was tapped in the catalog (host: the main screen's manager): its courses open over the main screen, on the activity's stack that their Back button pops. */
     @Override
     public void showDialog(k0_2 host, CourseCategory courseCategory) {
         Bundle args = new Bundle();
         args.putParcelable("argCategory", courseCategory);
         DiscoveryCoursesFragment fragment = new DiscoveryCoursesFragment();
         fragment.setArguments(args);
-        show(host, TABS, fragment, true);
+        show(host.getFragments().get(0).L().C(), android.R.id.content, fragment, true);
     }
 
     /** The catalog's back action: closes the screen on top. */
@@ -67,6 +68,8 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         for (int n = fragments.size() - 1; n >= 0; n--) {
             // The edit-profile screen asks before unsaved changes are left.
             if (fragments.get(n) instanceof ProfileViewModel2 && ((ProfileViewModel2) fragments.get(n)).onBackPressed()) return true;
+            // The discussion's topics, threads and thread are states of one screen: Back goes up one of them.
+            if (fragments.get(n) instanceof DiscussionTopicsFragment && ((DiscussionTopicsFragment) fragments.get(n)).onBackPressed()) return true;
             if (back(fragments.get(n).i())) return true;
         }
         return manager.popBackStackImmediate();
