@@ -500,16 +500,13 @@ public final class CourseServer implements Closeable {
         JsonArray sections = new JsonArray();
         double earnedAll = 0, possibleAll = 0;
         for (String chapterId : c.blocks.get(c.root).children) {
-            double[] sum = new double[2];
-            addPoints(user, c, chapterId, sum);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", chapterId);
-            o.addProperty("display_name", c.blocks.get(chapterId).name);
-            o.addProperty("earned", sum[0]);
-            o.addProperty("possible", sum[1]);
+            JsonObject o = points(user, c, chapterId);
+            JsonArray subsections = new JsonArray();
+            for (String sequentialId : c.blocks.get(chapterId).children) subsections.add(points(user, c, sequentialId));
+            o.add("subsections", subsections);
             sections.add(o);
-            earnedAll += sum[0];
-            possibleAll += sum[1];
+            earnedAll += o.get("earned").getAsDouble();
+            possibleAll += o.get("possible").getAsDouble();
         }
         JsonObject out = new JsonObject();
         out.addProperty("course_id", c.id);
@@ -518,6 +515,18 @@ public final class CourseServer implements Closeable {
         out.addProperty("percent", possibleAll == 0 ? 0 : Math.round(100 * earnedAll / possibleAll));
         out.add("sections", sections);
         return out;
+    }
+
+    /** A block's id, name and the user's points under it. */
+    private static JsonObject points(ServerStore.User user, ServerStore.Course c, String id) {
+        double[] sum = new double[2];
+        addPoints(user, c, id, sum);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("display_name", c.blocks.get(id).name);
+        o.addProperty("earned", sum[0]);
+        o.addProperty("possible", sum[1]);
+        return o;
     }
 
     private static void addPoints(ServerStore.User user, ServerStore.Course c, String id, double[] sum) {

@@ -50,10 +50,10 @@ abstract class CourseInteractor(private val repo: VideoUnitRepository) {
     /** The user's progress from the server, stored in course_progress_table. */
     suspend fun getCourseProgress(courseId: String): CourseProgress {
         val json: JsonObject = repo.api.getCourseProgress(courseId)
-        val sections = json.getAsJsonArray("sections").map { it.asJsonObject }.map {
-            CourseSection(it["id"].asString, it["display_name"].asString,
-                Math.round(it["earned"].asDouble).toInt(), Math.round(it["possible"].asDouble).toInt())
-        }
+        fun section(it: JsonObject): CourseSection = CourseSection(it["id"].asString, it["display_name"].asString,
+            Math.round(it["earned"].asDouble).toInt(), Math.round(it["possible"].asDouble).toInt(),
+            it.getAsJsonArray("subsections")?.map { sub -> section(sub.asJsonObject) })
+        val sections = json.getAsJsonArray("sections").map { section(it.asJsonObject) }
         val entity = CourseProgressEntity(courseId, sections)
         repo.storage.saveCourseProgress(entity)
         return entity.toProgress()
@@ -69,9 +69,8 @@ abstract class CourseInteractor(private val repo: VideoUnitRepository) {
         val possible = sections.sumOf { it.total }
         val percent = if (possible == 0) 0 else Math.round(100.0 * sections.sumOf { it.completed } / possible).toInt()
         return CourseProgress(percent, sections.map {
-            // The section's name is its title; its one item (no name of its own) holds the section's points.
-            CourseProgressSections(it.name, listOf(SectionItem("", it.total > 0,
-                ProgressRatio(it.completed, it.total), "${it.completed}/${it.total}")))
+            CourseProgressSections(it.name, it.items.orEmpty().map { item -> SectionItem(item.name, item.total > 0,
+                ProgressRatio(item.completed, item.total), "${item.completed}/${item.total}") })
         })
     }
 

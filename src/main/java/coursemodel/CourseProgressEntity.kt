@@ -6,10 +6,11 @@ data class CourseProgressEntity(
     @JvmField val sections: List<CourseSection>,
 )
 
-/** Progress of one section: completed and total units. */
-data class CourseSection(
+/** Progress of one section (or of one of its subsections, its items): completed and total points. */
+data class CourseSection @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val completed: Int,
     @JvmField val total: Int,
+    @JvmField val items: List<CourseSection>? = null,
 )

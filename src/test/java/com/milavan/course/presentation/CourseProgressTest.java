@@ -83,20 +83,20 @@ public class CourseProgressTest {
     static String describe(CourseProgressState state) {
         CourseProgress p = ((CourseProgressState.Success) state).courseProgress;
         StringBuilder out = new StringBuilder(p.percent + "%");
-        p.items.forEach(s -> out.append("; ").append(s.title).append(" ").append(s.items.get(0).ratio.earned)
+        p.items.forEach(s -> out.append("; ").append(s.title).append(" ").append(s.items.get(0).title).append(" ").append(s.items.get(0).ratio.earned)
             .append("/").append(s.items.get(0).ratio.total));
         return out.toString();
     }
 
     @Test
     public void progressFromTheServerThenTheStoredOneOffline() throws Exception {
-        assertEquals("33%; Section 1 10/10; Section 2 0/20", describe(load(ALGEBRA)));
-        assertEquals("83%; Section 1 5/10; Section 2 20/20", describe(load(ENGLISH)));
+        assertEquals("33%; Section 1 Lesson 1 10/10; Section 2 Lesson 2 0/20", describe(load(ALGEBRA)));
+        assertEquals("83%; Section 1 Lesson 1 5/10; Section 2 Lesson 2 20/20", describe(load(ENGLISH)));
         server.close();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
-        assertEquals("33%; Section 1 10/10; Section 2 0/20", describe(load(ALGEBRA)));
-        assertEquals("83%; Section 1 5/10; Section 2 20/20", describe(load(ENGLISH)));
+        assertEquals("33%; Section 1 Lesson 1 10/10; Section 2 Lesson 2 0/20", describe(load(ALGEBRA)));
+        assertEquals("83%; Section 1 Lesson 1 5/10; Section 2 Lesson 2 20/20", describe(load(ENGLISH)));
         assertSame(CourseProgressState.Error.instance, load("course-v1:eschool+MATH2+2024"));
     }
 
