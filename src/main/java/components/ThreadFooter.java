@@ -2,10 +2,9 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.material.ButtonKt;
 import common.ThreadUiState;
 import events.ErrorEvent;
-import g0.Ui;
 import kotlin.jvm.functions.Function0;
 import ua.net.e.school.R;
 
@@ -19,17 +18,14 @@ public final class ThreadFooter {
     }
 
     /** A button whose content is text (and, when given, extra content after it). */
-    public static e_2 textButton(Composer composer, Modifier modifier, String text, Function0<?> onClick, boolean enabled,
+    public static void textButton(Composer composer, Modifier modifier, String text, Function0<?> onClick, boolean enabled,
             Object extraContent) {
-        l0.o_2 c = (l0.o_2) composer;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, changed) -> {
-            Ui.text((Composer) cc, text);
-            if (extraContent != null) Ui.runContent(extraContent, c, null, 1);
-            return null;
-        };
-        e_2 n = Ui.button(composer, onClick, enabled, content);
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
-        return n;
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
+                t0.b_2.b(composer, -1459426101, (xe.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    Text(null, text, (Composer) c);
+                    if (extraContent != null) ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
+                    return ke.q_2.a;
+                }), composer, 0, modifier == null ? 506 : 504);
     }
 
     /** The main action's filled button. Defaults: enabled, the theme's primary colour. */
@@ -62,17 +58,16 @@ public final class ThreadFooter {
     }
 
     /** An icon button, found by its description. */
-    static void iconButton(Composer composer, Modifier modifier, int description, Function0<?> onClick) {
+    static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.f(1929212373);
-        e_2 n = Ui.button(composer, onClick, true, null);
-        n.label = e1.q_2.k(description, composer);
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
+        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
+                modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
         composer.B();
     }
 
     public static void BackButton(Modifier modifier, long tint, Function0<?> onBack, Composer composer, int changed,
             int defaults) {
-        iconButton(composer, modifier, R.string.core_back, onBack);
+        iconButton(composer, modifier, R.drawable.core_ic_back, R.string.core_back, onBack);
     }
 
     public static void backButton(Modifier modifier, long tint, Function0<?> onBack, Composer composer, int changed,
@@ -82,7 +77,7 @@ public final class ThreadFooter {
 
     public static void CloseButton(Modifier modifier, long tint, Function0<?> onClose, Composer composer, int changed,
             int defaults) {
-        iconButton(composer, modifier, R.string.core_close, onClose);
+        iconButton(composer, modifier, R.drawable.core_ic_close, R.string.core_close, onClose);
     }
 
     /** Shows the event's message in the scaffold's snackbar, once per event. */
@@ -103,15 +98,14 @@ public final class ThreadFooter {
     /** The offline notice: no connection, with Dismiss and Reload. */
     public static void dialog(Modifier modifier, ThreadUiState windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(-1364539227);
-        e_2 n = c.emit("dialog", () -> {
-            Ui.text(c, e1.q_2.k(R.string.core_error_no_connection, c));
-            textButton(c, null, e1.q_2.k(R.string.core_dismiss, c), onDismiss, true, null);
-            textButton(c, null, e1.q_2.k(R.string.core_reload, c), onReload, true, null);
-        });
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, c);
-        c.B();
+        composer.f(-1364539227);
+        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (xe.p_2<Object, Object, Object>) (c, ch) -> {
+            Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
+            textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
+            textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
+            return ke.q_2.a;
+        }), composer, 0, 14);
+        composer.B();
     }
 
     /** The thin line that closes a header. */
@@ -121,11 +115,28 @@ public final class ThreadFooter {
 
     /** A box with a progress indicator, shown while loading. */
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(-1088014339);
-        e_2 n = c.emit("box", () -> g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null));
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, c);
-        c.B();
+        composer.f(-1088014339);
+        composer.f(733328855);
+        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+        composer.f(-1323940314);
+        int keyHash = composer.y();
+        l0.x1_2 locals = composer.p();
+        t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        composer.w();
+        if (composer.o()) {
+            composer.I(t1.e_2.a_2.b_5);
+        } else {
+            composer.q();
+        }
+        s.j0_2.i(composer, boxPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+        bb.i_2.b(composer);
+        composer.B();
     }
 
     /** A clickable row of an icon and text. */
@@ -139,7 +150,7 @@ public final class ThreadFooter {
     /** A text; nothing when text is null. */
     public static void Text(Modifier modifier, String text, Composer composer) {
         if (text == null) return;
-        e_2 n = Ui.text(composer, text);
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
+        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                modifier == null ? 131070 : 131068);
     }
 }

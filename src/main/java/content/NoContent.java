@@ -11,12 +11,28 @@ public final class NoContent {
 
     /** A column with the item's name (when given) and a note that there is nothing here. */
     public static void NoContentScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(-1436571031);
-        c.emit("column", () -> {
-            components.ThreadFooter.Text(null, title, c);
-            components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, c), c);
-        }).modifier = androidx.compose.ui.c_2.materialize(modifier, c);
-        c.B();
+        composer.f(-1436571031);
+        composer.f(-483455358);
+        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
+        composer.f(-1323940314);
+        int keyHash = composer.y();
+        l0.x1_2 locals = composer.p();
+        t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        composer.w();
+        if (composer.o()) {
+            composer.I(t1.e_2.a_2.b_5);
+        } else {
+            composer.q();
+        }
+        s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        components.ThreadFooter.Text(null, title, composer);
+        components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
+        bb.i_2.b(composer);
+        composer.B();
     }
 }

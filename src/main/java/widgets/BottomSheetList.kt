@@ -9,15 +9,15 @@ object BottomSheetList {
     /** One button per option, showing its label; tapping it hands the option to onSelect. */
     @JvmStatic
     fun content(options: List<FormField.Option>, onSelect: (FormField.Option) -> Any?, listState: Any?, composer: Composer, changed: Int) {
-        val c = composer as l0.o_2
-        c.f(-1930485411)
-        c.emit("list") {
-            options.forEachIndexed { i, option ->
-                c.f(i)
-                ThreadFooter.textButton(c, null, option.label, { onSelect(option) }, true, null)
-                c.B()
-            }
-        }
-        c.B()
+        composer.f(-1930485411)
+        y.a_2.a(null, null, listState, false, null, null, null, false, { scope: Any? ->
+            (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
+                val option = options[index as Int]
+                ThreadFooter.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
+                ke.q_2.a
+            }, true))
+            ke.q_2.a
+        }, composer, 0, 251)
+        composer.B()
     }
 }

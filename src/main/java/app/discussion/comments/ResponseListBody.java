@@ -55,12 +55,27 @@ public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
             return ke.q_2.a;
         };
         androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
-        c.emit("pullRefresh", () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier, c);
-            if (!(responses instanceof ResponseState.Content)) {
-                g0.x3_2.circular(c);
-                return;
-            }
+        c.f(733328855);
+        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        c.f(-1323940314);
+        int keyHash = c.y();
+        l0.x1_2 locals = c.p();
+        t0.a_2 materializer = r1.u_2.a(modifier);
+        c.w();
+        if (c.o()) {
+            c.I(t1.e_2.a_2.b_5);
+        } else {
+            c.q();
+        }
+        s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
+        if (c.o() || !ye.k_2.a(c.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        if (!(responses instanceof ResponseState.Content)) {
+            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+        } else {
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
@@ -74,7 +89,7 @@ public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
                     return ke.q_2.a;
                 }, true));
                 if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.circular(cc);
+                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     Object asked = ((l0.o_2) cc).g();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
@@ -85,18 +100,19 @@ public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
                 }, true));
                 return ke.q_2.a;
             };
-            y.a_2.a(null, items, c, 0, 0);
-        });
+            y.a_2.a(null, null, null, false, null, null, null, false, items, c, 0, 255);
+        }
+        bb.i_2.b(c);
         if (canReply) {
             String label = e1.q_2.k(R.string.discussion_add_reply, c);
             String text = replyText.getValue();
             g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
                 return ke.q_2.a;
-            }, null, true, false, null, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
-                g0.Ui.text((androidx.compose.runtime.Composer) cc, label);
+            }, null, true, false, null, t0.b_2.b(c, -1478150004, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
+                g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                 return ke.q_2.a;
-            }, null, null, null, c);
+            }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
                 onSendReply.invoke(replyText.getValue().trim());
                 replyText.setValue("");

@@ -1,11 +1,9 @@
 package com.milavan.discovery.presentation.catalog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.e_2;
 import common.ThreadUiState;
 import components.ThreadFooter;
 import events.ErrorEvent;
-import g0.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l0.m1_2;
@@ -43,10 +41,8 @@ public final class DiscoveryCatalogScreen {
         m1_2<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
-            c.emit("error", () -> {
-                Ui.text(c, uiMessage.getMessage());
-                ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
-            });
+            g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         xe.a_2<ke.q_2> reload = () -> {
             onReloadClick.invoke();
@@ -64,19 +60,23 @@ public final class DiscoveryCatalogScreen {
 
     /** The compact card: the category's name; a tap opens its courses. */
     public static void CategoryCard(CourseCategory category, Function0<?> onClick, Composer composer, int changed) {
-        card("card", category, onClick, composer);
+        card(-1024578306, category, onClick, composer);
     }
 
     /** The wide-window card. */
     public static void ExpandedCategoryCard(CourseCategory category, Function0<?> onClick, Composer composer, int changed) {
-        card("expandedCard", category, onClick, composer);
+        card(-1024578307, category, onClick, composer);
     }
 
-    private static void card(String kind, CourseCategory category, Function0<?> onClick, Composer composer) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(kind.hashCode());
-        e_2 n = c.emit(kind, () -> Ui.text(c, category.name));
-        n.onClick = onClick;
-        c.B();
+    private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
+        composer.f(key);
+        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
+                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
+        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (xe.p_2<Object, Object, Object>) (c, changed) -> {
+            g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
+            return ke.q_2.a;
+        }), composer, 0, 14);
+        composer.B();
     }
 }

@@ -1,8 +1,6 @@
 package com.milavan.discovery.presentation.courses;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.e_2;
-import g0.Ui;
 import model.Course;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
@@ -10,22 +8,42 @@ public final class CourseItems {
     private CourseItems() { }
 
     public static void expandedItem(Course course, xe.l_2 onClick, Composer composer, int changed) {
-        row("expandedCourse", course, onClick, composer, true);
+        row(course, onClick, composer, true);
     }
 
     public static void compactItem(Course course, xe.l_2 onClick, Composer composer, int changed) {
-        row("course", course, onClick, composer, false);
+        row(course, onClick, composer, false);
     }
 
-    private static void row(String kind, Course course, xe.l_2 onClick, Composer composer, boolean expanded) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(kind.hashCode());
-        e_2 n = c.emit(kind, () -> {
-            Ui.text(c, course.name);
-            Ui.text(c, course.org);
-            if (expanded) Ui.text(c, course.shortDescription);
-        });
-        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(course.id);
-        c.B();
+    private static void row(Course course, xe.l_2 onClick, Composer composer, boolean expanded) {
+        composer.f(expanded ? -1211473862 : -1211473863);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
+                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.c(course.id));
+        composer.f(-483455358);
+        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        composer.f(-1323940314);
+        int keyHash = composer.y();
+        l0.x1_2 locals = composer.p();
+        t0.a_2 materializer = r1.u_2.a(rowModifier);
+        composer.w();
+        if (composer.o()) {
+            composer.I(t1.e_2.a_2.b_5);
+        } else {
+            composer.q();
+        }
+        s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        g0.s6_2.b(course.org, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (expanded) {
+            g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        bb.i_2.b(composer);
+        composer.B();
     }
 }

@@ -12,7 +12,6 @@ import discovery.courses.PopBackStackAction;
 import discovery.courses.RefreshCoursesAction;
 import discovery.courses.ViewModelResetAction;
 import events.ErrorEvent;
-import g0.Ui;
 import java.util.List;
 import model.Course;
 import ua.net.e.school.R;
@@ -39,9 +38,9 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
         ThreadUiState windowSize = com.google.gson.internal.d_2.e(c);
         ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
-        Ui.text(c, vm.category.name);
+        g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (error != null) {
-            Ui.text(c, error.getMessage());
+            g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);
@@ -54,31 +53,47 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         pullRefresh.refreshing = refreshing;
         c.B();
         androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
-        c.emit("pullRefresh", () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier, c);
-            if (state instanceof LoadCoursesState.Loading) {
-                g0.x3_2.circular(c);
-            } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
-                List<Course> courses = ((LoadCoursesState.UpdateCoursesState) state).courses;
-                kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                    y.g0_2 list = (y.g0_2) scope;
-                    list.a(courses.size(), new ListItemAccessor(courses),
-                        new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
-                    if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
-                        g0.x3_2.circular(cc);
-                        // The end of the list is shown: ask once per page for the next one.
-                        Object asked = ((l0.o_2) cc).g();
-                        if (!Integer.valueOf(courses.size()).equals(asked)) {
-                            ((l0.o_2) cc).v(courses.size());
-                            new LoadMoreCoursesAction(fragment).d();
-                        }
-                        return ke.q_2.a;
-                    }, true));
+        c.f(733328855);
+        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        c.f(-1323940314);
+        int keyHash = c.y();
+        l0.x1_2 locals = c.p();
+        t0.a_2 materializer = r1.u_2.a(modifier);
+        c.w();
+        if (c.o()) {
+            c.I(t1.e_2.a_2.b_5);
+        } else {
+            c.q();
+        }
+        s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
+        if (c.o() || !ye.k_2.a(c.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        if (state instanceof LoadCoursesState.Loading) {
+            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+        } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
+            List<Course> courses = ((LoadCoursesState.UpdateCoursesState) state).courses;
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                y.g0_2 list = (y.g0_2) scope;
+                list.a(courses.size(), new ListItemAccessor(courses),
+                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
+                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
+                    // The end of the list is shown: ask once per page for the next one.
+                    Object asked = ((l0.o_2) cc).g();
+                    if (!Integer.valueOf(courses.size()).equals(asked)) {
+                        ((l0.o_2) cc).v(courses.size());
+                        new LoadMoreCoursesAction(fragment).d();
+                    }
                     return ke.q_2.a;
-                };
-                y.a_2.a(null, content, c, 0, 0);
-            }
-        });
+                }, true));
+                return ke.q_2.a;
+            };
+            y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
+        }
+        bb.i_2.b(c);
         return ke.q_2.a;
     }
 }

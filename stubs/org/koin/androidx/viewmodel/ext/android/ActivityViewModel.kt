@@ -1,3 +1,5 @@
+// Stand-in: Koin's activity view-model lookup (org.koin.androidx.viewmodel.ext.android.viewModel), for the Kotlin
+// activities: a lazy view model that viewmodels.ViewModelFactories makes in the activity's scope.
 package org.koin.androidx.viewmodel.ext.android
 
 import androidx.activity.ComponentActivity

@@ -1,0 +1,16 @@
+// Stand-in: Compose material Button (androidx.compose.material.ButtonKt.Button; the first commit's screens reach it
+// through the app's shared buttons in components.ThreadFooter): a button node that runs onClick while enabled; its
+// content (a RowScope lambda) gives its text.
+package androidx.compose.material;
+
+public final class ButtonKt {
+    private ButtonKt() { }
+
+    /** (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults) */
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.e_2 n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
+        n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
+    }
+}
