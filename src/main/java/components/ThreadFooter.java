@@ -150,7 +150,8 @@ public final class ThreadFooter {
     /** A text; nothing when text is null. */
     public static void Text(Modifier modifier, String text, Composer composer) {
         if (text == null) return;
-        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0,
                 modifier == null ? 131070 : 131068);
     }
 }

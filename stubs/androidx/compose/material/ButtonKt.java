@@ -6,7 +6,8 @@ package androidx.compose.material;
 public final class ButtonKt {
     private ButtonKt() { }
 
-    /** (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults) */
+    /** (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+     * composer, changed, defaults); bit 2 of defaults: enabled left at true. */
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -110,7 +110,8 @@ public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
                 replyText.setValue(String.valueOf(value));
                 return ke.q_2.a;
             }, null, true, false, null, t0.b_2.b(c, -1478150004, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
-                g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
+                        0, 0, 131070);
                 return ke.q_2.a;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {

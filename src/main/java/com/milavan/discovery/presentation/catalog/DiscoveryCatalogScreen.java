@@ -41,7 +41,8 @@ public final class DiscoveryCatalogScreen {
         m1_2<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
-            g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         xe.a_2<ke.q_2> reload = () -> {

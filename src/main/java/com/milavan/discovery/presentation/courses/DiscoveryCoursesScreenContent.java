@@ -38,9 +38,11 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
         ThreadUiState windowSize = com.google.gson.internal.d_2.e(c);
         ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
-        g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c, 0, 0, 131070);
         if (error != null) {
-            g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 131070);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);

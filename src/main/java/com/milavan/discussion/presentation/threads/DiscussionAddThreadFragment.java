@@ -58,12 +58,14 @@ public final class DiscussionAddThreadFragment extends Fragment {
             ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
             ThreadFooter.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
-            g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             PostTypeTabs.postTypeTabs(Arrays.asList(e1.q_2.k(R.string.discussion_discussion, c), e1.q_2.k(R.string.discussion_question, c)),
                     typeIndex.getValue(), new PostTypeSetter(type, typeIndex), !sending, c, 0, 0);
             field(c, title, R.string.discussion_post_title);
             field(c, text, R.string.discussion_post_text);
-            if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
                 vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return ke.q_2.a;
@@ -75,9 +77,11 @@ public final class DiscussionAddThreadFragment extends Fragment {
 
     private static void field(l0.o_2 c, MutableState<String> state, int label) {
         String name = e1.q_2.k(label, c);
-        g0.g3_2.a(state.getValue(), new TextSetter(state), null, true, false, null, t0.b_2.b(c, label, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
+        t0.a_2 fieldLabel = t0.b_2.b(c, label, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
             g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             return ke.q_2.a;
-        }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
+        });
+        g0.g3_2.a(state.getValue(), new TextSetter(state), null, true, false, null, fieldLabel, null, null, null, false, null,
+                null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
     }
 }
