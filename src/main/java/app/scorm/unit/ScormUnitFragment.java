@@ -20,6 +20,8 @@ import com.milavan.course.presentation.unit.scorm.ScormUnitViewModel;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import model.DownloadModel;
 import model.ScormProgress;
 
@@ -72,11 +74,16 @@ public final class ScormUnitFragment extends q_2 {
         getViewModel().cancelDownload(M().getString("blockId"));
     }
 
-    /** Opens the unpacked package full screen with the block's stored values. */
+    /** Opens the unpacked package full screen with the block's values as the database holds them now. */
     public void open(DownloadModel model) {
         DownloadState state = getViewModel().getScormState().getValue();
         if (!(state instanceof DownloadState.Downloaded)) return;
-        ScormProgress p = ((DownloadState.Downloaded) state).scormProgress;
+        ScormProgress p;
+        try {
+            p = (ScormProgress) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ScormProgressCoroutineKt.getScormProgress(getViewModel(), c));
+        } catch (InterruptedException e) {
+            return;
+        }
         ScormProgress open = new ScormProgress(p.getSyncTime(), p.getId(), p.getCourseId(), p.getScormUrl(),
                 "file://" + model.path, getViewModel().entryPath(model.path));
         L().startActivity(new Intent(N(), ScormUnitFullScreenActivity.class).putExtra("scormProgress", open));

@@ -15,8 +15,8 @@ public final class ScormInterface {
     }
 
     /**
-     * Runs when page JavaScript calls it. It only logs the requested element, tagged with the
-     * activity's simple class name; nothing is returned to the script.
+     * Runs when page JavaScript calls it. It logs the requested element, tagged with the
+     * activity's simple class name, and returns the element's stored value ("" when none).
      */
     @JavascriptInterface
     public String getValue(String cmiElement) {

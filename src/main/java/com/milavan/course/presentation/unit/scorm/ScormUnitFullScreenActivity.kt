@@ -102,7 +102,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
     }
 
     /** The stored value of a SCORM element, as the page reads it through the bridge. */
-    override fun getValue(el: String): String = runCatching { JSONObject(viewModel.scormUrl).optString(el) }.getOrDefault("")
+    override fun getValue(el: String): String = viewModel.storedValue(scormProgress!!.id, el)
 
     /**
      * Called when the activity is created.

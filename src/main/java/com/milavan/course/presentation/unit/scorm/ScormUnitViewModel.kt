@@ -54,7 +54,7 @@ class ScormUnitViewModel(
     val events = ResourceFlow<ErrorEvent>()
 
     /**
-     * Never assigned in this class, so NotDownloaded always receives an empty message.
+     * Never assigned or read in this class; NotDownloaded receives the package size instead.
      */
     private var currentPath: String = ""
     private var errorMessage: String = ""
@@ -63,8 +63,8 @@ class ScormUnitViewModel(
      * Initializes the ViewModel and begins loading the SCORM state.
      */
     init {
-        // Setting Loading before the first sync makes the status collector in onCreate ignore
-        // updates until some other code changes the state.
+        // Loading shows until the status collector in onCreate sets the state from the first
+        // statuses.
         scormState.j(DownloadState.Loading.INSTANCE)
         viewModelScope.launch {
             syncScormBlocks()
@@ -119,8 +119,7 @@ class ScormUnitViewModel(
                 val record = scormDao.getScormItems().find { it.id == blockId }?.let {
                     ScormProgress(it.syncTime, it.id, it.courseId, it.data)
                 }
-                // Statuses without an entry for this block are skipped, and the state stays as it
-                // is.
+                // A block without an entry in the statuses has never been downloaded.
                 when (statuses[blockId] ?: DownloadStatus.NOT_DOWNLOADED) {
                     DownloadStatus.DOWNLOADED -> {
                         // A syncTime of 0 means local progress has not reached the server yet, so
@@ -140,7 +139,7 @@ class ScormUnitViewModel(
                             val path = interactor.getDownloadedModels().first().first { it.id == blockId }
                             // Throws if no local record exists; syncScormBlocks does not refresh
                             // record, so this happens whenever it was null.
-                            scormState.j(DownloadState.Downloaded(path, scormDao.getScormItem(blockId)?.let { ScormProgress(it.syncTime, it.id, it.courseId, it.data) } ?: ScormProgress(0L, blockId, courseId, "{}")))
+                            scormState.j(DownloadState.Downloaded(path, record!!))
                         }
                     }
 

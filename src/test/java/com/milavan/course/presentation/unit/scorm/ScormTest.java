@@ -99,9 +99,8 @@ public class ScormTest {
         return (ScormItem) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> dao.getScormItem(id, c));
     }
 
-    /** The unit screen of two SCORM blocks: Download fetches and unpacks the package, then Start opens it full screen. */
-    @Test
-    public void twoUnitsDownloadAndUnpackFromTheUnitScreen() throws Exception {
+    /** Starts the container with what the unit screen and its full screen take, and returns a host activity. */
+    androidx.fragment.app.FragmentActivity unitScreenHost() {
         ih.a_2 m = new ih.a_2(false);
         CourseStateRepository scormDao = db.getCourseStateRepository();
         single(m, VideoSequenceBuilder.class, () -> new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
@@ -115,8 +114,18 @@ public class ScormTest {
         single(m, scormfile.ScormFileStore.class, () -> db.getScormFileStore());
         m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             ScormUnitViewModel.class), null, (xe.p_2) app.di.ScormUnitViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+        single(m, CourseApi.class, () -> api);
+        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitFullScreenViewModel.class), null, (xe.p_2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
         di.Scope.start(context, List.of(m));
-        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        return Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+    }
+
+    /** The unit screen of two SCORM blocks: Download fetches and unpacks the package, then Start opens it full screen. */
+    @Test
+    public void twoUnitsDownloadAndUnpackFromTheUnitScreen() throws Exception {
+        CourseStateRepository scormDao = db.getCourseStateRepository();
+        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
         // Values the server holds for a unit are pulled into the database and handed to the full screen.
         store.users.get("olena").scorm.put(units.get(0).id, new java.util.HashMap<>(java.util.Map.of("cmi.suspend_data", "page=2")));
         for (ServerStore.Block b : units) {
@@ -138,6 +147,33 @@ public class ScormTest {
             assertEquals(b.id, open.getId());
             assertEquals(b == units.get(0), open.getScormUrl().contains("page=2"));
             assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
+        }
+    }
+
+    /** The page reads back the values it set, and a second Start from the unit screen opens with them. */
+    @Test
+    public void valuesSetAreReadBackAndReopenedByASecondStart() throws Exception {
+        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
+        ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, units.get(0).id, units.get(0).name);
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) fragment.P();
+        await(() -> view.findNode("Download (0.0 MB)") != null);
+        assertTrue(view.click("Download (0.0 MB)"));
+        await(() -> view.findNode("Start") != null);
+        for (int start = 0; start < 2; start++) {
+            assertTrue(view.click("Start"));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            ScormInterface bridge = new ScormInterface((ScormActions) Robolectric.buildActivity(ScormUnitFullScreenActivity.class, started).setup().get());
+            if (start == 0) {
+                bridge.setValue("cmi.suspend_data", "page=3");
+                bridge.setValue("cmi.core.score.raw", "17");
+                await(() -> "17".equals(store.users.get("olena").scorm.getOrDefault(units.get(0).id, java.util.Map.of()).get("cmi.core.score.raw")));
+            } else {
+                assertTrue(started.getParcelableExtra("scormProgress", ScormProgress.class).getScormUrl().contains("\"cmi.core.score.raw\":\"17\""));
+            }
+            assertEquals("page=3", bridge.getValue("cmi.suspend_data"));
+            assertEquals("17", bridge.getValue("cmi.core.score.raw"));
         }
     }
 
