@@ -52,7 +52,7 @@ object SignUpFields {
                     null
                 }
                 g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
-                    if (password && !visible.value) g2.e0_2(0) else null, c)
+                    if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             ThreadFooter.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
             c.B()

@@ -18,7 +18,8 @@ public final class LoginFields {
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.f(-1703128465);
         String label = e1.q_2.k(R.string.core_email_or_username, composer);
-        g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, composer);
+        g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.g();
         if (!(remembered instanceof l0.m1_2)) {
             remembered = l0.j3_2.i("", l0.x3_2.a);
@@ -31,13 +32,13 @@ public final class LoginFields {
             onLoginChange.c(newText);
             return null;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
-            g0.Ui.text((Composer) c, label);
-            return null;
-        };
+        t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (xe.p_2<Object, Object, Object>) (c, ch) -> {
+            components.ThreadFooter.Text(null, label, (Composer) c);
+            return ke.q_2.a;
+        });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
                 ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
-                null, null, composer);
+                null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
         composer.B();
     }
 }

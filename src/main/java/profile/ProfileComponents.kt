@@ -6,7 +6,6 @@ import common.ThreadUiState
 import components.ThreadFooter
 import domain.Language
 import events.ErrorEvent
-import g0.Ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import model.FormField
@@ -46,7 +45,7 @@ fun ProfileLayout(
     c.f(-1410125547)
     val user = state?.user
     if (user == null || state.loading || (loading && !saving)) {
-        c.emit("progress")
+        g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
         c.B()
         return
     }
@@ -59,7 +58,7 @@ fun ProfileLayout(
     val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
     val sheet = remember(c, 7) { g0.d3_2<Any>() }
     val scope = remember(c, 8) { object : hf.d0_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
-    val host = remember(c, 9) { g0.k4_2() }
+    val host = g0.b4_2.f(c)
     val list = y.j0_2.rememberState(c)
     val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
     val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
@@ -76,9 +75,9 @@ fun ProfileLayout(
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
         onSave as xe.l_2<in Map<String, *>, ke.q_2>, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
-    c.emit("layout") { content.k(x.m1_2(0f, 0f, 0f, 0f), c, 0) }
+    content.k(x.m1_2(0f, 0f, 0f, 0f), c, 0)
     ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
-    if (saving) c.emit("progress")
+    if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()
 }
 
@@ -95,21 +94,22 @@ fun ProfileFields(
         selectField(c, R.string.profile_location, if (country.isEmpty()) "" else Locale("", country).displayCountry, "country", onSelect)
         val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
-        val bio = c.emit("field")
-        bio.label = e1.q_2.k(R.string.profile_about_me, c)
-        bio.value = values["bio"] as? String ?: ""
-        bio.onValueChange = { text: Any? -> onBioChange.c(text.toString()) }
+        val label = e1.q_2.k(R.string.profile_about_me, c)
+        g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange.c(text.toString()) }, null, true, false, null,
+            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); ke.q_2.a }),
+            null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.B()
 }
 
 private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: xe.l_2<String, ke.q_2>) {
     c.f(key.hashCode())
-    val node = c.emit("button") {
-        Ui.text(c, e1.q_2.k(label, c))
-        Ui.text(c, value)
-    }
-    node.onClick = { onSelect.c(key) }
+    androidx.compose.material.ButtonKt.Button({ onSelect.c(key) }, null, true, null, null, null, null, null, null,
+        t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
+            ThreadFooter.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+            ThreadFooter.Text(null, value, cc)
+            ke.q_2.a
+        }), c, 0, 506)
     c.B()
 }
 
@@ -117,9 +117,10 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
 fun ProfileOverlay(modifier: Any?, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     val (pick, remove) = photoActions ?: return
-    c.emit("overlay") {
-        ProfileActions(onDismiss, action { onDismiss.d(); pick.d() }, action { onDismiss.d(); remove.c(true) }, c, 0)
-    }
+    g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
+        ProfileActions(onDismiss, action { onDismiss.d(); pick.d() }, action { onDismiss.d(); remove.c(true) }, cc as l0.k_2, 0)
+        ke.q_2.a
+    }), c, 0, 14)
 }
 
 /** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
@@ -135,7 +136,9 @@ fun ProfileActions(onBack: xe.a_2<ke.q_2>, onEdit: xe.a_2<ke.q_2>, onSave: xe.a_
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
 fun ConfirmationDialog(onLeave: xe.a_2<ke.q_2>, onKeepEditing: xe.a_2<ke.q_2>, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
-    c.emit("dialog") { LeaveProfileDialogContent(onLeave, onKeepEditing).l(c, 0) }
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, t0.b_2.b(c, -1719112387, { cc: Any?, _: Any? ->
+        LeaveProfileDialogContent(onLeave, onKeepEditing).l(cc, 0)
+    }), c, 0, 2)
 }
 
 /** While composed, Back runs onBack (closes the sheet and overlay), then onClose (asks to close with changes). */

@@ -9,7 +9,8 @@ public final class AuthComposables {
 
     /** The password field's placeholder text. */
     public static final xe.p_2<Object, Object, ke.q_2> passwordPlaceholder = (composer, changed) -> {
-        g0.s6_2.b(e1.q_2.k(R.string.core_password, (l0.k_2) composer), composer);
+        g0.s6_2.b(e1.q_2.k(R.string.core_password, (l0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
         return ke.q_2.a;
     };
 }

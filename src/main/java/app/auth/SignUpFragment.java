@@ -78,8 +78,9 @@ public final class SignUpFragment extends Fragment {
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
-            g0.h2_2.a(new SignUpBottomSheetContent(list, options, values, selected, names, scope, onRegion, onLocality,
-                    sheet), sheet, (xe.p_2<Object, Object, ke.q_2>) (cc, ch) -> {
+            g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
+                    scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
+                    t0.b_2.b(composer, -1617263397, (xe.p_2<Object, Object, ke.q_2>) (cc, ch) -> {
                         l0.k_2 form = (l0.k_2) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
@@ -95,7 +96,7 @@ public final class SignUpFragment extends Fragment {
                         else ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return ke.q_2.a;
-                    }, composer);
+                    }), composer, 0, 506);
             return ke.q_2.a;
         });
         return view;

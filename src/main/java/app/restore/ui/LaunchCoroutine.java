@@ -54,10 +54,10 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
             g0.g3_2.a(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
                 return ke.q_2.a;
-            }, fill, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (xe.p_2<Object, Object, Object>) (c, ch) -> {
                 ThreadFooter.Text(null, label, (l0.k_2) c);
                 return ke.q_2.a;
-            }, null, null, null, composer);
+            }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
             ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
                     () -> onRestore.c(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
         }

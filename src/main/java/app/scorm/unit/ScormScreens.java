@@ -24,7 +24,7 @@ public final class ScormScreens {
             Function1<? super DownloadModel, Unit> onOpen, Composer composer, int changed) {
         composer.f(-1418011305);
         ThreadFooter.BackButton(null, 0L, onBack, composer, 0, 3);
-        if (error != null) g0.Ui.text(composer, error.getMessage());
+        if (error != null) ThreadFooter.Text(null, error.getMessage(), composer);
         new ScormUnitStateContent(state, title, onDownload, onCancel, onOpen).invoke(composer, 0);
         composer.B();
     }

@@ -25,8 +25,6 @@ import components.ThreadFooter;
 
 import events.ErrorEvent;
 
-import g0.Ui;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -102,7 +100,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
         ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
-        if (error != null) Ui.text(c, error.getMessage());
+        if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
         if (thread != null) {
             c.f(-1902553001);
             ThreadFooter.BackButton(null, 0L, () -> { vm.openThread(null); return ke.q_2.a; }, c, 0, 0);
@@ -110,7 +108,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 vm.threadAction(action, value);
                 return ke.q_2.a;
             }, c, 0);
-            Ui.text(c, e1.q_2.k(R.string.discussion_responses, c));
+            ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
                     (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
@@ -163,7 +161,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.B();
         } else {
             c.f(-1902553007);
-            Ui.text(c, e1.q_2.k(R.string.discussion_topics, c));
+            ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
             lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
                     (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
@@ -182,6 +180,6 @@ public final class DiscussionTopicsFragment extends Fragment {
             items.accept((y.g0_2) scope);
             return ke.q_2.a;
         };
-        y.a_2.a(null, content, c, 0, 0);
+        y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
     }
 }

@@ -41,10 +41,10 @@ public final class DeleteProfileFragment extends Fragment {
             l0.k_2 c = (l0.k_2) composer;
             ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
-            g0.s6_2.b(e1.q_2.k(R.string.profile_delete_profile, c), c);
+            ThreadFooter.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
             g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
-                    null, null, false, new g2.e0_2(0), c);
-            if (error != null) g0.s6_2.b(error.getMessage(), c);
+                    null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
+            if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
             return ke.q_2.a;
         });
