@@ -64,13 +64,6 @@ public final class Ui {
         return n;
     }
 
-    /** Emits a text node showing text. */
-    public static e_2 text(Composer composer, String text) {
-        e_2 n = ((l0.o_2) composer).emit("text");
-        n.text = text;
-        return n;
-    }
-
     /** Emits a leaf text node. */
     public static e_2 text(Object[] args, String kind) {
         l0.o_2 c = composer(args);
