@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import model.DownloadModel
 import okhttp3.OkHttpClient
@@ -29,11 +28,9 @@ class DownloadManager(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Every block's download status: the stored downloads, then the running ones as they change. */
-    fun statusFlow(): Flow<Map<String, DownloadStatus>> = flow {
-        val stored = store.readAllData().associate { it.id to runCatching { DownloadStatus.valueOf(it.downloadedState) }.getOrDefault(DownloadStatus.NOT_DOWNLOADED) }
-        cache.statuses.value = stored + cache.statuses.value
-        emitAll(cache.statuses)
+    /** Every block's download status: the stored downloads read again each time a running one changes, and the running ones. */
+    fun statusFlow(): Flow<Map<String, DownloadStatus>> = cache.statuses.map { running ->
+        store.readAllData().associate { it.id to runCatching { DownloadStatus.valueOf(it.downloadedState) }.getOrDefault(DownloadStatus.NOT_DOWNLOADED) } + running
     }
 
     fun download(model: DownloadModel) {
@@ -55,19 +52,18 @@ class DownloadManager(
                 }
                 store.insertDownloadModel(DownloadModelEntity(model.id, model.title, model.courseId, model.size, dir.path,
                     model.url, model.type, DownloadStatus.DOWNLOADED.name, 1f, entryPath(dir.path)))
-                cache.set(model.id, DownloadStatus.DOWNLOADED)
             } catch (e: Exception) {
                 e.printStackTrace()
-                cache.set(model.id, DownloadStatus.NOT_DOWNLOADED)
             } finally {
                 cache.jobs.remove(model.id)
+                cache.remove(model.id)
             }
         }
     }
 
     fun cancel(id: String) {
         cache.jobs.remove(id)?.cancel()
-        cache.set(id, DownloadStatus.NOT_DOWNLOADED)
+        cache.remove(id)
     }
 
     /** The entry page of an unpacked package: the manifest's first resource, else index.html. */

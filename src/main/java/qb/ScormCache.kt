@@ -4,12 +4,16 @@ import download.DownloadStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The SCORM downloads while the app runs: each block's status and its running download. */
+/** The running SCORM downloads: each block's status and its job (a finished download is a download_model row). */
 class ScormCache {
     val statuses = MutableStateFlow<Map<String, DownloadStatus>>(emptyMap())
     val jobs = HashMap<String, Job>()
 
     fun set(id: String, status: DownloadStatus) {
         statuses.value = statuses.value + (id to status)
+    }
+
+    fun remove(id: String) {
+        statuses.value = statuses.value - id
     }
 }

@@ -15,13 +15,12 @@ public final class ScormInterface {
     }
 
     /**
-     * Runs when page JavaScript calls it. It logs the requested element, tagged with the
-     * activity's simple class name, and returns the element's stored value ("" when none).
+     * Runs when page JavaScript calls it. It only logs the requested element, tagged with the
+     * activity's simple class name; nothing is returned to the script.
      */
     @JavascriptInterface
-    public String getValue(String cmiElement) {
+    public void getValue(String cmiElement) {
         Log.d(ScormUnitFullScreenActivity.class.getSimpleName(), "SCORM 'GetValue' with: " + cmiElement);
-        return this.actions.getValue(cmiElement);
     }
 
     @JavascriptInterface

@@ -101,9 +101,6 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         }
     }
 
-    /** The stored value of a SCORM element, as the page reads it through the bridge. */
-    override fun getValue(el: String): String = viewModel.storedValue(scormProgress!!.id, el)
-
     /**
      * Called when the activity is created.
      *

@@ -5,7 +5,6 @@ import courseapi.CourseApi
 import com.milavan.core.BaseViewModel
 import entities.ScormItem
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.course.model.ScormProgressRequest as AnalyticsDefinition
@@ -37,10 +36,6 @@ class ScormUnitFullScreenViewModel(
     var scormUrl: String = ""
 
     private val updates = Mutex()
-
-    /** The value of [el] in the stored record of block [id] that [updateScormProgress] writes, "" when none. */
-    fun storedValue(id: String, el: String): String =
-        runBlocking { scormDao.getScormItem(id) }?.let { JSONObject(it.data).optString(el) } ?: ""
 
     /**
      * Updates the SCORM activity progress.

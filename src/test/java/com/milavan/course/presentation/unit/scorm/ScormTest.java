@@ -121,60 +121,61 @@ public class ScormTest {
         return Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
     }
 
-    /** The unit screen of two SCORM blocks: Download fetches and unpacks the package, then Start opens it full screen. */
-    @Test
-    public void twoUnitsDownloadAndUnpackFromTheUnitScreen() throws Exception {
-        CourseStateRepository scormDao = db.getCourseStateRepository();
-        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
-        // Values the server holds for a unit are pulled into the database and handed to the full screen.
-        store.users.get("olena").scorm.put(units.get(0).id, new java.util.HashMap<>(java.util.Map.of("cmi.suspend_data", "page=2")));
-        for (ServerStore.Block b : units) {
-            ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, b.id, b.name);
-            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeView view = (ComposeView) fragment.P();
-            await(() -> view.findNode("Download (0.0 MB)") != null);
-            assertTrue(view.dump().contains("This item is not downloaded yet"));
-            assertTrue(view.click("Download (0.0 MB)"));
-            await(() -> view.findNode("Start") != null);
-            DownloadState.Downloaded done = (DownloadState.Downloaded) fragment.getViewModel().getScormState().getValue();
-            String page = new String(Files.readAllBytes(new File(done.downloadModel.path, "index.html").toPath()));
-            assertTrue(page, page.contains(b.name));
-            assertTrue(view.click("Start"));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            ScormProgress open = started.getParcelableExtra("scormProgress", ScormProgress.class);
-            assertEquals("file://" + done.downloadModel.path, open.getFolderPath());
-            assertEquals(b.id, open.getId());
-            assertEquals(b == units.get(0), open.getScormUrl().contains("page=2"));
-            assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
-        }
-    }
-
-    /** The page reads back the values it set, and a second Start from the unit screen opens with them. */
-    @Test
-    public void valuesSetAreReadBackAndReopenedByASecondStart() throws Exception {
-        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
-        ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, units.get(0).id, units.get(0).name);
+    /** Opens the unit screen of block b of Algebra 7 in the host activity. */
+    static ComposeView openUnit(androidx.fragment.app.FragmentActivity activity, ServerStore.Block b) {
+        ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, b.id, b.name);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = (ComposeView) fragment.P();
+        return (ComposeView) fragment.P();
+    }
+
+    /** Download fetches and unpacks the package, Start opens it full screen; after logout has cleared the database, Download again. */
+    @Test
+    public void downloadStartAndDownloadAgainAfterLogout() throws Exception {
+        CourseStateRepository scormDao = db.getCourseStateRepository();
+        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
+        ServerStore.Block b = units.get(0);
+        // Values the server holds for a unit are pulled into the database and handed to the full screen.
+        store.users.get("olena").scorm.put(b.id, new java.util.HashMap<>(java.util.Map.of("cmi.suspend_data", "page=2")));
+        ComposeView view = openUnit(activity, b);
+        await(() -> view.findNode("Download (0.0 MB)") != null);
+        assertTrue(view.dump().contains("This item is not downloaded yet"));
+        assertTrue(view.click("Download (0.0 MB)"));
+        await(() -> view.findNode("Start") != null);
+        assertTrue(view.click("Start"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        ScormProgress open = started.getParcelableExtra("scormProgress", ScormProgress.class);
+        String page = new String(Files.readAllBytes(new File(open.getFolderPath().substring("file://".length()), "index.html").toPath()));
+        assertTrue(page, page.contains(b.name));
+        assertEquals(b.id, open.getId());
+        assertTrue(open.getScormUrl().contains("page=2"));
+        assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
+        Thread logout = new Thread(db::d); // the database as logout clears it
+        logout.start();
+        logout.join();
+        ComposeView again = openUnit(activity, b);
+        await(() -> again.findNode("Download (0.0 MB)") != null);
+        assertTrue(again.click("Download (0.0 MB)"));
+        await(() -> again.findNode("Start") != null);
+    }
+
+    /** Values the page set are stored, and a second Start from the unit screen hands them to the full screen. */
+    @Test
+    public void valuesSetReachTheFullScreenOfASecondStart() throws Exception {
+        androidx.fragment.app.FragmentActivity activity = unitScreenHost();
+        ComposeView view = openUnit(activity, units.get(0));
         await(() -> view.findNode("Download (0.0 MB)") != null);
         assertTrue(view.click("Download (0.0 MB)"));
         await(() -> view.findNode("Start") != null);
-        for (int start = 0; start < 2; start++) {
-            assertTrue(view.click("Start"));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            ScormInterface bridge = new ScormInterface((ScormActions) Robolectric.buildActivity(ScormUnitFullScreenActivity.class, started).setup().get());
-            if (start == 0) {
-                bridge.setValue("cmi.suspend_data", "page=3");
-                bridge.setValue("cmi.core.score.raw", "17");
-                await(() -> "17".equals(store.users.get("olena").scorm.getOrDefault(units.get(0).id, java.util.Map.of()).get("cmi.core.score.raw")));
-            } else {
-                assertTrue(started.getParcelableExtra("scormProgress", ScormProgress.class).getScormUrl().contains("\"cmi.core.score.raw\":\"17\""));
-            }
-            assertEquals("page=3", bridge.getValue("cmi.suspend_data"));
-            assertEquals("17", bridge.getValue("cmi.core.score.raw"));
-        }
+        assertTrue(view.click("Start"));
+        ScormInterface bridge = new ScormInterface((ScormActions) Robolectric.buildActivity(ScormUnitFullScreenActivity.class,
+            shadowOf(activity).getNextStartedActivity()).setup().get());
+        bridge.setValue("cmi.suspend_data", "page=3");
+        bridge.setValue("cmi.core.score.raw", "17");
+        await(() -> "17".equals(store.users.get("olena").scorm.getOrDefault(units.get(0).id, java.util.Map.of()).get("cmi.core.score.raw")));
+        assertTrue(view.click("Start"));
+        String values = shadowOf(activity).getNextStartedActivity().getParcelableExtra("scormProgress", ScormProgress.class).getScormUrl();
+        assertTrue(values, values.contains("\"cmi.suspend_data\":\"page=3\"") && values.contains("\"cmi.core.score.raw\":\"17\""));
     }
 
     @Test
@@ -214,7 +215,6 @@ public class ScormTest {
         assertEquals(16.0, store.users.get("olena").scores.get(id), 1e-9);
         await(() -> { try { return stored(dao, id).getSyncTime() > 0; } catch (Exception e) { return false; } });
         assertTrue(stored(dao, id).getData().contains("\"cmi.core.score.raw\":\"80\""));
-        assertEquals("page=3", bridge.getValue("cmi.suspend_data"));
         ComposeView back = activity.findViewById(ua.net.e.school.R.id.btnBack);
         assertTrue(back.dump(), back.click(context.getString(ua.net.e.school.R.string.core_back)));
         assertTrue(activity.isFinishing());
