@@ -10,7 +10,7 @@ import ua.net.e.school.R;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
- * the loading box. The last two int arguments follow Compose's calling convention: changed flags, and a mask of
+ * the error box. The last two int arguments follow Compose's calling convention: changed flags, and a mask of
  * the parameters left at their defaults.
  */
 public final class ThreadFooter {
@@ -113,7 +113,7 @@ public final class ThreadFooter {
         g0.o0_2.a(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
 
-    /** A box with a progress indicator, shown while loading. */
+    /** A box with the no-connection text, shown when the content could not be loaded. */
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.f(-1088014339);
         composer.f(733328855);
@@ -134,7 +134,7 @@ public final class ThreadFooter {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
-        g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+        Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
         bb.i_2.b(composer);
         composer.B();
     }

@@ -29,9 +29,10 @@ fun handleBack(): Boolean {
 }
 
 /**
- * The edit-profile screen: a progress while the account loads, else the form (ProfileScreenContent) over the values
- * edited from the account. Done and the Back handler come only with changes; Back or the close button with changes
- * show the leave dialog (Leave: onBack; Keep editing: the dialog closes). Log out runs onLogout.
+ * The edit-profile screen: a progress while the account loads, else the form (ProfileScreenContent, in a Scaffold with
+ * the error snackbar) over the values edited from the account. Done and the Back handler come only with changes; Back
+ * or the close button with changes show the leave dialog (Leave: onBack; Keep editing: the dialog closes). Log out runs
+ * onLogout.
  */
 fun ProfileLayout(
     info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
@@ -75,7 +76,8 @@ fun ProfileLayout(
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
         onSave as xe.l_2<in Map<String, *>, ke.q_2>, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
-    content.k(x.m1_2(0f, 0f, 0f, 0f), c, 0)
+    g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+        theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
     ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()

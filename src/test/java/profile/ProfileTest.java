@@ -190,10 +190,15 @@ public class ProfileTest {
 
     @Test
     public void saveWithoutServerShowsNoConnection() throws Exception {
+        ComposeView view = open();
         server.close();
-        vm.save(Map.of("bio", "x"), null, null);
+        assertTrue(view.click(context.getString(R.string.profile_year_of_birth)));
+        assertTrue(view.click("1990"));
+        assertTrue(view.click(context.getString(R.string.profile_done)));
         await(() -> vm.errorEvent.getValue() != null);
         assertEquals(context.getString(R.string.core_error_no_connection), vm.errorEvent.getValue().getMessage());
+        idle(view);
+        assertNotNull("the snackbar", view.findNode(context.getString(R.string.core_error_no_connection)));
     }
 
     @Test

@@ -30,6 +30,7 @@ import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
 import testing.TestSupport;
+import ua.net.e.school.R;
 import server.ServerStore;
 
 /** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
@@ -100,28 +101,43 @@ public class CourseProgressTest {
         assertSame(CourseProgressState.Error.instance, load("course-v1:eschool+MATH2+2024"));
     }
 
-    /** The progress screen in its host (CourseProgressFragment, the model from the container): the course's name, the
-     * server's progress; its Back button closes it. */
-    @Test
-    public void progressScreenShowsTheServersProgress() throws Exception {
+    androidx.fragment.app.FragmentActivity activity;
+
+    /** The progress screen of course id in its host (CourseProgressFragment, the model from the container). */
+    androidx.compose.ui.platform.ComposeView open(String id) {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, ye.z_2.a(String.class))), eh.c_2.Factory)));
         di.Scope.start(context, java.util.List.of(module));
+        activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+            course.progress.ui.CourseProgressFragment.newInstance(id, store.courses.get(id).name)).addToBackStack(null).commit();
+        return (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The course's name, the server's progress; its Back button closes the screen. */
+    @Test
+    public void progressScreenShowsTheServersProgress() throws Exception {
         for (String[] c : new String[][] {{ALGEBRA, "\"Algebra 7\"", "\"33%\"", "\"10/10\"", "\"0/20\""},
                 {ENGLISH, "\"English A1\"", "\"83%\"", "\"5/10\"", "\"20/20\""}}) {
-            androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
-                androidx.fragment.app.FragmentActivity.class).setup().get();
-            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
-                course.progress.ui.CourseProgressFragment.newInstance(c[0], store.courses.get(c[0]).name))
-                .addToBackStack(null).commit();
-            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
-                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            androidx.compose.ui.platform.ComposeView view = open(c[0]);
             await(() -> view.findNode("Section 2") != null);
             String screen = view.dump();
             for (int i = 1; i < 5; i++) assertTrue(screen, screen.contains(c[i]));
             assertTrue(view.click("Back"));
             assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         }
+    }
+
+    /** Offline with nothing stored: the body shows no connection (not a progress) under the notice and after Dismiss. */
+    @Test
+    public void progressScreenOfflineWithNothingStoredShowsNoConnection() throws Exception {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        androidx.compose.ui.platform.ComposeView view = open(ALGEBRA);
+        await(() -> view.findNode(context.getString(R.string.core_dismiss)) != null);
+        assertTrue(view.click(context.getString(R.string.core_dismiss)));
+        await(() -> view.findNode(context.getString(R.string.core_error_no_connection)) != null);
+        assertTrue(view.dump(), view.getTree().flatten().stream().noneMatch(n -> n.kind.equals("progress")));
     }
 }
