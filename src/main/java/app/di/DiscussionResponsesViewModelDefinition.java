@@ -2,6 +2,7 @@ package app.di;
 
 import com.milavan.discussion.presentation.responses.DiscussionResponsesViewModel;
 import discussion.DiscussionRepository;
+import resources.ResourceManager;
 
 public final class DiscussionResponsesViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final DiscussionResponsesViewModelDefinition INSTANCE = new DiscussionResponsesViewModelDefinition(2);
@@ -12,7 +13,8 @@ public final class DiscussionResponsesViewModelDefinition extends ye.l_2 impleme
       jh.a_2 it = (jh.a_2) args;
       return new DiscussionResponsesViewModel(
          (String)it.a(0, ye.z_2.a(String.class)),
-         (DiscussionRepository)$this$viewModel.a(null, ye.z_2.a(DiscussionRepository.class), null)
+         (DiscussionRepository)$this$viewModel.a(null, ye.z_2.a(DiscussionRepository.class), null),
+         (ResourceManager)$this$viewModel.a(null, ye.z_2.a(ResourceManager.class), null)
       );
    }
 

@@ -2,6 +2,7 @@ package app.di;
 
 import com.milavan.discussion.presentation.topics.DiscussionTopicsViewModel;
 import discussion.DiscussionRepository;
+import resources.ResourceManager;
 
 public final class DiscussionTopicsViewModelDefinition extends ye.l_2 implements xe.p_2 {
    public static final DiscussionTopicsViewModelDefinition INSTANCE = new DiscussionTopicsViewModelDefinition(2);
@@ -12,7 +13,8 @@ public final class DiscussionTopicsViewModelDefinition extends ye.l_2 implements
       jh.a_2 it = (jh.a_2) args;
       return new DiscussionTopicsViewModel(
          (String)it.a(0, ye.z_2.a(String.class)),
-         (DiscussionRepository)$this$viewModel.a(null, ye.z_2.a(DiscussionRepository.class), null)
+         (DiscussionRepository)$this$viewModel.a(null, ye.z_2.a(DiscussionRepository.class), null),
+         (ResourceManager)$this$viewModel.a(null, ye.z_2.a(ResourceManager.class), null)
       );
    }
 

@@ -54,7 +54,7 @@ class CourseOutlineFragment : Fragment() {
             CourseTopicsCoroutine(viewModel).getCourseTopics()
             loaded = true
         } catch (e: Exception) {
-            error = if (e is exception.NoCacheException) requireContext().getString(R.string.core_error_no_connection) else e.message
+            error = requireContext().getString(if (e is exception.NoCacheException) R.string.core_error_no_connection else R.string.core_error_unknown_error)
         }
         viewModel.containerLoading.value = false
         if (parentFragment != null) ContainerLoadingOff(this@CourseOutlineFragment)()

@@ -44,6 +44,7 @@ import server.ServerStore;
 public class DiscussionTest {
     static final String ALGEBRA = "course-v1:eschool+MATH1+2024";
     final Context context = RuntimeEnvironment.getApplication();
+    final resources.ResourceManager resources = new resources.ResourceManager(context);
     ServerStore store;
     CourseServer server;
     DiscussionRepository repository;
@@ -71,7 +72,7 @@ public class DiscussionTest {
 
     @Test
     public void repliesOfACommentPageByPageAndANewReply() throws Exception {
-        DiscussionResponsesViewModel vm = new DiscussionResponsesViewModel(ALGEBRA, repository);
+        DiscussionResponsesViewModel vm = new DiscussionResponsesViewModel(ALGEBRA, repository, resources);
         ComposeView view = responses(vm, "t1", "c2");
         assertNotNull(view.findNode("Hello everyone!"));
         assertNotNull(view.findNode("Reply 3 to hello"));
@@ -80,7 +81,7 @@ public class DiscussionTest {
         assertFalse(((ResponseState.Content) vm.state.getValue()).hasMore);
 
         // The other thread's comment: no replies yet; a reply typed and sent is stored under it.
-        DiscussionResponsesViewModel other = new DiscussionResponsesViewModel(ALGEBRA, repository);
+        DiscussionResponsesViewModel other = new DiscussionResponsesViewModel(ALGEBRA, repository, resources);
         ComposeView second = responses(other, "t8", "c9");
         assertNotNull(second.findNode("Move x to the left side first."));
         assertTrue(((ResponseState.Content) other.state.getValue()).replies.isEmpty());
@@ -96,7 +97,7 @@ public class DiscussionTest {
 
     @Test
     public void voteAndReportReachTheServer() throws Exception {
-        DiscussionResponsesViewModel vm = new DiscussionResponsesViewModel(ALGEBRA, repository);
+        DiscussionResponsesViewModel vm = new DiscussionResponsesViewModel(ALGEBRA, repository, resources);
         ComposeView view = responses(vm, "t1", "c2");
         // The comment's card comes first: its "0 votes" button votes for the comment.
         assertTrue(view.click("0 votes"));
@@ -112,7 +113,7 @@ public class DiscussionTest {
         await(() -> store.discussion.comments.get("c2").flaggers.contains("olena"));
         await(() -> view.findNode("Unreport") != null);
 
-        DiscussionTopicsViewModel topics = new DiscussionTopicsViewModel(ALGEBRA, repository);
+        DiscussionTopicsViewModel topics = new DiscussionTopicsViewModel(ALGEBRA, repository, resources);
         await(() -> topics.topics.getValue().size() == 2);
         topics.openTopic(topics.topics.getValue().get(1));
         await(() -> topics.threads.getValue().size() == 1);
@@ -121,14 +122,22 @@ public class DiscussionTest {
         topics.threadAction("action_upvote_thread", true);
         await(() -> topics.thread.getValue().votes == 1);
         assertTrue(store.discussion.threads.get("t8").voters.contains("olena"));
+
+        // Without the server a vote shows no connection, on the thread and on a comment.
+        server.close();
+        topics.threadAction("action_upvote_thread", false);
+        vm.setFlag("voted", "c2", true);
+        await(() -> topics.errors.getValue() != null && vm.errors.getValue() != null);
+        assertEquals(context.getString(ua.net.e.school.R.string.core_error_no_connection), topics.errors.getValue().getMessage());
+        assertEquals(context.getString(ua.net.e.school.R.string.core_error_no_connection), vm.errors.getValue().getMessage());
     }
 
     @Test
     public void newThreadIsStoredAndListed() throws Exception {
-        DiscussionAddThreadViewModel add = new DiscussionAddThreadViewModel(ALGEBRA, repository);
+        DiscussionAddThreadViewModel add = new DiscussionAddThreadViewModel(ALGEBRA, repository, resources);
         add.createThread("homework", "question", " ", "Body", true);
         await(() -> add.errors.getValue() != null);
-        assertEquals("HTTP 400 Client Error", add.errors.getValue().getMessage());
+        assertEquals(context.getString(ua.net.e.school.R.string.core_error_unknown_error), add.errors.getValue().getMessage());
         assertEquals(2, store.discussion.threads.size());
         add.createThread("homework", "question", "Task 5, part b", "Which formula applies?", true);
         await(() -> add.created.getValue() != null);
@@ -140,7 +149,7 @@ public class DiscussionTest {
         assertTrue(stored.followers.contains("olena"));
         assertEquals(3, store.discussion.threads.size());
 
-        DiscussionTopicsViewModel topics = new DiscussionTopicsViewModel(ALGEBRA, repository);
+        DiscussionTopicsViewModel topics = new DiscussionTopicsViewModel(ALGEBRA, repository, resources);
         await(() -> topics.topics.getValue().size() == 2);
         topics.openTopic(topics.topics.getValue().get(1));
         await(() -> topics.threads.getValue().size() == 2);
@@ -154,6 +163,7 @@ public class DiscussionTest {
     public void screensFromTopicsToANewPostAndAReply() throws Exception {
         ih.a_2 module = new ih.a_2(false);
         bind(module, DiscussionRepository.class, (scope, params) -> repository);
+        bind(module, resources.ResourceManager.class, (scope, params) -> resources);
         bind(module, DiscussionTopicsViewModel.class, app.di.DiscussionTopicsViewModelDefinition.INSTANCE);
         bind(module, DiscussionAddThreadViewModel.class, app.di.DiscussionAddThreadViewModelDefinition.INSTANCE);
         bind(module, DiscussionResponsesViewModel.class, app.di.DiscussionResponsesViewModelDefinition.INSTANCE);
@@ -185,6 +195,9 @@ public class DiscussionTest {
         await(() -> screen(activity).findNode("Move x to the left side first.") != null);
         assertTrue(screen(activity).click("Follow"));
         await(() -> store.discussion.threads.get("t8").followers.contains("olena"));
+        // The server's answer lands before the replies open (a late one would show the thread again after Back).
+        await(() -> com.milavan.discussion.presentation.topics.DiscussionTopicsFragment.viewModel((androidx.fragment.app.Fragment)
+            activity.getSupportFragmentManager().getFragments().get(0), DiscussionTopicsViewModel.class).thread.getValue().followed);
         assertTrue(screen(activity).click("0 comments"));
         await(() -> screen(activity).findNode("Add a reply") != null);
         assertTrue(screen(activity).type("Add a reply", "Then divide by 2."));

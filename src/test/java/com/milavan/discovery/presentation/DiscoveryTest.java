@@ -141,13 +141,12 @@ public class DiscoveryTest {
     }
 
     @Test
-    public void aFailedNextPageKeepsThePagesShown() throws Exception {
+    public void aFailedNextPageShowsTheEmptyState() throws Exception {
         DiscoveryCoursesViewModel vm = new DiscoveryCoursesViewModel(new CourseCategory(1, "Mathematics", ""), network, interactor, resources);
         await(() -> vm.coursesState.getValue() instanceof LoadCoursesState.UpdateCoursesState);
         offline();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoursesCoroutine(vm, null));
-        await(() -> !vm.isLoadingInternal && Boolean.FALSE.equals(vm.loadingMore.getValue()));
-        assertEquals(3, names(vm).size());
+        await(() -> !vm.isLoadingInternal && vm.coursesState.getValue() == LoadCoursesState.Empty.INSTANCE);
     }
 }

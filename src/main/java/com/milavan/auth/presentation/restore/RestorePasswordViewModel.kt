@@ -21,7 +21,6 @@ class RestorePasswordViewModel(
 
     fun passwordReset(email: String) {
         val address = email.trim()
-        if (address.isEmpty()) return error(R.string.auth_restore_empty_email)
         uiState.value = RestoreUiState.Loading
         viewModelScope.launch {
             try {

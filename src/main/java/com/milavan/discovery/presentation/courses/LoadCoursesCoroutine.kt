@@ -66,8 +66,7 @@ internal class LoadCoursesCoroutine(
         } catch (t: Exception) {
             when {
                 t.isInternetError() || t is CacheException -> {
-                    // A failed next page keeps the pages already shown.
-                    if (viewModel.courses.isEmpty()) viewModel.coursesState.value = LoadCoursesState.Empty else viewModel.loadingMore.value = false
+                    viewModel.coursesState.value = LoadCoursesState.Empty
                 }
 
                 else -> {

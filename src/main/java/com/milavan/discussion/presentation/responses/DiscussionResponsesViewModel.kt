@@ -6,14 +6,18 @@ import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent
 import events.ResourceFlow
+import extension.isInternetError
 import kd.DiscussionState
 import kotlinx.coroutines.launch
+import resources.ResourceManager
+import ua.net.e.school.R
 
 /**
  * A comment of a thread and its replies, page by page: refresh, next page, vote / report on the comment or a reply
  * (the server's answer replaces the item), and a new reply (added at the end once the server has it).
  */
-class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository) : BaseViewModel() {
+class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository,
+    private val resourceManager: ResourceManager) : BaseViewModel() {
     @JvmField val state = s_2<ResponseState>(ResponseState.Loading.INSTANCE)
     @JvmField val refreshing = s_2(false)
     @JvmField val loadingMore = s_2(false)
@@ -70,7 +74,8 @@ class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val
             try {
                 block()
             } catch (e: Exception) {
-                errors.value = ErrorEvent.Error(e.message ?: e.toString())
+                errors.value = ErrorEvent.Error(resourceManager.getString(
+                    if (e.isInternetError()) R.string.core_error_no_connection else R.string.core_error_unknown_error))
             } finally {
                 flag?.value = false
             }

@@ -6,16 +6,20 @@ import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent
 import events.ResourceFlow
+import extension.isInternetError
 import kd.DiscussionState
 import kd.DiscussionThread
 import kd.Topic
 import kotlinx.coroutines.launch
+import resources.ResourceManager
+import ua.net.e.school.R
 
 /**
  * A course's discussion: its topics; the threads of the chosen topic in the chosen order, page by page; the chosen
  * thread with its responses, and the user's follow / vote / report on it.
  */
-class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository) : BaseViewModel() {
+class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository,
+    private val resourceManager: ResourceManager) : BaseViewModel() {
     @JvmField val topics = s_2<List<Topic>>(emptyList())
     @JvmField val threads = s_2<List<DiscussionThread>>(emptyList())
     @JvmField val hasMoreThreads = s_2(false)
@@ -90,7 +94,8 @@ class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val re
             try {
                 block()
             } catch (e: Exception) {
-                errors.value = ErrorEvent.Error(e.message ?: e.toString())
+                errors.value = ErrorEvent.Error(resourceManager.getString(
+                    if (e.isInternetError()) R.string.core_error_no_connection else R.string.core_error_unknown_error))
             }
         }
     }

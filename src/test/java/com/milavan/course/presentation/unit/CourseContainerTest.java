@@ -130,7 +130,7 @@ public class CourseContainerTest {
     public void courseScreenShowsTheUnitAndMovesToTheNextOne() throws Exception {
         CourseNotifier notifier = new CourseNotifier();
         ih.a_2 module = new ih.a_2(false);
-        module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+        module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             com.milavan.course.presentation.outline.CourseOutlineViewModel.class), null, (scope, params) ->
             new com.milavan.course.presentation.outline.CourseOutlineViewModel((String) ((jh.a_2) params).a(0, ye.z_2.a(String.class)),
                 interactor), eh.c_2.Factory)));
@@ -167,6 +167,12 @@ public class CourseContainerTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen = composeView(activity.findViewById(android.R.id.content)).dump();
         assertTrue(screen, screen.contains("Unit 2") && screen.contains("Open Test 2"));
+
+        // A course the user is not in: the server's refusal shows as the unknown error.
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+            com.milavan.course.presentation.container.CourseContainerFragment.newInstance(GEOMETRY, "Geometry 7")).commit();
+        TestSupport.await(() -> (view[0] = composeView(activity.findViewById(android.R.id.content))) != null
+            && view[0].findNode(context.getString(R.string.core_error_unknown_error)) != null);
     }
 
     static androidx.compose.ui.platform.ComposeView composeView(android.view.View v) {
