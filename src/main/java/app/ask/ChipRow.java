@@ -88,7 +88,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     if (anyChanged || remembered == Composer.Companion.EMPTY) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
-                        remembered = new ChangeNotifier(this.enabled, selected, argFunction, isEditable);
+                        remembered = new ChangeNotifier(!this.enabled, selected, argFunction, isEditable);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

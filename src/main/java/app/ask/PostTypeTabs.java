@@ -35,7 +35,7 @@ public final class PostTypeTabs {
         }
         l6.a2_2.applyMaterializer(0, materializer, new l0.w2_2<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {
-            new ChipRow(Collections.singletonList(options.get(i)), selectedIndex == i ? 0 : -1, !enabled, onSelect, i == 1)
+            new ChipRow(Collections.singletonList(options.get(i)), selectedIndex == i ? 0 : -1, enabled, onSelect, i == 1)
                     .invoke(c, 0);
         }
         l6.z1_2.a(c, false, true, false, false);

@@ -227,6 +227,9 @@ public final class AuthFormsKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.x()) {
             composerImpl.e();
         } else {
+            if ((defaults & 1) != 0) {
+                modifier = androidx.compose.ui.e_2.a_2.b;
+            }
             if (loadingDefault != 0) {
                 isLoading = false;
             }

@@ -5,6 +5,7 @@ import events.ErrorEvent
 import app.core.exception.AuthErrors
 import ua.net.e.school.R
 import extension.isInternetError
+import kotlinx.coroutines.CancellationException
 
 class SignInLoginCoroutine(private val viewModel: SignInViewModel, private val username:String, private val password:String) {
     suspend operator fun invoke(){
@@ -13,6 +14,7 @@ class SignInLoginCoroutine(private val viewModel: SignInViewModel, private val u
             // Set only when login returns without throwing.
             viewModel.successEvents.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.errorEvents.value = when {
                 // Auth errors are checked first, so they always map to invalid grant, even if also
                 // network-related.

@@ -69,9 +69,9 @@ public final class Category {
     @Override
     public final int hashCode() {
         // Hashes in the order id, name, cover URL, multiplying by 31 before each addition. A null
-        // cover URL adds 0, which fits equals, where two null URLs compare equal.
+        // name or cover URL adds 0, which fits equals, where two nulls compare equal.
         int result = Integer.hashCode(this.id);
-        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
         String coverUrl = this.coverImageUrl;
         int coverHash;
         if (coverUrl == null) {

@@ -104,13 +104,12 @@ public final class CourseDetails {
         String effort = this.effort == null ? "" : this.effort;
         String enrollmentStart = this.enrollmentStart == null? "" : this.enrollmentStart;
         // Stays null when parsing fails. A missing field turns into "", which throws
-        // ParseException and ends up here. The 'Z' is a quoted literal, not a zone, so the time is
-        // read in the device's default time zone. A value with fractional seconds before the Z
-        // does not match the pattern and also gives null. A fresh formatter per parse avoids
-        // sharing SimpleDateFormat, which is not thread-safe.
+        // ParseException and ends up here. The X reads the trailing Z as UTC. A value with
+        // fractional seconds before the Z does not match the pattern and also gives null. A fresh
+        // formatter per parse avoids sharing SimpleDateFormat, which is not thread-safe.
         Date enrollmentStartDate = null;
         try {
-            enrollmentStartDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())).parse(enrollmentStart);
+            enrollmentStartDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.getDefault())).parse(enrollmentStart);
         } catch (ParseException ignored) {
         }
         String enrollmentEnd = this.enrollmentEnd == null ? "" : this.enrollmentEnd;
@@ -118,7 +117,7 @@ public final class CourseDetails {
         Date enrollmentEndDate = null;
         try {
             // Same pattern and failure rules as enrollment start.
-            enrollmentEndDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())).parse(enrollmentEnd);
+            enrollmentEndDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.getDefault())).parse(enrollmentEnd);
         } catch (ParseException ignored) {
         }
 

@@ -75,8 +75,19 @@ public class CourseDetailsTest {
 
     @Test
     public void detailsOfTwoCoursesAndEnrolment() throws Exception {
-        Course algebra = course(open(ALGEBRA));
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Kyiv"));
+        Course algebra;
+        try {
+            algebra = course(open(ALGEBRA));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
         assertEquals("Algebra 7", algebra.name);
+        // The server's enrolment start is UTC; the device's own time zone does not shift it.
+        assertEquals(java.time.Instant.parse("2024-08-01T00:00:00Z"), algebra.enrollmentStart.toInstant());
+        // A course colour's RGB digits, also when its alpha is below 0x10.
+        assertEquals("1a2b3c", CourseDetailsViewModel.toHexColor(0x0A1A2B3CL));
         assertTrue(algebra.overview.contains("Linear equations"));
         assertTrue(algebra.isEnrolled);
         CourseDetailsViewModel vm = open(GEOMETRY);

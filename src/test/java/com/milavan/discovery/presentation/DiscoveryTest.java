@@ -87,6 +87,10 @@ public class DiscoveryTest {
         assertEquals(List.of("Physics"), categories());
         offline();
         assertEquals(List.of("Mathematics", "Languages", "Physics"), categories());
+        // A category the server sends without a name is equal to its copy and can stand in a set.
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        assertTrue(new java.util.HashSet<>(List.of(gson.fromJson("{\"id\":8}", app.course.model.Category.class)))
+            .contains(gson.fromJson("{\"id\":8}", app.course.model.Category.class)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.milavan.auth.presentation.signup
 
 import events.ErrorEvent
+import kotlinx.coroutines.CancellationException
 import s.j0_2
 import ua.net.e.school.R
 
@@ -25,6 +26,7 @@ suspend fun RegistrationFieldsLoader(viewModel: SignUpViewModel) {
             viewModel.fieldValues[field.name] = ""
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Network failures get the no-connection message
         if (j0_2.g(e)) {
             viewModel.errorEvents.j(

@@ -63,10 +63,10 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         if (color == 0) {
             return "black";
         }
-        String hexString = Long.toHexString(color);
+        String hexString = String.format("%08x", color);
         k_2.e(hexString, "toHexString(...)");
         // Drops the first two hex digits and keeps the next six: 0xFF1A2B3C gives "ff1a2b3c", then
-        // "1a2b3c". Fewer than eight digits make substring throw.
+        // "1a2b3c". An alpha below 0x10 is padded with zeros, so 0x001A2B3C also gives "1a2b3c".
         String substring = hexString.substring(2, 8);
         k_2.e(substring, "substring(...)");
         return substring;

@@ -43,8 +43,8 @@ internal class LoadCoursesCoroutine(
                         viewModel.currentPage = -1
                     }
             } else {
-                // Advance only while the server reports a next page and its page number differs
-                // from ours; otherwise paging ends.
+                // Advance only while the server reports a next page and ours is not its last page;
+                // otherwise paging ends.
                 if (page.pagination.next.isNotEmpty() &&
                     viewModel.currentPage != page.pagination.numPages
                 ) {

@@ -165,7 +165,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
             webViewClient = ScormWebViewClient(binding.webView)
             settings.apply {
                 javaScriptEnabled = true
-                allowUniversalAccessFromFileURLs = true
+                allowUniversalAccessFromFileURLs = false
                 allowFileAccess = true
                 setSupportZoom(true)
                 loadWithOverviewMode = true
@@ -189,7 +189,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
             var atLoad = true
             while (atLoad) {
                 withContext(Dispatchers.Main) {
-                    if (binding.webView.progress in 75..90) {
+                    if (binding.webView.progress >= 75) {
                         binding.webView.evaluateJavascript(
                             "window.ScormValuesGlobal=JSON.parse(${JSONObject.quote(viewModel.scormUrl)})",
                             null

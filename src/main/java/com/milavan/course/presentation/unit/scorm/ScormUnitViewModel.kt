@@ -133,13 +133,15 @@ class ScormUnitViewModel(
                                 )
                             )
                         } else {
-                            // Pulls server state before showing the lesson; record was read before
-                            // this call, so the state built below holds the older copy.
+                            // Pulls server state before showing the lesson, then reads the record
+                            // again, so the state holds what the sync stored.
                             syncScormBlocks()
                             val path = interactor.getDownloadedModels().first().first { it.id == blockId }
-                            // Throws if no local record exists; syncScormBlocks does not refresh
-                            // record, so this happens whenever it was null.
-                            scormState.j(DownloadState.Downloaded(path, record!!))
+                            val synced = scormDao.getScormItem(blockId)?.let {
+                                ScormProgress(it.syncTime, it.id, it.courseId, it.data)
+                            }
+                            // Throws only if no record exists even after the sync.
+                            scormState.j(DownloadState.Downloaded(path, synced!!))
                         }
                     }
 

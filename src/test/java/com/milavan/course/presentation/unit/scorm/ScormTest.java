@@ -2,6 +2,7 @@ package com.milavan.course.presentation.unit.scorm;
 
 import static testing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +92,6 @@ public class ScormTest {
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class)));
         ScormUnitViewModel vm = new ScormUnitViewModel(blockId, ALGEBRA, interactor, new ResourceManager(context), prefs,
             new NetworkConnection(context), scormDao, downloads, new ScormTracker(prefs, api, scormDao), db.getScormFileStore());
-        vm.onCreate(() -> null);
         return vm;
     }
 
@@ -178,11 +178,38 @@ public class ScormTest {
         assertTrue(values, values.contains("\"cmi.suspend_data\":\"page=3\"") && values.contains("\"cmi.core.score.raw\":\"17\""));
     }
 
+    /** A downloaded unit opened again shows the values the server holds, whether the stored copy is older or missing. */
+    @Test
+    public void downloadedUnitShowsTheServersValuesOverAnOlderOrMissingRecord() throws Exception {
+        CourseStateRepository dao = db.getCourseStateRepository();
+        String id = units.get(0).id;
+        ScormUnitViewModel first = unit(id);
+        first.onCreate(() -> null);
+        await(() -> first.getScormState().getValue() instanceof DownloadState.NotDownloaded);
+        first.download(context.getFilesDir().getPath(), id, ALGEBRA);
+        await(() -> first.getScormState().getValue() instanceof DownloadState.Downloaded);
+        for (String page : new String[] {"page=5", "page=7"}) {
+            // A record marked as synced at 1 s: the view model's own first sync stamps it anew.
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> dao.insertScormItems(new ScormItem[] {new ScormItem(1L, id, ALGEBRA, "{}")}, c));
+            ScormUnitViewModel vm = unit(id);
+            await(() -> { try { return stored(dao, id).getSyncTime() != 1L; } catch (Exception e) { return false; } });
+            if (page.equals("page=7")) db.h().l0().sqlite.delete("course_scorm_entity_db", "block_id = ?", new String[] {id});
+            // Another device sent new values meanwhile.
+            store.users.get("olena").scorm.get(id).put("cmi.suspend_data", page);
+            vm.onCreate(() -> null);
+            await(() -> vm.getScormState().getValue() instanceof DownloadState.Downloaded);
+            String values = ((DownloadState.Downloaded) vm.getScormState().getValue()).scormProgress.getScormUrl();
+            assertTrue(values, values.contains(page));
+        }
+    }
+
     @Test
     public void wifiOnlySettingRefusesDownloadOverMobileData() throws Exception {
         TestSupport.online(context, false);
         prefs.sharedPreferences.edit().putBoolean("video_wifi_download_only", true).commit();
         ScormUnitViewModel vm = unit(units.get(0).id);
+        vm.onCreate(() -> null);
         await(() -> vm.getScormState().getValue() instanceof DownloadState.NotDownloaded);
         vm.download(context.getFilesDir().getPath(), units.get(0).id, ALGEBRA);
         await(() -> vm.getEvents().getValue() != null);
@@ -206,6 +233,9 @@ public class ScormTest {
         Intent intent = new Intent(context, ScormUnitFullScreenActivity.class)
             .putExtra("scormProgress", new ScormProgress(0L, id, ALGEBRA, "{}", "file:///tmp/none", "index.html"));
         ScormUnitFullScreenActivity activity = Robolectric.buildActivity(ScormUnitFullScreenActivity.class, intent).setup().get();
+        // The package's scripts may not read other files or send them elsewhere.
+        assertFalse(((android.webkit.WebView) activity.findViewById(ua.net.e.school.R.id.webView)).getSettings()
+            .getAllowUniversalAccessFromFileURLs());
         ScormInterface bridge = new ScormInterface((ScormActions) activity);
         bridge.setValue("cmi.suspend_data", "page=3");
         bridge.setValue("cmi.core.score.raw", "80");
