@@ -41,8 +41,8 @@ public final class Ui {
             if (content instanceof t0.a_2) {
                 t0.a_2 l = (t0.a_2) content;
                 Object block = l.getBlock();
-                if (block instanceof kotlin.jvm.functions.Function3) l.k(scope, c, 0);
-                else l.l(c, 0);
+                if (block instanceof kotlin.jvm.functions.Function3) l.invoke(scope, c, 0);
+                else l.invoke(c, 0);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
             } else if (content instanceof kotlin.jvm.functions.Function2) {

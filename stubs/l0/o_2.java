@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 implements k_2 {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
@@ -189,7 +191,7 @@ public class o_2 implements k_2 {
     public void T(boolean isNode) { if (isNode) C(); else B(); }
     @Override public void w() { push(NODE_KEY, true); }
     @Override public void q() { }
-    @Override public void I(xe.a_2<?> factory) { }
+    @Override public void I(Function0<?> factory) { }
     @Override public void C() { popNode(); }
     @Override public boolean o() { return top().isNew; }
 

@@ -1,12 +1,14 @@
 // Stand-in: an outlined layout helper (shrunk l6.w1_2.a): stores the compound key hash and applies its setter.
 package l6;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w1_2 {
     private w1_2() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.v(Integer.valueOf(hash));
-        ((xe.p_2) setter).l(((l0.o_2) composer).nearestNode(), Integer.valueOf(value));
+        ((Function2) setter).invoke(((l0.o_2) composer).nearestNode(), Integer.valueOf(value));
     }
 }

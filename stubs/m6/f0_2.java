@@ -6,7 +6,7 @@ public final class f0_2 {
     private f0_2() { }
 
     public static void a(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
-        materializer.k(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key);
     }
 }

@@ -2,6 +2,9 @@
 // emitted its modifier (so a clickable modifier makes the node clickable).
 package r1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class u_2 {
     private u_2() { }
 
@@ -13,7 +16,7 @@ public final class u_2 {
         return a(modifier);
     }
 
-    static final class Materializer implements xe.q_2<Object, Object, Object, Object> {
+    static final class Materializer implements Function3<Object, Object, Object, Object> {
         private final androidx.compose.ui.Modifier modifier;
 
         Materializer(androidx.compose.ui.Modifier modifier) {
@@ -21,10 +24,10 @@ public final class u_2 {
         }
 
         @Override
-        public Object k(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             androidx.compose.ui.node.e_2 node = ((l0.o_2) composer).nearestNode();
             node.modifier = androidx.compose.ui.c_2.materialize(modifier, (androidx.compose.runtime.Composer) composer);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,18 @@
 // app's network-error check here (g): that one is the project's extension.isInternetError.
 package s;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j0_2 {
     private j0_2() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void i(androidx.compose.runtime.Composer composer, Object value, xe.p_2 setter) {
-        setter.l(((l0.o_2) composer).nearestNode(), value);
+    public static void i(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        setter.invoke(((l0.o_2) composer).nearestNode(), value);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void set(androidx.compose.runtime.Composer composer, Object value, xe.p_2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         i(composer, value, setter);
     }
 

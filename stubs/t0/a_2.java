@@ -2,8 +2,12 @@
 // block inside a group of that key so the block's remembered values stay at their position.
 package t0;
 
-public class a_2 implements xe.p_2<Object, Object, Object>, xe.q_2<Object, Object, Object, Object>,
-        xe.r_2<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,7 +33,7 @@ public class a_2 implements xe.p_2<Object, Object, Object>, xe.q_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
         c.t(key);
         try {
@@ -41,7 +45,7 @@ public class a_2 implements xe.p_2<Object, Object, Object>, xe.q_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
         c.t(key);
         try {
@@ -53,7 +57,7 @@ public class a_2 implements xe.p_2<Object, Object, Object>, xe.q_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object s(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
         c.t(key);
         try {

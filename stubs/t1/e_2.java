@@ -2,6 +2,9 @@
 // and the setters layout code applies to the node being emitted.
 package t1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface e_2 {
     a_2 h = new a_2();
     /** The Companion under readable names (a field, and a class holding the same constructor and setters). */
@@ -33,27 +36,27 @@ public interface e_2 {
 
     final class a_2 {
         /** setCompositeKeyHash */
-        public static final class a implements xe.p_2<e_2, Integer, ke.q_2>, Companion.ConstructorFn, Setters.KeyHashSetter {
-            @Override public ke.q_2 l(e_2 node, Integer hash) { return ke.q_2.a; }
+        public static final class a implements Function2<e_2, Integer, Unit>, Companion.ConstructorFn, Setters.KeyHashSetter {
+            @Override public Unit invoke(e_2 node, Integer hash) { return Unit.INSTANCE; }
         }
         /** setMeasurePolicy: the policy tells a column, row, box or other layout apart. */
-        public static final class d implements xe.p_2<e_2, Object, ke.q_2> {
-            @Override public ke.q_2 l(e_2 node, Object policy) {
+        public static final class d implements Function2<e_2, Object, Unit> {
+            @Override public Unit invoke(e_2 node, Object policy) {
                 androidx.compose.ui.node.e_2 n = (androidx.compose.ui.node.e_2) node;
                 n.policy = policy;
                 if (policy instanceof r1.d0_2 && ((r1.d0_2) policy).kind != null) n.kind = ((r1.d0_2) policy).kind;
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         /** setResolvedCompositionLocals */
-        public static final class f implements xe.p_2<e_2, Object, ke.q_2> {
-            @Override public ke.q_2 l(e_2 node, Object locals) { return ke.q_2.a; }
+        public static final class f implements Function2<e_2, Object, Unit> {
+            @Override public Unit invoke(e_2 node, Object locals) { return Unit.INSTANCE; }
         }
         /** setModifier */
-        public static final class g implements xe.p_2<e_2, androidx.compose.ui.Modifier, ke.q_2> {
-            @Override public ke.q_2 l(e_2 node, androidx.compose.ui.Modifier modifier) {
+        public static final class g implements Function2<e_2, androidx.compose.ui.Modifier, Unit> {
+            @Override public Unit invoke(e_2 node, androidx.compose.ui.Modifier modifier) {
                 ((androidx.compose.ui.node.e_2) node).modifier = modifier;
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }
 

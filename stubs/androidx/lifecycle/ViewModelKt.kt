@@ -17,6 +17,6 @@ val ViewModel.viewModelScope: CoroutineScope
         }
     }
 
-private class ViewModelScope(override val coroutineContext: CoroutineContext) : hf.d0_2, Closeable {
+private class ViewModelScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
     override fun close() = coroutineContext.cancel()
 }

@@ -1,10 +1,12 @@
 // Stand-in: androidx.lifecycle.ViewModelKt under its shrunk name: e = viewModelScope (delegates to ViewModelKt).
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class h0_2 {
     private h0_2() {}
 
-    public static hf.d0_2 e(ViewModel viewModel) {
-        return (hf.d0_2) ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScope e(ViewModel viewModel) {
+        return (CoroutineScope) ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -8,6 +8,11 @@ import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
  * the error box. The last two int arguments follow Compose's calling convention: changed flags, and a mask of
@@ -21,10 +26,10 @@ public final class ThreadFooter {
     public static void textButton(Composer composer, Modifier modifier, String text, Function0<?> onClick, boolean enabled,
             Object extraContent) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
-                t0.b_2.b(composer, -1459426101, (xe.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+                t0.b_2.b(composer, -1459426101, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     Text(null, text, (Composer) c);
                     if (extraContent != null) ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, modifier == null ? 506 : 504);
     }
 
@@ -99,11 +104,11 @@ public final class ThreadFooter {
     public static void dialog(Modifier modifier, ThreadUiState windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
         composer.f(-1364539227);
-        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (xe.p_2<Object, Object, Object>) (c, ch) -> {
+        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
             Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 14);
         composer.B();
     }
@@ -130,7 +135,7 @@ public final class ThreadFooter {
         }
         s.j0_2.i(composer, boxPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ua.net.e.school.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
     private NoContent() {
@@ -26,7 +28,7 @@ public final class NoContent {
         }
         s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);

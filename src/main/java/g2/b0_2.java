@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.reflect.KClass;
 
+import kotlin.jvm.functions.Function0;
+
 /** The view-model factory of an Android component under its shrunk name; b is viewmodels.ViewModelFactories.create. */
 public final class b0_2 extends viewmodels.ViewModelFactories {
     private b0_2() {
     }
 
-    public static ViewModelProvider.Factory b(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier, xe.a_2 parameters, di.Scope scope) {
+    public static ViewModelProvider.Factory b(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier, Function0 parameters, di.Scope scope) {
         return create(owner, clazz, qualifier, parameters, scope);
     }
 }

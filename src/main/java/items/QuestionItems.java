@@ -6,6 +6,8 @@ import kd.DiscussionThread;
 import kotlin.jvm.functions.Function1;
 import model.Question;
 
+import kotlin.Unit;
+
 /** One thread row of a thread list: the thread card, whose click hands the thread to onSelect. */
 public final class QuestionItems {
     private QuestionItems() {
@@ -13,9 +15,9 @@ public final class QuestionItems {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void questionItem(Question thread, Function1 onSelect, Composer composer, int changed) {
-        rd.DiscussionComposables.ThreadCard((DiscussionThread) thread, (xe.l_2<DiscussionThread, ke.q_2>) t -> {
+        rd.DiscussionComposables.ThreadCard((DiscussionThread) thread, (Function1<DiscussionThread, Unit>) t -> {
             onSelect.invoke(t);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         }, (l0.k_2) composer, 0);
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The sign-in form's login field. */
 public final class LoginFields {
     private LoginFields() {
@@ -14,7 +18,7 @@ public final class LoginFields {
      * onLoginChange. imeAction and keyboardActions are not used (defaults mask 12 leaves them out).
      */
     @SuppressWarnings("unchecked")
-    public static void LoginField(Modifier modifier, xe.l_2<? super String, ?> onLoginChange, int imeAction,
+    public static void LoginField(Modifier modifier, Function1<? super String, ?> onLoginChange, int imeAction,
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.f(-1703128465);
         String label = e1.q_2.k(R.string.core_email_or_username, composer);
@@ -29,12 +33,12 @@ public final class LoginFields {
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             String newText = g2.l0_2.textOf(value);
             text.setValue(newText);
-            onLoginChange.c(newText);
+            onLoginChange.invoke(newText);
             return null;
         };
-        t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (xe.p_2<Object, Object, Object>) (c, ch) -> {
+        t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (Function2<Object, Object, Object>) (c, ch) -> {
             components.ThreadFooter.Text(null, label, (Composer) c);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
                 ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,

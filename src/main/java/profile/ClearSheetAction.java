@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The leave dialog's dismiss request: hides it. */
-public final class ClearSheetAction extends ye.l_2 implements xe.a_2 {
+public final class ClearSheetAction extends Lambda implements Function0 {
     public final l0.m1_2<Boolean> visible;
 
     public ClearSheetAction(l0.m1_2<Boolean> visible) {
@@ -10,8 +14,8 @@ public final class ClearSheetAction extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         visible.setValue(Boolean.FALSE);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

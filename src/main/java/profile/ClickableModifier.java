@@ -2,26 +2,31 @@ package profile;
 
 import g0.d3_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
  */
-public final class ClickableModifier extends ye.l_2 implements xe.q_2 {
-    public final hf.d0_2 coroutineScope;
+public final class ClickableModifier extends Lambda implements Function3 {
+    public final CoroutineScope coroutineScope;
     public final d3_2 sheetState;
 
-    public ClickableModifier(d3_2 sheetState, hf.d0_2 coroutineScope) {
+    public ClickableModifier(d3_2 sheetState, CoroutineScope coroutineScope) {
         super(3);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
     }
 
     @Override
-    public final Object k(Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierObj;
         l0.k_2 composer = (l0.k_2) composerObj;
         ((Number) changedObj).intValue();
         // The receiver must not be null; the check throws with the receiver name otherwise.
-        ye.k_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(1086363069);
         composer.f(-1573349288);
         Object cached = composer.g();

@@ -2,27 +2,31 @@ package profile;
 
 import l0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hides the dialog first, then runs the action.
  */
-public final class DismissSheetAction extends ye.l_2 implements xe.a_2 {
-    public final xe.a_2<ke.q_2> action;
+public final class DismissSheetAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
     public final m1_2<Boolean> visible;
 
-    public DismissSheetAction(xe.a_2<ke.q_2> action, m1_2<Boolean> visible) {
+    public DismissSheetAction(Function0<Unit> action, m1_2<Boolean> visible) {
         super(0);
         this.action = action;
         this.visible = visible;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int flags = ProfileComponentsKt.profileFlags;
         Boolean hidden = Boolean.FALSE;
         // Visibility is cleared before the action runs, so the action sees the dialog already
         // hidden.
         visible.setValue(hidden);
-        action.d();
-        return ke.q_2.a;
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

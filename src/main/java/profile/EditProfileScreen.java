@@ -32,39 +32,47 @@ import theme.AppShapes;
 
 import x.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
  * each recomposition reads the same references.
  */
-public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
+public final class EditProfileScreen extends Lambda implements Function2 {
     public final ErrorEvent errorEvent;
     public final k4_2 hostState;
     public final ProfileState session;
     public final m1_2<Boolean> isSaving;
-    public final xe.a_2<ke.q_2> onSave;
-    public final xe.a_2<ke.q_2> onCancel;
+    public final Function0<Unit> onSave;
+    public final Function0<Unit> onCancel;
     public final boolean showBackButton;
-    public final xe.a_2<ke.q_2> onBack;
-    public final xe.l_2<Boolean, ke.q_2> onToggle;
+    public final Function0<Unit> onBack;
+    public final Function1<Boolean, Unit> onToggle;
     public final x.m1_2 padding;
     public final m1_2<androidx.compose.ui.e_2> topBarModifier;
     public final boolean showDoneButton;
-    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onFieldsChanged;
+    public final Function1<Map<String, ? extends Object>, Unit> onFieldsChanged;
     public final Map<String, Object> fieldValues;
     public final m1_2<Boolean> isLoading;
     public final m1_2<androidx.compose.ui.e_2> contentModifier;
-    public final xe.a_2<ke.q_2> onSubmit;
+    public final Function0<Unit> onSubmit;
     public final Object initialValue;
-    public final xe.l_2<Boolean, ke.q_2> onEditing;
+    public final Function1<Boolean, Unit> onEditing;
     public final m1_2<String> errorMessage;
     public final t4_2 hapticFeedback;
-    public final hf.d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> accounts;
     public final y.j0_2 scrollState;
     public final d3_2 sheetState;
     public final m1_2<androidx.compose.ui.e_2> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, xe.a_2<ke.q_2> onSave, xe.a_2<ke.q_2> onCancel, boolean showBackButton, xe.a_2<ke.q_2> onBack, xe.l_2<? super Boolean, ke.q_2> onToggle, x.m1_2 padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, xe.a_2<ke.q_2> onSubmit, Object initialValue, xe.l_2<? super Boolean, ke.q_2> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, hf.d0_2 coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -75,17 +83,17 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
         this.onCancel = onCancel;
         this.showBackButton = showBackButton;
         this.onBack = onBack;
-        this.onToggle = (xe.l_2<Boolean, ke.q_2>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
         this.padding = padding;
         this.topBarModifier = topBarModifier;
         this.showDoneButton = showDoneButton;
-        this.onFieldsChanged = (xe.l_2<Map<String, ? extends Object>, ke.q_2>) (xe.l_2) onFieldsChanged;
+        this.onFieldsChanged = (Function1<Map<String, ? extends Object>, Unit>) (Function1) onFieldsChanged;
         this.fieldValues = fieldValues;
         this.isLoading = isLoading;
         this.contentModifier = contentModifier;
         this.onSubmit = onSubmit;
         this.initialValue = initialValue;
-        this.onEditing = (xe.l_2<Boolean, ke.q_2>) onEditing;
+        this.onEditing = (Function1<Boolean, Unit>) onEditing;
         this.errorMessage = errorMessage;
         this.hapticFeedback = hapticFeedback;
         this.coroutineScope = coroutineScope;
@@ -96,7 +104,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.k_2 composer = (l0.k_2) composerObj;
         // Nothing changed since the last composition: skip
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
@@ -126,7 +134,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
                 composer.B();
                 composer.f(-1387921936);
                 boolean invalid2 = composer.H(this.onCancel) | composer.H(mutableState);
-                xe.a_2<ke.q_2> onCancel = this.onCancel;
+                Function0<Unit> onCancel = this.onCancel;
                 Object cached2 = composer.g();
                 if (invalid2 || cached2 == l0.k_2.a_2.a) {
                     cached2 = new ConfirmDismissAction(onCancel, mutableState);
@@ -157,7 +165,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             if (this.showBackButton) {
                 composer.f(-1387921477);
                 boolean invalid4 = composer.H(this.onBack);
-                xe.a_2<ke.q_2> onBack = this.onBack;
+                Function0<Unit> onBack = this.onBack;
                 Object cached4 = composer.g();
                 if (invalid4 || cached4 == l0.k_2.a_2.a) {
                     cached4 = new InvokeOnClick(onBack);
@@ -167,7 +175,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
                 composer.B();
                 composer.f(-1387921380);
                 boolean invalid5 = composer.H(this.onToggle);
-                xe.l_2<Boolean, ke.q_2> onToggle = this.onToggle;
+                Function1<Boolean, Unit> onToggle = this.onToggle;
                 Object cached5 = composer.g();
                 if (invalid5 || cached5 == l0.k_2.a_2.a) {
                     cached5 = new ToggleAction(onToggle);
@@ -213,7 +221,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             t1.e_2.a_2.a setCompositeHash = t1.e_2.a_2.i;
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.o() || !ye.k_2.a(composer.g(), Integer.valueOf(columnHash))) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(columnHash))) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setCompositeHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -240,7 +248,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             }
             s.j0_2.i(composer, boxPolicy, setMeasurePolicy);
             s.j0_2.i(composer, boxLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), Integer.valueOf(boxHash))) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(boxHash))) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
@@ -273,7 +281,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             }
             s.j0_2.i(composer, rowPolicy, setMeasurePolicy);
             s.j0_2.i(composer, rowLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), Integer.valueOf(rowHash))) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(rowHash))) {
                 androidx.activity.b0_2.a(rowHash, composer, rowHash, setCompositeHash);
             }
             a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
@@ -285,7 +293,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             // rebuilds it.
             boolean invalid6 = composer.H(this.onToggle) | composer.c(this.showDoneButton);
             boolean showDoneButton = this.showDoneButton;
-            xe.l_2<Boolean, ke.q_2> onToggle = this.onToggle;
+            Function1<Boolean, Unit> onToggle = this.onToggle;
             Object cached6 = composer.g();
             if (invalid6 || cached6 == l0.k_2.a_2.a) {
                 cached6 = new ToggleWithFlag(onToggle, showDoneButton);
@@ -319,6 +327,6 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             k5_2.a(companion, ((AppShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
             d0.m0_2.d(composer);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

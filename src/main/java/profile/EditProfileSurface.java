@@ -2,10 +2,14 @@ package profile;
 
 import theme.AppTheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that wraps the profile screen in the app theme.
  */
-public final class EditProfileSurface extends ye.l_2 implements xe.p_2 {
+public final class EditProfileSurface extends Lambda implements Function2 {
     public final ProfileViewModel2 viewModel;
 
     public EditProfileSurface(ProfileViewModel2 viewModel) {
@@ -14,17 +18,17 @@ public final class EditProfileSurface extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.k_2 composer = (l0.k_2) composerObj;
         // Skips when arguments are unchanged and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.e();
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         } else {
             // false is passed as the first theme argument; the content is a remembered lambda over
             // viewModel.
             AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(viewModel)), composer, 48, 1);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,25 @@ package profile;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The Done button: hands a copy of the edited values to the save callback. */
-public class FieldsChangedAction extends ye.l_2 implements xe.a_2 {
-    public final Map<String, Object> values;
-    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onChanged;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public FieldsChangedAction(Map<String, Object> values, xe.l_2<Map<String, ? extends Object>, ke.q_2> onChanged) {
+/** The Done button: hands a copy of the edited values to the save callback. */
+public class FieldsChangedAction extends Lambda implements Function0 {
+    public final Map<String, Object> values;
+    public final Function1<Map<String, ? extends Object>, Unit> onChanged;
+
+    public FieldsChangedAction(Map<String, Object> values, Function1<Map<String, ? extends Object>, Unit> onChanged) {
         super(0);
         this.values = values;
         this.onChanged = onChanged;
     }
 
     @Override
-    public Object d() {
-        onChanged.c(new LinkedHashMap<>(values));
-        return ke.q_2.a;
+    public Object invoke() {
+        onChanged.invoke(new LinkedHashMap<>(values));
+        return Unit.INSTANCE;
     }
 }

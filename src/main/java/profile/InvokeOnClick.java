@@ -1,19 +1,23 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument adapter that calls onClick and returns Unit.
  */
-public final class InvokeOnClick extends ye.l_2 implements xe.a_2 {
-    public final xe.a_2<ke.q_2> onClick;
+public final class InvokeOnClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
-    public InvokeOnClick(xe.a_2<ke.q_2> onClick) {
+    public InvokeOnClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d() {
-        this.onClick.d();
-        return ke.q_2.a;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,26 @@ package profile;
 
 import g0.d3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that opens the sheet only when d() on its state is true.
  */
-public final class LaunchIfOpenAction extends ye.l_2 implements xe.a_2 {
-    public final hf.d0_2 coroutineScope;
+public final class LaunchIfOpenAction extends Lambda implements Function0 {
+    public final CoroutineScope coroutineScope;
     public final d3_2 sheetState;
 
-    public LaunchIfOpenAction(d3_2 sheetState, hf.d0_2 coroutineScope) {
+    public LaunchIfOpenAction(d3_2 sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         d3_2 sheetState = this.sheetState;
         if (sheetState.d()) {
             OpenSheetBlock block = new OpenSheetBlock(sheetState, null);
@@ -24,6 +29,6 @@ public final class LaunchIfOpenAction extends ye.l_2 implements xe.a_2 {
             // context and start arguments as defaulted.
             d0.z0_2.c(coroutineScope, null, null, block, 3);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package profile;
 
-
 import g0.s6_2;
 import g0.u1_2;
 
@@ -10,7 +9,6 @@ import l0.x1_2;
 
 import l6.a2_2;
 
-
 import theme.AppDimensions;
 import theme.AppTheme;
 import theme.AppTypography;
@@ -19,22 +17,28 @@ import theme.TypographyKt;
 
 import ui.CommonComponentsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
  * keep-editing buttons.
  */
-public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
-    public final xe.a_2<ke.q_2> onLeave;
-    public final xe.a_2<ke.q_2> onKeepEditing;
+public final class LeaveProfileDialogContent extends Lambda implements Function2 {
+    public final Function0<Unit> onLeave;
+    public final Function0<Unit> onKeepEditing;
 
-    public LeaveProfileDialogContent(xe.a_2<ke.q_2> onLeave, xe.a_2<ke.q_2> onKeepEditing) {
+    public LeaveProfileDialogContent(Function0<Unit> onLeave, Function0<Unit> onKeepEditing) {
         super(2);
         this.onLeave = onLeave;
         this.onKeepEditing = onKeepEditing;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         // Skips only when the change flags report nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
@@ -55,8 +59,8 @@ public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
             // Column gets 48 top and 36 bottom padding inside the 40 horizontal padding.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
-            xe.a_2<ke.q_2> onLeave = this.onLeave;
-            xe.a_2<ke.q_2> onKeepEditing = this.onKeepEditing;
+            Function0<Unit> onLeave = this.onLeave;
+            Function0<Unit> onKeepEditing = this.onKeepEditing;
             composer.f(-483455358);
             r1.d0_2 measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
             composer.f(-1323940314);
@@ -83,7 +87,7 @@ public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
             t1.e_2.a_2.a setCompositeKeyHash = t1.e_2.a_2.i;
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
@@ -114,6 +118,6 @@ public final class LeaveProfileDialogContent extends ye.l_2 implements xe.p_2 {
             // Ends the groups opened for the column; it must pair with the start calls above.
             d0.m0_2.d(composer);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

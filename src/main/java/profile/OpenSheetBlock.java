@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Coroutine block of a tap outside the open option sheet: hides the sheet. */
-public final class OpenSheetBlock extends ye.l_2 implements xe.p_2 {
+public final class OpenSheetBlock extends Lambda implements Function2 {
     public final g0.d3_2 sheetState;
 
     public OpenSheetBlock(g0.d3_2 sheetState, kotlin.coroutines.Continuation<?> continuation) {
@@ -10,8 +14,8 @@ public final class OpenSheetBlock extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheetState.c();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,21 @@ package profile;
 
 import l0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for ProfileActions.
  */
-public final class ProfileActionsContent extends ye.l_2 implements xe.p_2 {
-    public final xe.a_2<ke.q_2> onBack;
-    public final xe.a_2<ke.q_2> onEdit;
-    public final xe.a_2<ke.q_2> onSave;
+public final class ProfileActionsContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onSave;
     public final int changed;
 
-    public ProfileActionsContent(xe.a_2<ke.q_2> onBack, xe.a_2<ke.q_2> onEdit, xe.a_2<ke.q_2> onSave, int changed) {
+    public ProfileActionsContent(Function0<Unit> onBack, Function0<Unit> onEdit, Function0<Unit> onSave, int changed) {
         super(2);
         this.onBack = onBack;
         this.onEdit = onEdit;
@@ -20,14 +25,14 @@ public final class ProfileActionsContent extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         ((Number) obj2).intValue();
         // Sets the force bit so the restarted call always recomposes.
         int updatedChanged = g2_2.d(changed | 1);
-        xe.a_2<ke.q_2> onEdit = this.onEdit;
-        xe.a_2<ke.q_2> onSave = this.onSave;
+        Function0<Unit> onEdit = this.onEdit;
+        Function0<Unit> onSave = this.onSave;
         ProfileComponentsKt.ProfileActions(onBack, onEdit, onSave, composer, updatedChanged);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

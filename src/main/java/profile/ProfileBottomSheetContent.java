@@ -11,19 +11,25 @@ import model.FormField;
 
 import widgets.BottomSheetList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
-public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
+public final class ProfileBottomSheetContent extends Lambda implements Function3 {
     public final y.j0_2 listState;
     public final m1_2<List<FormField.Option>> items;
     public final m1_2<String> selectedField;
     public final Map<String, Object> values;
-    public final hf.d0_2 scope;
+    public final CoroutineScope scope;
     public final d3_2 sheetState;
 
     public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
-            Map<String, Object> values, hf.d0_2 scope, d3_2 sheetState) {
+            Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
         super(3);
         this.listState = listState;
         this.items = items;
@@ -34,11 +40,11 @@ public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.p_2 columnScope = (x.p_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ye.k_2.f(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skips only when the change flags report nothing changed and skipping is allowed.
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.e();
@@ -51,6 +57,6 @@ public final class ProfileBottomSheetContent extends ye.l_2 implements xe.q_2 {
             BottomSheetList.content(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),
                     listState, composer, 8);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

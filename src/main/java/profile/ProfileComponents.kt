@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import model.FormField
 import ua.net.e.school.R
 import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -19,7 +21,7 @@ import java.util.Locale
 /** Back while the screen has unsaved changes (set by BackPressHandler, cleared by each run of ProfileLayout). */
 private var backHandler: (() -> Unit)? = null
 /** The photo overlay's choices: change (pick) and remove. */
-private var photoActions: Pair<xe.a_2<ke.q_2>, xe.l_2<Boolean, ke.q_2>>? = null
+private var photoActions: Pair<() -> Unit, (Boolean) -> Unit>? = null
 
 /** Back pressed: true when the screen took it (the leave dialog shows). */
 fun handleBack(): Boolean {
@@ -36,9 +38,9 @@ fun handleBack(): Boolean {
  */
 fun ProfileLayout(
     info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
-    onBack: xe.a_2<ke.q_2>, onClose: xe.l_2<Boolean, ke.q_2>, onRemovePhoto: xe.l_2<Boolean, ke.q_2>,
-    onPrivacyChange: xe.l_2<Boolean, ke.q_2>, onSave: xe.l_2<Map<String, *>, ke.q_2>, onPickPhoto: xe.a_2<ke.q_2>,
-    onLogout: xe.a_2<ke.q_2>, onDelete: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int, defaults: Int,
+    onBack: () -> Unit, onClose: (Boolean) -> Unit, onRemovePhoto: (Boolean) -> Unit,
+    onPrivacyChange: (Boolean) -> Unit, onSave: (Map<String, *>) -> Unit, onPickPhoto: () -> Unit,
+    onLogout: () -> Unit, onDelete: () -> Unit, composer: l0.k_2, changed: Int, defaults: Int,
 ) {
     val c = composer as l0.o_2
     backHandler = null
@@ -51,30 +53,30 @@ fun ProfileLayout(
         return
     }
     @Suppress("UNCHECKED_CAST")
-    val edited = remember(c, 1, user) { ProfileDetailsProvider(state).d() as MutableMap<String, Any> }
+    val edited = remember(c, 1, user) { ProfileDetailsProvider(state)() as MutableMap<String, Any> }
     val initial = remember(c, 2, user) { LinkedHashMap(edited) }
     val leave = remember(c, 3) { l0.j3_2.i(false, l0.x3_2.a) }
     val overlay = remember(c, 4) { l0.j3_2.i(false, l0.x3_2.a) }
     val sheetItems = remember(c, 5) { l0.j3_2.i(emptyList<FormField.Option>(), l0.x3_2.a) }
     val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
     val sheet = remember(c, 7) { g0.d3_2<Any>() }
-    val scope = remember(c, 8) { object : hf.d0_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
+    val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
     val host = g0.b4_2.f(c)
     val list = y.j0_2.rememberState(c)
     val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
     val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
     val backAction = action { sheet.c(); overlay.value = false }
-    val closeRequest = object : ye.l_2<ke.q_2>(1), xe.l_2<Boolean, ke.q_2> {
-        override fun c(p1: Boolean): ke.q_2 {
-            if (p1) leave.value = true else onClose.c(false)
-            return ke.q_2.a
+    val closeRequest = object : Lambda<Unit>(1), (Boolean) -> Unit {
+        override fun invoke(p1: Boolean): Unit {
+            if (p1) leave.value = true else onClose(false)
+            return Unit
         }
     }
     @Suppress("UNCHECKED_CAST")
     val content = ProfileScreenContent(
         info, Resources.getSystem().configuration, sheet, scope, list, sheetItems, selected, edited as MutableMap<String, Any?>, error, host,
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
-        onSave as xe.l_2<in Map<String, *>, ke.q_2>, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
+        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
@@ -85,8 +87,8 @@ fun ProfileLayout(
 
 /** The form's fields: year of birth always; location, spoken language and About me on a full profile. */
 fun ProfileFields(
-    limited: Boolean, values: Map<String, Any?>, onSelect: xe.l_2<String, ke.q_2>, onBioChange: xe.l_2<String, ke.q_2>,
-    onBioDone: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int,
+    limited: Boolean, values: Map<String, Any?>, onSelect: (String) -> Unit, onBioChange: (String) -> Unit,
+    onBioDone: () -> Unit, composer: l0.k_2, changed: Int,
 ) {
     val c = composer as l0.o_2
     c.f(1254003127)
@@ -97,36 +99,36 @@ fun ProfileFields(
         val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
-        g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange.c(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); ke.q_2.a }),
+        g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
+            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.B()
 }
 
-private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: xe.l_2<String, ke.q_2>) {
+private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
     c.f(key.hashCode())
-    androidx.compose.material.ButtonKt.Button({ onSelect.c(key) }, null, true, null, null, null, null, null, null,
+    androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
             ThreadFooter.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
             ThreadFooter.Text(null, value, cc)
-            ke.q_2.a
+            Unit
         }), c, 0, 506)
     c.B()
 }
 
 /** The photo overlay: change or remove the photo, or cancel; each choice closes it. */
-fun ProfileOverlay(modifier: Any?, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     val (pick, remove) = photoActions ?: return
     g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
-        ProfileActions(onDismiss, action { onDismiss.d(); pick.d() }, action { onDismiss.d(); remove.c(true) }, cc as l0.k_2, 0)
-        ke.q_2.a
+        ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as l0.k_2, 0)
+        Unit
     }), c, 0, 14)
 }
 
 /** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
-fun ProfileActions(onBack: xe.a_2<ke.q_2>, onEdit: xe.a_2<ke.q_2>, onSave: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     c.f(-1719112385)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
@@ -136,22 +138,22 @@ fun ProfileActions(onBack: xe.a_2<ke.q_2>, onEdit: xe.a_2<ke.q_2>, onSave: xe.a_
 }
 
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
-fun ConfirmationDialog(onLeave: xe.a_2<ke.q_2>, onKeepEditing: xe.a_2<ke.q_2>, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
+fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, t0.b_2.b(c, -1719112387, { cc: Any?, _: Any? ->
-        LeaveProfileDialogContent(onLeave, onKeepEditing).l(cc, 0)
+        LeaveProfileDialogContent(onLeave, onKeepEditing)(cc, 0)
     }), c, 0, 2)
 }
 
 /** While composed, Back runs onBack (closes the sheet and overlay), then onClose (asks to close with changes). */
-fun BackPressHandler(onBack: xe.a_2<ke.q_2>, onClose: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
-    backHandler = { onBack.d(); onClose.d() }
+fun BackPressHandler(onBack: () -> Unit, onClose: () -> Unit, composer: l0.k_2, changed: Int) {
+    backHandler = { onBack(); onClose() }
 }
 
-private fun action(block: () -> Unit): xe.a_2<ke.q_2> = object : ye.l_2<ke.q_2>(0), xe.a_2<ke.q_2> {
-    override fun d(): ke.q_2 {
+private fun action(block: () -> Unit): () -> Unit = object : Lambda<Unit>(0), () -> Unit {
+    override fun invoke(): Unit {
         block()
-        return ke.q_2.a
+        return Unit
     }
 }
 

@@ -23,35 +23,42 @@ import l0.x1_2;
 
 import l6.a2_2;
 
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
  * the changed-flags int. The fields are the state holders and callbacks it reads on each
  * recomposition.
  */
-public final class ProfileContent extends ye.l_2 implements xe.p_2 {
+public final class ProfileContent extends Lambda implements Function2 {
     public final m1_2<Boolean> overlayVisible;
     public final m1_2<androidx.compose.ui.e_2> columnModifier;
     public final ProfileState state;
     public final Map<String, Object> args;
-    public final xe.a_2<ke.q_2> onDelete;
+    public final Function0<Unit> onDelete;
     public final Object photoModel;
     public final m1_2<Boolean> isLoading;
-    public final xe.l_2<Boolean, ke.q_2> onToggle;
+    public final Function1<Boolean, Unit> onToggle;
     public final m1_2<String> photoPath;
     public final t4_2 platformContext;
-    public final hf.d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> globalFields;
     public final y.j0_2 scrollBehavior;
     public final d3_2 snackbarState;
-    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onSave;
+    public final Function1<Map<String, ? extends Object>, Unit> onSave;
     public final m1_2<androidx.compose.ui.e_2> animatedOverlayModifier;
 
-    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, xe.a_2<ke.q_2> onDelete, Object photoModel, m1_2<Boolean> isLoading, xe.l_2<? super Boolean, ke.q_2> onToggle, m1_2<String> photoPath, t4_2 platformContext, hf.d0_2 coroutineScope, m1_2<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -60,19 +67,19 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
         this.onDelete = onDelete;
         this.photoModel = photoModel;
         this.isLoading = isLoading;
-        this.onToggle = (xe.l_2<Boolean, ke.q_2>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
         this.photoPath = photoPath;
         this.platformContext = platformContext;
         this.coroutineScope = coroutineScope;
         this.globalFields = globalFields;
         this.scrollBehavior = scrollBehavior;
         this.snackbarState = snackbarState;
-        this.onSave = (xe.l_2<Map<String, ? extends Object>, ke.q_2>) (xe.l_2) onSave;
+        this.onSave = (Function1<Map<String, ? extends Object>, Unit>) (Function1) onSave;
         this.animatedOverlayModifier = animatedOverlayModifier;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         // The changed-flags int is masked with 11, and a result of 2 means nothing relevant
         // changed. In that case, if the composer allows skipping, the whole group is skipped and
@@ -113,7 +120,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             t1.e_2.a_2.a setHash = t1.e_2.a_2.i;
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
-            if (composer.o() || !ye.k_2.a(composer.g(), boxHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxHash)) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
@@ -138,7 +145,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             }
             s.j0_2.i(composer, columnPolicy, setPolicy);
             s.j0_2.i(composer, columnLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), columnHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnHash)) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -173,7 +180,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             }
             s.j0_2.i(composer, photoPolicy, setPolicy);
             s.j0_2.i(composer, photoLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), photoHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), photoHash)) {
                 androidx.activity.b0_2.a(photoHash, composer, photoHash, setHash);
             }
             a2_2.d(0, photoContent, new w2_2<>(composer), composer, 2058660585);
@@ -223,7 +230,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
             composer.f(1972509150);
-            xe.a_2<ke.q_2> onDelete = this.onDelete;
+            Function0<Unit> onDelete = this.onDelete;
             boolean deleteChanged = composer.H(onDelete);
             Object deleteAction = composer.g();
             l0.k_2.a_2.a empty = l0.k_2.a_2.a;
@@ -231,7 +238,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
                 deleteAction = new InvokeOnClick(onDelete);
                 composer.v(deleteAction);
             }
-            xe.a_2 onDeleteClick = (xe.a_2) deleteAction;
+            Function0 onDeleteClick = (Function0) deleteAction;
             composer.B();
             ActionButtons.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
@@ -257,7 +264,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
                     hideAction = new j0_2(this.overlayVisible);
                     composer.v(hideAction);
                 }
-                xe.a_2 onDismiss = (xe.a_2) hideAction;
+                Function0 onDismiss = (Function0) hideAction;
                 composer.B();
                 ProfileComponentsKt.ProfileOverlay(overlayModifier, onDismiss, composer, 0);
             }
@@ -269,6 +276,6 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             composer.B();
             composer.B();
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,16 @@ import java.util.Locale;
 
 import domain.AccountDto;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the initial edit map from the current profile in a fixed key order.
  */
-public final class ProfileDetailsProvider extends ye.l_2 implements xe.a_2 {
+public final class ProfileDetailsProvider extends Lambda implements Function0 {
     public final ProfileState profileState;
 
     public ProfileDetailsProvider(ProfileState profileState) {
@@ -18,30 +24,30 @@ public final class ProfileDetailsProvider extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public final Object d() {
-        ke.i_2[] pairs = new ke.i_2[5];
+    public final Object invoke() {
+        Pair[] pairs = new Pair[5];
         ProfileState state = this.profileState;
         Integer yearOfBirth = state.profile.getYearOfBirth();
         AccountDto profile = state.profile;
         // A missing year of birth becomes an empty string rather than null.
         String year = yearOfBirth != null ? String.valueOf(profile.getYearOfBirth()) : "";
-        pairs[0] = new ke.i_2<>("year_of_birth", year);
+        pairs[0] = new Pair<>("year_of_birth", year);
         List languages = profile.getLanguageProficiencies();
-        pairs[1] = new ke.i_2<>("language_proficiencies", languages);
+        pairs[1] = new Pair<>("language_proficiencies", languages);
         String country = profile.getCountry();
-        pairs[2] = new ke.i_2<>("country", country);
+        pairs[2] = new Pair<>("country", country);
         String bio = profile.getBio();
-        pairs[3] = new ke.i_2<>("bio", bio);
+        pairs[3] = new Pair<>("bio", bio);
         // Privacy is stored as the lowercase enum name; Locale.ROOT keeps the result
         // locale-independent.
         String privacy = profile.getAccountPrivacy().name().toLowerCase(Locale.ROOT);
-        ye.k_2.e(privacy, "toLowerCase(...)");
-        pairs[4] = new ke.i_2<>("account_privacy", privacy);
+        Intrinsics.checkNotNullExpressionValue(privacy, "toLowerCase(...)");
+        pairs[4] = new Pair<>("account_privacy", privacy);
         w0.w_2 values = new w0.w_2<>();
-        int capacity = le.b0_2.b(5);
+        int capacity = MapsKt.mapCapacity(5);
         // Insertion order of the five pairs is kept in the returned state map.
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        le.c0_2.f(map, pairs);
+        MapsKt.putAll(map, pairs);
         values.putAll(map);
         return values;
     }

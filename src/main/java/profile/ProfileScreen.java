@@ -9,11 +9,15 @@ import events.ErrorEvent;
 import l0.m1_2;
 import l0.u3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen entry lambda. It collects the view model's flows as state and passes their current values
  * and the callbacks to ProfileLayout.
  */
-public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
+public final class ProfileScreen extends Lambda implements Function2 {
     public final ProfileViewModel2 profileViewModel;
 
     public ProfileScreen(ProfileViewModel2 profileViewModel) {
@@ -22,7 +26,7 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         // Skip this recomposition when the changed flags show no change and the composer allows
         // it.
@@ -45,6 +49,6 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
             u3_2 saving = kf.i_2.b(profileViewModel.getViewModel().saving, Boolean.FALSE, composer);
             ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new e_2(profileViewModel), new f_2(profileViewModel), new g_2(profileViewModel), new h_2(profileViewModel), new i_2(profileViewModel, photoUri), new j_2(profileViewModel), new k_2(profileViewModel), new l_2(profileViewModel), composer, 4160, 0);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

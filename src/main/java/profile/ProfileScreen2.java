@@ -8,25 +8,31 @@ import l0.g2_2;
 
 import common.ThreadUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes ProfileScreen with the same arguments when its scope is
  * recomposed.
  */
-public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
+public final class ProfileScreen2 extends Lambda implements Function2 {
     public final ThreadUiState screenInfo;
     public final ProfileState profileState;
     public final events.ErrorEvent errorEvent;
     public final Uri uri;
     public final boolean editable;
     public final boolean saving;
-    public final xe.a_2<ke.q_2> onBack;
-    public final xe.l_2<Boolean, ke.q_2> onEditModeChange;
-    public final xe.l_2<Boolean, ke.q_2> onSavingChange;
-    public final xe.l_2<Boolean, ke.q_2> onPrivacyChange;
-    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onSubmit;
-    public final xe.a_2<ke.q_2> onPickImage;
-    public final xe.a_2<ke.q_2> onLogout;
-    public final xe.a_2<ke.q_2> onDelete;
+    public final Function0<Unit> onBack;
+    public final Function1<Boolean, Unit> onEditModeChange;
+    public final Function1<Boolean, Unit> onSavingChange;
+    public final Function1<Boolean, Unit> onPrivacyChange;
+    public final Function1<Map<String, ? extends Object>, Unit> onSubmit;
+    public final Function0<Unit> onPickImage;
+    public final Function0<Unit> onLogout;
+    public final Function0<Unit> onDelete;
     public final int changed;
     public final int changed1;
 
@@ -37,14 +43,14 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
         Uri uri,
         boolean editable,
         boolean saving,
-        xe.a_2<ke.q_2> onBack,
-        xe.l_2<? super Boolean, ke.q_2> onEditModeChange,
-        xe.l_2<? super Boolean, ke.q_2> onSavingChange,
-        xe.l_2<? super Boolean, ke.q_2> onPrivacyChange,
-        xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSubmit,
-        xe.a_2<ke.q_2> onPickImage,
-        xe.a_2<ke.q_2> onLogout,
-        xe.a_2<ke.q_2> onDelete,
+        Function0<Unit> onBack,
+        Function1<? super Boolean, Unit> onEditModeChange,
+        Function1<? super Boolean, Unit> onSavingChange,
+        Function1<? super Boolean, Unit> onPrivacyChange,
+        Function1<? super Map<String, ? extends Object>, Unit> onSubmit,
+        Function0<Unit> onPickImage,
+        Function0<Unit> onLogout,
+        Function0<Unit> onDelete,
         int changed,
         int changed1
     ) {
@@ -56,10 +62,10 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
         this.editable = editable;
         this.saving = saving;
         this.onBack = onBack;
-        this.onEditModeChange = (xe.l_2<Boolean, ke.q_2>) onEditModeChange;
-        this.onSavingChange = (xe.l_2<Boolean, ke.q_2>) onSavingChange;
-        this.onPrivacyChange = (xe.l_2<Boolean, ke.q_2>) onPrivacyChange;
-        this.onSubmit = (xe.l_2<Map<String, ? extends Object>, ke.q_2>) (xe.l_2) onSubmit;
+        this.onEditModeChange = (Function1<Boolean, Unit>) onEditModeChange;
+        this.onSavingChange = (Function1<Boolean, Unit>) onSavingChange;
+        this.onPrivacyChange = (Function1<Boolean, Unit>) onPrivacyChange;
+        this.onSubmit = (Function1<Map<String, ? extends Object>, Unit>) (Function1) onSubmit;
         this.onPickImage = onPickImage;
         this.onLogout = onLogout;
         this.onDelete = onDelete;
@@ -68,7 +74,7 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the first change mask forces the restarted call to recompose instead of
@@ -76,6 +82,6 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
         ProfileComponentsKt.ProfileLayout(screenInfo, profileState, errorEvent, uri, editable, saving, onBack, onEditModeChange,
                 onSavingChange, onPrivacyChange, onSubmit, onPickImage, onLogout, onDelete, composer,
                 g2_2.d(changed | 1), g2_2.d(changed1));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

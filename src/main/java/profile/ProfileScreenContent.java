@@ -25,15 +25,23 @@ import theme.SheetShape;
 
 import common.ThreadUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
  * bottom sheet that wraps the profile form.
  */
-public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
+public final class ProfileScreenContent extends Lambda implements Function3 {
     public final ThreadUiState screenInfo;
     public final Configuration configuration;
     public final d3_2 sheetState;
-    public final hf.d0_2 scope;
+    public final CoroutineScope scope;
     public final y.j0_2 listState;
     public final m1_2<List<FormField.Option>> sheetItems;
     public final m1_2<String> selectedField;
@@ -42,24 +50,24 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
     public final k4_2 hostState;
     public final ProfileState profileState;
     public final m1_2<Boolean> savingState;
-    public final xe.a_2<ke.q_2> onBack;
-    public final xe.a_2<ke.q_2> onSave;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onSave;
     public final boolean enabled;
-    public final xe.a_2<ke.q_2> onReset;
-    public final xe.l_2<Boolean, ke.q_2> onEditModeChange;
+    public final Function0<Unit> onReset;
+    public final Function1<Boolean, Unit> onEditModeChange;
     public final boolean editMode;
-    public final xe.l_2<Map<String, ? extends Object>, ke.q_2> onSubmit;
+    public final Function1<Map<String, ? extends Object>, Unit> onSubmit;
     public final m1_2<Boolean> leaveDialogVisible;
-    public final xe.a_2<ke.q_2> onPickImage;
+    public final Function0<Unit> onPickImage;
     public final Object image;
-    public final xe.l_2<Boolean, ke.q_2> onPrivacyChange;
+    public final Function1<Boolean, Unit> onPrivacyChange;
     public final t4_2 keyboard;
 
     public ProfileScreenContent(
         ThreadUiState screenInfo,
         Configuration configuration,
         d3_2 sheetState,
-        hf.d0_2 scope,
+        CoroutineScope scope,
         y.j0_2 listState,
         m1_2<List<FormField.Option>> sheetItems,
         m1_2<String> selectedField,
@@ -68,17 +76,17 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
         k4_2 hostState,
         ProfileState profileState,
         m1_2<Boolean> savingState,
-        xe.a_2<ke.q_2> onBack,
-        xe.a_2<ke.q_2> onSave,
+        Function0<Unit> onBack,
+        Function0<Unit> onSave,
         boolean enabled,
-        xe.a_2<ke.q_2> onReset,
-        xe.l_2<? super Boolean, ke.q_2> onEditModeChange,
+        Function0<Unit> onReset,
+        Function1<? super Boolean, Unit> onEditModeChange,
         boolean editMode,
-        xe.l_2<? super Map<String, ? extends Object>, ke.q_2> onSubmit,
+        Function1<? super Map<String, ? extends Object>, Unit> onSubmit,
         m1_2<Boolean> leaveDialogVisible,
-        xe.a_2<ke.q_2> onPickImage,
+        Function0<Unit> onPickImage,
         Object image,
-        xe.l_2<? super Boolean, ke.q_2> onPrivacyChange,
+        Function1<? super Boolean, Unit> onPrivacyChange,
         t4_2 keyboard
     ) {
         super(3);
@@ -98,22 +106,22 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
         this.onSave = onSave;
         this.enabled = enabled;
         this.onReset = onReset;
-        this.onEditModeChange = (xe.l_2<Boolean, ke.q_2>) onEditModeChange;
+        this.onEditModeChange = (Function1<Boolean, Unit>) onEditModeChange;
         this.editMode = editMode;
-        this.onSubmit = (xe.l_2<Map<String, ? extends Object>, ke.q_2>) (xe.l_2) onSubmit;
+        this.onSubmit = (Function1<Map<String, ? extends Object>, Unit>) (Function1) onSubmit;
         this.leaveDialogVisible = leaveDialogVisible;
         this.onPickImage = onPickImage;
         this.image = image;
-        this.onPrivacyChange = (xe.l_2<Boolean, ke.q_2>) onPrivacyChange;
+        this.onPrivacyChange = (Function1<Boolean, Unit>) onPrivacyChange;
         this.keyboard = keyboard;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 paddingValues = (x.m1_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ye.k_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when padding is unchanged (bits 0xe) and the composer allows
         // skipping; 18 means the relevant flags all report "same".
         if ((((changed & 0xe) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
@@ -174,7 +182,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             // or composition fails.
             composer.B();
             d3_2 sheetState = this.sheetState;
-            hf.d0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
             androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
@@ -210,6 +218,6 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
                     listState, sheetState, buttonModifier)), composer, 905970182, 168);
         }
         // Always returns Unit.
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Coroutine block after a pick in the option sheet: hides the sheet and scrolls its list back to the top. */
-public final class ProfileSheetAction extends ye.l_2 implements xe.p_2 {
+public final class ProfileSheetAction extends Lambda implements Function2 {
     public final g0.d3_2 sheetState;
     public final y.j0_2 listState;
 
@@ -12,8 +16,8 @@ public final class ProfileSheetAction extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheetState.c();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

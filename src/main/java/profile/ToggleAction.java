@@ -1,17 +1,22 @@
 package profile;
 
-/** Back pressed while the back handler is on (there are changes): asks to close with changes (true). */
-public final class ToggleAction extends ye.l_2 implements xe.a_2 {
-    public final xe.l_2<Boolean, ke.q_2> onToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ToggleAction(xe.l_2<Boolean, ke.q_2> onToggle) {
+/** Back pressed while the back handler is on (there are changes): asks to close with changes (true). */
+public final class ToggleAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onToggle;
+
+    public ToggleAction(Function1<Boolean, Unit> onToggle) {
         super(0);
         this.onToggle = onToggle;
     }
 
     @Override
-    public Object d() {
-        onToggle.c(Boolean.TRUE);
-        return ke.q_2.a;
+    public Object invoke() {
+        onToggle.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The close button: asks to close, saying whether there are changes (the flag). */
-public final class ToggleWithFlag extends ye.l_2 implements xe.a_2 {
-    public final xe.l_2<Boolean, ke.q_2> onToggle;
+public final class ToggleWithFlag extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onToggle;
     public final boolean flag;
 
-    public ToggleWithFlag(xe.l_2<Boolean, ke.q_2> onToggle, boolean flag) {
+    public ToggleWithFlag(Function1<Boolean, Unit> onToggle, boolean flag) {
         super(0);
         this.onToggle = onToggle;
         this.flag = flag;
     }
 
     @Override
-    public Object d() {
-        onToggle.c(flag);
-        return ke.q_2.a;
+    public Object invoke() {
+        onToggle.invoke(flag);
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,19 @@ package profile;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The limited / full switch: the edited values get the other privacy, the screen is told, the overlay closes. */
-public final class d0_2 extends ye.l_2 implements xe.a_2 {
+public final class d0_2 extends Lambda implements Function0 {
     public final Map<String, Object> values;
     public final ProfileState state;
-    public final xe.l_2<Boolean, ke.q_2> onToggle;
+    public final Function1<Boolean, Unit> onToggle;
     public final l0.m1_2<Boolean> overlayVisible;
 
-    public d0_2(Map<String, Object> values, ProfileState state, xe.l_2<Boolean, ke.q_2> onToggle, l0.m1_2<Boolean> overlayVisible) {
+    public d0_2(Map<String, Object> values, ProfileState state, Function1<Boolean, Unit> onToggle, l0.m1_2<Boolean> overlayVisible) {
         super(0);
         this.values = values;
         this.state = state;
@@ -18,11 +23,11 @@ public final class d0_2 extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         boolean limited = !state.limited;
         values.put("account_privacy", limited ? "private" : "all_users");
         overlayVisible.setValue(Boolean.FALSE);
-        onToggle.c(limited);
-        return ke.q_2.a;
+        onToggle.invoke(limited);
+        return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,25 @@ import java.util.Map;
 
 import model.FormField;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
  * choices (years, countries and languages by their codes, named in the device's language) and opens.
  */
-public final class f0_2 extends ye.l_2 implements xe.l_2 {
+public final class f0_2 extends Lambda implements Function1 {
     public final l0.m1_2<String> selectedField;
     public final androidx.compose.ui.platform.t4_2 keyboard;
-    public final hf.d0_2 scope;
+    public final CoroutineScope scope;
     public final l0.m1_2<List<FormField.Option>> items;
     public final y.j0_2 listState;
     public final g0.d3_2 sheetState;
     public final Map<String, Object> values;
 
-    public f0_2(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, hf.d0_2 scope,
+    public f0_2(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, CoroutineScope scope,
             l0.m1_2<List<FormField.Option>> items, y.j0_2 listState, g0.d3_2 sheetState, Map<String, Object> values) {
         super(1);
         this.selectedField = selectedField;
@@ -34,7 +39,7 @@ public final class f0_2 extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object field) {
+    public Object invoke(Object field) {
         String key = (String) field;
         List<FormField.Option> options = new ArrayList<>();
         if (key.equals("year_of_birth")) {
@@ -53,6 +58,6 @@ public final class f0_2 extends ye.l_2 implements xe.l_2 {
         items.setValue(options);
         listState.scrollToItem(0);
         sheetState.e();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Close asked with no changes (false): closes the screen. */
-public final class f_2 extends ye.l_2 implements xe.l_2 {
+public final class f_2 extends Lambda implements Function1 {
     public final ProfileViewModel2 host;
 
     public f_2(ProfileViewModel2 host) {
@@ -10,8 +14,8 @@ public final class f_2 extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (!(Boolean) value) host.close();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package profile;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The bio field's change: the edited values get the new text. */
-public final class g0_2 extends ye.l_2 implements xe.l_2 {
+public final class g0_2 extends Lambda implements Function1 {
     public final Map<String, Object> values;
 
     public g0_2(Map<String, Object> values) {
@@ -12,8 +16,8 @@ public final class g0_2 extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object text) {
+    public Object invoke(Object text) {
         values.put("bio", String.valueOf(text));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

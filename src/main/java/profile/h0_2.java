@@ -2,9 +2,12 @@ package profile;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The bio field's Done key: saves the edited values, as the Done button does. */
 public final class h0_2 extends FieldsChangedAction {
-    public h0_2(Map<String, Object> values, xe.l_2<Map<String, ? extends Object>, ke.q_2> onSave) {
+    public h0_2(Map<String, Object> values, Function1<Map<String, ? extends Object>, Unit> onSave) {
         super(values, onSave);
     }
 }

@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The limited / full switch: the screen shows the chosen profile kind. */
-public final class h_2 extends ye.l_2 implements xe.l_2 {
+public final class h_2 extends Lambda implements Function1 {
     public final ProfileViewModel2 host;
 
     public h_2(ProfileViewModel2 host) {
@@ -10,8 +14,8 @@ public final class h_2 extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         host.getViewModel().setLimited((Boolean) value);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

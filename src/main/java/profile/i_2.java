@@ -2,8 +2,12 @@ package profile;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Done: saves the edited values and uploads the picked photo, if any. */
-public final class i_2 extends ye.l_2 implements xe.l_2 {
+public final class i_2 extends Lambda implements Function1 {
     public final ProfileViewModel2 host;
     public final l0.m1_2<android.net.Uri> photoUri;
 
@@ -15,8 +19,8 @@ public final class i_2 extends ye.l_2 implements xe.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object values) {
+    public Object invoke(Object values) {
         host.save((Map<String, Object>) values, photoUri.getValue());
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

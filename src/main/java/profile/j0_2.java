@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Closes the photo overlay. */
-public final class j0_2 extends ye.l_2 implements xe.a_2 {
+public final class j0_2 extends Lambda implements Function0 {
     public final l0.m1_2<Boolean> overlayVisible;
 
     public j0_2(l0.m1_2<Boolean> overlayVisible) {
@@ -10,8 +14,8 @@ public final class j0_2 extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         overlayVisible.setValue(Boolean.FALSE);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

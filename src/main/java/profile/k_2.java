@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Log out: the profile repository's logout; the host then shows sign-in. */
-public final class k_2 extends ye.l_2 implements xe.a_2 {
+public final class k_2 extends Lambda implements Function0 {
     public final ProfileViewModel2 host;
 
     public k_2(ProfileViewModel2 host) {
@@ -10,8 +14,8 @@ public final class k_2 extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         host.getViewModel().logout();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
  * not offer.
  */
-public final class l0_2 extends ye.l_2 implements xe.q_2 {
+public final class l0_2 extends Lambda implements Function3 {
     public final ProfileState state;
     public final l0.m1_2<Boolean> leaveDialog;
     public final l0.m1_2<Boolean> overlayVisible;
@@ -17,10 +22,10 @@ public final class l0_2 extends ye.l_2 implements xe.q_2 {
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
-        xe.a_2<ke.q_2> open = () -> {
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        Function0<Unit> open = () -> {
             if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         return androidx.compose.foundation.e_2.b((androidx.compose.ui.e_2) modifier, d0.m0_2.b((l0.k_2) composer), null, false, null, open, 28);
     }

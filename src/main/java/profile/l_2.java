@@ -1,7 +1,11 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Delete profile: the delete-profile screen. */
-public final class l_2 extends ye.l_2 implements xe.a_2 {
+public final class l_2 extends Lambda implements Function0 {
     public final ProfileViewModel2 host;
 
     public l_2(ProfileViewModel2 host) {
@@ -10,8 +14,8 @@ public final class l_2 extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         host.deleteProfile();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package rd;
 
-/** The click of a comment's comments button: runs the callback. */
-public final class CommentsClick extends ye.l_2<ke.q_2> implements xe.a_2<ke.q_2> {
-    private final xe.a_2<ke.q_2> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public CommentsClick(xe.a_2<ke.q_2> callback) {
+/** The click of a comment's comments button: runs the callback. */
+public final class CommentsClick extends Lambda<Unit> implements Function0<Unit> {
+    private final Function0<Unit> callback;
+
+    public CommentsClick(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public ke.q_2 d() {
-        callback.d();
-        return ke.q_2.a;
+    public Unit invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,6 @@ import r1.u_2;
 
 import s.j0_2;
 
-
 import u.o0_2;
 
 import x.t1_2;
@@ -61,19 +60,22 @@ import x.u1_2;
 
 import xb.CommonComponents;
 
-import xe.p_2;
-import xe.q_2;
-
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.AppTypography;
 import theme.ThemeShapes;
 import theme.ThemeTypography;
 
-import ye.k_2;
-import ye.l_2;
-
 import zb.DateFormatter;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -86,7 +88,7 @@ public final class DiscussionComposables {
         ViewModelHelper.check("");
         // Touches the DISCUSSION constant when the class is first loaded; the default value of
         // QuestionType is not relevant here.
-        k_2.f(QuestionType.DISCUSSION, "type");
+        Intrinsics.checkNotNullParameter(QuestionType.DISCUSSION, "type");
     }
 
     /**
@@ -95,11 +97,11 @@ public final class DiscussionComposables {
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
     public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, y2_2 shape,
-            q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, xe.a_2<ke.q_2> onCommentsClick,
+            Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             l0.k_2 parentComposer, int changed, int defaults) {
-        k_2.f(modifier, "modifier");
-        k_2.f(comment, "comment");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-658667627);
         y2_2 cardShape;
         int dirty;
@@ -115,7 +117,7 @@ public final class DiscussionComposables {
         }
         // With no comments callback given, a shared no-op is used, so the comments button always
         // has a handler.
-        xe.a_2 commentsClick = (defaults & 0x10) != 0 ? DefaultCallback.INSTANCE : onCommentsClick;
+        Function0 commentsClick = (defaults & 0x10) != 0 ? DefaultCallback.INSTANCE : onCommentsClick;
         // Avatar: the comment's own user, else the author's entry in the participants map.
         UserInfo user = comment.user;
         String avatar;
@@ -194,17 +196,17 @@ public final class DiscussionComposables {
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
         long reportTint = reportTintValue;
-        xe.a_2 commentsAction = commentsClick;
+        Function0 commentsAction = commentsClick;
         y2_2 resolvedShape;
         // The card's body, run by the card container. If the changed bits equal 2 and the composer
         // can skip, nothing is redrawn.
-        final class CommentCardContent extends l_2 implements p_2 {
+        final class CommentCardContent extends Lambda implements Function2 {
             public CommentCardContent() {
                 super(2);
             }
 
             @Override
-            public final Object l(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 l0.k_2 content = (l0.k_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
@@ -252,7 +254,7 @@ public final class DiscussionComposables {
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
-                    if (content.o() || !k_2.a(content.g(), columnKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
@@ -276,7 +278,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, headerPolicy, setMeasurePolicy);
                     j0_2.i(content, headerLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), headerKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
@@ -306,7 +308,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, infoPolicy, setMeasurePolicy);
                     j0_2.i(content, infoLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), infoKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
@@ -326,7 +328,7 @@ public final class DiscussionComposables {
                     content.C();
                     content.B();
                     content.B();
-                    q_2<? super String, ? super String, ? super Boolean, ke.q_2> clickHandler;
+                    Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     DiscussionState clicked;
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
@@ -361,7 +363,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, footerPolicy, setMeasurePolicy);
                     j0_2.i(content, footerLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), footerKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
                     a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
@@ -384,20 +386,20 @@ public final class DiscussionComposables {
                     // identity changes or nothing is stored yet. This keeps recompositions from
                     // seeing a new lambda each time.
                     content.f(1937969656);
-                    xe.a_2<ke.q_2> commentsCallback = commentsAction;
+                    Function0<Unit> commentsCallback = commentsAction;
                     boolean callbackChanged = content.H(commentsCallback);
                     Object remembered = content.g();
                     if (callbackChanged || remembered == l0.k_2.a_2.a) {
                         remembered = new CommentsClick(commentsCallback);
                         content.v(remembered);
                     }
-                    xe.a_2 commentsHandler = (xe.a_2) remembered;
+                    Function0 commentsHandler = (Function0) remembered;
                     content.B();
                     CommonComponents.iconTextButton(null, commentsText, commentIcon, commentColor, commentStyle,
                             commentsHandler, content, 512, 1);
                     t_2.a(content);
                 }
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Wraps the body in a surface with the resolved shape and the surface tint. The shape's
@@ -408,18 +410,18 @@ public final class DiscussionComposables {
         // repeats the call with the resolved shape and the commentsAction that was actually used.
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class CommentCardRecompose extends l_2 implements p_2 {
+            final class CommentCardRecompose extends Lambda implements Function2 {
                 public CommentCardRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.CommentCard(modifier, comment, resolvedShape, onClick, commentsAction,
                             scopeComposer, g2_2.d(changed | 1), defaults);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CommentCardRecompose();
@@ -432,11 +434,11 @@ public final class DiscussionComposables {
      * sets the padding to 16.
      */
     public static final void ReplyCard(androidx.compose.ui.e_2 modifier, float padding, DiscussionState comment,
-            q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, l0.k_2 parentComposer, int changed,
+            Function3<? super String, ? super String, ? super Boolean, Unit> onClick, l0.k_2 parentComposer, int changed,
             int defaults) {
-        k_2.f(modifier, "modifier");
-        k_2.f(comment, "comment");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-940358117);
         float resolvedPadding = (defaults & 2) != 0 ? 16 : padding;
         // Avatar: the comment's own user, else the author's entry in the participants map.
@@ -507,13 +509,13 @@ public final class DiscussionComposables {
         Context context = (Context) composer.G(y0_2.b_5);
         long background = AppTheme.getColors(composer).palette.background();
         float contentPadding = resolvedPadding;
-        final class ReplyCardContent extends l_2 implements p_2 {
+        final class ReplyCardContent extends Lambda implements Function2 {
             public ReplyCardContent() {
                 super(2);
             }
 
             @Override
-            public final Object l(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 l0.k_2 content = (l0.k_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
@@ -553,7 +555,7 @@ public final class DiscussionComposables {
                     t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-                    if (content.o() || !k_2.a(content.g(), columnKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
@@ -577,7 +579,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, headerPolicy, setMeasurePolicy);
                     j0_2.i(content, headerLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), headerKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
@@ -605,7 +607,7 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, infoPolicy, setMeasurePolicy);
                     j0_2.i(content, infoLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), infoKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
@@ -646,14 +648,14 @@ public final class DiscussionComposables {
                     }
                     j0_2.i(content, footerPolicy, setMeasurePolicy);
                     j0_2.i(content, footerLocals, setLocals);
-                    if (content.o() || !k_2.a(content.g(), footerKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
                     a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
                     Object[] voteArgs = new Object[1];
                     int votes = current.votes;
                     voteArgs[0] = votes;
-                    q_2<? super String, ? super String, ? super Boolean, ke.q_2> clickHandler;
+                    Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     CommonComponents.iconTextButton(null,
                             e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
                             likeColor, ((AppTypography) content.G(localTypography)).bodyMedium,
@@ -664,7 +666,7 @@ public final class DiscussionComposables {
                             new ReplyReportClick(clickHandler, current), content, 512, 1);
                     t_2.a(content);
                 }
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Bit 0xe holds the changed flags for the modifier, passed to the surface along with the
@@ -673,18 +675,18 @@ public final class DiscussionComposables {
                 composer, changed & 0xe | 0x180000, 58);
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class ReplyCardRecompose extends l_2 implements p_2 {
+            final class ReplyCardRecompose extends Lambda implements Function2 {
                 public ReplyCardRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.ReplyCard(modifier, contentPadding, comment, onClick, scopeComposer,
                             g2_2.d(changed | 1), defaults);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ReplyCardRecompose();
@@ -695,10 +697,10 @@ public final class DiscussionComposables {
      * Draws a clickable thread summary: the type label, an unread badge, the title, the last post
      * date and the response count. A type outside DISCUSSION and QUESTION throws.
      */
-    public static final void ThreadCard(DiscussionThread thread, xe.l_2<? super DiscussionThread, ke.q_2> onClick,
+    public static final void ThreadCard(DiscussionThread thread, Function1<? super DiscussionThread, Unit> onClick,
             l0.k_2 parentComposer, int changed) {
-        k_2.f(thread, "thread");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-836800329);
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         QuestionType type = thread.type;
@@ -762,7 +764,7 @@ public final class DiscussionComposables {
             default:
                 composer.f(-1663004545);
                 composer.T(false);
-                throw new ke.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.T(false);
         String typeLabel;
@@ -779,20 +781,20 @@ public final class DiscussionComposables {
             default:
                 composer.f(-1663004545);
                 composer.T(false);
-                throw new ke.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.T(false);
         Context context = (Context) composer.G(y0_2.b_5);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-        final class ThreadClick extends l_2 implements xe.a_2 {
+        final class ThreadClick extends Lambda implements Function0 {
             public ThreadClick() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
-                onClick.c(thread);
-                return ke.q_2.a;
+            public final Object invoke() {
+                onClick.invoke(thread);
+                return Unit.INSTANCE;
             }
         }
         // The full-width card uses the background colour, opens the thread when clicked, and has
@@ -825,7 +827,7 @@ public final class DiscussionComposables {
         t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !k_2.a(composer.g(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -850,7 +852,7 @@ public final class DiscussionComposables {
         }
         j0_2.i(composer, headerPolicy, setMeasurePolicy);
         j0_2.i(composer, headerLocals, setLocals);
-        if (composer.O || !k_2.a(composer.g(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
@@ -887,7 +889,7 @@ public final class DiscussionComposables {
             }
             j0_2.i(composer, badgePolicy, setMeasurePolicy);
             j0_2.i(composer, badgeLocals, setLocals);
-            if (composer.O || !k_2.a(composer.g(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.g(), badgeKey)) {
                 w1_2.a(badgeKey, composer, badgeKey, setKeyHash);
             }
             f0_2.a(0, badgeContent, new w2_2<>(composer), composer, 2058660585);
@@ -909,7 +911,7 @@ public final class DiscussionComposables {
             }
             j0_2.i(composer, boxPolicy, setMeasurePolicy);
             j0_2.i(composer, boxLocals, setLocals);
-            if (composer.O || !k_2.a(composer.g(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.g(), boxKey)) {
                 w1_2.a(boxKey, composer, boxKey, setKeyHash);
             }
             f0_2.a(0, boxContent, new w2_2<>(composer), composer, 2058660585);
@@ -964,18 +966,18 @@ public final class DiscussionComposables {
         composer.T(false);
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class ThreadCardRecompose extends l_2 implements p_2 {
+            final class ThreadCardRecompose extends Lambda implements Function2 {
                 public ThreadCardRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionComposables.ThreadCard(thread, onClick, scopeComposer, updatedChanged);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ThreadCardRecompose();
@@ -986,11 +988,11 @@ public final class DiscussionComposables {
      * A bordered, clickable tile with an icon centred above a single-line label.
      */
     public static final void IconTile(String name, h1.c_2 painterResource, androidx.compose.ui.e_2 modifier,
-            xe.a_2<ke.q_2> onClick, l0.k_2 parentComposer, int changed) {
-        k_2.f(name, "name");
-        k_2.f(painterResource, "painterResource");
-        k_2.f(modifier, "modifier");
-        k_2.f(onClick, "onClick");
+            Function0<Unit> onClick, l0.k_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(painterResource, "painterResource");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-1947185813);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         long borderColor = AppTheme.getColors(composer).border;
@@ -1005,29 +1007,29 @@ public final class DiscussionComposables {
                 ? 0 : 1;
         Object remembered = composer.g();
         if (clickChanged != 0 || remembered == l0.k_2.a_2.a) {
-            final class ClickAction extends l_2 implements xe.a_2 {
+            final class ClickAction extends Lambda implements Function0 {
                 public ClickAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object d() {
-                    onClick.d();
-                    return ke.q_2.a;
+                public final Object invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new ClickAction();
             composer.v(remembered);
         }
-        xe.a_2 clickHandler = (xe.a_2) remembered;
+        Function0 clickHandler = (Function0) remembered;
         composer.T(false);
-        final class TileContent extends l_2 implements p_2 {
+        final class TileContent extends Lambda implements Function2 {
             public TileContent() {
                 super(2);
             }
 
             @Override
-            public final Object l(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 l0.k_2 content = (l0.k_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
@@ -1060,7 +1062,7 @@ public final class DiscussionComposables {
                     j0_2.i(content, columnPolicy, t1.e_2.a_2.f_3);
                     j0_2.i(content, columnLocals, t1.e_2.a_2.e_4);
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-                    if (content.o() || !k_2.a(content.g(), columnKey)) {
+                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
@@ -1072,7 +1074,7 @@ public final class DiscussionComposables {
                             AppTheme.getColors(content).textTitle, 1, content, 24576, 1);
                     m0_2.d(content);
                 }
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         g0.t_2.a(modifier.n(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
@@ -1080,18 +1082,18 @@ public final class DiscussionComposables {
                 t0.b_2.b(composer, -209046066, new TileContent()), composer, 1572864, 56);
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class TileRecompose extends l_2 implements p_2 {
+            final class TileRecompose extends Lambda implements Function2 {
                 public TileRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.IconTile(name, painterResource, modifier, onClick, scopeComposer,
                             g2_2.d(changed | 1));
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TileRecompose();
@@ -1104,10 +1106,10 @@ public final class DiscussionComposables {
      * state, which is the inverse of the current flag.
      */
     public static final void ThreadHeader(androidx.compose.ui.e_2 modifier, DiscussionThread thread,
-            p_2<? super String, ? super Boolean, ke.q_2> onClick, l0.k_2 parentComposer, int changed) {
-        k_2.f(modifier, "modifier");
-        k_2.f(thread, "thread");
-        k_2.f(onClick, "onClick");
+            Function2<? super String, ? super Boolean, Unit> onClick, l0.k_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-296820286);
         String authorName = thread.authorName;
         Map<String, Participant> authors = thread.authors;
@@ -1188,7 +1190,7 @@ public final class DiscussionComposables {
         t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !k_2.a(composer.g(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(columnChanged >> 3 & 0x70, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -1213,7 +1215,7 @@ public final class DiscussionComposables {
         }
         j0_2.i(composer, headerPolicy, setMeasurePolicy);
         j0_2.i(composer, headerLocals, setLocals);
-        if (composer.O || !k_2.a(composer.g(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
@@ -1244,7 +1246,7 @@ public final class DiscussionComposables {
         }
         j0_2.i(composer, infoPolicy, setMeasurePolicy);
         j0_2.i(composer, infoLocals, setLocals);
-        if (composer.O || !k_2.a(composer.g(), infoKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), infoKey)) {
             w1_2.a(infoKey, composer, infoKey, setKeyHash);
         }
         f0_2.a(0, infoContent, new w2_2<>(composer), composer, 2058660585);
@@ -1267,18 +1269,18 @@ public final class DiscussionComposables {
         h1.c_2 followIcon = x1.b_2.a(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
                 : ua.net.e.school.R.drawable.discussion_star, composer);
         a2.c0_2 buttonStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
-        final class FollowClick extends l_2 implements xe.a_2 {
+        final class FollowClick extends Lambda implements Function0 {
             public FollowClick() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 // Sends the state that is wanted, not the current one. Tapping a followed thread
                 // sends false.
                 Boolean follow = !thread.followed;
-                onClick.l("action_follow_thread", follow);
-                return ke.q_2.a;
+                onClick.invoke("action_follow_thread", follow);
+                return Unit.INSTANCE;
             }
         }
         CommonComponents.iconTextButton(null, followLabel, followIcon, AppTheme.getColors(composer).textPrimary,
@@ -1309,40 +1311,40 @@ public final class DiscussionComposables {
         }
         j0_2.i(composer, footerPolicy, setMeasurePolicy);
         j0_2.i(composer, footerLocals, setLocals);
-        if (composer.O || !k_2.a(composer.g(), footerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), footerKey)) {
             w1_2.a(footerKey, composer, footerKey, setKeyHash);
         }
         f0_2.a(0, footerContent, new w2_2<>(composer), composer, 2058660585);
         Object[] voteArgs = new Object[1];
         int votes = thread.votes;
         voteArgs[0] = votes;
-        final class UpvoteClick extends l_2 implements xe.a_2 {
+        final class UpvoteClick extends Lambda implements Function0 {
             public UpvoteClick() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 // Voting flips the liked flag that is current when the click happens.
                 Boolean upvote = !thread.liked;
-                onClick.l("action_upvote_thread", upvote);
-                return ke.q_2.a;
+                onClick.invoke("action_upvote_thread", upvote);
+                return Unit.INSTANCE;
             }
         }
         CommonComponents.iconTextButton(null,
                 e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
                 ((AppTypography) composer.G(localTypography)).bodyMedium, new UpvoteClick(), composer, 512, 1);
-        final class ReportClick extends l_2 implements xe.a_2 {
+        final class ReportClick extends Lambda implements Function0 {
             public ReportClick() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 // Reporting flips the reported flag, so a second tap withdraws the report.
                 Boolean report = !thread.reported;
-                onClick.l("action_report_thread", report);
-                return ke.q_2.a;
+                onClick.invoke("action_report_thread", report);
+                return Unit.INSTANCE;
             }
         }
         CommonComponents.iconTextButton(null, reportLabel,
@@ -1358,21 +1360,21 @@ public final class DiscussionComposables {
         composer.T(false);
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class ThreadHeaderRecompose extends l_2 implements p_2 {
+            final class ThreadHeaderRecompose extends Lambda implements Function2 {
                 public ThreadHeaderRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionThread currentThread = thread;
-                    p_2<? super String, ? super Boolean, ke.q_2> currentClick = onClick;
+                    Function2<? super String, ? super Boolean, Unit> currentClick = onClick;
                     DiscussionComposables.ThreadHeader(modifier, currentThread, currentClick, scopeComposer,
                             updatedChanged);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ThreadHeaderRecompose();
@@ -1383,22 +1385,22 @@ public final class DiscussionComposables {
      * A full-width topic row that reports the topic's id and title when tapped. It has 8 dp
      * horizontal and 24 dp vertical padding and a trailing arrow.
      */
-    public static final void TopicRow(Topic topic, p_2<? super String, ? super String, ke.q_2> onClick,
+    public static final void TopicRow(Topic topic, Function2<? super String, ? super String, Unit> onClick,
             l0.k_2 parentComposer, int changed) {
-        k_2.f(topic, "topic");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(1285044482);
-        final class TopicClick extends l_2 implements xe.a_2 {
+        final class TopicClick extends Lambda implements Function0 {
             public TopicClick() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 Topic current = topic;
                 String id = current.id;
-                onClick.l(id, current.title);
-                return ke.q_2.a;
+                onClick.invoke(id, current.title);
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(
@@ -1427,7 +1429,7 @@ public final class DiscussionComposables {
         j0_2.i(composer, rowPolicy, t1.e_2.a_2.f_3);
         j0_2.i(composer, rowLocals, t1.e_2.a_2.e_4);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !k_2.a(composer.g(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.g(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }
         f0_2.a(0, rowContent, new w2_2<>(composer), composer, 2058660585);
@@ -1443,18 +1445,18 @@ public final class DiscussionComposables {
         composer.T(false);
         e2_2 scope = composer.X();
         if (scope != null) {
-            final class TopicRowRecompose extends l_2 implements p_2 {
+            final class TopicRowRecompose extends Lambda implements Function2 {
                 public TopicRowRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     l0.k_2 scopeComposer = (l0.k_2) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionComposables.TopicRow(topic, onClick, scopeComposer, updatedChanged);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TopicRowRecompose();

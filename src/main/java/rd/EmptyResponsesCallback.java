@@ -1,18 +1,18 @@
 package rd;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op click callback for the response count button on thread cards.
  */
-public final class EmptyResponsesCallback extends l_2 implements xe.a_2 {
+public final class EmptyResponsesCallback extends Lambda implements Function0 {
     public static final EmptyResponsesCallback INSTANCE = new EmptyResponsesCallback(0);
 
     @Override
-    public final Object d() {
-        return q_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyResponsesCallback(int arity) {

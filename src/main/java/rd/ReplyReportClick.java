@@ -2,9 +2,12 @@ package rd;
 
 import kd.DiscussionState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The click of a reply's report button: the same as a comment's, for the reply. */
 public final class ReplyReportClick extends CommentReportClick {
-    public ReplyReportClick(xe.q_2<? super String, ? super String, ? super Boolean, ke.q_2> onClick, DiscussionState reply) {
+    public ReplyReportClick(Function3<? super String, ? super String, ? super Boolean, Unit> onClick, DiscussionState reply) {
         super(onClick, reply);
     }
 }

@@ -18,16 +18,22 @@ import java.util.Arrays;
 
 import router.CourseRouter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 /** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
 public final class CourseDetailsFragment extends q_2 {
-    public final ke.d_2 router = ke.e_2.a(ke.f_2.SYNCHRONIZED,
-            () -> i2.l_2.a(this).a(null, ye.z_2.a(CourseRouter.class), null));
+    public final Lazy router = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> i2.l_2.a(this).a(null, Reflection.getOrCreateKotlinClass(CourseRouter.class), null));
     public final ViewModelLazy<CourseDetailsViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(CourseDetailsViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            Reflection.getOrCreateKotlinClass(CourseDetailsViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(CourseDetailsFragment.this).a(null, ye.z_2.a(CourseDetailsViewModel.class),
+                    return (T) i2.l_2.a(CourseDetailsFragment.this).a(null, Reflection.getOrCreateKotlinClass(CourseDetailsViewModel.class),
                             () -> new jh.a_2(Arrays.asList(M().getString("courseId"), M().getInt("position"))));
                 }
             });
@@ -50,7 +56,7 @@ public final class CourseDetailsFragment extends q_2 {
         ComposeView view = new ComposeView(N());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             CourseDetailsScreenKt.CourseDetailsScreen(this, (l0.k_2) composer);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

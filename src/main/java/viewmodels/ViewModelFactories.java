@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * The view-model factory of an Android component (the container's getViewModelFactory): the
  * project's viewmodel.ViewModelFactory over an app.viewmodel.ViewModelHolder, which resolves the
@@ -17,8 +20,8 @@ public class ViewModelFactories {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier,
-            xe.a_2 parameters, di.Scope scope) {
-        ye.e_2 reference = clazz instanceof ye.e_2 ? (ye.e_2) clazz : new ye.e_2(JvmClassMappingKt.getJavaClass(clazz));
+            Function0 parameters, di.Scope scope) {
+        ClassReference reference = clazz instanceof ClassReference ? (ClassReference) clazz : new ClassReference(JvmClassMappingKt.getJavaClass(clazz));
         i4.c_2 stateOwner = owner instanceof i4.c_2 ? (i4.c_2) owner : null;
         return new viewmodel.ViewModelFactory(scope, new app.viewmodel.ViewModelHolder(reference, qualifier, parameters, owner, stateOwner));
     }

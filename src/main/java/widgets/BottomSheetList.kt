@@ -14,9 +14,9 @@ object BottomSheetList {
             (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val option = options[index as Int]
                 ThreadFooter.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
-                ke.q_2.a
+                Unit
             }, true))
-            ke.q_2.a
+            Unit
         }, composer, 0, 251)
         composer.B()
     }

@@ -1,6 +1,8 @@
 // Stand-in: Compose's Composer (androidx.compose.runtime.Composer) - the calls compiled composable code makes; l0.o_2 runs them.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Composer {
     /** Composer.Companion; its field a is the Empty marker that rememberedValue returns for a new slot. */
     final class a_2 {
@@ -22,7 +24,7 @@ public interface Composer {
     l0.o_2 t(int key);                     // startRestartGroup (returns the impl)
     void w();                              // startReusableNode / startNode
     void q();                              // useNode
-    void I(xe.a_2<?> factory);             // createNode
+    void I(Function0<?> factory);             // createNode
     void C();                              // endNode
     boolean o();                           // inserting
     Object g();                            // rememberedValue
@@ -45,7 +47,7 @@ public interface Composer {
     default void startReusableNode() { w(); }
     default void startNode() { w(); }
     default void useNode() { q(); }
-    default void createNode(xe.a_2<?> factory) { I(factory); }
+    default void createNode(Function0<?> factory) { I(factory); }
     default void endNode() { C(); }
     default boolean getInserting() { return o(); }
     default Object rememberedValue() { return g(); }

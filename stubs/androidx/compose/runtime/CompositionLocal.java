@@ -1,16 +1,18 @@
 // Stand-in: Compose's CompositionLocal - a value looked up through the composition; its default when nothing provides it.
 package androidx.compose.runtime;
 
-public class CompositionLocal<T> {
-    private final xe.a_2<? extends T> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(xe.a_2<? extends T> defaultFactory) {
+public class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+
+    public CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public T defaultValue() {
         if (defaultFactory == null) throw new IllegalStateException("CompositionLocal " + this + " not present");
-        return defaultFactory.d();
+        return defaultFactory.invoke();
     }
 
     /** The value inside the composition running on this thread. */

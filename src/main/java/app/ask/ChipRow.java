@@ -1,8 +1,6 @@
 package app.ask;
 
-import androidx.compose.ui.platform.r2_2;
-
-
+import kotlin.collections.CollectionsKt;
 
 import material.Tabs;
 
@@ -10,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-
 
 import theme.AppTheme;
 
@@ -96,7 +93,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     Tabs.tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
-                    r2_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -2,10 +2,9 @@ package app.ask;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.r2_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class SortInitializer extends Lambda implements Function0 {
         Pair<String, String> voteCountPair = new Pair<>(ctx.getString(voteCount.titleRes()), voteCount.sortKey());
         // List order is last activity, comment count, vote count; each pair is (localized title,
         // sort key).
-        List options = r2_2.k(new Pair[]{lastActivityPair, commentCountPair, voteCountPair});
+        List options = CollectionsKt.listOf(new Pair[]{lastActivityPair, commentCountPair, voteCountPair});
         this.sortOptionsState.setValue(options);
         SortOptionsCoroutine loadingCoroutine = new SortOptionsCoroutine(this.viewModel, null);
         // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's

@@ -1,17 +1,22 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart entry for AuthForm: runs it again with the same arguments. */
-public final class AuthFormRecompose extends ye.l_2 implements xe.p_2 {
+public final class AuthFormRecompose extends Lambda implements Function2 {
     private final androidx.compose.ui.e_2 modifier;
     private final boolean isLoading;
-    private final xe.p_2 onSignIn;
-    private final xe.a_2 onRegister;
-    private final xe.a_2 onForgotPassword;
+    private final Function2 onSignIn;
+    private final Function0 onRegister;
+    private final Function0 onForgotPassword;
     private final int changed;
     private final int defaults;
 
-    public AuthFormRecompose(androidx.compose.ui.e_2 modifier, boolean isLoading, xe.p_2 onSignIn, xe.a_2 onRegister,
-            xe.a_2 onForgotPassword, int changed, int defaults) {
+    public AuthFormRecompose(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn, Function0 onRegister,
+            Function0 onForgotPassword, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.isLoading = isLoading;
@@ -23,9 +28,9 @@ public final class AuthFormRecompose extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AuthFormsKt.AuthForm(modifier, isLoading, onSignIn, onRegister, onForgotPassword, (l0.k_2) composer,
                 l0.g2_2.d(this.changed | 1), defaults);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ import r1.d0_2;
 
 import s.j0_2;
 
-
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
@@ -53,13 +52,21 @@ import ua.net.e.school.R;
 import x.t1_2;
 import x.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
  * means unchanged, 4 changed, 6 static.
  */
 public final class AuthFormsKt {
-    public static final void PasswordField(androidx.compose.ui.e_2 modifier, xe.l_2<? super String, ke.q_2> onPasswordChange,
-            xe.a_2<ke.q_2> onDone, l0.k_2 composer, int changed, int defaults) {
+    public static final void PasswordField(androidx.compose.ui.e_2 modifier, Function1<? super String, Unit> onPasswordChange,
+            Function0<Unit> onDone, l0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.o_2 composerImpl = composer.t(1454123283);
         int modifierDefault = defaults & 1;
@@ -115,17 +122,17 @@ public final class AuthFormsKt {
             a1_2 keyboardOptions = a1_2.a(7, 7);
             e0_2 visualTransformation = new e0_2(0);
             // Any keyboard action clears the focus and submits the form.
-            final class KeyboardDoneAction extends ye.l_2 implements xe.l_2 {
+            final class KeyboardDoneAction extends Lambda implements Function1 {
                 public KeyboardDoneAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object c(Object scope) {
-                    ye.k_2.f((x0_2) scope, "$this$KeyboardActions");
+                public final Object invoke(Object scope) {
+                    Intrinsics.checkNotNullParameter((x0_2) scope, "$this$KeyboardActions");
                     focusManager.l(false);
-                    onDone.d();
-                    return ke.q_2.a;
+                    onDone.invoke();
+                    return Unit.INSTANCE;
                 }
             }
             KeyboardDoneAction doneAction = new KeyboardDoneAction();
@@ -141,27 +148,27 @@ public final class AuthFormsKt {
             boolean invalid = composerImpl.H(mutableState2) | (dirty & 0x70) == 32;
             Object changeAction = composerImpl.g();
             if (invalid || changeAction == l0.k_2.a_2.a) {
-                final class PasswordChangeAction extends ye.l_2 implements xe.l_2 {
+                final class PasswordChangeAction extends Lambda implements Function1 {
                     public PasswordChangeAction() {
                         super(1);
                     }
 
                     @Override
-                    public final Object c(Object newValue) {
+                    public final Object invoke(Object newValue) {
                         l0_2 textFieldValue = (l0_2) newValue;
-                        ye.k_2.f(textFieldValue, "it");
+                        Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // The full field value is stored before the callback runs. The callback
                         // receives only the transformed text string.
                         mutableState2.setValue(textFieldValue);
-                        String text = gf.l_2.d0(textFieldValue.a_5.j).toString();
-                        onPasswordChange.c(text);
-                        return ke.q_2.a;
+                        String text = StringsKt.trim(textFieldValue.a_5.j).toString();
+                        onPasswordChange.invoke(text);
+                        return Unit.INSTANCE;
                     }
                 }
                 changeAction = new PasswordChangeAction();
                 composerImpl.v(changeAction);
             }
-            xe.l_2 onValueChange = (xe.l_2) changeAction;
+            Function1 onValueChange = (Function1) changeAction;
             composerImpl.T(false);
             g3_2.a(value, onValueChange, resolvedModifier, false, false, textStyle, null,
                     AuthComposables.passwordPlaceholder, null, null, false, visualTransformation, keyboardOptions,
@@ -173,26 +180,26 @@ public final class AuthFormsKt {
         e2_2 scope = composerImpl.X();
         if (scope != null) {
             androidx.compose.ui.e_2 recomposeModifier = resolvedModifier;
-            final class PasswordFieldRecompose extends ye.l_2 implements xe.p_2 {
+            final class PasswordFieldRecompose extends Lambda implements Function2 {
                 public PasswordFieldRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     l0.k_2 nextComposer = (l0.k_2) p0;
                     ((Number) p1).intValue();
                     AuthFormsKt.PasswordField(recomposeModifier, onPasswordChange, onDone, nextComposer,
                             g2_2.d(changed | 1), defaults);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PasswordFieldRecompose();
         }
     }
 
-    public static final void AuthForm(androidx.compose.ui.e_2 modifier, boolean isLoading, xe.p_2 onSignIn,
-            xe.a_2 onRegister, xe.a_2 onForgotPassword, l0.k_2 composer, int changed, int defaults) {
+    public static final void AuthForm(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn,
+            Function0 onRegister, Function0 onForgotPassword, l0.k_2 composer, int changed, int defaults) {
         l0.o_2 composerImpl = composer.t(345575040);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -264,7 +271,7 @@ public final class AuthFormsKt {
             t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composerImpl, columnLocals, setLocals);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (composerImpl.O || !ye.k_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -279,7 +286,7 @@ public final class AuthFormsKt {
                 loginAction = new LoginChangedAction(mutableState);
                 composerImpl.v(loginAction);
             }
-            xe.l_2 onLoginChange = (xe.l_2) loginAction;
+            Function1 onLoginChange = (Function1) loginAction;
             composerImpl.T(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
@@ -291,7 +298,7 @@ public final class AuthFormsKt {
                 passwordAction = new PasswordChangedAction(mutableState2);
                 composerImpl.v(passwordAction);
             }
-            xe.l_2 onPasswordChange = (xe.l_2) passwordAction;
+            Function1 onPasswordChange = (Function1) passwordAction;
             composerImpl.T(false);
             composerImpl.f(312622210);
             int signInBits = dirty & 0x380;
@@ -303,7 +310,7 @@ public final class AuthFormsKt {
                 doneAction = new PasswordDoneAction(onSignIn, mutableState, mutableState2);
                 composerImpl.v(doneAction);
             }
-            xe.a_2 onPasswordDone = (xe.a_2) doneAction;
+            Function0 onPasswordDone = (Function0) doneAction;
             composerImpl.T(false);
             PasswordField(passwordModifier, onPasswordChange, onPasswordDone, composerImpl, 6, 0);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(
@@ -326,12 +333,12 @@ public final class AuthFormsKt {
             }
             j0_2.i(composerImpl, rowPolicy, setMeasurePolicy);
             j0_2.i(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !ye.k_2.a(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row content is invoked directly. The group started next must be closed by the
             // z1_2.a call after the links.
-            rowContent.k(new w2_2<>(composerImpl), composerImpl, 0);
+            rowContent.invoke(new w2_2<>(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
@@ -370,7 +377,7 @@ public final class AuthFormsKt {
                     signInAction = new SignInClick(onSignIn, mutableState, mutableState2);
                     composerImpl.v(signInAction);
                 }
-                xe.a_2 onSignInClick = (xe.a_2) signInAction;
+                Function0 onSignInClick = (Function0) signInAction;
                 composerImpl.T(false);
                 // The caller's modifier goes to the button, not to the column. Only its slot bits
                 // (dirty & 0xe) are forwarded.
@@ -390,7 +397,7 @@ public final class AuthFormsKt {
     }
 
     public static final void AuthScreen(ThreadUiState threadUiState, boolean isLoading, ErrorEvent errorEvent,
-            xe.p_2 onSignIn, xe.a_2 onRegister, xe.a_2 onForgotPassword, l0.k_2 composer, int changed) {
+            Function2 onSignIn, Function0 onRegister, Function0 onForgotPassword, l0.k_2 composer, int changed) {
         int dirty;
         l0.o_2 composerImpl = composer.t(1487956300);
         if ((changed & 0xe) == 0) {

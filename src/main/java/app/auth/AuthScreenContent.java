@@ -26,7 +26,6 @@ import r1.d0_2;
 
 import s.j0_2;
 
-
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
@@ -37,39 +36,46 @@ import ua.net.e.school.R;
 
 import x.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
  * loading flag and the three callbacks so each recomposition draws from the same values. The 3
  * passed to super is the arity of k.
  */
-public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
+public final class AuthScreenContent extends Lambda implements Function3 {
     public final ThreadUiState state;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isLoading;
-    public final xe.p_2<String, String, ke.q_2> onSignIn;
-    public final xe.a_2<ke.q_2> onRegister;
-    public final xe.a_2<ke.q_2> onForgotPassword;
+    public final Function2<String, String, Unit> onSignIn;
+    public final Function0<Unit> onRegister;
+    public final Function0<Unit> onForgotPassword;
 
     public AuthScreenContent(ThreadUiState threadUiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
-            xe.p_2<? super String, ? super String, ke.q_2> onSignIn, xe.a_2<ke.q_2> onRegister,
-            xe.a_2<ke.q_2> onForgotPassword) {
+            Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
+            Function0<Unit> onForgotPassword) {
         super(3);
         this.state = threadUiState;
         this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
         this.isLoading = isLoading;
-        this.onSignIn = (xe.p_2<String, String, ke.q_2>) onSignIn;
+        this.onSignIn = (Function2<String, String, Unit>) onSignIn;
         this.onRegister = onRegister;
         this.onForgotPassword = onForgotPassword;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1_2 layoutScopeItem = (m1_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ye.k_2.f(layoutScopeItem, "it");
+        Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.H(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
                 && composer.x()) {
@@ -117,9 +123,9 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
                     layoutScopeItem);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             boolean loading = this.isLoading;
-            xe.p_2<String, String, ke.q_2> signInAction = onSignIn;
-            xe.a_2<ke.q_2> registerAction = onRegister;
-            xe.a_2<ke.q_2> forgotPasswordAction = onForgotPassword;
+            Function2<String, String, Unit> signInAction = onSignIn;
+            Function0<Unit> registerAction = onRegister;
+            Function0<Unit> forgotPasswordAction = onForgotPassword;
             composer.f(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
             composer.f(-1323940314);
@@ -148,7 +154,7 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (composer.o() || !ye.k_2.a(composer.g(), columnKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -175,7 +181,7 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             }
             j0_2.i(composer, boxPolicy, setMeasurePolicy);
             j0_2.i(composer, boxLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), boxKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
@@ -198,6 +204,6 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The sheet under the logo: the sign-in form, its button sized by the button state (the content state is the sheet's padding). */
-public final class AuthSheetContent extends ye.l_2 implements xe.p_2 {
+public final class AuthSheetContent extends Lambda implements Function2 {
     private final l0.m1_2 contentModifier;
     private final boolean isLoading;
-    private final xe.p_2 onSignIn;
-    private final xe.a_2 onRegister;
-    private final xe.a_2 onForgotPassword;
+    private final Function2 onSignIn;
+    private final Function0 onRegister;
+    private final Function0 onForgotPassword;
     private final l0.m1_2 buttonModifier;
 
-    public AuthSheetContent(l0.m1_2 contentModifier, boolean isLoading, xe.p_2 onSignIn, xe.a_2 onRegister,
-            xe.a_2 onForgotPassword, l0.m1_2 buttonModifier) {
+    public AuthSheetContent(l0.m1_2 contentModifier, boolean isLoading, Function2 onSignIn, Function0 onRegister,
+            Function0 onForgotPassword, l0.m1_2 buttonModifier) {
         super(2);
         this.contentModifier = contentModifier;
         this.isLoading = isLoading;
@@ -21,9 +26,9 @@ public final class AuthSheetContent extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AuthFormsKt.AuthForm((androidx.compose.ui.e_2) buttonModifier.getValue(), isLoading, onSignIn, onRegister,
                 onForgotPassword, (l0.k_2) composer, 0, 0);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

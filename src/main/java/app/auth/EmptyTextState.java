@@ -5,17 +5,20 @@ import g2.l0_2;
 import l0.j3_2;
 import l0.x3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the initial, empty text state of the password field.
  */
-public final class EmptyTextState extends ye.l_2 implements xe.a_2 {
+public final class EmptyTextState extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance serves every password field.
      */
     public static final EmptyTextState INSTANCE = new EmptyTextState(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Empty text with selection 0, wrapped in a mutable state under the x3_2.a policy.
         return j3_2.i(new l0_2("", 0L, 6), x3_2.a);
     }

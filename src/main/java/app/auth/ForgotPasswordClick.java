@@ -1,16 +1,20 @@
 package app.auth;
 
-/** The Forgot password link's modifier: a click opens restore password. */
-public final class ForgotPasswordClick extends ye.l_2 implements xe.q_2 {
-    private final xe.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public ForgotPasswordClick(xe.a_2 onClick) {
+/** The Forgot password link's modifier: a click opens restore password. */
+public final class ForgotPasswordClick extends Lambda implements Function3 {
+    private final Function0 onClick;
+
+    public ForgotPasswordClick(Function0 onClick) {
         super(3);
         this.onClick = onClick;
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.foundation.e_2.c((androidx.compose.ui.Modifier) modifier, onClick);
     }
 }

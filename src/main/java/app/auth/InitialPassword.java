@@ -1,7 +1,10 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The password's first value: an empty text state. */
-public final class InitialPassword extends ye.l_2 implements xe.a_2 {
+public final class InitialPassword extends Lambda implements Function0 {
     public static final InitialPassword INSTANCE = new InitialPassword();
 
     private InitialPassword() {
@@ -9,7 +12,7 @@ public final class InitialPassword extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return l0.j3_2.i("", l0.x3_2.a);
     }
 }

@@ -1,7 +1,11 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The login field's change: the typed text goes into the form's login state. */
-public final class LoginChangedAction extends ye.l_2 implements xe.l_2 {
+public final class LoginChangedAction extends Lambda implements Function1 {
     private final l0.m1_2<Object> login;
 
     public LoginChangedAction(l0.m1_2 login) {
@@ -10,8 +14,8 @@ public final class LoginChangedAction extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object text) {
+    public Object invoke(Object text) {
         login.setValue(text);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The password field's change: the typed text goes into the form's password state. */
-public final class PasswordChangedAction extends ye.l_2 implements xe.l_2 {
+public final class PasswordChangedAction extends Lambda implements Function1 {
     private final l0.m1_2<Object> password;
 
     public PasswordChangedAction(l0.m1_2 password) {
@@ -10,8 +14,8 @@ public final class PasswordChangedAction extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object text) {
+    public Object invoke(Object text) {
         password.setValue(text);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Done on the password keyboard: signs in with the form's current login and password. */
-public final class PasswordDoneAction extends ye.l_2 implements xe.a_2 {
-    private final xe.p_2 onSignIn;
+public final class PasswordDoneAction extends Lambda implements Function0 {
+    private final Function2 onSignIn;
     private final l0.m1_2 login;
     private final l0.m1_2 password;
 
-    public PasswordDoneAction(xe.p_2 onSignIn, l0.m1_2 login, l0.m1_2 password) {
+    public PasswordDoneAction(Function2 onSignIn, l0.m1_2 login, l0.m1_2 password) {
         super(0);
         this.onSignIn = onSignIn;
         this.login = login;
@@ -15,8 +20,8 @@ public final class PasswordDoneAction extends ye.l_2 implements xe.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d() {
-        onSignIn.l(login.getValue(), password.getValue());
-        return ke.q_2.a;
+    public Object invoke() {
+        onSignIn.invoke(login.getValue(), password.getValue());
+        return Unit.INSTANCE;
     }
 }

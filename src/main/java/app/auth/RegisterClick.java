@@ -1,16 +1,20 @@
 package app.auth;
 
-/** The Register link's modifier (made in the composition): a click opens sign-up. */
-public final class RegisterClick extends ye.l_2 implements xe.q_2 {
-    private final xe.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public RegisterClick(xe.a_2 onClick) {
+/** The Register link's modifier (made in the composition): a click opens sign-up. */
+public final class RegisterClick extends Lambda implements Function3 {
+    private final Function0 onClick;
+
+    public RegisterClick(Function0 onClick) {
         super(3);
         this.onClick = onClick;
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.foundation.e_2.c((androidx.compose.ui.Modifier) modifier, onClick);
     }
 }

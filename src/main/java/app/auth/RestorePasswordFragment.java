@@ -16,6 +16,11 @@ import com.milavan.auth.presentation.restore.RestoreUiState;
 import common.ThreadUiState;
 import events.ErrorEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
 public final class RestorePasswordFragment extends Fragment {
     private final l0.m1_2<RestoreUiState> state = l0.j3_2.i(RestoreUiState.Initial.INSTANCE, l0.x3_2.a);
@@ -26,20 +31,20 @@ public final class RestorePasswordFragment extends Fragment {
         RestorePasswordViewModel model = SignInFragment.viewModel(this, RestorePasswordViewModel.class);
         model.uiState.e(this, state::setValue);
         model.errorEvents.e(this, error::setValue);
-        xe.a_2<ke.q_2> onBack = () -> {
+        Function0<Unit> onBack = () -> {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
-        xe.l_2<Object, ke.q_2> onRestore = email -> {
+        Function1<Object, Unit> onRestore = email -> {
             model.passwordReset(String.valueOf(email));
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,
                     (l0.k_2) composer, 0);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

@@ -1,16 +1,20 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The Sign in button: the same call as Done on the password keyboard. */
-public final class SignInClick extends ye.l_2 implements xe.a_2 {
+public final class SignInClick extends Lambda implements Function0 {
     private final PasswordDoneAction action;
 
-    public SignInClick(xe.p_2 onSignIn, l0.m1_2 login, l0.m1_2 password) {
+    public SignInClick(Function2 onSignIn, l0.m1_2 login, l0.m1_2 password) {
         super(0);
         this.action = new PasswordDoneAction(onSignIn, login, password);
     }
 
     @Override
-    public Object d() {
-        return action.d();
+    public Object invoke() {
+        return action.invoke();
     }
 }

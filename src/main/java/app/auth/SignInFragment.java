@@ -16,6 +16,10 @@ import common.ThreadUiState;
 import events.ErrorEvent;
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
  * callbacks (sign in, register, forgot password) and opens the main screen once the sign-in succeeds.
@@ -44,24 +48,24 @@ public final class SignInFragment extends Fragment {
         model.successEvents.e(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
                 Reflection.getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
                 .showMain(requireActivity().getSupportFragmentManager()));
-        xe.p_2<String, String, ke.q_2> onSignIn = (login, password) -> {
+        Function2<String, String, Unit> onSignIn = (login, password) -> {
             model.login(login, password);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
-        xe.a_2<ke.q_2> onRegister = () -> {
+        Function0<Unit> onRegister = () -> {
             open(this, new SignUpFragment());
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
-        xe.a_2<ke.q_2> onForgotPassword = () -> {
+        Function0<Unit> onForgotPassword = () -> {
             open(this, new RestorePasswordFragment());
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,
                     (l0.k_2) composer, 0);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

@@ -26,6 +26,10 @@ import java.util.Map;
 import model.FormField;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
  * (form.SignUpFields, AnimatedVisibilityBlock for the optional fields, the option sheet of SignUpBottomSheetContent),
@@ -44,7 +48,7 @@ public final class SignUpFragment extends Fragment {
     private final g0.d3_2<Object> sheet = new g0.d3_2<>();
     private final y.j0_2 list = new y.j0_2();
     private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
-    private final hf.d0_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,20 +71,20 @@ public final class SignUpFragment extends Fragment {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (c, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             l0.k_2 composer = (l0.k_2) c;
             if (error.getValue() != null) ThreadFooter.Text(null, error.getValue().getMessage(), composer);
             ThreadFooter.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
                 g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
             g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
-                    t0.b_2.b(composer, -1617263397, (xe.p_2<Object, Object, ke.q_2>) (cc, ch) -> {
+                    t0.b_2.b(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
                         l0.k_2 form = (l0.k_2) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
@@ -88,16 +92,16 @@ public final class SignUpFragment extends Fragment {
                         ThreadFooter.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
                                 : R.string.auth_show_optional_fields, form), () -> {
                             showOptional.setValue(!optional);
-                            return ke.q_2.a;
+                            return Unit.INSTANCE;
                         }, true, 0L, null, form, 0, 0);
                         new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
                                 options, sheet).invoke(form, 0);
                         if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, form, null);
                         else ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
-                        return ke.q_2.a;
+                        return Unit.INSTANCE;
                     }), composer, 0, 506);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

@@ -7,22 +7,26 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import ua.net.e.school.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition of the API client: Retrofit over the shared HTTP client, with Gson for the
  * bodies. The base URL is the app's base_url setting, or the app.base_url system property when
  * it is set. Nulls are written, so a merge-patch key mapped to null reaches the server.
  */
-public final class ApiDefinition extends ye.l_2 implements xe.p_2 {
+public final class ApiDefinition extends Lambda implements Function2 {
    public static final ApiDefinition INSTANCE = new ApiDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$single = (mh.a_2) receiver;
-      Context context = (Context)$this$single.a(null, ye.z_2.a(Context.class), null);
+      Context context = (Context)$this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
       String baseUrl = System.getProperty("app.base_url", context.getString(R.string.base_url));
       return new Retrofit.Builder()
          .baseUrl(baseUrl)
-         .client((OkHttpClient)$this$single.a(null, ye.z_2.a(OkHttpClient.class), null))
+         .client((OkHttpClient)$this$single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null))
          .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()))
          .build();
    }

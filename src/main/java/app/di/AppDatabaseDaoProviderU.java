@@ -2,11 +2,14 @@ package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
 
-public final class AppDatabaseDaoProviderU extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppDatabaseDaoProviderU extends Lambda implements Function2 {
    public static final AppDatabaseDaoProviderU INSTANCE = new AppDatabaseDaoProviderU(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$single = (mh.a_2) receiver;
       // This returns the user DAO from the same AppDatabase instance that the other DAO providers
       // use.

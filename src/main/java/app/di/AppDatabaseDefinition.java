@@ -4,11 +4,15 @@ import android.app.Application;
 
 import com.milavan.newedx.room.AppDatabase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that builds the Room AppDatabase on top of the Application instance held by the
  * container.
  */
-public final class AppDatabaseDefinition extends ye.l_2 implements xe.p_2 {
+public final class AppDatabaseDefinition extends Lambda implements Function2 {
     public static final AppDatabaseDefinition INSTANCE = new AppDatabaseDefinition(2);
 
     public AppDatabaseDefinition(int arity) {
@@ -16,13 +20,13 @@ public final class AppDatabaseDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 single = (mh.a_2) receiver;
         Application application;
         // Resolution fails if no Application was registered, so that failure is turned into an
         // explanatory error.
         try {
-            application = (Application) single.a(null, ye.z_2.a(Application.class), null);
+            application = (Application) single.a(null, Reflection.getOrCreateKotlinClass(Application.class), null);
         } catch (Exception e) {
             // The configuration error is thrown unchecked so that l can keep its signature without
             // a throws clause.

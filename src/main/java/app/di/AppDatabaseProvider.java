@@ -2,10 +2,14 @@ package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that exposes the AppDatabase binding again, but cast to the f4.t_2 base type.
  */
-public final class AppDatabaseProvider extends ye.l_2 implements xe.p_2 {
+public final class AppDatabaseProvider extends Lambda implements Function2 {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider(2);
 
     public AppDatabaseProvider(int arity) {
@@ -13,9 +17,9 @@ public final class AppDatabaseProvider extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (f4.t_2) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
+        return (f4.t_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
     }
 }

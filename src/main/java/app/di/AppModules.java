@@ -11,7 +11,7 @@ public final class AppModules {
         // The false flag means definitions in this module are not created at start.
         ih.a_2 module = new ih.a_2(false);
         AppModuleDefinitions definitions = AppModuleDefinitions.INSTANCE;
-        definitions.c(module);
+        definitions.invoke(module);
         appModule = module;
     }
 

@@ -10,7 +10,7 @@ public final class AppModules2 {
         CoreModuleDefinitions definitions = CoreModuleDefinitions.INSTANCE;
         // Passing false means the module is not created at start.
         ih.a_2 module = new ih.a_2(false);
-        definitions.c(module);
+        definitions.invoke(module);
         appModule = module;
     }
 }

@@ -6,7 +6,15 @@ import app.network.auth.CourseRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
 
-public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class CoreModuleDefinitions extends Lambda implements Function1 {
    /**
     * A single shared instance; it holds no state, so one copy can serve every call.
     */
@@ -14,13 +22,13 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
 
    // Registers each singleton in the module; when the module is created at start, the factory is also queued for eager creation.
    @Override
-   public final Object c(Object receiver) {
+   public final Object invoke(Object receiver) {
       ih.a_2 $this$module = (ih.a_2) receiver;
-      ye.k_2.f($this$module, "$this$module");
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
       gh.d_2 sessionStorageDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(CourseLocalRepository.class),
+            Reflection.getOrCreateKotlinClass(CourseLocalRepository.class),
             null,
             ContextRepositoryDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -38,7 +46,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 analyticsTrackerDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(okhttp3.OkHttpClient.class),
+            Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
             null,
             AnalyticsTrackerDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -54,7 +62,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 apiDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(retrofit2.Retrofit.class),
+            Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
             null,
             ApiDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -68,7 +76,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 courseDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(CourseRepository.class),
+            Reflection.getOrCreateKotlinClass(CourseRepository.class),
             null,
             CourseDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -82,7 +90,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 courseDataSourceDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(CourseDataSource.class),
+            Reflection.getOrCreateKotlinClass(CourseDataSource.class),
             null,
             ScopedInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -96,7 +104,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 courseApiDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(CourseApi.class),
+            Reflection.getOrCreateKotlinClass(CourseApi.class),
             null,
             SecondaryInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -110,7 +118,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 userDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(UserRepository.class),
+            Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
             FeatureInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -124,7 +132,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       gh.d_2 profileApiDiDefinition = SingleDefinitions.create(
          new eh.a_2<>(
             lh.b_2.c,
-            ye.z_2.a(UserRepository.class),
+            Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
             FeatureInteractorDefinition.INSTANCE,
             eh.c_2.Singleton
@@ -153,16 +161,16 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
       single($this$module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
       single($this$module, remote.RemoteApi.class, null, SettingsInteractorDefinition.INSTANCE);
-      single($this$module, hf.z_2.class, new kh.b_2("IODispatcher"), IODispatcherDefinition.INSTANCE);
+      single($this$module, CoroutineDispatcher.class, new kh.b_2("IODispatcher"), IODispatcherDefinition.INSTANCE);
 
       // The returned value carries no data; the module has already been filled in place.
-      return ke.q_2.a;
+      return Unit.INSTANCE;
    }
 
    // Registers one more single as the blocks above do: bound to the type under the qualifier, and
    // queued for creation at start when the module asks for that.
-   private static void single(ih.a_2 module, Class<?> type, kh.b_2 qualifier, xe.p_2 definition) {
-      gh.d_2 holder = SingleDefinitions.create(new eh.a_2<>(lh.b_2.c, ye.z_2.a(type), qualifier, definition, eh.c_2.Singleton), module);
+   private static void single(ih.a_2 module, Class<?> type, kh.b_2 qualifier, Function2 definition) {
+      gh.d_2 holder = SingleDefinitions.create(new eh.a_2<>(lh.b_2.c, Reflection.getOrCreateKotlinClass(type), qualifier, definition, eh.c_2.Singleton), module);
       if (module.a) {
          module.c.add(holder);
       }

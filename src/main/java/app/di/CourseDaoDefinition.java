@@ -2,10 +2,14 @@ package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that exposes the course DAO of the shared AppDatabase.
  */
-public final class CourseDaoDefinition extends ye.l_2 implements xe.p_2 {
+public final class CourseDaoDefinition extends Lambda implements Function2 {
     public static final CourseDaoDefinition INSTANCE = new CourseDaoDefinition(2);
 
     public CourseDaoDefinition(int arity) {
@@ -13,9 +17,9 @@ public final class CourseDaoDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        AppDatabase database = (AppDatabase) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
+        AppDatabase database = (AppDatabase) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
         // The DAO belongs to the resolved database, which must be bound before this definition
         // runs.
         return database.getCourseStorage();

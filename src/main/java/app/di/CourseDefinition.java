@@ -2,11 +2,15 @@ package app.di;
 
 import app.network.auth.CourseRepository;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that turns the shared API client into the auth API (CourseRepository) service
  * proxy.
  */
-public final class CourseDefinition extends ye.l_2 implements xe.p_2 {
+public final class CourseDefinition extends Lambda implements Function2 {
     public static final CourseDefinition INSTANCE = new CourseDefinition(2);
 
     public CourseDefinition(int arity) {
@@ -14,9 +18,9 @@ public final class CourseDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
         return (CourseRepository) apiClient.create(CourseRepository.class);
     }
 }

@@ -6,10 +6,14 @@ import notifier.CourseNotifier;
 import resources.ResourceManager;
 import course.video.VideoSequenceBuilder;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin view-model definition for course progress, keyed by a course id passed at lookup time.
  */
-public final class CourseProgressViewModelDefinition extends ye.l_2 implements xe.p_2 {
+public final class CourseProgressViewModelDefinition extends Lambda implements Function2 {
     public static final CourseProgressViewModelDefinition INSTANCE = new CourseProgressViewModelDefinition(2);
 
     public CourseProgressViewModelDefinition(int arity) {
@@ -17,20 +21,20 @@ public final class CourseProgressViewModelDefinition extends ye.l_2 implements x
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$viewModel = (mh.a_2) receiver;
         jh.a_2 parameters = (jh.a_2) arguments;
         // The first parameter must be the course id as a String, or resolution fails.
-        String courseId = (String) parameters.a(0, ye.z_2.a(String.class));
+        String courseId = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
         // Each lookup resolves a new VideoSequenceBuilder, because that binding is a factory.
         VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
-                .a(null, ye.z_2.a(VideoSequenceBuilder.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null);
         ResourceManager resourceManager = (ResourceManager) $this$viewModel
-                .a(null, ye.z_2.a(ResourceManager.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null);
         NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
-                .a(null, ye.z_2.a(NetworkConnection.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
-                .a(null, ye.z_2.a(CourseNotifier.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(CourseNotifier.class), null);
         // Arguments are positional, and the courseId must stay last to match the constructor.
         return new CourseProgressViewModel(
                 resourceManager,

@@ -3,18 +3,23 @@ package app.di;
 import domain.CourseSearchRepository;
 import scorm.ScormRepository;
 
-public final class CourseSearchFactory extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class CourseSearchFactory extends Lambda implements Function2 {
    public static final CourseSearchFactory INSTANCE = new CourseSearchFactory(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$factory = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
-      ye.k_2.f($this$factory, "$this$factory");
-      ye.k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // A new search repository is built on each request, wrapping whatever ScormRepository the
       // container provides.
-      return new CourseSearchRepository((ScormRepository)$this$factory.a(null, ye.z_2.a(ScormRepository.class), null));
+      return new CourseSearchRepository((ScormRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ScormRepository.class), null));
    }
 
    public CourseSearchFactory(int arity) {

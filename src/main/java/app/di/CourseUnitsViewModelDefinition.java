@@ -3,16 +3,20 @@ package app.di;
 import com.milavan.course.presentation.units.CourseUnitsViewModel;
 import course.video.VideoSequenceBuilder;
 
-public final class CourseUnitsViewModelDefinition extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class CourseUnitsViewModelDefinition extends Lambda implements Function2 {
    public static final CourseUnitsViewModelDefinition INSTANCE = new CourseUnitsViewModelDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$viewModel = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
       return new CourseUnitsViewModel(
-         (String)it.a(0, ye.z_2.a(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.a(null, ye.z_2.a(VideoSequenceBuilder.class), null)
+         (String)it.a(0, Reflection.getOrCreateKotlinClass(String.class)),
+         (VideoSequenceBuilder)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null)
       );
    }
 

@@ -4,16 +4,20 @@ import com.milavan.profile.presentation.delete.DeleteProfileViewModel;
 import download.ProfileInteractor;
 import resources.ResourceManager;
 
-public final class DeleteProfileViewModelDefinition extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class DeleteProfileViewModelDefinition extends Lambda implements Function2 {
    public static final DeleteProfileViewModelDefinition INSTANCE = new DeleteProfileViewModelDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$viewModel = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
       return new DeleteProfileViewModel(
-         (ProfileInteractor)$this$viewModel.a(null, ye.z_2.a(ProfileInteractor.class), null),
-         (ResourceManager)$this$viewModel.a(null, ye.z_2.a(ResourceManager.class), null)
+         (ProfileInteractor)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null),
+         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null)
       );
    }
 

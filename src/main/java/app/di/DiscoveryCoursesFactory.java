@@ -4,20 +4,25 @@ import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
 
-public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class DiscoveryCoursesFactory extends Lambda implements Function2 {
    public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$factory = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
-      ye.k_2.f($this$factory, "$this$factory");
-      ye.k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
       return new ProfileRepository(
-         (UserRepository)$this$factory.a(null, ye.z_2.a(UserRepository.class), null),
-         (f4.t_2)$this$factory.a(null, ye.z_2.a(f4.t_2.class), null),
-         (CourseLocalRepository)$this$factory.a(null, ye.z_2.a(CourseLocalRepository.class), null)
+         (UserRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
+         (f4.t_2)$this$factory.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
+         (CourseLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
       );
    }
 

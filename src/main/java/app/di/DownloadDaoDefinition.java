@@ -2,10 +2,14 @@ package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that exposes the download DAO of the shared AppDatabase.
  */
-public final class DownloadDaoDefinition extends ye.l_2 implements xe.p_2 {
+public final class DownloadDaoDefinition extends Lambda implements Function2 {
     public static final DownloadDaoDefinition INSTANCE = new DownloadDaoDefinition(2);
 
     public DownloadDaoDefinition(int arity) {
@@ -13,9 +17,9 @@ public final class DownloadDaoDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        AppDatabase database = (AppDatabase) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
+        AppDatabase database = (AppDatabase) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
         // The DAO comes from the resolved database, so it shares that database's connection and
         // file.
         return database.getDownloadDao();

@@ -1,10 +1,13 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Koin definition of the dispatcher for blocking work (files, database, network), bound under the
  * "IODispatcher" qualifier.
  */
-public final class IODispatcherDefinition extends ye.l_2 implements xe.p_2 {
+public final class IODispatcherDefinition extends Lambda implements Function2 {
     public static final IODispatcherDefinition INSTANCE = new IODispatcherDefinition(2);
 
     public IODispatcherDefinition(int arity) {
@@ -12,7 +15,7 @@ public final class IODispatcherDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
-        return new hf.z_2(kotlinx.coroutines.Dispatchers.getIO());
+    public final Object invoke(Object receiver, Object arguments) {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

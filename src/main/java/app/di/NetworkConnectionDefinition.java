@@ -4,11 +4,15 @@ import android.content.Context;
 
 import network.NetworkConnection;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition of the network state, read from the Android connectivity service of the
  * container's Context.
  */
-public final class NetworkConnectionDefinition extends ye.l_2 implements xe.p_2 {
+public final class NetworkConnectionDefinition extends Lambda implements Function2 {
     public static final NetworkConnectionDefinition INSTANCE = new NetworkConnectionDefinition(2);
 
     public NetworkConnectionDefinition(int arity) {
@@ -16,8 +20,8 @@ public final class NetworkConnectionDefinition extends ye.l_2 implements xe.p_2 
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        return new NetworkConnection((Context) $this$single.a(null, ye.z_2.a(Context.class), null));
+        return new NetworkConnection((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

@@ -2,8 +2,11 @@ package app.di;
 
 import download.PdfRepository;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Koin definition of the PDF units' repository. */
-public final class PdfRepositoryDefinition extends ye.l_2 implements xe.p_2 {
+public final class PdfRepositoryDefinition extends Lambda implements Function2 {
     public static final PdfRepositoryDefinition INSTANCE = new PdfRepositoryDefinition(2);
 
     public PdfRepositoryDefinition(int arity) {
@@ -11,7 +14,7 @@ public final class PdfRepositoryDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         return new PdfRepository();
     }
 }

@@ -3,18 +3,23 @@ package app.di;
 import app.profile.ProfileRepository;
 import download.ProfileInteractor;
 
-public final class ProfileInteractorFactory extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ProfileInteractorFactory extends Lambda implements Function2 {
    public static final ProfileInteractorFactory INSTANCE = new ProfileInteractorFactory(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$factory = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
-      ye.k_2.f($this$factory, "$this$factory");
-      ye.k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // A new interactor is built on each request, taking whatever DiscoveryCoursesRepository the
       // container resolves at that moment.
-      return new ProfileInteractor((ProfileRepository)$this$factory.a(null, ye.z_2.a(ProfileRepository.class), null));
+      return new ProfileInteractor((ProfileRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
    }
 
    public ProfileInteractorFactory(int arity) {

@@ -4,20 +4,25 @@ import app.user.api.UserRepository;
 import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 
-public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ProfileRepositoryDefinition extends Lambda implements Function2 {
    public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$single = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
-      ye.k_2.f($this$single, "$this$single");
-      ye.k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
-         (UserRepository)$this$single.a(null, ye.z_2.a(UserRepository.class), null),
-         (f4.t_2)$this$single.a(null, ye.z_2.a(f4.t_2.class), null),
-         (CourseLocalRepository)$this$single.a(null, ye.z_2.a(CourseLocalRepository.class), null)
+         (UserRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
+         (f4.t_2)$this$single.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
+         (CourseLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
       );
    }
 

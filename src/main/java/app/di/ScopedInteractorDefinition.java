@@ -2,10 +2,14 @@ package app.di;
 
 import courseapi.CourseDataSource;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that turns the shared API client into a CourseDataSource.
  */
-public final class ScopedInteractorDefinition extends ye.l_2 implements xe.p_2 {
+public final class ScopedInteractorDefinition extends Lambda implements Function2 {
     public static final ScopedInteractorDefinition INSTANCE = new ScopedInteractorDefinition(2);
 
     public ScopedInteractorDefinition(int arity) {
@@ -13,9 +17,9 @@ public final class ScopedInteractorDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
         // The client builds the implementation from the interface, so the result is a generated
         // proxy.
         return (CourseDataSource) apiClient.create(CourseDataSource.class);

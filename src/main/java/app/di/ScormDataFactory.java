@@ -4,20 +4,25 @@ import courseapi.CourseApi;
 import scorm.ScormRepository;
 import app.course.data2.ScormApi;
 
-public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ScormDataFactory extends Lambda implements Function2 {
    public static final ScormDataFactory INSTANCE = new ScormDataFactory(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$factory = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
-      ye.k_2.f($this$factory, "$this$factory");
-      ye.k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // A new repository is made on each request, while CourseApi and ScormApi are resolved from
       // the container every time.
       return new ScormRepository(
-         (CourseApi)$this$factory.a(null, ye.z_2.a(CourseApi.class), null),
-         (ScormApi)$this$factory.a(null, ye.z_2.a(ScormApi.class), null)
+         (CourseApi)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CourseApi.class), null),
+         (ScormApi)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ScormApi.class), null)
       );
    }
 

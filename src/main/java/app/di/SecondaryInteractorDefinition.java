@@ -2,10 +2,14 @@ package app.di;
 
 import courseapi.CourseApi;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that turns the shared API client into a CourseApi service proxy.
  */
-public final class SecondaryInteractorDefinition extends ye.l_2 implements xe.p_2 {
+public final class SecondaryInteractorDefinition extends Lambda implements Function2 {
     public static final SecondaryInteractorDefinition INSTANCE = new SecondaryInteractorDefinition(2);
 
     public SecondaryInteractorDefinition(int arity) {
@@ -13,9 +17,9 @@ public final class SecondaryInteractorDefinition extends ye.l_2 implements xe.p_
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, ye.z_2.a(retrofit2.Retrofit.class), null);
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
         // It uses the same client as the other API bindings, so they all share one configuration.
         return (CourseApi) apiClient.create(CourseApi.class);
     }

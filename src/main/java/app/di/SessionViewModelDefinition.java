@@ -3,11 +3,15 @@ package app.di;
 import auth.AuthRepository;
 import dashboard.DashboardRepository;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin definition that builds a DashboardRepository from the AuthRepository resolved in the same
  * scope.
  */
-public final class SessionViewModelDefinition extends ye.l_2 implements xe.p_2 {
+public final class SessionViewModelDefinition extends Lambda implements Function2 {
     public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition(2);
 
     public SessionViewModelDefinition(int arity) {
@@ -15,11 +19,11 @@ public final class SessionViewModelDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 factory = (mh.a_2) receiver;
         // Resolves by class only, with no qualifier and no parameters, so exactly one
         // AuthRepository binding must be visible.
-        AuthRepository authRepository = (AuthRepository) factory.a(null, ye.z_2.a(AuthRepository.class), null);
+        AuthRepository authRepository = (AuthRepository) factory.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
         return new DashboardRepository(authRepository);
     }
 }

@@ -4,16 +4,20 @@ import com.milavan.auth.presentation.signup.SignUpViewModel;
 import domain.AuthInteractor;
 import resources.ResourceManager;
 
-public final class SignUpViewModelDefinition extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class SignUpViewModelDefinition extends Lambda implements Function2 {
    public static final SignUpViewModelDefinition INSTANCE = new SignUpViewModelDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$viewModel = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
       return new SignUpViewModel(
-         (AuthInteractor)$this$viewModel.a(null, ye.z_2.a(AuthInteractor.class), null),
-         (ResourceManager)$this$viewModel.a(null, ye.z_2.a(ResourceManager.class), null)
+         (AuthInteractor)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthInteractor.class), null),
+         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null)
       );
    }
 

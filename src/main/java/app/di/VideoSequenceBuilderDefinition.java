@@ -4,16 +4,20 @@ import course.video.VideoSequenceBuilder;
 import discussion.DiscussionRepository;
 import repository.VideoUnitRepository;
 
-public final class VideoSequenceBuilderDefinition extends ye.l_2 implements xe.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class VideoSequenceBuilderDefinition extends Lambda implements Function2 {
    public static final VideoSequenceBuilderDefinition INSTANCE = new VideoSequenceBuilderDefinition(2);
 
    @Override
-   public final Object l(Object receiver, Object args) {
+   public final Object invoke(Object receiver, Object args) {
       mh.a_2 $this$viewModel = (mh.a_2) receiver;
       jh.a_2 it = (jh.a_2) args;
       return new VideoSequenceBuilder(
-         (VideoUnitRepository)$this$viewModel.a(null, ye.z_2.a(VideoUnitRepository.class), null),
-         (DiscussionRepository)$this$viewModel.a(null, ye.z_2.a(DiscussionRepository.class), null)
+         (VideoUnitRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null),
+         (DiscussionRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null)
       );
    }
 

@@ -5,10 +5,14 @@ import notifier.CourseNotifier;
 import storage.CourseLocalRepository;
 import repository.VideoUnitRepository;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin view-model definition for a single video, built from the video URL parameter.
  */
-public final class VideoViewModelDefinition extends ye.l_2 implements xe.p_2 {
+public final class VideoViewModelDefinition extends Lambda implements Function2 {
     public static final VideoViewModelDefinition INSTANCE = new VideoViewModelDefinition(2);
 
     public VideoViewModelDefinition(int arity) {
@@ -16,19 +20,19 @@ public final class VideoViewModelDefinition extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object arguments) {
+    public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$viewModel = (mh.a_2) receiver;
         jh.a_2 parameters = (jh.a_2) arguments;
         // The first parameter is read as the video URL String, and lookups without it fail.
-        String videoUrl = (String) parameters.a(0, ye.z_2.a(String.class));
+        String videoUrl = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
         // VideoUnitRepository is a singleton, so every VideoViewModel shares one repository
         // instance.
         VideoUnitRepository videoUnitRepository = (VideoUnitRepository) $this$viewModel
-                .a(null, ye.z_2.a(VideoUnitRepository.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null);
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
-                .a(null, ye.z_2.a(CourseLocalRepository.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
-                .a(null, ye.z_2.a(CourseNotifier.class), null);
+                .a(null, Reflection.getOrCreateKotlinClass(CourseNotifier.class), null);
         // Here the URL comes first in the constructor, unlike the course view models, which take
         // their id last.
         return new VideoViewModel(videoUrl, videoUnitRepository, courseLocalRepository, courseNotifier);

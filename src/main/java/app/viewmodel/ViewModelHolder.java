@@ -4,28 +4,28 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ef.b_2;
-
 import i4.c_2;
 
-import ye.e_2;
-import ye.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class ViewModelHolder<T> {
-   public final b_2<T> factory;
+   public final KClass<T> factory;
    public final ViewModelStoreOwner viewModelStoreOwner;
    public final kh.a_2 scope;
-   public final xe.a_2<jh.a_2> resolver;
+   public final Function0<jh.a_2> resolver;
    public final c_2 bridge;
    /**
     * This is the only mutable field, and the constructor leaves it null.
     */
-   public xe.a_2<Bundle> savedStateHolder;
+   public Function0<Bundle> savedStateHolder;
 
-   public ViewModelHolder(final e_2 factory, final kh.a_2 scope, final xe.a_2 resolver, final ViewModelStoreOwner viewModelStoreOwner, final c_2 bridge) {
-      k_2.f(viewModelStoreOwner, "viewModelStoreOwner");
+   public ViewModelHolder(final ClassReference factory, final kh.a_2 scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final c_2 bridge) {
+      Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
       // This cast is unchecked, so a factory built for another type is not caught here at runtime.
-      this.factory = (b_2<T>) factory;
+      this.factory = (KClass<T>) factory;
       this.scope = scope;
       this.resolver = resolver;
       this.viewModelStoreOwner = viewModelStoreOwner;

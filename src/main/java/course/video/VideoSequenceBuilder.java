@@ -1,7 +1,5 @@
 package course.video;
 
-import androidx.compose.ui.platform.r2_2;
-
 import block.BlockType;
 
 import discussion.DiscussionRepository;
@@ -9,15 +7,14 @@ import discussion.DiscussionRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import le.s_2;
-
 import model.Block;
 import model.CourseStructure;
 
 import repository.CourseStateFlow;
 import repository.VideoUnitRepository;
 
-import ye.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSequenceBuilder extends course.CourseInteractor {
     public final VideoUnitRepository repository;
@@ -25,8 +22,8 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
 
     public VideoSequenceBuilder(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
         super(repository);
-        k_2.f(repository, "repository");
-        k_2.f(discussionRepository, "discussionRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(discussionRepository, "discussionRepository");
         this.repository = repository;
         this.discussionRepository = discussionRepository;
     }
@@ -106,23 +103,23 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
                                     i = -1;
                                     break;
                                 }
-                                if (k_2.a(((Block) iterator3.next()).id, unitId)) {
+                                if (Intrinsics.areEqual(((Block) iterator3.next()).id, unitId)) {
                                     break;
                                 }
                                 i++;
                             }
                             if (i != -1) {
                                 Object existing = sequence.get(i);
-                                k_2.e(existing, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(existing, "get(...)");
                                 Block existingUnit = (Block) existing;
                                 // Prepends this video's id to the copied unit's descendants; with
                                 // two videos A then B the unit lists B, A.
-                                sequence.set(i, Block.copy(existingUnit, s_2.J(video.id, existingUnit.descendants), null, 14335));
+                                sequence.set(i, Block.copy(existingUnit, CollectionsKt.plus(CollectionsKt.listOf(video.id), existingUnit.descendants), null, 14335));
                             }
                         } else {
                             // The first video seen for a unit replaces that unit's descendants
                             // with just this video id.
-                            sequence.add(Block.copy(unit, r2_2.j(video.id), null, 14335));
+                            sequence.add(Block.copy(unit, CollectionsKt.listOf(video.id), null, 14335));
                         }
                         // Sequential and chapter are added once each, the first time any of their
                         // videos is reached.
@@ -138,6 +135,6 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
         }
         // With no videos, or none with a full parent chain, the returned structure has an empty
         // block list.
-        return CourseStructure.copy(unitWithSelectedBlocks, s_2.O(sequence));
+        return CourseStructure.copy(unitWithSelectedBlocks, CollectionsKt.toList(sequence));
     }
 }

@@ -8,27 +8,26 @@ import g0.o0_2;
 
 import java.util.List;
 
-import ke.q_2;
-
 import l0.k_2;
 
 import model.Course;
 
 import common.ThreadUiState;
 
-import xe.r_2;
-
 import y.b_2;
 
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class CourseListItemsRenderer extends l_2 implements r_2 {
+public final class CourseListItemsRenderer extends Lambda implements Function4 {
     public final List items;
     public final ThreadUiState itemsState;
-    public final xe.l_2 onItemClick;
+    public final Function1 onItemClick;
 
-    @Override // xe.r_2
-    public final Object s(final Object o, final Object o2, final Object o3, final Object o4) {
+    @Override // Function4
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final b_2 itemScope = (b_2)o;
         final int intValue = ((Number)o2).intValue();
         final k_2 composer = (k_2)o3;
@@ -53,7 +52,7 @@ public final class CourseListItemsRenderer extends l_2 implements r_2 {
         else {
             final Course course = (Course)this.items.get(intValue);
             final int n3 = n & 0xE;
-            final xe.l_2 onItemClick = this.onItemClick;
+            final Function1 onItemClick = this.onItemClick;
             if (this.itemsState.isExpanded()) {
                 composer.f(1366018330);
                 composer.f(1366018480);
@@ -66,7 +65,7 @@ public final class CourseListItemsRenderer extends l_2 implements r_2 {
                     composer.v(g);
                 }
                 composer.B();
-                CourseItems.expandedItem(course, (xe.l_2)g, composer, (n3 >> 3 & 0xE) | 0x8);
+                CourseItems.expandedItem(course, (Function1)g, composer, (n3 >> 3 & 0xE) | 0x8);
             }
             else {
                 composer.f(1366018712);
@@ -78,16 +77,16 @@ public final class CourseListItemsRenderer extends l_2 implements r_2 {
                     composer.v(g2);
                 }
                 composer.B();
-                CourseItems.compactItem(course, (xe.l_2)g2, composer, (n3 >> 3 & 0xE) | 0x8);
+                CourseItems.compactItem(course, (Function1)g2, composer, (n3 >> 3 & 0xE) | 0x8);
             }
             composer.B();
             // A divider follows every item, both expanded and compact.
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CourseListItemsRenderer(final List items, final ThreadUiState itemsState, final xe.l_2 onItemClick) {
+    public CourseListItemsRenderer(final List items, final ThreadUiState itemsState, final Function1 onItemClick) {
         super(4);
         this.items = items;
         this.itemsState = itemsState;

@@ -25,17 +25,20 @@ import g2.b0_2;
 
 import i2.l_2;
 
-import le.m_2;
-
 import theme.AppTheme;
 
-import xe.p_2;
-
-import ye.k_2;
-import ye.z_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class DiscoveryCoursesFragment extends q_2 {
-    public final ke.d_2 filterDialogProvider;
+    public final Lazy filterDialogProvider;
     public final j0_2 viewModel;
 
     /**
@@ -43,9 +46,9 @@ public final class DiscoveryCoursesFragment extends q_2 {
      * read when the view model is first requested.
      */
     public DiscoveryCoursesFragment() {
-        final xe.a_2 argumentsProvider = new xe.a_2() {
-            @Override // xe.a_2
-            public final Object d() {
+        final Function0 argumentsProvider = new Function0() {
+            @Override // Function0
+            public final Object invoke() {
                 final Bundle arguments = DiscoveryCoursesFragment.this.M();
                 Parcelable category;
                 // the typed getParcelable is only available from API 33
@@ -61,40 +64,40 @@ public final class DiscoveryCoursesFragment extends q_2 {
                     }
                 }
                 // The category, possibly null, is the single parameter passed to the view model.
-                return new jh.a_2(m_2.C(new Object[] { category }));
+                return new jh.a_2(ArraysKt.toMutableList(new Object[] { category }));
             }
         };
-        final xe.a_2 ownerProvider = new xe.a_2() {
-            @Override // xe.a_2
-            public final Object d() {
+        final Function0 ownerProvider = new Function0() {
+            @Override // Function0
+            public final Object invoke() {
                 return DiscoveryCoursesFragment.this;
             }
         };
         final mh.a_2 scope = l_2.a(this);
-        final xe.a_2 viewModelFactory = new xe.a_2() {
-            @Override // xe.a_2
-            public final Object d() {
-                return b0_2.b((o0_2)ownerProvider.d(), z_2.a(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+        final Function0 viewModelFactory = new Function0() {
+            @Override // Function0
+            public final Object invoke() {
+                return b0_2.b((o0_2)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
         // fragment, not the activity.
-        this.viewModel = c1_2.a(this, z_2.a(DiscoveryCoursesViewModel.class), new xe.a_2() {
-            @Override // xe.a_2
-            public final Object d() {
-                final n0_2 viewModelStore = ((o0_2)ownerProvider.d()).w();
-                k_2.e(viewModelStore, "ownerProducer().viewModelStore");
+        this.viewModel = c1_2.a(this, Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), new Function0() {
+            @Override // Function0
+            public final Object invoke() {
+                final n0_2 viewModelStore = ((o0_2)ownerProvider.invoke()).w();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }, viewModelFactory);
-        final ke.f_2 synchronized1 = ke.f_2.SYNCHRONIZED;
+        final LazyThreadSafetyMode synchronized1 = LazyThreadSafetyMode.SYNCHRONIZED;
         // Synchronized lazy init: the dialog callbacks are looked up once even if first touched
         // from several threads.
-        this.filterDialogProvider = ke.e_2.a(synchronized1, new xe.a_2() {
-            @Override // xe.a_2
-            public final Object d() {
+        this.filterDialogProvider = LazyKt.lazy(synchronized1, new Function0() {
+            @Override // Function0
+            public final Object invoke() {
                 final ComponentCallbacks componentCallbacks = DiscoveryCoursesFragment.this;
-                return l_2.a(componentCallbacks).a(null, z_2.a(FragmentDialogCallbacks.class), null);
+                return l_2.a(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
             }
         });
     }
@@ -105,14 +108,14 @@ public final class DiscoveryCoursesFragment extends q_2 {
 
     @Override // androidx.fragment.app.q_2
     public final View x(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final ComposeView composeView = new ComposeView(this.N(), null, 6);
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);
-        composeView.setContent(new t0.a_2(1034403253, new p_2() {
-            @Override // xe.p_2
-            public final Object l(final Object o, final Object o2) {
+        composeView.setContent(new t0.a_2(1034403253, new Function2() {
+            @Override // Function2
+            public final Object invoke(final Object o, final Object o2) {
                 final l0.k_2 composer = (l0.k_2)o;
                 final int n = ((Number)o2).intValue();
                 // Skips recomposition when the change flags say the inputs are unchanged and the
@@ -123,7 +126,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
                 else {
                     AppTheme.apply(false, t0.b_2.b(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);
                 }
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }
         }, true));
         return composeView;

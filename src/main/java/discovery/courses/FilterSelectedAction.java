@@ -6,29 +6,29 @@ import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
 import app.ui.dialog.FragmentDialogCallbacks;
 
-import ke.q_2;
-
-import ye.k_2;
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a message string and shows it through the injected dialog callbacks on the activity's
  * fragment manager.
  */
-public final class FilterSelectedAction extends l_2 implements xe.l_2 {
+public final class FilterSelectedAction extends Lambda implements Function1 {
     public final DiscoveryCoursesFragment fragment;
 
-    @Override // xe.l_2
-    public final Object c(final Object o) {
+    @Override // Function1
+    public final Object invoke(final Object o) {
         final String s = (String)o;
         // Null messages fail here before any dialog is shown.
-        k_2.f(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         final FragmentDialogCallbacks fragmentDialogCallbacks = (FragmentDialogCallbacks)this.fragment.filterDialogProvider.getValue();
         final l0_2 fragmentManager = this.fragment.L().C();
-        k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         final DiscoveryCoursesViewModel viewModel1 = DiscoveryCoursesFragment.getViewModel(this.fragment);
         fragmentDialogCallbacks.showError(fragmentManager, s, viewModel1.config.dialogOption);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterSelectedAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {

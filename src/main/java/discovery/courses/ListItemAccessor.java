@@ -2,13 +2,14 @@ package discovery.courses;
 
 import java.util.List;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends l_2 implements xe.l_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
 
-    @Override // xe.l_2
-    public final Object c(final Object o) {
+    @Override // Function1
+    public final Object invoke(final Object o) {
         // The index is only used for a bounds-checked lookup; the result is always null.
         final int intValue = ((Number)o).intValue();
         this.items.get(intValue);

@@ -7,18 +7,18 @@ import com.milavan.discovery.presentation.courses.LoadCoursesCoroutine;
 
 import d0.z0_2;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the next page of courses unless a load is already running or there is no next page.
  */
-public final class LoadMoreCoursesAction extends l_2 implements xe.a_2 {
+public final class LoadMoreCoursesAction extends Lambda implements Function0 {
     public final DiscoveryCoursesFragment fragment;
 
-    @Override // xe.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
         boolean loading = viewModel.isLoadingInternal;
         // Guards against a second concurrent load when the list end is reached again during
@@ -30,7 +30,7 @@ public final class LoadMoreCoursesAction extends l_2 implements xe.a_2 {
                 z0_2.c(h0_2.e(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadMoreCoursesAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {

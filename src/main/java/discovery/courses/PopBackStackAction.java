@@ -1,19 +1,19 @@
 package discovery.courses;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops the activity's fragment back stack, leaving this screen.
  */
-public final class PopBackStackAction extends l_2 implements xe.a_2 {
+public final class PopBackStackAction extends Lambda implements Function0 {
     public final DiscoveryCoursesFragment fragment;
 
-    @Override // xe.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         this.fragment.L().C().N();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {

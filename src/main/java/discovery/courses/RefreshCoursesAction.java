@@ -7,22 +7,22 @@ import com.milavan.discovery.presentation.courses.UpdateCoursesCoroutine;
 
 import d0.z0_2;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a course reload in the view model's coroutine scope, so the work is cancelled when the
  * view model is cleared.
  */
-public final class RefreshCoursesAction extends l_2 implements xe.a_2 {
+public final class RefreshCoursesAction extends Lambda implements Function0 {
     public final DiscoveryCoursesFragment fragment;
 
-    @Override // xe.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
         z0_2.c(h0_2.e(viewModel), null, null, new UpdateCoursesCoroutine(viewModel, null), 3);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshCoursesAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {

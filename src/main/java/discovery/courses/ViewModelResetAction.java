@@ -2,20 +2,20 @@ package discovery.courses;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the courses view model's state through its static reset call; it loads nothing by itself.
  */
-public final class ViewModelResetAction extends l_2 implements xe.a_2 {
+public final class ViewModelResetAction extends Lambda implements Function0 {
     public final DiscoveryCoursesFragment fragment;
 
-    @Override // xe.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         DiscoveryCoursesViewModel.reset(DiscoveryCoursesFragment.getViewModel(this.fragment));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelResetAction(final DiscoveryCoursesFragment discoveryCoursesFragment) {

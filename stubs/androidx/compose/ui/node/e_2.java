@@ -7,11 +7,13 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 implements t1.e_2 {
     /** LayoutNode's constructor function (the type of ComposeUiNode.Companion's constructor). */
-    public static final class a implements xe.a_2<e_2> {
+    public static final class a implements Function0<e_2> {
         @Override
-        public e_2 d() {
+        public e_2 invoke() {
             return new e_2();
         }
     }

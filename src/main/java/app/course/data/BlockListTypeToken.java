@@ -4,8 +4,10 @@ import coursemodel.CourseBlock;
 
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Generic element type for deserializing the stored blocks JSON column.
  */
-public final class BlockListTypeToken extends ia.a_2<List<? extends CourseBlock>> {
+public final class BlockListTypeToken extends TypeToken<List<? extends CourseBlock>> {
 }

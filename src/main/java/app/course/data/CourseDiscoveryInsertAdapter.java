@@ -8,6 +8,8 @@ import coursemodel.BannerImage;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a CourseItem to an insert that replaces any existing row with the same key.
  */
@@ -17,7 +19,7 @@ public final class CourseDiscoveryInsertAdapter extends f4.k_2 {
     public CourseDiscoveryInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.dao = courseDaoImpl;
-        ye.k_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override

@@ -8,6 +8,8 @@ import coursemodel.BannerImage;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Overwrites a discovery row in place, matched by its current id; the ABORT conflict rule fails
  * the statement on a constraint clash.
@@ -18,7 +20,7 @@ public final class CourseDiscoveryUpdateAdapter extends f4.j_2<CourseItem> {
     public CourseDiscoveryUpdateAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.dao = courseDaoImpl;
-        ye.k_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override

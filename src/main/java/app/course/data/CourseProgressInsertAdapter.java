@@ -8,6 +8,8 @@ import coursemodel.CourseSection;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores progress as an id plus its sections serialized into one JSON column.
  */
@@ -17,7 +19,7 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
     public CourseProgressInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.dao = courseDaoImpl;
-        ye.k_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override
@@ -38,10 +40,10 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
         courseDaoImpl.mapper.getClass();
         List<CourseSection> list = progress.sections;
         // Sections must not be null, because column 2 is always bound as text and never as NULL.
-        ye.k_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         new SectionListTypeToken();
         String sectionsJson = new Gson().toJson(list);
-        ye.k_2.e(sectionsJson, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(sectionsJson, "toJson(...)");
         statement.o(2, sectionsJson);
     }
 }

@@ -12,6 +12,9 @@ import f4.v_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the single progress row; gives null when nothing matches.
  */
@@ -39,9 +42,9 @@ public final class CourseProgressQuery implements Callable {
                 // A null or "null" sections value fails the non-null check on the parse result.
                 String sectionsJson = cursor.isNull(sectionsIndex) ? null : cursor.getString(sectionsIndex);
                 courseDaoImpl.mapper.getClass();
-                ia.a_2 typeToken = new ProgressSectionsTypeToken();
-                Object sections = new Gson().fromJson(sectionsJson, typeToken.b);
-                ye.k_2.e(sections, "fromJson(...)");
+                TypeToken typeToken = new ProgressSectionsTypeToken();
+                Object sections = new Gson().fromJson(sectionsJson, typeToken.getType());
+                Intrinsics.checkNotNullExpressionValue(sections, "fromJson(...)");
                 progress = new CourseProgressEntity(id, (List) sections);
             }
             return progress;

@@ -14,6 +14,8 @@ import coursemodel.CourseStructureEntity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a CourseStructureEntity to a replacing insert with 22 columns, positions 1-22 in the
  * listed order.
@@ -24,7 +26,7 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
     public CourseStructureInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
         super(appDatabase);
         this.dao = courseDaoImpl;
-        ye.k_2.f(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
         courseDaoImpl.mapper.getClass();
         // Blocks must not be null; the list is stored as JSON text in column 3.
         List<CourseBlock> list = structure.blocks;
-        ye.k_2.f(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         String blocksJson = new Gson().toJson(list).toString();
         if (blocksJson == null) {
             statement.A(3);

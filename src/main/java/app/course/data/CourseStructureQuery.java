@@ -22,6 +22,8 @@ import f4.v_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads at most one course structure row; returns null when the query yields no rows.
  */
@@ -76,11 +78,11 @@ public final class CourseStructureQuery implements Callable {
                 // follows rejects null before Gson runs.
                 String blocksJson = cursor.isNull(blocksIndex) ? null : cursor.getString(blocksIndex);
                 courseDaoImpl.mapper.getClass();
-                ye.k_2.f(blocksJson, "value");
+                Intrinsics.checkNotNullParameter(blocksJson, "value");
                 // fromJson must not return null, so a literal "null" string in the column also
                 // fails the check.
-                Object blocks = new Gson().fromJson(blocksJson, new BlockListTypeToken().b);
-                ye.k_2.e(blocks, "fromJson(...)");
+                Object blocks = new Gson().fromJson(blocksJson, new BlockListTypeToken().getType());
+                Intrinsics.checkNotNullExpressionValue(blocks, "fromJson(...)");
                 List list = (List) blocks;
                 String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                 String number = cursor.isNull(numberIndex) ? null : cursor.getString(numberIndex);

@@ -4,8 +4,10 @@ import coursemodel.CourseSection;
 
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Generic element type for deserializing the stored progress sections JSON.
  */
-public final class ProgressSectionsTypeToken extends ia.a_2<List<? extends CourseSection>> {
+public final class ProgressSectionsTypeToken extends TypeToken<List<? extends CourseSection>> {
 }

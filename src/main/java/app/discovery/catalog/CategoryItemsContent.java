@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import model.CourseCategory;
 
 import common.ThreadUiState;
-
 
 /**
  * Lazy-list item body that draws one category card and then a divider.
@@ -63,7 +61,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             int scopeFlags = flags & 14;
             CourseCategory courseCategory = (CourseCategory) item;
             boolean expanded = this.uiState.isExpanded();
-            xe.l_2 onItemClick = (xe.l_2) this.onItemClick;
+            Function1 onItemClick = (Function1) this.onItemClick;
             // The UI state picks which of the two card layouts is shown.
             if (expanded) {
                 // Distinct group keys keep the two card layouts from sharing slots when the

@@ -10,21 +10,28 @@ import components.ThreadFooter;
 import events.ErrorEvent;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
  * Reset password button, a spinner while the request runs, or the sent notice with a way back to sign in.
  */
-public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
+public final class LaunchCoroutine extends Lambda implements Function3 {
     private final ThreadUiState windowSize;
     private final ErrorEvent errorEvent;
     private final g0.k4_2 scaffoldState;
-    private final xe.a_2 onBack;
+    private final Function0 onBack;
     private final RestoreUiState uiState;
     private final l0.m1_2<Object> email;
-    private final xe.l_2 onRestore;
+    private final Function1 onRestore;
 
-    public LaunchCoroutine(ThreadUiState windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, xe.a_2 onBack,
-            RestoreUiState uiState, l0.m1_2 email, xe.l_2 onRestore) {
+    public LaunchCoroutine(ThreadUiState windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
+            RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;
         this.errorEvent = errorEvent;
@@ -36,7 +43,7 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
     }
 
     @Override
-    public Object k(Object padding, Object composerObject, Object changed) {
+    public Object invoke(Object padding, Object composerObject, Object changed) {
         l0.k_2 composer = (l0.k_2) composerObject;
         Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
         ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
@@ -53,14 +60,14 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
             String label = e1.q_2.k(R.string.auth_email, composer);
             g0.g3_2.a(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
-                return ke.q_2.a;
-            }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (xe.p_2<Object, Object, Object>) (c, ch) -> {
+                return Unit.INSTANCE;
+            }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
                 ThreadFooter.Text(null, label, (l0.k_2) c);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
             ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
-                    () -> onRestore.c(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
+                    () -> onRestore.invoke(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

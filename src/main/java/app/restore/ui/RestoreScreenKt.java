@@ -16,12 +16,15 @@ import theme.AppTheme;
 
 import common.ThreadUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RestoreScreenKt {
     /**
      * Each parameter owns a slot in the changed mask: 3 bits per argument, so threadUiState uses
      * bits 1-3, uiState 4-6, errorEvent 7-9 and the two callbacks 10-12 and 13-15.
      */
-    public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final xe.a_2 zeroArgFunction, final xe.l_2 oneArgFunction, k_2 composer, final int changed) {
+    public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final Function0 zeroArgFunction, final Function1 oneArgFunction, k_2 composer, final int changed) {
         o_2 composerImpl = composer.t(-2017703898);
         // When the caller has not already reported this argument's state, it is compared with the
         // stored value; 4 marks changed and 2 marks unchanged.

@@ -5,17 +5,23 @@ import com.milavan.auth.presentation.restore.RestoreUiState;
 import common.ThreadUiState;
 import events.ErrorEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
-public final class RestoreScreenUpdate extends ye.l_2 implements xe.p_2 {
+public final class RestoreScreenUpdate extends Lambda implements Function2 {
     private final ThreadUiState windowSize;
     private final RestoreUiState uiState;
     private final ErrorEvent errorEvent;
-    private final xe.a_2 onBack;
-    private final xe.l_2 onRestore;
+    private final Function0 onBack;
+    private final Function1 onRestore;
     private final int changed;
 
-    public RestoreScreenUpdate(ThreadUiState windowSize, RestoreUiState uiState, ErrorEvent errorEvent, xe.a_2 onBack,
-            xe.l_2 onRestore, int changed) {
+    public RestoreScreenUpdate(ThreadUiState windowSize, RestoreUiState uiState, ErrorEvent errorEvent, Function0 onBack,
+            Function1 onRestore, int changed) {
         super(2);
         this.windowSize = windowSize;
         this.uiState = uiState;
@@ -26,9 +32,9 @@ public final class RestoreScreenUpdate extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RestoreScreenKt.RestoreScreen(windowSize, uiState, errorEvent, onBack, onRestore, (l0.k_2) composer,
                 l0.g2_2.d(this.changed | 1));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

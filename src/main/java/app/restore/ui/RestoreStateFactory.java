@@ -1,7 +1,10 @@
 package app.restore.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The e-mail field's first value: an empty text state. */
-public final class RestoreStateFactory extends ye.l_2 implements xe.a_2 {
+public final class RestoreStateFactory extends Lambda implements Function0 {
     public static final RestoreStateFactory INSTANCE = new RestoreStateFactory();
 
     private RestoreStateFactory() {
@@ -9,7 +12,7 @@ public final class RestoreStateFactory extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return l0.j3_2.i("", l0.x3_2.a);
     }
 }

@@ -25,16 +25,18 @@ import kotlinx.coroutines.BuildersKt;
 import model.DownloadModel;
 import model.ScormProgress;
 
+import kotlin.jvm.internal.Reflection;
+
 /** The SCORM unit screen of one block: its download state, Download / Cancel, and Start (full screen). */
 public final class ScormUnitFragment extends q_2 {
     public static final int STABILITY = 8;
 
     public final ViewModelLazy<ScormUnitViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(ScormUnitViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            Reflection.getOrCreateKotlinClass(ScormUnitViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(ScormUnitFragment.this).a(null, ye.z_2.a(ScormUnitViewModel.class),
+                    return (T) i2.l_2.a(ScormUnitFragment.this).a(null, Reflection.getOrCreateKotlinClass(ScormUnitViewModel.class),
                             () -> new jh.a_2(Arrays.asList(M().getString("blockId"), M().getString("courseId"))));
                 }
             });

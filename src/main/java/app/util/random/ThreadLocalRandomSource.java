@@ -2,7 +2,7 @@ package app.util.random;
 
 import java.util.Random;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each thread its own Random, so threads do not contend for one shared generator.
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends AbstractRandom {
     public final Random getRandom() {
         Object obj = this.randomHolder.get();
         // Checks that the thread-local value is non-null before the cast.
-        k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

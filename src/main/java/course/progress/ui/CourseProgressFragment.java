@@ -15,14 +15,16 @@ import com.milavan.course.presentation.progress.ProgressScreenLambda;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Reflection;
+
 /** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel, titled with the course's name. */
 public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     public final ViewModelLazy<CourseProgressViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(CourseProgressViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            Reflection.getOrCreateKotlinClass(CourseProgressViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(CourseProgressFragment.this).a(null, ye.z_2.a(CourseProgressViewModel.class),
+                    return (T) i2.l_2.a(CourseProgressFragment.this).a(null, Reflection.getOrCreateKotlinClass(CourseProgressViewModel.class),
                             () -> new jh.a_2(Collections.singletonList(M().getString("courseId"))));
                 }
             });

@@ -1,17 +1,21 @@
 package course.progress.ui;
 
-/** The progress screen's remembered pull-to-refresh action: runs the screen's refresh. */
-public final class LaunchCoroutine extends ye.l_2 implements xe.a_2 {
-    private final xe.a_2 onRefresh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public LaunchCoroutine(xe.a_2 onRefresh) {
+/** The progress screen's remembered pull-to-refresh action: runs the screen's refresh. */
+public final class LaunchCoroutine extends Lambda implements Function0 {
+    private final Function0 onRefresh;
+
+    public LaunchCoroutine(Function0 onRefresh) {
         super(0);
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         onRefresh.invoke();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package course.progress.ui;
 
 import model.CourseProgress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart entry for ProgressUi.courseProgressHeader. */
-public final class ProgressHeaderUpdate extends ye.l_2 implements xe.p_2 {
+public final class ProgressHeaderUpdate extends Lambda implements Function2 {
     private final CourseProgress progress;
     private final int changed;
 
@@ -14,8 +18,8 @@ public final class ProgressHeaderUpdate extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressHeader(progress, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import java.util.List;
 
 import model.CourseProgressSections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** The progress list's row at an index: that section with its items. */
-public final class ProgressItemsContent extends ye.l_2 implements xe.r_2 {
+public final class ProgressItemsContent extends Lambda implements Function4 {
     private final List<CourseProgressSections> sections;
 
     public ProgressItemsContent(List<CourseProgressSections> sections) {
@@ -14,8 +18,8 @@ public final class ProgressItemsContent extends ye.l_2 implements xe.r_2 {
     }
 
     @Override
-    public Object s(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ProgressUi.courseProgressSections(sections.get(((Number) index).intValue()), (l0.k_2) composer, 8);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import java.util.List;
 
 import model.CourseProgressSections;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The progress list's content type of the row at an index: every row is a section. */
-public final class ProgressItemsContentType extends ye.l_2 implements xe.l_2 {
+public final class ProgressItemsContentType extends Lambda implements Function1 {
     private final List<CourseProgressSections> sections;
 
     public ProgressItemsContentType(List<CourseProgressSections> sections) {
@@ -14,7 +17,7 @@ public final class ProgressItemsContentType extends ye.l_2 implements xe.l_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return sections.get(((Number) index).intValue()).getClass();
     }
 }

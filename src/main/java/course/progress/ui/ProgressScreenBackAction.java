@@ -2,8 +2,12 @@ package course.progress.ui;
 
 import com.milavan.course.presentation.progress.CourseProgressViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The progress screen's Back button: closes the screen that hosts the view model (its back stack entry). */
-public final class ProgressScreenBackAction extends ye.l_2 implements xe.a_2 {
+public final class ProgressScreenBackAction extends Lambda implements Function0 {
     private final CourseProgressViewModel viewModel;
 
     public ProgressScreenBackAction(CourseProgressViewModel viewModel) {
@@ -12,8 +16,8 @@ public final class ProgressScreenBackAction extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((androidx.fragment.app.q_2) viewModel.getHost()).L().C().N();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,27 +34,33 @@ import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
  * the course's title, the progress body below it, and, while offline until dismissed, the offline
  * notice with Dismiss and Reload.
  */
-public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
+public final class ProgressScreenContent extends Lambda implements Function3 {
     public final ThreadUiState uiState;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isConnected;
     public final m1_2<Boolean> offlineDismissed;
-    public final xe.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
     // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
-    public final xe.a_2 onSectionClick;
+    public final Function0 onSectionClick;
     public final String courseTitle;
     public final j0.o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
     public ProgressScreenContent(ThreadUiState uiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
-            m1_2<Boolean> offlineDismissed, xe.a_2 onNavigateBack, xe.a_2 onSectionClick, String courseTitle,
+            m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
             j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.uiState = uiState;
@@ -71,7 +77,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 padding = (x.m1_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -126,7 +132,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
             t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composer, columnLocals, setLocals);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (composer.o() || !ye.k_2.a(composer.g(), columnKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -149,7 +155,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
             }
             j0_2.i(composer, barPolicy, setMeasurePolicy);
             j0_2.i(composer, barLocals, setLocals);
-            if (composer.o() || !ye.k_2.a(composer.g(), barKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), barKeyHash)) {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
@@ -167,9 +173,9 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
             composer.f(-1442490147);
             // Shown while offline until Dismiss sets the saved flag; Reload loads the progress again.
             if (!isConnected && !offlineDismissed.getValue().booleanValue()) {
-                xe.a_2<ke.q_2> onDismiss = () -> {
+                Function0<Unit> onDismiss = () -> {
                     offlineDismissed.setValue(Boolean.TRUE);
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), uiState, onDismiss,
                         onSectionClick, composer, 0);
@@ -177,6 +183,6 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
             composer.B();
             m0_2.d(composer);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

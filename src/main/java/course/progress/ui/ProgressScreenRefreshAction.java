@@ -2,8 +2,12 @@ package course.progress.ui;
 
 import com.milavan.course.presentation.progress.CourseProgressViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The progress screen's pull-to-refresh: loads the progress again. */
-public class ProgressScreenRefreshAction extends ye.l_2 implements xe.a_2 {
+public class ProgressScreenRefreshAction extends Lambda implements Function0 {
     private final CourseProgressViewModel viewModel;
 
     public ProgressScreenRefreshAction(CourseProgressViewModel viewModel) {
@@ -12,8 +16,8 @@ public class ProgressScreenRefreshAction extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         viewModel.refresh();
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,24 @@ import com.milavan.course.presentation.progress.CourseProgressState;
 import common.ThreadUiState;
 import events.ErrorEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart entry for ProgressUi.courseProgressScreen: runs it again with the same arguments. */
-public final class ProgressScreenUpdate extends ye.l_2 implements xe.p_2 {
+public final class ProgressScreenUpdate extends Lambda implements Function2 {
     private final ThreadUiState uiState;
     private final CourseProgressState progressState;
     private final String courseTitle;
     private final ErrorEvent errorEvent;
     private final boolean isRefreshing, isConnected;
-    private final xe.a_2 onNavigateBack, onRefresh, onSectionClick;
+    private final Function0 onNavigateBack, onRefresh, onSectionClick;
     private final int changed;
 
     public ProgressScreenUpdate(ThreadUiState uiState, CourseProgressState progressState, String courseTitle,
-            ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected, xe.a_2 onNavigateBack, xe.a_2 onRefresh,
-            xe.a_2 onSectionClick, int changed) {
+            ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected, Function0 onNavigateBack, Function0 onRefresh,
+            Function0 onSectionClick, int changed) {
         super(2);
         this.uiState = uiState;
         this.progressState = progressState;
@@ -32,9 +37,9 @@ public final class ProgressScreenUpdate extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressScreen(uiState, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
                 onNavigateBack, onRefresh, onSectionClick, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

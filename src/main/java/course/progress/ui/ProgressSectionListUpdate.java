@@ -2,8 +2,12 @@ package course.progress.ui;
 
 import model.CourseProgressSections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart entry for ProgressUi.courseProgressSections. */
-public final class ProgressSectionListUpdate extends ye.l_2 implements xe.p_2 {
+public final class ProgressSectionListUpdate extends Lambda implements Function2 {
     private final CourseProgressSections sections;
     private final int changed;
 
@@ -14,8 +18,8 @@ public final class ProgressSectionListUpdate extends ye.l_2 implements xe.p_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressSections(sections, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import r1.u_2;
 
 import s.j0_2;
 
-
 import ua.net.e.school.R;
 
 import x.t1_2;
@@ -44,10 +43,13 @@ import theme.ThemeLocals;
 import theme.AppShapes;
 import theme.ThemeShapes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
-            xe.a_2 onNavigateBack, xe.a_2 onRefresh, xe.a_2 onSectionClick, l0.k_2 composer, int changed) {
+            Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, l0.k_2 composer, int changed) {
         l0.o_2 currentComposer = composer.t(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
@@ -97,7 +99,7 @@ public final class ProgressUi {
                 cached = new LaunchCoroutine(onRefresh);
                 currentComposer.v(cached);
             }
-            xe.a_2 refreshAction = (xe.a_2) cached;
+            Function0 refreshAction = (Function0) cached;
             // This closes the group opened with key -258143816. Every f(...) must be paired with
             // T(false) or group bookkeeping goes out of step.
             currentComposer.T(false);
@@ -166,7 +168,7 @@ public final class ProgressUi {
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
-            if (currentComposer.O || !ye.k_2.a(currentComposer.g(), columnKeyHash)) {
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             // The column's children must be emitted after its measure policy and locals are set on
@@ -193,7 +195,7 @@ public final class ProgressUi {
             }
             j0_2.i(currentComposer, rowPolicy, setMeasurePolicy);
             j0_2.i(currentComposer, rowLocals, setLocals);
-            if (currentComposer.O || !ye.k_2.a(currentComposer.g(), rowKeyHash)) {
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
@@ -257,7 +259,7 @@ public final class ProgressUi {
             j0_2.i(currentComposer, columnPolicy, t1.e_2.a_2.f_3);
             j0_2.i(currentComposer, columnLocals, t1.e_2.a_2.e_4);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (currentComposer.O || !ye.k_2.a(currentComposer.g(), columnKeyHash)) {
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
@@ -300,7 +302,7 @@ public final class ProgressUi {
                 j0_2.i(currentComposer, rowPolicy, t1.e_2.a_2.f_3);
                 j0_2.i(currentComposer, rowLocals, t1.e_2.a_2.e_4);
                 t1.e_2.a_2.a rowSetKeyHash = t1.e_2.a_2.i;
-                if (currentComposer.O || !ye.k_2.a(currentComposer.g(), rowKeyHash)) {
+                if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }
                 f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);

@@ -1,7 +1,10 @@
 package course.progress.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The progress screen's saved flag, false at first: whether the offline notice was dismissed. */
-public final class ProgressViewModelFactory extends ye.l_2 implements xe.a_2 {
+public final class ProgressViewModelFactory extends Lambda implements Function0 {
     public static final ProgressViewModelFactory FACTORY = new ProgressViewModelFactory();
 
     private ProgressViewModelFactory() {
@@ -9,7 +12,7 @@ public final class ProgressViewModelFactory extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return l0.j3_2.i(Boolean.FALSE, l0.x3_2.a);
     }
 }

@@ -37,6 +37,9 @@ import storage.CourseLocalRepository;
 import ua.net.e.school.R;
 import validation.FieldValidator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Sign-in, restore password and sign-up through the app's view models, auth repository and Retrofit client (with its interceptors) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
@@ -159,13 +162,13 @@ public class AuthTest {
             org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
         vm.isLoading.observeForever(v -> view.invalidateContent());
         vm.errorEvents.observeForever(v -> view.invalidateContent());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (c, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             app.auth.AuthFormsKt.AuthScreen(new common.ThreadUiState(400), Boolean.TRUE.equals(vm.isLoading.getValue()),
-                vm.errorEvents.getValue(), (xe.p_2<String, String, ke.q_2>) (login, password) -> {
+                vm.errorEvents.getValue(), (Function2<String, String, Unit>) (login, password) -> {
                     vm.login(login, password);
-                    return ke.q_2.a;
-                }, () -> ke.q_2.a, () -> ke.q_2.a, (l0.k_2) c, 0);
-            return ke.q_2.a;
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (l0.k_2) c, 0);
+            return Unit.INSTANCE;
         });
         String screen = view.dump();
         assertTrue(screen, screen.contains("Sign in") && screen.contains("Register") && screen.contains("Forgot password?"));

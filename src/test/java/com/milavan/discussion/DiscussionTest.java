@@ -35,6 +35,8 @@ import testing.TestSupport;
 import server.DiscussionStore;
 import server.ServerStore;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The discussion through its view models, the responses screen, DiscussionRepository and the Retrofit API against the
  * server stand-in, signed in as olena. Sample: thread t1 (comment c2 "Hello everyone!" with 4 replies, c7 without) and
@@ -219,7 +221,7 @@ public class DiscussionTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void bind(ih.a_2 module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
         d0.m0_2.c(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
-            null, (xe.p_2) (scope, params) -> definition.invoke(scope, params), eh.c_2.Factory), module);
+            null, (Function2) (scope, params) -> definition.invoke(scope, params), eh.c_2.Factory), module);
     }
 
     static ComposeView screen(android.app.Activity activity) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import model.Course;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the dashboard: a course list, or one of the two shared singletons for loading
@@ -30,7 +30,7 @@ public abstract class DashboardState {
             Courses courses2 = (Courses) obj;
             // Equality depends only on the course list, so two states holding equal lists count as
             // the same state.
-            if (!k_2.a(this.courses, courses2.courses)) {
+            if (!Intrinsics.areEqual(this.courses, courses2.courses)) {
                 return false;
             }
             return true;

@@ -33,6 +33,8 @@ import testing.TestSupport;
 import ua.net.e.school.R;
 import server.ServerStore;
 
+import kotlin.jvm.internal.Reflection;
+
 /** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -107,7 +109,7 @@ public class CourseProgressTest {
     androidx.compose.ui.platform.ComposeView open(String id) {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, ye.z_2.a(String.class))), eh.c_2.Factory)));
+            CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, Reflection.getOrCreateKotlinClass(String.class))), eh.c_2.Factory)));
         di.Scope.start(context, java.util.List.of(module));
         activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,

@@ -54,7 +54,7 @@ public class AppDatabaseTest {
 
     private static AppDatabase open() {
         Application app = RuntimeEnvironment.getApplication();
-        return (AppDatabase) AppDatabaseDefinition.INSTANCE.l(di.Scope.start(app, Collections.emptyList()), new jh.a_2(Collections.emptyList()));
+        return (AppDatabase) AppDatabaseDefinition.INSTANCE.invoke(di.Scope.start(app, Collections.emptyList()), new jh.a_2(Collections.emptyList()));
     }
 
     private static CourseItem course(String id, int category) {

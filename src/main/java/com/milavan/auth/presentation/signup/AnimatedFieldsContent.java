@@ -9,8 +9,6 @@ import form.SignUpFields;
 
 import g0.d3_2;
 
-import hf.d0_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.FormField;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the optional fields inside the animated block.
@@ -31,12 +31,12 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
     public final Map<String, String> $fieldErrors;
     public final t4_2 $focusManager;
     public final MutableState<String> $selectedField;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState<List<FormField.Option>> $formFieldsState;
     public final d3_2 $continuation;
 
     public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
-                          Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, d0_2 scope,
+                          Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
                           MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation) {
         super(3);
         this.$uiState = uiState;

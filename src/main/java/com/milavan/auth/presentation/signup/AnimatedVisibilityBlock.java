@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.t4_2;
 
 import g0.d3_2;
 
-import hf.d0_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.FormField;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -28,12 +28,12 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final Map<String, String> fieldErrors;
     public final t4_2 focusManager;
     public final MutableState<String> selectedField;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
     public final d3_2 continuation;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            t4_2 focusManager, MutableState selectedField, d0_2 scope, MutableState formFieldsState, d3_2 continuation) {
+            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;

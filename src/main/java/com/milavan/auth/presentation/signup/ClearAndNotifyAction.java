@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import le.c0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Submit action for the form.
@@ -31,7 +31,7 @@ public final class ClearAndNotifyAction extends Lambda implements Function0 {
         this.fieldErrors.clear();
         // The callback receives the map produced from the current field values, not the live
         // fieldValues map itself.
-        Map values = c0_2.h(this.fieldValues);
+        Map values = MapsKt.toMap(this.fieldValues);
         this.onSubmit.invoke(values);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import d0.z0_2;
 
 import g0.d3_2;
 
-import hf.d0_2;
-
 import java.util.Map;
 
 import kotlin.Unit;
@@ -18,13 +16,15 @@ import kotlin.jvm.internal.Lambda;
 
 import model.FormField;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs when an option is picked in the bottom sheet. It stores the option's name (the value sent)
  * under the selected field in both fieldValues and fieldNames, then launches the effect on the sheet
  * state.
  */
 public final class FieldSelectionHandler extends Lambda implements Function1 {
-   public final d0_2 $scope;
+   public final CoroutineScope $scope;
    public final MutableState<String> $selectedField;
    public final Function1<String, Unit> $onRegionSelected;
    public final Function1<String, Unit> $onLocalitySelected;
@@ -33,7 +33,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
    public final d3_2 $sheetState;
 
    public FieldSelectionHandler(Map<String, String> fieldValues, MutableState<String> selectedField, Map<String, String> fieldNames,
-           d0_2 scope, Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected,
+           CoroutineScope scope, Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected,
            d3_2 sheetState) {
       super(1);
       this.$fieldValues = fieldValues;

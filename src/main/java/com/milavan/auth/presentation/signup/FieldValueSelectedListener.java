@@ -7,8 +7,6 @@ import d0.z0_2;
 
 import g0.d3_2;
 
-import hf.d0_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import model.FormField;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Same flow as FieldSelectionListener, but for optional fields. It launches
  * RegistrationFieldCheckAlt instead of RegistrationFieldCheck.
@@ -26,12 +26,12 @@ import model.FormField;
 public final class FieldValueSelectedListener extends Lambda implements Function3 {
     public final t4_2 focusManager;
     public final MutableState<String> selectedField;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
     public final d3_2 continuation;
     public final Map<String, Boolean> fieldValues;
 
-    public FieldValueSelectedListener(t4_2 focusManager, MutableState<String> selectedField, d0_2 scope,
+    public FieldValueSelectedListener(t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
             MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation, Map<String, Boolean> fieldValues) {
         super(3);
         this.focusManager = focusManager;

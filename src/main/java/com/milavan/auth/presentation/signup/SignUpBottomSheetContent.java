@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import g0.d3_2;
 
-import hf.d0_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +21,8 @@ import widgets.BottomSheetList;
 
 import y.j0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the modal bottom sheet. It lists the current options and routes each pick through
  * FieldSelectionHandler.
@@ -33,13 +33,13 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
     public final Map<String, String> $fieldValues;
     public final MutableState<String> $selectedField;
     public final Map<String, String> $fieldNames;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1<String, Unit> $onRegionSelected;
     public final Function1<String, Unit> $onLocalitySelected;
     public final d3_2 $sheetState;
 
     public SignUpBottomSheetContent(j0_2 modalState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
-            MutableState<String> selectedField, Map<String, String> fieldNames, d0_2 scope,
+            MutableState<String> selectedField, Map<String, String> fieldNames, CoroutineScope scope,
             Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, d3_2 sheetState) {
         super(3);
         this.$modalState = modalState;

@@ -9,7 +9,7 @@ import model.FormField;
 
 import notifier.CourseNotifier;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a selection dialog; it keeps the notifier and the options to show.
@@ -21,7 +21,7 @@ public final class SelectDialogViewModel extends BaseViewModel {
 
     public SelectDialogViewModel(CourseNotifier notifier) {
         super();
-        k_2.f(notifier, "notifier");
+        Intrinsics.checkNotNullParameter(notifier, "notifier");
         this.notifier = notifier;
         // Starts as an empty list, never null, so it can be read before any options are set.
         this.items = new ArrayList<>();

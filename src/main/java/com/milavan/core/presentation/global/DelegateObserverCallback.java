@@ -2,14 +2,14 @@ package com.milavan.core.presentation.global;
 
 import androidx.lifecycle.n_2;
 
-import ke.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers an observer on each new view lifecycle that clears the delegate's binding.
  */
-public final class DelegateObserverCallback extends l_2 implements xe.l_2 {
+public final class DelegateObserverCallback extends Lambda implements Function1 {
     public final FragmentViewBindingDelegate delegate;
 
     public DelegateObserverCallback(FragmentViewBindingDelegate delegate) {
@@ -18,8 +18,8 @@ public final class DelegateObserverCallback extends l_2 implements xe.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ((n_2) obj).a().a(new DelegateClearOnDestroy(this.delegate));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

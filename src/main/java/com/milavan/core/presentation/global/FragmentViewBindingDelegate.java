@@ -9,11 +9,9 @@ import androidx.lifecycle.c_2;
 import androidx.lifecycle.h_2;
 import androidx.lifecycle.n_2;
 
-import ef.g_2;
-
-import xe.l_2;
-
-import ye.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Caches one binding for the fragment's current view; DelegateClearOnDestroy nulls it so a later
@@ -21,20 +19,20 @@ import ye.k_2;
  */
 public final class FragmentViewBindingDelegate<T extends r4.a_2> {
     public final q_2 fragment;
-    public final l_2<View, T> viewBinder;
+    public final Function1<View, T> viewBinder;
     public T binding;
 
-    public FragmentViewBindingDelegate(q_2 fragment, l_2<? super View, ? extends T> viewBinder) {
-        k_2.f(fragment, "fragment");
+    public FragmentViewBindingDelegate(q_2 fragment, Function1<? super View, ? extends T> viewBinder) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         // Unchecked cast that narrows the wildcards; the function is only called with a View, and
         // its result is stored as T.
-        this.viewBinder = (l_2<View, T>) (l_2) viewBinder;
+        this.viewBinder = (Function1<View, T>) (Function1) viewBinder;
         // Once the fragment is created, follow its view lifecycle so the binding can be cleared.
         fragment.V.a(new c_2() {
             @Override
             public final void h(n_2 owner) {
-                k_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 q_2 boundFragment = FragmentViewBindingDelegate.this.fragment;
                 LiveData ownerLiveData = boundFragment.X;
                 ownerLiveData.e(boundFragment, new ObserverAdapter(new DelegateObserverCallback(FragmentViewBindingDelegate.this)));
@@ -42,9 +40,9 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
         });
     }
 
-    public final T getValue(q_2 thisRef, g_2<?> property) {
-        k_2.f(thisRef, "thisRef");
-        k_2.f(property, "property");
+    public final T getValue(q_2 thisRef, KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         T current = this.binding;
         // A cached binding is returned without checking the view lifecycle again.
         if (current != null) {
@@ -59,7 +57,7 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
         }
         View view = thisRef.P();
         // Stored so later calls reuse it until the next clear.
-        this.binding = (T) this.viewBinder.c(view);
+        this.binding = (T) this.viewBinder.invoke(view);
         return this.binding;
     }
 }

@@ -4,16 +4,15 @@ import android.view.View;
 
 import androidx.fragment.app.q_2;
 
-import xe.l_2;
-
-import ye.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewBindingDelegateKt {
     /**
      * Each call makes a new delegate, which registers its lifecycle hook on the fragment at once.
      */
-    public static final <T extends r4.a_2> FragmentViewBindingDelegate<T> fragmentViewBinding(q_2 fragment, l_2<? super View, ? extends T> viewBinder) {
-        k_2.f(fragment, "<this>");
+    public static final <T extends r4.a_2> FragmentViewBindingDelegate<T> fragmentViewBinding(q_2 fragment, Function1<? super View, ? extends T> viewBinder) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new FragmentViewBindingDelegate<>(fragment, viewBinder);
     }
 }

@@ -2,16 +2,16 @@ package com.milavan.core.presentation.global;
 
 import androidx.lifecycle.t_2;
 
-import xe.l_2;
-
-import ye.k_2;
-import ye.g_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class ObserverAdapter implements t_2, g_2 {
-    public final l_2 callback;
+public final class ObserverAdapter implements t_2, FunctionAdapter {
+    public final Function1 callback;
 
     public ObserverAdapter(DelegateObserverCallback callback) {
         this.callback = callback;
@@ -21,20 +21,20 @@ public final class ObserverAdapter implements t_2, g_2 {
      * Two adapters are equal when they wrap the same callback, whatever adapter instance holds it.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof t_2) && (obj instanceof g_2)) {
-            return k_2.a(this.callback, ((g_2) obj).a());
+        if ((obj instanceof t_2) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
-    @Override // ye.g_2
-    public final ke.a_2<?> a() {
+    @Override // FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
     @Override
     public final void b(Object obj) {
-        this.callback.c(obj);
+        this.callback.invoke(obj);
     }
 
     /**

@@ -2,17 +2,15 @@ package com.milavan.course.presentation.detail;
 
 import androidx.compose.ui.e_2;
 
-import ke.q_2;
-
 import l0.k_2;
 import l0.m1_2;
 
-import xe.a_2;
-import xe.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ye.l_2;
-
-public final class CourseDetailsContent extends l_2 implements p_2 {
+public final class CourseDetailsContent extends Lambda implements Function2 {
     public final String $courseId;
     public final m1_2<e_2> $modifierState;
     public final m1_2<Float> $progressState;
@@ -25,7 +23,7 @@ public final class CourseDetailsContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
         // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
@@ -44,10 +42,10 @@ public final class CourseDetailsContent extends l_2 implements p_2 {
             composer.B();
             // The modifier is read from its state on every pass, so a change applies on the next
             // pass.
-            CourseDetailsScreenKt.webContent(value, courseId, (a_2) remembered, composer, 384);
+            CourseDetailsScreenKt.webContent(value, courseId, (Function0) remembered, composer, 384);
         } else {
             composer.e();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

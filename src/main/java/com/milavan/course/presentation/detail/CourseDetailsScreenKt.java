@@ -14,6 +14,10 @@ import ua.net.e.school.R;
 
 import ui.CourseDetailsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
     /** Read by the dialog's flag lambdas; it carries no state. */
@@ -36,7 +40,7 @@ public final class CourseDetailsScreenKt {
                     null, null, composer, 0, 0, 131070);
             l0.m1_2<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> l0.j3_2.i(androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
             l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
-            new CourseDetailsContent(course.overview, modifier, progress).l(composer, 0);
+            new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             ThreadFooter.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
@@ -48,12 +52,12 @@ public final class CourseDetailsScreenKt {
         ErrorEvent event = error.getValue();
         l0.m1_2<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
         if (event != null && !closed.getValue()) {
-            xe.a_2<ke.q_2> reload = () -> {
+            Function0<Unit> reload = () -> {
                 d0.z0_2.c(androidx.lifecycle.h0_2.e(model), null, null, new LoadCourseDetailsTask(model, null), 3);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             };
-            xe.a_2<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
-            t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (xe.p_2<Object, Object, Object>) (c, changed) -> {
+            Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
+            t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
                 l0.k_2 dialogComposer = (l0.k_2) c;
                 g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
@@ -61,20 +65,20 @@ public final class CourseDetailsScreenKt {
                         new RetryLambda(new SetFlagThenInvokeLambda(reload, closed)), true, 0L, null, dialogComposer, 0, 0);
                 ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_close, dialogComposer), close, true, 0L, null,
                         dialogComposer, 0, 0);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             });
             AndroidDialog_androidKt.Dialog(close, null, dialogContent, composer, 0, 2);
         }
     }
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
-    public static void webContent(androidx.compose.ui.e_2 modifier, String html, xe.a_2<?> onLoaded, l0.k_2 composer, int changed) {
+    public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, l0.k_2 composer, int changed) {
         g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         l0.m1_2<Boolean> loaded = remember(composer, 4, html, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
         if (!loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
-            onLoaded.d();
+            onLoaded.invoke();
         }
     }
 

@@ -2,7 +2,7 @@ package com.milavan.course.presentation.detail;
 
 import model.Course;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading and Empty keep identity equality, so always use INSTANCE; a new instance will not equal
@@ -24,7 +24,7 @@ public abstract class CourseDetailsState {
         public final Course course;
 
         public CourseData(Course course) {
-            k_2.f(course, "course");
+            Intrinsics.checkNotNullParameter(course, "course");
             this.course = course;
         }
 
@@ -40,7 +40,7 @@ public abstract class CourseDetailsState {
                 return false;
             }
             CourseData courseData = (CourseData) obj;
-            return k_2.a(this.course, courseData.course);
+            return Intrinsics.areEqual(this.course, courseData.course);
         }
 
         public final int hashCode() {

@@ -18,7 +18,7 @@ import resources.ResourceManager;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseDetailsViewModel extends BaseViewModel {
     public final s_2<CourseDetailsState> state;
@@ -33,11 +33,11 @@ public final class CourseDetailsViewModel extends BaseViewModel {
     public Course course;
 
     public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, VideoSequenceBuilder interactor, ResourceManager resourceManager, CourseNotifier notifier) {
-        k_2.f(courseId, "courseId");
-        k_2.f(networkConnection, "networkConnection");
-        k_2.f(interactor, "interactor");
-        k_2.f(resourceManager, "resourceManager");
-        k_2.f(notifier, "notifier");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(notifier, "notifier");
         this.courseId = courseId;
         this.position = position;
         this.networkConnection = networkConnection;
@@ -64,11 +64,11 @@ public final class CourseDetailsViewModel extends BaseViewModel {
             return "black";
         }
         String hexString = String.format("%08x", color);
-        k_2.e(hexString, "toHexString(...)");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
         // Drops the first two hex digits and keeps the next six: 0xFF1A2B3C gives "ff1a2b3c", then
         // "1a2b3c". An alpha below 0x10 is padded with zeros, so 0x001A2B3C also gives "1a2b3c".
         String substring = hexString.substring(2, 8);
-        k_2.e(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.h0_2;
 
 import d0.z0_2;
 
-import ke.q_2;
-
 import l0.m1_2;
 import l0.u3_2;
 
@@ -17,15 +15,15 @@ import router.CourseRouter;
 
 import ui.CourseDetailsFragment;
 
-import xe.a_2;
-
-import ye.k_2;
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the course for enrolled users, otherwise starts enrolling in it.
  */
-public final class CourseDownloadAction extends l_2 implements a_2 {
+public final class CourseDownloadAction extends Lambda implements Function0 {
     public final CourseDetailsFragment this$0;
     public final u3_2<CourseDetailsState> $uiState;
 
@@ -36,7 +34,7 @@ public final class CourseDownloadAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Does nothing unless the state is CourseData; runs during Loading or Empty are ignored.
         CourseDetailsState value = this.$uiState.getValue();
         if (value instanceof CourseDetailsState.CourseData) {
@@ -46,7 +44,7 @@ public final class CourseDownloadAction extends l_2 implements a_2 {
             if (enrolled) {
                 CourseRouter router = (CourseRouter) fragment.router.getValue();
                 l0_2 fragmentManager = fragment.L().C();
-                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 String id = course.id;
                 CourseMode vso = CourseMode.VSO;
                 // The outline gets true for every mode except VSO, and false for VSO courses.
@@ -57,10 +55,10 @@ public final class CourseDownloadAction extends l_2 implements a_2 {
                 // id, and no navigation happens.
                 CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
                 String id = course.id;
-                k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 z0_2.c(h0_2.e(model), null, null, new EnrollCourseTask(model, id, null), 3);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package com.milavan.course.presentation.detail;
 
-import ke.q_2;
-
-import xe.a_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped callback and nothing else; it adds no dismiss logic.
  */
-public final class DismissLambda extends l_2 implements a_2 {
-    public final a_2<q_2> $callback;
+public final class DismissLambda extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
 
-    public DismissLambda(a_2<q_2> callback) {
+    public DismissLambda(Function0<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
 
     @Override
-    public final Object d() {
-        this.$callback.d();
-        return q_2.a;
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package com.milavan.course.presentation.detail;
 
-import ke.q_2;
-
 import l0.m1_2;
 
-import xe.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ye.l_2;
-
-public final class ResetProgressLambda extends l_2 implements a_2 {
+public final class ResetProgressLambda extends Lambda implements Function0 {
     public final m1_2<Float> $progressState;
 
     public ResetProgressLambda(m1_2<Float> progressState) {
@@ -17,9 +15,9 @@ public final class ResetProgressLambda extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Always sets progress to 1.0f; this never lowers it to zero.
         this.$progressState.setValue(Float.valueOf(1.0f));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

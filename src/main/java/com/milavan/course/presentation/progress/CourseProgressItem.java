@@ -6,15 +6,16 @@ import l0.k_2;
 
 import course.progress.ui.ProgressUi;
 
-import xe.q_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header item of the progress list; it assumes the state is Success and would throw
  * ClassCastException for any other state.
  */
-public final class CourseProgressItem extends l_2 implements q_2 {
+public final class CourseProgressItem extends Lambda implements Function3 {
     public final CourseProgressState progressState;
 
     public CourseProgressItem(CourseProgressState courseProgressState) {
@@ -23,11 +24,11 @@ public final class CourseProgressItem extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object k(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         y.b_2 itemScope = (y.b_2) obj1;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ye.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.e();
@@ -36,6 +37,6 @@ public final class CourseProgressItem extends l_2 implements q_2 {
             // Draws a divider below the header with default arguments, selected by the mask 15.
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.milavan.course.presentation.progress;
 import domain.CourseInfo;
 import model.CourseProgress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state with three cases: Loading and Error are singletons, Success carries the data.
  */
@@ -16,8 +18,8 @@ public abstract class CourseProgressState {
 
         public Success(String courseImage, CourseInfo certificate, CourseProgress courseProgress) {
             // The image and progress must be non-null; the certificate is allowed to be null.
-            ye.k_2.f(courseImage, "courseImage");
-            ye.k_2.f(courseProgress, "courseProgress");
+            Intrinsics.checkNotNullParameter(courseImage, "courseImage");
+            Intrinsics.checkNotNullParameter(courseProgress, "courseProgress");
             this.courseImage = courseImage;
             this.certificate = certificate;
             this.courseProgress = courseProgress;
@@ -41,15 +43,15 @@ public abstract class CourseProgressState {
                 return false;
 
             Success success = (Success) other;
-            if (!ye.k_2.a(courseImage, success.courseImage)){
+            if (!Intrinsics.areEqual(courseImage, success.courseImage)){
                 return false;
             }
 
-            if (!ye.k_2.a(certificate, success.certificate)){
+            if (!Intrinsics.areEqual(certificate, success.certificate)){
                 return false;
             }
 
-            if (!ye.k_2.a(courseProgress, success.courseProgress)){
+            if (!Intrinsics.areEqual(courseProgress, success.courseProgress)){
                 return false;
             }
 

@@ -9,15 +9,15 @@ import model.CourseProgressSections;
 
 import y.g0_2;
 
-import ye.k_2;
-import ye.l_2;
-
-import ke.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list body: one header item followed by one row per progress item.
  */
-public final class ProgressListContent extends l_2 implements xe.l_2 {
+public final class ProgressListContent extends Lambda implements Function1 {
     public final CourseProgressState progressState;
 
     public ProgressListContent(CourseProgressState courseProgressState) {
@@ -26,9 +26,9 @@ public final class ProgressListContent extends l_2 implements xe.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g0_2 lazyListScope = (g0_2) obj;
-        k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final CourseProgressState courseProgressState = this.progressState;
 
         CourseProgressItem headerContent = new CourseProgressItem(courseProgressState);
@@ -45,6 +45,6 @@ public final class ProgressListContent extends l_2 implements xe.l_2 {
         // consistent.
         lazyListScope.a(size, contentType, new t0.a_2(-632812321, itemContent, true));
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

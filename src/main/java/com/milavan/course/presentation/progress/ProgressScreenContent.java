@@ -11,8 +11,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import ke.q_2;
-
 import l0.k_2;
 import l0.m1_2;
 import l0.w2_2;
@@ -29,15 +27,17 @@ import x.h_2;
 
 import components.ThreadFooter;
 
-import xe.p_2;
-
-import ye.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
  * or the course list depending on state, with the refresh indicator drawn on top.
  */
-public final class ProgressScreenContent extends l_2 implements p_2 {
+public final class ProgressScreenContent extends Lambda implements Function2 {
     public final o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
@@ -54,7 +54,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         k_2 composer = (k_2) obj1;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
@@ -91,7 +91,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
             j0_2.i(composer, compositionContext, t1.e_2.a_2.e_4);
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
-            if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 b0_2.a(compositeKeyHash, composer, compositeKeyHash, t1.e_2.a_2.i);
             }
             a2_2.d(0, measurableInstance, new w2_2<>(composer), composer, 2058660585);
@@ -123,7 +123,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                 }
                 j0_2.i(composer, composeMeasurePolicy2, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext2, t1.e_2.a_2.e_4);
-                if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash2)) {
+                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash2)) {
                     b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                 }
                 j0_2.i(composer, composeMeasurePolicy3, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext3, t1.e_2.a_2.e_4);
-                if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash3)) {
+                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash3)) {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
@@ -190,10 +190,10 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                 }
                 j0_2.i(composer, composeMeasurePolicy4, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext4, t1.e_2.a_2.e_4);
-                if (composer.o() || !ye.k_2.a(composer.g(), compositeKeyHash4)) {
+                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash4)) {
                     b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, t1.e_2.a_2.i);
                 }
-                measurableInstance4.k(new w2_2<>(composer), composer, 0);
+                measurableInstance4.invoke(new w2_2<>(composer), composer, 0);
                 composer.f(2058660585);
 
                 androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
@@ -213,13 +213,13 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                 boolean changed = composer.H(courseProgressState);
                 Object cached = composer.g();
                 if (changed || cached == k_2.a_2.a) {
-                    xe.l_2 content = new ProgressListContent(courseProgressState);
+                    Function1 content = new ProgressListContent(courseProgressState);
                     composer.v(content);
                     cached = content;
                 }
                 composer.B();
 
-                y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (xe.l_2) cached, composer, 6, 250);
+                y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
                 i_2.b(composer);
 
             } else {
@@ -234,6 +234,6 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
             j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.a(companion, y0.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
             m0_2.d(composer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import l0.u3_2;
 
 import common.ThreadUiState;
 
-import xe.p_2;
-
-import ye.l_2;
-
 import events.ErrorEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes
  * their current values, plus the back, refresh and reload actions, into ProgressUi.ProgressScreen.
  */
-public final class ProgressScreenLambda extends l_2 implements p_2 {
+public final class ProgressScreenLambda extends Lambda implements Function2 {
     public final CourseProgressViewModel viewModel;
 
     public ProgressScreenLambda(CourseProgressViewModel viewModel) {
@@ -28,7 +28,7 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         k_2 composer = (k_2) obj1;
         // Skip recomposition when nothing changed and skipping is allowed
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
@@ -55,6 +55,6 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
             ProgressUi.courseProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import ke.q_2;
-
 import l0.m1_2;
 import l0.u3_2;
 import l0.v3_2;
@@ -23,7 +21,6 @@ import model.CourseCategory;
 import r1.d0_2;
 import r1.u_2;
 
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -33,15 +30,20 @@ import ua.net.e.school.R;
 import components.ThreadFooter;
 import common.ThreadUiState;
 
-import xe.p_2;
-
 import y.j0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
  * indicator, with an optional dialog on top.
  */
-public final class CatalogContent extends ye.l_2 implements p_2 {
+public final class CatalogContent extends Lambda implements Function2 {
 
     public final o_2 listState;
 
@@ -55,7 +57,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
 
     public final m1_2<Boolean> isOverlayVisible;
 
-    public final xe.a_2<q_2> onDismiss;
+    public final Function0<Unit> onDismiss;
 
     public final m1_2<androidx.compose.ui.e_2> topModifier;
 
@@ -65,11 +67,11 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
 
     public final m1_2<x.m1_2> gridState;
 
-    public final xe.l_2<CourseCategory, q_2> onCategoryClick;
+    public final Function1<CourseCategory, Unit> onCategoryClick;
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, m1_2<Boolean> isOverlayVisible, xe.a_2<q_2> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -82,12 +84,12 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
         this.bottomModifier = bottomModifier;
         this.contentPadding = contentPadding;
         this.gridState = gridState;
-        this.onCategoryClick = (xe.l_2<CourseCategory, q_2>) onCategoryClick;
+        this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
         this.showHeader = showHeader;
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         l0.k_2 composer2 = (l0.k_2) composer;
         // 11 masks the change bits of the single argument. A value of 2 means it is unchanged, so
         // the whole body is skipped when the composer allows it.
@@ -126,7 +128,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
             t1.e_2.a_2.f setDensity = t1.e_2.a_2.e_4;
             s.j0_2.i(composer2, currentCompositionLocalMap, setDensity);
             t1.e_2.a_2.a constructorFn = t1.e_2.a_2.i;
-            if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash)) {
+            if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
             }
             a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
@@ -158,7 +160,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                 }
                 s.j0_2.i(composer2, rememberBoxMeasurePolicy2, setModifier);
                 s.j0_2.i(composer2, currentCompositionLocalMap2, setDensity);
-                if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash2)) {
+                if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash2)) {
                     b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, constructorFn);
                 }
                 a2_2.d(0, materializedData2, new w2_2<>(composer2), composer2, 2058660585);
@@ -190,7 +192,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     }
                     s.j0_2.i(composer2, rememberBoxMeasurePolicy3, setModifier);
                     s.j0_2.i(composer2, compositionContext, setDensity);
-                    if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash3)) {
+                    if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash3)) {
                         b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, constructorFn);
                     }
                     a2_2.d(0, measured, new w2_2<>(composer2), composer2, 2058660585);
@@ -215,7 +217,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     }
                     s.j0_2.i(composer2, columnMeasurePolicy, setModifier);
                     s.j0_2.i(composer2, currentCompositionLocalMap3, setDensity);
-                    if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash4)) {
+                    if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash4)) {
                         b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, constructorFn);
                     }
                     a2_2.d(0, materializedData4, new w2_2<>(composer2), composer2, 2058660585);
@@ -266,7 +268,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     }
                     s.j0_2.i(composer2, rememberBoxMeasurePolicy4, setModifier);
                     s.j0_2.i(composer2, currentCompositionLocalMap4, setDensity);
-                    if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash5)) {
+                    if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash5)) {
                         b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, constructorFn);
                     }
                     a2_2.d(0, materializedData5, new w2_2<>(composer2), composer2, 2058660585);
@@ -302,10 +304,10 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     rememberedValue = new ShowDialogAction(isOverlayVisible);
                     composer2.v(rememberedValue);
                 }
-                xe.a_2 onShowDialog = (xe.a_2) rememberedValue;
+                Function0 onShowDialog = (Function0) rememberedValue;
                 composer2.B();
                 composer2.f(-890322385);
-                xe.a_2<q_2> onDismiss = this.onDismiss;
+                Function0<Unit> onDismiss = this.onDismiss;
                 // Same caching for dismiss: a new wrapper is made only when the onDismiss
                 // reference changes.
                 boolean invalid2 = composer2.H(onDismiss);
@@ -314,7 +316,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     rememberedValue2 = new DismissAction(onDismiss);
                     composer2.v(rememberedValue2);
                 }
-                xe.a_2 onDismiss2 = (xe.a_2) rememberedValue2;
+                Function0 onDismiss2 = (Function0) rememberedValue2;
                 composer2.B();
                 ThreadFooter.dialog(overlayModifier, refreshState, onShowDialog, onDismiss2, composer2, 0);
             }
@@ -325,6 +327,6 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
             composer2.B();
             composer2.B();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

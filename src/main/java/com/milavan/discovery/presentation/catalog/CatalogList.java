@@ -6,36 +6,39 @@ import app.discovery.catalog.CategoryListAccessor;
 
 import java.util.List;
 
-import ke.q_2;
-
 import model.CourseCategory;
 
 import common.ThreadUiState;
 
 import y.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the lazy list: a fixed catalog header, one row per category, then the trailing progress
  * item.
  */
-public final class CatalogList extends ye.l_2 implements xe.l_2 {
+public final class CatalogList extends Lambda implements Function1 {
     public final CatalogState state;
     public final ThreadUiState listState;
-    public final xe.l_2<CourseCategory, q_2> onCategoryClick;
+    public final Function1<CourseCategory, Unit> onCategoryClick;
     public final boolean showHeader;
 
-    public CatalogList(CatalogState state, ThreadUiState listState, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
+    public CatalogList(CatalogState state, ThreadUiState listState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(1);
         this.state = state;
         this.listState = listState;
-        this.onCategoryClick = (xe.l_2<CourseCategory, q_2>) onCategoryClick;
+        this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
         this.showHeader = showHeader;
     }
 
     @Override
-    public final Object c(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         g0_2 LazyColumn = (g0_2) $this$LazyColumn;
-        ye.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.b(null, null, CatalogComposables.catalogHeaderComposable);
         // This cast assumes the caller invokes this only for the Success state; any other state
         // throws ClassCastException.
@@ -44,6 +47,6 @@ public final class CatalogList extends ye.l_2 implements xe.l_2 {
         // always stay in range.
         LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.listState, this.onCategoryClick), true));
         LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import model.CourseCategory;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the catalog screen: Loading and Empty singletons, or Success carrying the categories.
@@ -24,7 +24,7 @@ public abstract class CatalogState {
 
         public Success(List<CourseCategory> list) {
             // A null list is rejected at construction, so readers of categories never see null.
-            k_2.f(list, "categories");
+            Intrinsics.checkNotNullParameter(list, "categories");
             this.categories = list;
         }
 
@@ -38,7 +38,7 @@ public abstract class CatalogState {
             Success success = (Success) obj;
             // Equality depends only on the category list, so replacing the state with an equal
             // list counts as no change.
-            if (!k_2.a(this.categories, success.categories)) {
+            if (!Intrinsics.areEqual(this.categories, success.categories)) {
                 return false;
             }
             return true;

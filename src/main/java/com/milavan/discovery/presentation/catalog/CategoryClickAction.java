@@ -1,27 +1,30 @@
 package com.milavan.discovery.presentation.catalog;
 
-import ke.q_2;
-
 import model.CourseCategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that binds one category to the click handler, so the handler can be
  * invoked without arguments.
  */
-public final class CategoryClickAction extends ye.l_2 implements xe.a_2 {
+public final class CategoryClickAction extends Lambda implements Function0 {
 
-    public final xe.l_2<CourseCategory, q_2> onClick;
+    public final Function1<CourseCategory, Unit> onClick;
     public final CourseCategory category;
 
-    public CategoryClickAction(xe.l_2<? super CourseCategory, q_2> onCategoryClick, CourseCategory correctedCategory) {
+    public CategoryClickAction(Function1<? super CourseCategory, Unit> onCategoryClick, CourseCategory correctedCategory) {
         super(0);
-        this.onClick = (xe.l_2<CourseCategory, q_2>) onCategoryClick;
+        this.onClick = (Function1<CourseCategory, Unit>) onCategoryClick;
         this.category = correctedCategory;
     }
 
     @Override
-    public final Object d() {
-        this.onClick.c(this.category);
-        return q_2.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.category);
+        return Unit.INSTANCE;
     }
 }

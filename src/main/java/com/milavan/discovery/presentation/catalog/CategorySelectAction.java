@@ -1,27 +1,30 @@
 package com.milavan.discovery.presentation.catalog;
 
-import ke.q_2;
-
 import model.CourseCategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as CategoryClickAction: it captures a category and passes it to the handler when
  * invoked.
  */
-public final class CategorySelectAction extends ye.l_2 implements xe.a_2 {
+public final class CategorySelectAction extends Lambda implements Function0 {
 
-    public final xe.l_2<CourseCategory, q_2> onClick;
+    public final Function1<CourseCategory, Unit> onClick;
     public final CourseCategory category;
 
-    public CategorySelectAction(xe.l_2<? super CourseCategory, q_2> onClick, CourseCategory category) {
+    public CategorySelectAction(Function1<? super CourseCategory, Unit> onClick, CourseCategory category) {
         super(0);
-        this.onClick = (xe.l_2<CourseCategory, q_2>) onClick;
+        this.onClick = (Function1<CourseCategory, Unit>) onClick;
         this.category = category;
     }
 
     @Override
-    public final Object d() {
-        this.onClick.c(this.category);
-        return q_2.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.category);
+        return Unit.INSTANCE;
     }
 }

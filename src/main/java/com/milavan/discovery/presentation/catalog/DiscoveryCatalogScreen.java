@@ -10,6 +10,9 @@ import l0.m1_2;
 import model.CourseCategory;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
  * pull-to-refresh, offline notice) that CatalogContent draws; and the two category cards.
@@ -45,17 +48,17 @@ public final class DiscoveryCatalogScreen {
                     null, null, c, 0, 0, 131070);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
-        xe.a_2<ke.q_2> reload = () -> {
+        Function0<Unit> reload = () -> {
             onReloadClick.invoke();
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
-        xe.l_2<CourseCategory, ke.q_2> click = category -> {
+        Function1<CourseCategory, Unit> click = category -> {
             onItemClick.invoke(category);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
             reload, topModifier, bottomModifier, listState, padding,
-            click, Boolean.TRUE.equals(canLoadMore)).l(c, 0);
+            click, Boolean.TRUE.equals(canLoadMore)).invoke(c, 0);
         c.B();
     }
 
@@ -73,10 +76,10 @@ public final class DiscoveryCatalogScreen {
         composer.f(key);
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
-        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (xe.p_2<Object, Object, Object>) (c, changed) -> {
+        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
             g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 14);
         composer.B();
     }

@@ -16,7 +16,7 @@ import network.NetworkConnection;
 
 import resources.ResourceManager;
 
-import ye.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the catalog screen state and starts loading categories as soon as it is built.
@@ -36,9 +36,9 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
     public DiscoveryCatalogViewModel(NetworkConnection networkConnection, CourseSearchRepository interactor, ResourceManager resourceManager) {
         // Each dependency is checked for null before assignment, so a missing one fails here
         // instead of at first use.
-        k_2.f(networkConnection, "networkConnection");
-        k_2.f(interactor, "interactor");
-        k_2.f(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         this.networkConnection = networkConnection;
         this.interactor = interactor;
         this.resourceManager = resourceManager;

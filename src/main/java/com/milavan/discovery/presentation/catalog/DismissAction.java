@@ -1,22 +1,24 @@
 package com.milavan.discovery.presentation.catalog;
 
-import ke.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that forwards to the dismiss callback.
  */
-public final class DismissAction extends ye.l_2 implements xe.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
 
-    public final xe.a_2<q_2> onDismiss;
+    public final Function0<Unit> onDismiss;
 
-    public DismissAction(xe.a_2<q_2> onDismiss) {
+    public DismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object d() {
-        this.onDismiss.d();
-        return q_2.a;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,18 @@ import r1.u_2;
 
 import s.j0_2;
 
-
 import theme.AppTheme;
 
-import xe.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
  * is true; otherwise it is empty.
  */
-public final class HeaderItem extends ye.l_2 implements q_2 {
+public final class HeaderItem extends Lambda implements Function3 {
 
     public final boolean showHeader;
 
@@ -35,11 +37,11 @@ public final class HeaderItem extends ye.l_2 implements q_2 {
     }
 
     @Override
-    public final Object k(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         y.b_2 item = (y.b_2) $this$item;
         l0.k_2 composer2 = (l0.k_2) composer;
         int intValue = ((Number) changed).intValue();
-        ye.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks the change bits of both arguments. A value of 16 means nothing changed, so if
         // the composer can skip, the previous output is reused.
         if ((intValue & 81) == 16 && composer2.x()) {
@@ -75,13 +77,13 @@ public final class HeaderItem extends ye.l_2 implements q_2 {
             t1.e_2.a_2.a block = t1.e_2.a_2.i;
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
-            if (composer2.o() || !ye.k_2.a(composer2.g(), currentCompositeKeyHash)) {
+            if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
             }
             a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
             x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
             m0_2.d(composer2);
         }
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package com.milavan.discovery.presentation.catalog;
 
-import ke.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards to the retry lambda.
  */
-public final class RetryAction extends ye.l_2 implements xe.a_2 {
+public final class RetryAction extends Lambda implements Function0 {
 
-    public final xe.a_2<q_2> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public RetryAction(xe.a_2<q_2> onRetry) {
+    public RetryAction(Function0<Unit> onRetry) {
         super(0);
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object d() {
-        this.onRetry.d();
-        return q_2.a;
+    public final Object invoke() {
+        this.onRetry.invoke();
+        return Unit.INSTANCE;
     }
 }

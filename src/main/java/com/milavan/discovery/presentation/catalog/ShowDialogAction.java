@@ -1,13 +1,15 @@
 package com.milavan.discovery.presentation.catalog;
 
-import ke.q_2;
-
 import l0.m1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the dialog by setting the shared flag to true.
  */
-public final class ShowDialogAction extends ye.l_2 implements xe.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
 
     public final m1_2<Boolean> showDialog;
 
@@ -17,10 +19,10 @@ public final class ShowDialogAction extends ye.l_2 implements xe.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int key = CatalogScreen.key;
         Boolean bool = true;
         this.showDialog.setValue(bool);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

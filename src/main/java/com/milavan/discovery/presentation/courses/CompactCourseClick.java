@@ -1,15 +1,17 @@
 package com.milavan.discovery.presentation.courses;
 
-/** A compact row's tap: hands the course id to the screen's course action. */
-public final class CompactCourseClick implements xe.l_2<Object, Object> {
-    private final xe.l_2 onItemClick;
+import kotlin.jvm.functions.Function1;
 
-    public CompactCourseClick(xe.l_2 onItemClick) {
+/** A compact row's tap: hands the course id to the screen's course action. */
+public final class CompactCourseClick implements Function1<Object, Object> {
+    private final Function1 onItemClick;
+
+    public CompactCourseClick(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public Object c(Object courseId) {
+    public Object invoke(Object courseId) {
         return onItemClick.invoke(courseId);
     }
 }

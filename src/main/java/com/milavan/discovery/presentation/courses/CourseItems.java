@@ -3,22 +3,25 @@ package com.milavan.discovery.presentation.courses;
 import androidx.compose.runtime.Composer;
 import model.Course;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
     private CourseItems() { }
 
-    public static void expandedItem(Course course, xe.l_2 onClick, Composer composer, int changed) {
+    public static void expandedItem(Course course, Function1 onClick, Composer composer, int changed) {
         row(course, onClick, composer, true);
     }
 
-    public static void compactItem(Course course, xe.l_2 onClick, Composer composer, int changed) {
+    public static void compactItem(Course course, Function1 onClick, Composer composer, int changed) {
         row(course, onClick, composer, false);
     }
 
-    private static void row(Course course, xe.l_2 onClick, Composer composer, boolean expanded) {
+    private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
         composer.f(expanded ? -1211473862 : -1211473863);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.c(course.id));
+                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
         composer.f(-483455358);
         r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
         composer.f(-1323940314);
@@ -33,7 +36,7 @@ public final class CourseItems {
         }
         s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !ye.k_2.a(composer.g(), keyHash)) {
+        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);

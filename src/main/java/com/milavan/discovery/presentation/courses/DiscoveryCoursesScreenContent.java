@@ -16,12 +16,17 @@ import java.util.List;
 import model.Course;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
  * the rows (each followed by a divider) and, while more pages exist, a progress row that asks for the next page
  * when the list's end is shown.
  */
-public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Object, Object> {
+public final class DiscoveryCoursesScreenContent implements Function2<Object, Object, Object> {
     private final DiscoveryCoursesFragment fragment;
 
     public DiscoveryCoursesScreenContent(DiscoveryCoursesFragment fragment) {
@@ -29,7 +34,7 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l0.o_2 c = (l0.o_2) composer;
         DiscoveryCoursesViewModel vm = DiscoveryCoursesFragment.getViewModel(fragment);
         LoadCoursesState state = kf.i_2.observeAsState(vm.coursesState, c).getValue();
@@ -69,7 +74,7 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         }
         s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
-        if (c.o() || !ye.k_2.a(c.g(), keyHash)) {
+        if (c.o() || !Intrinsics.areEqual(c.g(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
@@ -81,21 +86,21 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
                 y.g0_2 list = (y.g0_2) scope;
                 list.a(courses.size(), new ListItemAccessor(courses),
                     new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
-                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
                     Object asked = ((l0.o_2) cc).g();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {
                         ((l0.o_2) cc).v(courses.size());
-                        new LoadMoreCoursesAction(fragment).d();
+                        new LoadMoreCoursesAction(fragment).invoke();
                     }
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             };
             y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
         }
         bb.i_2.b(c);
-        return ke.q_2.a;
+        return Unit.INSTANCE;
     }
 }

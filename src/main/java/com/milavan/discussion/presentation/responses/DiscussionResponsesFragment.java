@@ -14,6 +14,9 @@ import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 
 import common.ThreadUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The responses screen's host: a comment of a thread and its replies (ResponsesScreen) from DiscussionResponsesViewModel. */
 public final class DiscussionResponsesFragment extends Fragment {
     public static DiscussionResponsesFragment newInstance(String courseId, String threadId, String commentId) {
@@ -42,7 +45,7 @@ public final class DiscussionResponsesFragment extends Fragment {
     }
 
     /** The screen's content: ResponsesScreen with the view model's state; its actions go to the view model. */
-    public static xe.p_2<Object, Object, ke.q_2> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
+    public static Function2<Object, Object, Unit> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         return (composer, changed) -> {
             l0.o_2 c = (l0.o_2) composer;
@@ -55,7 +58,7 @@ public final class DiscussionResponsesFragment extends Fragment {
                     (key, id, value) -> { vm.setFlag(key, id, value); return kotlin.Unit.INSTANCE; },
                     text -> { vm.addReply(text); return kotlin.Unit.INSTANCE; },
                     onBack, c, 0, 0);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -26,6 +26,9 @@ import model.QuestionType;
 
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
     private final MutableState<String> type = l0.j3_2.i(QuestionType.DISCUSSION.apiValue(), l0.x3_2.a);
@@ -53,7 +56,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             if (thread != null) back.invoke();
         });
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             l0.o_2 c = (l0.o_2) composer;
             ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
@@ -68,18 +71,18 @@ public final class DiscussionAddThreadFragment extends Fragment {
                     false, 0, 0, null, null, c, 0, 0, 131070);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
                 vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }, !sending, null);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }
 
     private static void field(l0.o_2 c, MutableState<String> state, int label) {
         String name = e1.q_2.k(label, c);
-        t0.a_2 fieldLabel = t0.b_2.b(c, label, (xe.p_2<Object, Object, Object>) (cc, ch) -> {
+        t0.a_2 fieldLabel = t0.b_2.b(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
             g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         g0.g3_2.a(state.getValue(), new TextSetter(state), null, true, false, null, fieldLabel, null, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);

@@ -38,6 +38,11 @@ import rd.DiscussionComposables;
 
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
  * a thread with its header (follow, upvote, report) and responses, whose comments button opens the responses screen.
@@ -76,9 +81,9 @@ public final class DiscussionTopicsFragment extends Fragment {
         if (vm.thread.getValue() != null) vm.openThread(vm.thread.getValue());
         else if (vm.topic != null) vm.openTopic(vm.topic);
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             content(vm, (l0.o_2) composer);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }
@@ -103,32 +108,32 @@ public final class DiscussionTopicsFragment extends Fragment {
         if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
         if (thread != null) {
             c.f(-1902553001);
-            ThreadFooter.BackButton(null, 0L, () -> { vm.openThread(null); return ke.q_2.a; }, c, 0, 0);
+            ThreadFooter.BackButton(null, 0L, () -> { vm.openThread(null); return Unit.INSTANCE; }, c, 0, 0);
             DiscussionComposables.ThreadHeader(base, thread, (action, value) -> {
                 vm.threadAction(action, value);
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
             ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
-                    (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                    (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
                             vm.commentAction(key, id, value);
-                            return ke.q_2.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             open(this, DiscussionResponsesFragment.newInstance(vm.courseId, thread.id, response.id));
-                            return ke.q_2.a;
+                            return Unit.INSTANCE;
                         }, (l0.k_2) cc, 0, 4);
-                        return ke.q_2.a;
+                        return Unit.INSTANCE;
                     }, true)));
             c.B();
         } else if (vm.topic != null) {
             c.f(-1902553003);
             Topic topic = vm.topic;
-            ThreadFooter.BackButton(null, 0L, () -> { vm.openTopic(null); return ke.q_2.a; }, c, 0, 0);
+            ThreadFooter.BackButton(null, 0L, () -> { vm.openTopic(null); return Unit.INSTANCE; }, c, 0, 0);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
                 open(this, DiscussionAddThreadFragment.newInstance(vm.courseId, topic.id));
-                return ke.q_2.a;
+                return Unit.INSTANCE;
             }, true, null);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
                     new SortInitializer(requireContext(), androidx.lifecycle.h0_2.e(vm), sortType, sortOptions, sortSheet), true, null);
@@ -137,7 +142,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                     ThreadFooter.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
                         new CoroutineLauncher(sortSheet, androidx.lifecycle.h0_2.e(vm)).invoke();
-                        return ke.q_2.a;
+                        return Unit.INSTANCE;
                     }, true, null);
                 }
             }
@@ -146,16 +151,16 @@ public final class DiscussionTopicsFragment extends Fragment {
                 list.a(threads.size(), new ListItemGetter(threads), new t0.a_2(-1902553005,
                         new ItemsRenderer(threads, (kotlin.jvm.functions.Function1<Object, Object>) t -> {
                             vm.openThread((DiscussionThread) t);
-                            return ke.q_2.a;
+                            return Unit.INSTANCE;
                         }), true));
-                if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((l0.o_2) cc).g())) {
                         ((l0.o_2) cc).v(threads.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(vm::loadMoreThreads);
                     }
-                    return ke.q_2.a;
+                    return Unit.INSTANCE;
                 }, true));
             });
             c.B();
@@ -163,13 +168,13 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.f(-1902553007);
             ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
             lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
-                    (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                    (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
                         DiscussionComposables.TopicRow(topic, (id, title) -> {
                             vm.openTopic(topic);
-                            return ke.q_2.a;
+                            return Unit.INSTANCE;
                         }, (l0.k_2) cc, 0);
-                        return ke.q_2.a;
+                        return Unit.INSTANCE;
                     }, true)));
             c.B();
         }
@@ -178,7 +183,7 @@ public final class DiscussionTopicsFragment extends Fragment {
     static void lazyColumn(l0.o_2 c, java.util.function.Consumer<y.g0_2> items) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             items.accept((y.g0_2) scope);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
     }

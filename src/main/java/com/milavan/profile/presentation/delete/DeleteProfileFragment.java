@@ -18,6 +18,11 @@ import events.ErrorEvent;
 import kotlin.jvm.internal.Reflection;
 import ua.net.e.school.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
     private final l0.m1_2<String> password = l0.j3_2.i("", l0.x3_2.a);
@@ -28,16 +33,16 @@ public final class DeleteProfileFragment extends Fragment {
                 Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
         model.deleted.e(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
                 .showSignIn(requireActivity().getSupportFragmentManager()));
-        xe.l_2<Object, ke.q_2> onPasswordChange = value -> {
+        Function1<Object, Unit> onPasswordChange = value -> {
             password.setValue(String.valueOf(value));
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
-        xe.a_2<ke.q_2> onDelete = () -> {
+        Function0<Unit> onDelete = () -> {
             model.deleteProfile(password.getValue());
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             l0.k_2 c = (l0.k_2) composer;
             ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
@@ -46,7 +51,7 @@ public final class DeleteProfileFragment extends Fragment {
                     null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
             if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
-            return ke.q_2.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

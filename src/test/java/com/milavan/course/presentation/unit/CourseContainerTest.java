@@ -43,6 +43,8 @@ import testing.TestSupport;
 import server.ServerStore;
 import ua.net.e.school.R;
 
+import kotlin.jvm.internal.Reflection;
+
 /** The course's unit container and video structure over the server stand-in (olena is enrolled in MATH1 only). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -132,11 +134,11 @@ public class CourseContainerTest {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             com.milavan.course.presentation.outline.CourseOutlineViewModel.class), null, (scope, params) ->
-            new com.milavan.course.presentation.outline.CourseOutlineViewModel((String) ((jh.a_2) params).a(0, ye.z_2.a(String.class)),
+            new com.milavan.course.presentation.outline.CourseOutlineViewModel((String) ((jh.a_2) params).a(0, Reflection.getOrCreateKotlinClass(String.class)),
                 interactor), eh.c_2.Factory)));
         module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             CourseUnitContainerViewModel.class), null, (scope, params) -> new CourseUnitContainerViewModel(interactor, notifier,
-                new NetworkConnection(context), (String) ((jh.a_2) params).a(0, ye.z_2.a(String.class))), eh.c_2.Factory)));
+                new NetworkConnection(context), (String) ((jh.a_2) params).a(0, Reflection.getOrCreateKotlinClass(String.class))), eh.c_2.Factory)));
         di.Scope.start(context, List.of(module));
         androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
             androidx.fragment.app.FragmentActivity.class).setup().get();

@@ -47,6 +47,8 @@ import storage.CourseStateRepository;
 import user.UserDto;
 import tracking.ScormTracker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * SCORM units of Algebra 7 (olena is enrolled) against the server stand-in: the unit's download and unpacking,
  * and values set through the "ScormInterface" bridge of the full-screen activity, stored and sent to the server.
@@ -113,10 +115,10 @@ public class ScormTest {
         single(m, ScormTracker.class, () -> new ScormTracker(prefs, api, scormDao));
         single(m, scormfile.ScormFileStore.class, () -> db.getScormFileStore());
         m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitViewModel.class), null, (xe.p_2) app.di.ScormUnitViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+            ScormUnitViewModel.class), null, (Function2) app.di.ScormUnitViewModelDefinition.INSTANCE, eh.c_2.Factory)));
         single(m, CourseApi.class, () -> api);
         m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitFullScreenViewModel.class), null, (xe.p_2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
         di.Scope.start(context, List.of(m));
         return Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
     }
@@ -227,7 +229,7 @@ public class ScormTest {
         single(m, CourseStateRepository.class, () -> db.getCourseStateRepository());
         single(m, CourseApi.class, () -> api);
         m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitFullScreenViewModel.class), null, (xe.p_2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
         modules.add(m);
         di.Scope.start(context, modules);
         Intent intent = new Intent(context, ScormUnitFullScreenActivity.class)
