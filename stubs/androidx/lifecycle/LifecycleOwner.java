@@ -1,6 +1,6 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner (something with a lifecycle; a() gives it, as the shrunk callers spell it).
+// Stand-in: androidx.lifecycle.LifecycleOwner (something with a lifecycle).
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    h_2 a();
+    Lifecycle getLifecycle();
 }

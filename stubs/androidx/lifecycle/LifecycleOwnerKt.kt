@@ -9,14 +9,14 @@ import kotlinx.coroutines.cancel
 
 val LifecycleOwner.lifecycleScope: CoroutineScope
     get() {
-        val lifecycle = a()
+        val lifecycle = this.lifecycle
         synchronized(lifecycle) {
             (lifecycle.scope as CoroutineScope?)?.let { return it }
             val made = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
             lifecycle.scope = made
-            if (lifecycle.d == h_2.b_2.DESTROYED) made.cancel()
-            else lifecycle.a(object : c_2 {
-                override fun g(owner: n_2) = made.cancel()
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) made.cancel()
+            else lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) = made.cancel()
             })
             return made
         }

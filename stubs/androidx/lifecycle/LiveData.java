@@ -29,11 +29,11 @@ public class LiveData<T> {
     }
 
     /** observe(owner, observer). */
-    public void e(n_2 owner, t_2<? super T> observer) {
-        if (owner.a().d == h_2.b_2.DESTROYED || observers.containsKey(observer)) return;
+    public void e(LifecycleOwner owner, t_2<? super T> observer) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) return;
         Watcher w = new Watcher(owner, observer);
         observers.put(observer, w);
-        owner.a().a(w);
+        owner.getLifecycle().addObserver(w);
     }
 
     public void observeForever(t_2<? super T> observer) {
@@ -45,16 +45,16 @@ public class LiveData<T> {
 
     public void removeObserver(t_2<? super T> observer) {
         Watcher w = observers.remove(observer);
-        if (w != null && w.owner != null) w.owner.a().removeObserver(w);
+        if (w != null && w.owner != null) w.owner.getLifecycle().removeObserver(w);
     }
 
-    private final class Watcher implements c_2 {
-        final n_2 owner;
+    private final class Watcher implements DefaultLifecycleObserver {
+        final LifecycleOwner owner;
         final t_2<? super T> observer;
         boolean active;
         int seen = -1;
 
-        Watcher(n_2 owner, t_2<? super T> observer) { this.owner = owner; this.observer = observer; }
+        Watcher(LifecycleOwner owner, t_2<? super T> observer) { this.owner = owner; this.observer = observer; }
 
         void setActive(boolean on) { active = on; if (on) notifyIfNew(); }
 
@@ -68,6 +68,6 @@ public class LiveData<T> {
 
         @Override public void onStop(LifecycleOwner o) { setActive(false); }
 
-        @Override public void g(n_2 o) { active = false; removeObserver(observer); }
+        @Override public void onDestroy(LifecycleOwner o) { active = false; removeObserver(observer); }
     }
 }

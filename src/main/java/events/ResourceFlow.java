@@ -2,7 +2,7 @@ package events;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.t_2;
 
 /** LiveData for one-off events: each value set is handed on once, not again to a later observer. */
@@ -16,7 +16,7 @@ public final class ResourceFlow<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void e(n_2 owner, t_2<? super T> observer) {
+    public void e(LifecycleOwner owner, t_2<? super T> observer) {
         super.e(owner, once(observer));
     }
 

@@ -3,7 +3,7 @@
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 
 public class FragmentActivity extends ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this, null);
@@ -13,7 +13,7 @@ public class FragmentActivity extends ComponentActivity {
     public l0_2 C() { return fragments; }
 
     /** The fragments follow each of the activity's lifecycle steps. */
-    @Override protected void moveTo(h_2.b_2 state) {
+    @Override protected void moveTo(Lifecycle.State state) {
         super.moveTo(state);
         fragments.dispatch(state);
     }

@@ -2,19 +2,20 @@
 // e = initialize (makes the registry m).
 package androidx.fragment.app;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public class a1_2 implements n_2 {
-    public h_2 m;
+public class a1_2 implements LifecycleOwner {
+    public LifecycleRegistry m;
 
     a1_2() {}
 
     public void e() {
-        if (m == null) m = new h_2(this);
+        if (m == null) m = new LifecycleRegistry(this);
     }
 
-    @Override public h_2 a() {
+    @Override public Lifecycle getLifecycle() {
         e();
         return m;
     }

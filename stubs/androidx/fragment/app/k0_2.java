@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 public class k0_2 {
-    private static final h_2.b_2 DESTROYED = h_2.b_2.DESTROYED, CREATED = h_2.b_2.CREATED, STARTED = h_2.b_2.STARTED;
+    private static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED, CREATED = Lifecycle.State.CREATED, STARTED = Lifecycle.State.STARTED;
     private final FragmentActivity host;
     final q_2 parent;
     private final List<q_2> added = new ArrayList<>();
@@ -88,13 +88,13 @@ public class k0_2 {
         if (!keep) active.remove(f);
     }
 
-    private h_2.b_2 hostState() {
-        if (parent != null) return parent.V.d;
-        return host.a().d;
+    private Lifecycle.State hostState() {
+        if (parent != null) return parent.V.getCurrentState();
+        return host.getLifecycle().getCurrentState();
     }
 
     /** The host's lifecycle moved: the added fragments follow it; on destroy every fragment is destroyed. */
-    void dispatch(h_2.b_2 state) {
+    void dispatch(Lifecycle.State state) {
         for (q_2 f : new ArrayList<>(added)) move(f, state);
         if (state == DESTROYED) {
             for (q_2 f : new ArrayList<>(active)) move(f, DESTROYED);
@@ -104,27 +104,27 @@ public class k0_2 {
         }
     }
 
-    private void move(q_2 f, h_2.b_2 target) {
-        if (f.V.d == DESTROYED) return;
+    private void move(q_2 f, Lifecycle.State target) {
+        if (f.V.getCurrentState() == DESTROYED) return;
         // A child fragment has a view only while its parent has one (the parent's view holds its container).
-        boolean shown = added.contains(f) && target.a(CREATED) && (parent == null || parent.view != null);
+        boolean shown = added.contains(f) && target.isAtLeast(CREATED) && (parent == null || parent.view != null);
         if (shown) {
-            if (!f.V.d.a(CREATED)) f.V.setCurrentState(CREATED);
+            if (!f.V.getCurrentState().isAtLeast(CREATED)) f.V.setCurrentState(CREATED);
             if (f.view == null) createView(f);
-            boolean up = target.compareTo(f.V.d) > 0;
+            boolean up = target.compareTo(f.V.getCurrentState()) > 0;
             if (up) f.V.setCurrentState(target);
             if (f.viewOwner != null) f.viewOwner.m.setCurrentState(target);
             if (!up) f.V.setCurrentState(target);
         } else {
-            if (f.viewOwner != null && f.viewOwner.m.d.a(STARTED)) f.viewOwner.m.setCurrentState(CREATED);
-            if (f.V.d.a(STARTED)) f.V.setCurrentState(CREATED);
+            if (f.viewOwner != null && f.viewOwner.m.getCurrentState().isAtLeast(STARTED)) f.viewOwner.m.setCurrentState(CREATED);
+            if (f.V.getCurrentState().isAtLeast(STARTED)) f.V.setCurrentState(CREATED);
             destroyView(f);
             if (target == DESTROYED) {
                 f.V.setCurrentState(DESTROYED);
                 f.w().clear();
             }
         }
-        if (f.child != null) f.child.dispatch(f.V.d);
+        if (f.child != null) f.child.dispatch(f.V.getCurrentState());
     }
 
     private void createView(q_2 f) {

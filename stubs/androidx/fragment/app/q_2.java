@@ -13,14 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.o0_2;
 
-public class q_2 implements ComponentCallbacks, n_2, o0_2, i4.c_2 {
-    public final h_2 V = new h_2(this);
-    public final MutableLiveData<n_2> X = new MutableLiveData<>();
+public class q_2 implements ComponentCallbacks, LifecycleOwner, o0_2, i4.c_2 {
+    public final LifecycleRegistry V = new LifecycleRegistry(this);
+    public final MutableLiveData<LifecycleOwner> X = new MutableLiveData<>();
     private final n0_2 store = new n0_2();
     private Bundle arguments;
     k0_2 manager;
@@ -35,7 +36,7 @@ public class q_2 implements ComponentCallbacks, n_2, o0_2, i4.c_2 {
 
     public void setArguments(Bundle args) { arguments = args; }
 
-    @Override public h_2 a() { return V; }
+    @Override public Lifecycle getLifecycle() { return V; }
 
     @Override public n0_2 w() { return store; }
 

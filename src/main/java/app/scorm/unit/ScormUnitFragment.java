@@ -60,7 +60,7 @@ public final class ScormUnitFragment extends q_2 {
 
     @Override
     public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        V.a(getViewModel());
+        V.addObserver(getViewModel());
         ComposeView view = new ComposeView(N());
         view.setContent(new ScormUnitScreen(this));
         return view;

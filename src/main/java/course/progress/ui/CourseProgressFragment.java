@@ -40,7 +40,7 @@ public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CourseProgressViewModel model = viewModel.getValue();
         model.getStateHolder().courseData = M().getString("courseTitle");
-        V.a(model);
+        V.addObserver(model);
         ComposeView view = new ComposeView(N());
         view.setContent(new ProgressScreenLambda(model));
         return view;

@@ -1,9 +1,9 @@
 package com.milavan.core.presentation.global;
 
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class DelegateClearOnDestroy implements c_2 {
+public final class DelegateClearOnDestroy implements DefaultLifecycleObserver {
     public final FragmentViewBindingDelegate<r4.a_2> delegate;
 
     public DelegateClearOnDestroy(FragmentViewBindingDelegate<r4.a_2> delegate) {
@@ -11,7 +11,7 @@ public final class DelegateClearOnDestroy implements c_2 {
     }
 
     @Override
-    public final void g(n_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         FragmentViewBindingDelegate<r4.a_2> fragmentViewBindingDelegate = this.delegate;
         // After this, the next getValue binds the current view again instead of returning the old
         // binding.

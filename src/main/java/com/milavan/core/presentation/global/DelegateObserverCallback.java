@@ -1,6 +1,6 @@
 package com.milavan.core.presentation.global;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ke.q_2;
 
@@ -19,7 +19,7 @@ public final class DelegateObserverCallback extends l_2 implements xe.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        ((n_2) obj).a().a(new DelegateClearOnDestroy(this.delegate));
+        ((LifecycleOwner) obj).getLifecycle().addObserver(new DelegateClearOnDestroy(this.delegate));
         return q_2.a;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import ef.g_2;
 
@@ -31,9 +31,9 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
         // its result is stored as T.
         this.viewBinder = (l_2<View, T>) (l_2) viewBinder;
         // Once the fragment is created, follow its view lifecycle so the binding can be cleared.
-        fragment.V.a(new c_2() {
+        fragment.V.addObserver(new DefaultLifecycleObserver() {
             @Override
-            public final void h(n_2 owner) {
+            public final void onCreate(LifecycleOwner owner) {
                 k_2.f(owner, "owner");
                 q_2 boundFragment = FragmentViewBindingDelegate.this.fragment;
                 LiveData ownerLiveData = boundFragment.X;
@@ -54,7 +54,7 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
         viewLifecycleOwner.e();
         // A new binding is only built when this check passes; otherwise getValue throws
         // IllegalStateException.
-        if (!viewLifecycleOwner.m.d.a(h_2.b_2.INITIALIZED)) {
+        if (!viewLifecycleOwner.m.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
         }
         View view = thisRef.P();
