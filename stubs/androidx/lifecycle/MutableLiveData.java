@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.MutableLiveData: LiveData whose value anyone may set (setValue, or j as the shrunk callers spell it).
+// Stand-in: androidx.lifecycle.MutableLiveData: LiveData whose value anyone may set.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
@@ -8,6 +8,4 @@ public class MutableLiveData<T> extends LiveData<T> {
 
     @Override
     public void setValue(T value) { super.setValue(value); }
-
-    public void j(T value) { setValue(value); }
 }

@@ -3,7 +3,7 @@ package events;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 /** LiveData for one-off events: each value set is handed on once, not again to a later observer. */
 public final class ResourceFlow<T> extends MutableLiveData<T> {
@@ -16,20 +16,20 @@ public final class ResourceFlow<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void e(LifecycleOwner owner, t_2<? super T> observer) {
-        super.e(owner, once(observer));
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        super.observe(owner, once(observer));
     }
 
     @Override
-    public void observeForever(t_2<? super T> observer) {
+    public void observeForever(Observer<? super T> observer) {
         super.observeForever(once(observer));
     }
 
-    private t_2<T> once(t_2<? super T> observer) {
+    private Observer<T> once(Observer<? super T> observer) {
         return value -> {
             if (pending) {
                 pending = false;
-                observer.b(value);
+                observer.onChanged(value);
             }
         };
     }

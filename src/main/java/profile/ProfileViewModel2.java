@@ -38,7 +38,7 @@ public final class ProfileViewModel2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getViewModel().loggedOut.e(this, done -> navigator().showSignIn(requireActivity().getSupportFragmentManager()));
+        getViewModel().loggedOut.observe(this, done -> navigator().showSignIn(requireActivity().getSupportFragmentManager()));
         ComposeView view = new ComposeView(requireContext());
         view.setContent(new EditProfileSurface(this));
         return view;

@@ -24,8 +24,8 @@ public final class RestorePasswordFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RestorePasswordViewModel model = SignInFragment.viewModel(this, RestorePasswordViewModel.class);
-        model.uiState.e(this, state::setValue);
-        model.errorEvents.e(this, error::setValue);
+        model.uiState.observe(this, state::setValue);
+        model.errorEvents.observe(this, error::setValue);
         xe.a_2<ke.q_2> onBack = () -> {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
             return ke.q_2.a;

@@ -39,9 +39,9 @@ public final class SignInFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SignInViewModel model = viewModel(this, SignInViewModel.class);
-        model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
-        model.errorEvents.e(this, error::setValue);
-        model.successEvents.e(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
+        model.isLoading.observe(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
+        model.errorEvents.observe(this, error::setValue);
+        model.successEvents.observe(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
                 Reflection.getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
                 .showMain(requireActivity().getSupportFragmentManager()));
         xe.p_2<String, String, ke.q_2> onSignIn = (login, password) -> {

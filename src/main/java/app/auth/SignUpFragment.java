@@ -49,9 +49,9 @@ public final class SignUpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SignUpViewModel model = SignInFragment.viewModel(this, SignUpViewModel.class);
-        model.uiState.e(this, state::setValue);
-        model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
-        model.errorEvents.e(this, error::setValue);
+        model.uiState.observe(this, state::setValue);
+        model.isLoading.observe(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
+        model.errorEvents.observe(this, error::setValue);
         if (model.formFields.isEmpty()) SignUpActions.loadFields(model);
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onRegion = id -> pick(model, "region", id);
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onLocality = id -> pick(model, "locality", id);

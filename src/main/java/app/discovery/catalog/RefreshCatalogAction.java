@@ -30,7 +30,7 @@ public final class RefreshCatalogAction extends Lambda implements Function0 {
     public final Object invoke() {
         DiscoveryCatalogViewModel viewModel = DiscoveryCatalogFragment.viewModelOf(this.fragment);
         // Set before launching so the loading state cannot overwrite the freshly loaded result.
-        viewModel.state.j(CatalogState.Loading.INSTANCE);
+        viewModel.state.setValue(CatalogState.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }

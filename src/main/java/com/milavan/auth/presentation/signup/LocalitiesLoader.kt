@@ -10,8 +10,8 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
         val localities = viewModel.interactor.repository.getLocalities(regionId)
         // Both lists are read from the current state; if it is not Fields, both fall back to empty
         // lists.
-        val currentFields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
-        val fields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
+        val currentFields = (viewModel.uiState.value as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
+        val fields = (viewModel.uiState.value as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
 
         val mutableFields = fields.toMutableList()
         // Only the additional fields are searched, so a mandatory "locality" field never gets
@@ -37,16 +37,16 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
                 currentFields,
                 mutableFields
             )
-            viewModel.uiState.j(updatedState)
+            viewModel.uiState.setValue(updatedState)
         }
     } catch (e: Exception) {
         // Network failures get the no-connection message
         if (j0_2.g(e)) {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )
         } else {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(
                     viewModel.resourceManager.getString(R.string.core_error_unknown_error)
                 )

@@ -11,7 +11,7 @@ suspend fun RegistrationFieldsLoader(viewModel: SignUpViewModel) {
         // Splits on the required flag, so each field lands in exactly one list.
         val mandatoryFields = fields.filter { it.required }
         val additionalFields = fields.filter { !it.required }
-        viewModel.uiState.j(
+        viewModel.uiState.setValue(
             SignUpUiState.Fields(
                 mandatoryFields = mandatoryFields,
                 additionalFields = additionalFields
@@ -29,11 +29,11 @@ suspend fun RegistrationFieldsLoader(viewModel: SignUpViewModel) {
         if (e is CancellationException) throw e
         // Network failures get the no-connection message
         if (j0_2.g(e)) {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )
         } else {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(
                     viewModel.resourceManager.getString(R.string.core_error_unknown_error)
                 )

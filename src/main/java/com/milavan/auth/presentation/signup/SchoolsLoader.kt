@@ -8,8 +8,8 @@ import ua.net.e.school.R
 suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
     try {
         val schools = viewModel.interactor.repository.getSchools(districtId)
-        val currentFields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
-        val fields = (viewModel.uiState.d() as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
+        val currentFields = (viewModel.uiState.value as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
+        val fields = (viewModel.uiState.value as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
 
         val mutableFields = fields.toMutableList()
         // Same lookup as for localities: only the additional fields are searched for "school".
@@ -35,16 +35,16 @@ suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
                 currentFields,
                 mutableFields
             )
-            viewModel.uiState.j(updatedState)
+            viewModel.uiState.setValue(updatedState)
         }
     } catch (e: Exception) {
         // Network failures get the no-connection message
         if (j0_2.g(e)) {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )
         } else {
-            viewModel.errorEvents.j(
+            viewModel.errorEvents.setValue(
                 ErrorEvent.Error(
                     viewModel.resourceManager.getString(R.string.core_error_unknown_error)
                 )

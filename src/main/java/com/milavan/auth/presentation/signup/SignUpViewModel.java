@@ -87,6 +87,6 @@ public final class SignUpViewModel extends BaseViewModel {
         }
         // Required fields come first, then optional, each list in the original form order. An
         // empty form publishes two empty lists.
-        uiState.j(new SignUpUiState.Fields(required, optional));
+        uiState.setValue(new SignUpUiState.Fields(required, optional));
     }
 }

@@ -37,7 +37,7 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
                 k_2.f(owner, "owner");
                 q_2 boundFragment = FragmentViewBindingDelegate.this.fragment;
                 LiveData ownerLiveData = boundFragment.X;
-                ownerLiveData.e(boundFragment, new ObserverAdapter(new DelegateObserverCallback(FragmentViewBindingDelegate.this)));
+                ownerLiveData.observe(boundFragment, new ObserverAdapter(new DelegateObserverCallback(FragmentViewBindingDelegate.this)));
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.milavan.core.presentation.global;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import xe.l_2;
 
@@ -10,7 +10,7 @@ import ye.g_2;
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class ObserverAdapter implements t_2, g_2 {
+public final class ObserverAdapter implements Observer, g_2 {
     public final l_2 callback;
 
     public ObserverAdapter(DelegateObserverCallback callback) {
@@ -21,7 +21,7 @@ public final class ObserverAdapter implements t_2, g_2 {
      * Two adapters are equal when they wrap the same callback, whatever adapter instance holds it.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof t_2) && (obj instanceof g_2)) {
+        if ((obj instanceof Observer) && (obj instanceof g_2)) {
             return k_2.a(this.callback, ((g_2) obj).a());
         }
         return false;
@@ -33,7 +33,7 @@ public final class ObserverAdapter implements t_2, g_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.c(obj);
     }
 

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.detail;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
 
@@ -21,7 +21,7 @@ import notifier.CourseNotifier;
 import ye.k_2;
 
 public final class CourseDetailsViewModel extends BaseViewModel {
-    public final s_2<CourseDetailsState> state;
+    public final MutableLiveData<CourseDetailsState> state;
     public final ResourceFlow<ErrorEvent> events;
     public final String courseId;
     public final int position;
@@ -45,11 +45,11 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         this.resourceManager = resourceManager;
         this.notifier = notifier;
         // State starts as Loading, so observers see Loading before the task started below runs.
-        s_2<CourseDetailsState> innerState = new s_2<>(CourseDetailsState.Loading.INSTANCE);
+        MutableLiveData<CourseDetailsState> innerState = new MutableLiveData<>(CourseDetailsState.Loading.INSTANCE);
         this.state = innerState;
         this.events = new ResourceFlow<>();
         final CourseDetailsState.Loading loading = CourseDetailsState.Loading.INSTANCE;
-        innerState.j(loading);
+        innerState.setValue(loading);
         // Loading starts in the constructor, so each new view model starts its own
         // LoadCourseDetailsTask; nothing else here starts a load.
         z0_2.c(h0_2.e(this), null, null, new LoadCourseDetailsTask(this, null), 3);

@@ -1,7 +1,7 @@
 package com.milavan.discovery.presentation.catalog;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
 
@@ -25,12 +25,12 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
     public final NetworkConnection networkConnection;
     public final CourseSearchRepository interactor;
-    public final s_2<CatalogState> state;
+    public final MutableLiveData<CatalogState> state;
     public final ResourceManager resourceManager;
     public final ResourceFlow<ErrorEvent> events = new ResourceFlow<>();
 
-    public final s_2<Boolean> loading = new s_2<>();
-    public final s_2<Boolean> refreshing;
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshing;
 
 
     public DiscoveryCatalogViewModel(NetworkConnection networkConnection, CourseSearchRepository interactor, ResourceManager resourceManager) {
@@ -44,9 +44,9 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
         this.resourceManager = resourceManager;
         // The state starts as Loading and is then set to Loading again, so observers see Loading
         // before the category coroutine can publish a result.
-        this.state = new s_2<>(CatalogState.Loading.INSTANCE);
-        this.refreshing = new s_2<>();
-        this.state.j(CatalogState.Loading.INSTANCE);
+        this.state = new MutableLiveData<>(CatalogState.Loading.INSTANCE);
+        this.refreshing = new MutableLiveData<>();
+        this.state.setValue(CatalogState.Loading.INSTANCE);
 
         // The load runs in the view model's own scope, so it is cancelled along with the view
         // model.

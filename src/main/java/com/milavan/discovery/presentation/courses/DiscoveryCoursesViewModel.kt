@@ -1,6 +1,6 @@
 package com.milavan.discovery.presentation.courses
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.milavan.core.BaseViewModel
 import domain.CourseSearchRepository
@@ -29,9 +29,9 @@ class DiscoveryCoursesViewModel(
     /** The page the next load asks for; -1 when there is none. */
     @JvmField var currentPage = 1
     @JvmField var isLoadingInternal = false
-    @JvmField val loadingMore = s_2(false)
-    @JvmField val coursesState = s_2<LoadCoursesState>(LoadCoursesState.Loading)
-    @JvmField val refreshingState = s_2(false)
+    @JvmField val loadingMore = MutableLiveData(false)
+    @JvmField val coursesState = MutableLiveData<LoadCoursesState>(LoadCoursesState.Loading)
+    @JvmField val refreshingState = MutableLiveData(false)
     @JvmField val errorState = ResourceFlow<ErrorEvent>()
 
     init {

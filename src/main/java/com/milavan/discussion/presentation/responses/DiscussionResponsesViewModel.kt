@@ -1,7 +1,7 @@
 package com.milavan.discussion.presentation.responses
 
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent
@@ -18,9 +18,9 @@ import ua.net.e.school.R
  */
 class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository,
     private val resourceManager: ResourceManager) : BaseViewModel() {
-    @JvmField val state = s_2<ResponseState>(ResponseState.Loading.INSTANCE)
-    @JvmField val refreshing = s_2(false)
-    @JvmField val loadingMore = s_2(false)
+    @JvmField val state = MutableLiveData<ResponseState>(ResponseState.Loading.INSTANCE)
+    @JvmField val refreshing = MutableLiveData(false)
+    @JvmField val loadingMore = MutableLiveData(false)
     @JvmField val errors = ResourceFlow<ErrorEvent>()
     private var threadId = ""
     private var commentId = ""
@@ -68,7 +68,7 @@ class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val
         state.value = ResponseState.Content(next.comment, next.replies, current.hasMore)
     }
 
-    private fun request(flag: s_2<Boolean>?, block: suspend () -> Unit) {
+    private fun request(flag: MutableLiveData<Boolean>?, block: suspend () -> Unit) {
         flag?.value = true
         h0_2.e(this).launch {
             try {

@@ -49,7 +49,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
             return kotlin.Unit.INSTANCE;
         };
-        vm.created.e(this, thread -> {
+        vm.created.observe(this, thread -> {
             if (thread != null) back.invoke();
         });
         ComposeView view = new ComposeView(requireContext());

@@ -1,7 +1,7 @@
 package com.milavan.discussion.presentation.threads
 
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent
@@ -15,8 +15,8 @@ import ua.net.e.school.R
 /** Adds a thread (a discussion or a question) to a topic of the course; the server's refusal (an empty title or body) is shown as an error. */
 class DiscussionAddThreadViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository,
     private val resourceManager: ResourceManager) : BaseViewModel() {
-    @JvmField val created = s_2<DiscussionThread?>(null)
-    @JvmField val sending = s_2(false)
+    @JvmField val created = MutableLiveData<DiscussionThread?>(null)
+    @JvmField val sending = MutableLiveData(false)
     @JvmField val errors = ResourceFlow<ErrorEvent>()
 
     fun createThread(topicId: String, type: String, title: String, body: String, follow: Boolean) {

@@ -1,7 +1,7 @@
 package com.milavan.discussion.presentation.topics
 
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent
@@ -20,11 +20,11 @@ import ua.net.e.school.R
  */
 class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val repository: DiscussionRepository,
     private val resourceManager: ResourceManager) : BaseViewModel() {
-    @JvmField val topics = s_2<List<Topic>>(emptyList())
-    @JvmField val threads = s_2<List<DiscussionThread>>(emptyList())
-    @JvmField val hasMoreThreads = s_2(false)
-    @JvmField val thread = s_2<DiscussionThread?>(null)
-    @JvmField val responses = s_2<List<DiscussionState>>(emptyList())
+    @JvmField val topics = MutableLiveData<List<Topic>>(emptyList())
+    @JvmField val threads = MutableLiveData<List<DiscussionThread>>(emptyList())
+    @JvmField val hasMoreThreads = MutableLiveData(false)
+    @JvmField val thread = MutableLiveData<DiscussionThread?>(null)
+    @JvmField val responses = MutableLiveData<List<DiscussionState>>(emptyList())
     @JvmField val errors = ResourceFlow<ErrorEvent>()
     @JvmField var topic: Topic? = null
     @JvmField var orderBy = "last_activity_at"

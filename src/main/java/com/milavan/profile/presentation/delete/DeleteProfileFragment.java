@@ -26,7 +26,7 @@ public final class DeleteProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DeleteProfileViewModel model = new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
                 Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
-        model.deleted.e(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
+        model.deleted.observe(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
                 .showSignIn(requireActivity().getSupportFragmentManager()));
         xe.l_2<Object, ke.q_2> onPasswordChange = value -> {
             password.setValue(String.valueOf(value));

@@ -65,7 +65,7 @@ class ScormUnitViewModel(
     init {
         // Loading shows until the status collector in onCreate sets the state from the first
         // statuses.
-        scormState.j(DownloadState.Loading.INSTANCE)
+        scormState.setValue(DownloadState.Loading.INSTANCE)
         viewModelScope.launch {
             syncScormBlocks()
         }
@@ -126,7 +126,7 @@ class ScormUnitViewModel(
                         // the local copy is shown without pulling from the server, which would
                         // overwrite it.
                         if (record != null && record.syncTime == 0L) {
-                            scormState.j(
+                            scormState.setValue(
                                 DownloadState.Downloaded(
                                     interactor.getDownloadedModels().first()
                                         .first { it.id == blockId }, record
@@ -141,16 +141,16 @@ class ScormUnitViewModel(
                                 ScormProgress(it.syncTime, it.id, it.courseId, it.data)
                             }
                             // Throws only if no record exists even after the sync.
-                            scormState.j(DownloadState.Downloaded(path, synced!!))
+                            scormState.setValue(DownloadState.Downloaded(path, synced!!))
                         }
                     }
 
                     DownloadStatus.WAITING, DownloadStatus.DOWNLOADING -> {
-                        scormState.j(DownloadState.Downloading.INSTANCE)
+                        scormState.setValue(DownloadState.Downloading.INSTANCE)
                     }
 
                     else -> {
-                        scormState.j(DownloadState.NotDownloaded(packageSize(courseId, blockId)))
+                        scormState.setValue(DownloadState.NotDownloaded(packageSize(courseId, blockId)))
                     }
                 }
             }
@@ -169,7 +169,7 @@ class ScormUnitViewModel(
         // The Wi-Fi-only rule comes from the video settings but also applies to SCORM downloads.
         if (preferencesManager.videoSettings.wifiDownloadOnly && !networkConnection.isWifiConnected()) {
             val message = resourceManager.getString(R.string.course_can_download_only_with_wifi)
-            events.j(ErrorEvent.Message(message))
+            events.setValue(ErrorEvent.Message(message))
         } else {
             super.download(folder, id, courseId)
         }
