@@ -6,18 +6,18 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, o0_2, i4.c_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, i4.c_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final n0_2 store = new n0_2();
+    private final ViewModelStore store = new ViewModelStore();
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }
 
-    @Override public n0_2 w() { return store; }
+    @Override public ViewModelStore getViewModelStore() { return store; }
 
     /** Every lifecycle step of the activity passes here. */
     protected void moveTo(Lifecycle.State state) {

@@ -32,7 +32,7 @@ public final class ProfileViewModel2 extends Fragment {
     private boolean leaving;
 
     public EditProfileViewModel getViewModel() {
-        return new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
+        return new ViewModelProvider(getViewModelStore(), viewmodels.ViewModelFactories.create(this,
                 Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, null, di.Scope.root())).get(EditProfileViewModel.class);
     }
 

@@ -23,7 +23,7 @@ public final class CourseDetailsFragment extends q_2 {
     public final ke.d_2 router = ke.e_2.a(ke.f_2.SYNCHRONIZED,
             () -> i2.l_2.a(this).a(null, ye.z_2.a(CourseRouter.class), null));
     public final ViewModelLazy<CourseDetailsViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(CourseDetailsViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            ye.z_2.a(CourseDetailsViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {

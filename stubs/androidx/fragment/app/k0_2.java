@@ -121,7 +121,7 @@ public class k0_2 {
             destroyView(f);
             if (target == DESTROYED) {
                 f.V.setCurrentState(DESTROYED);
-                f.w().clear();
+                f.getViewModelStore().clear();
             }
         }
         if (f.child != null) f.child.dispatch(f.V.getCurrentState());

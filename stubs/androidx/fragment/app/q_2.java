@@ -14,15 +14,15 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class q_2 implements ComponentCallbacks, LifecycleOwner, o0_2, i4.c_2 {
+public class q_2 implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner, i4.c_2 {
     public final LifecycleRegistry V = new LifecycleRegistry(this);
     public final MutableLiveData<LifecycleOwner> X = new MutableLiveData<>();
-    private final n0_2 store = new n0_2();
+    private final ViewModelStore store = new ViewModelStore();
     private Bundle arguments;
     k0_2 manager;
     k0_2 child;
@@ -38,7 +38,7 @@ public class q_2 implements ComponentCallbacks, LifecycleOwner, o0_2, i4.c_2 {
 
     @Override public Lifecycle getLifecycle() { return V; }
 
-    @Override public n0_2 w() { return store; }
+    @Override public ViewModelStore getViewModelStore() { return store; }
 
     public FragmentActivity L() {
         FragmentActivity activity = manager == null ? null : manager.activity();

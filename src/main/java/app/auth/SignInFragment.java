@@ -26,7 +26,7 @@ public final class SignInFragment extends Fragment {
 
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
-        return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
+        return new ViewModelProvider(host.getViewModelStore(), viewmodels.ViewModelFactories.create(host,
                 Reflection.getOrCreateKotlinClass(type), null, null, di.Scope.root())).get(type);
     }
 

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.c1_2;
 import androidx.fragment.app.q_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesScreenContent;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
@@ -36,7 +36,7 @@ import ye.z_2;
 
 public final class DiscoveryCoursesFragment extends q_2 {
     public final ke.d_2 filterDialogProvider;
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model and the dialog callbacks are resolved lazily, so the arguments bundle is only
@@ -74,7 +74,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final xe.a_2 viewModelFactory = new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
-                return b0_2.b((o0_2)ownerProvider.d(), z_2.a(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+                return b0_2.b((ViewModelStoreOwner)ownerProvider.d(), z_2.a(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
@@ -82,7 +82,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         this.viewModel = c1_2.a(this, z_2.a(DiscoveryCoursesViewModel.class), new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
-                final n0_2 viewModelStore = ((o0_2)ownerProvider.d()).w();
+                final ViewModelStore viewModelStore = ((ViewModelStoreOwner)ownerProvider.d()).getViewModelStore();
                 k_2.e(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }

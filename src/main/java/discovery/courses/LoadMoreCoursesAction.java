@@ -1,6 +1,6 @@
 package discovery.courses;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import com.milavan.discovery.presentation.courses.LoadCoursesCoroutine;
@@ -27,7 +27,7 @@ public final class LoadMoreCoursesAction extends l_2 implements xe.a_2 {
             final int nextPage = viewModel.currentPage;
             // -1 means there is no further page to load
             if (nextPage != -1) {
-                z0_2.c(h0_2.e(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);
+                z0_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);
             }
         }
         return q_2.a;

@@ -1,6 +1,6 @@
 package discovery.courses;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import com.milavan.discovery.presentation.courses.UpdateCoursesCoroutine;
@@ -21,7 +21,7 @@ public final class RefreshCoursesAction extends l_2 implements xe.a_2 {
     @Override // xe.a_2
     public final Object d() {
         DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
-        z0_2.c(h0_2.e(viewModel), null, null, new UpdateCoursesCoroutine(viewModel, null), 3);
+        z0_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCoursesCoroutine(viewModel, null), 3);
         return q_2.a;
     }
 

@@ -36,7 +36,7 @@ class CourseOutlineFragment : Fragment() {
     private var screen: ComposeView? = null
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewModel> lookup(type: Class<T>): T = ViewModelProvider(w(), object : ViewModelProvider.Factory {
+    private fun <T : ViewModel> lookup(type: Class<T>): T = ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
         override fun <V : ViewModel> create(modelClass: Class<V>): V =
             i2.l_2.a(this@CourseOutlineFragment).a(null, ye.z_2.a(modelClass)) { jh.a_2(listOf(courseId)) } as V
     }).get(type)

@@ -30,7 +30,7 @@ public final class ScormUnitFragment extends q_2 {
     public static final int STABILITY = 8;
 
     public final ViewModelLazy<ScormUnitViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(ScormUnitViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            ye.z_2.a(ScormUnitViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {

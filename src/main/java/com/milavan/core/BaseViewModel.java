@@ -1,10 +1,10 @@
 package com.milavan.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base class for the app's view models; it also observes lifecycle events.
  */
-public class BaseViewModel extends g0_2 implements DefaultLifecycleObserver {
+public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver {
 }

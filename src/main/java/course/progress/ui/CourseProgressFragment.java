@@ -18,7 +18,7 @@ import java.util.Collections;
 /** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel, titled with the course's name. */
 public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     public final ViewModelLazy<CourseProgressViewModel> viewModel = new ViewModelLazy<>(
-            ye.z_2.a(CourseProgressViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
+            ye.z_2.a(CourseProgressViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {

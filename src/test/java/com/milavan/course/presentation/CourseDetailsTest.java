@@ -97,7 +97,7 @@ public class CourseDetailsTest {
         assertFalse(geometry.isEnrolled);
 
         // The main button's action for a course the user is not in (CourseDownloadAction's else branch).
-        d0.z0_2.c(androidx.lifecycle.h0_2.e(vm), null, null, new EnrollCourseTask(vm, GEOMETRY, null), 3);
+        d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new EnrollCourseTask(vm, GEOMETRY, null), 3);
         await(() -> course(vm).isEnrolled);
         assertTrue(store.users.get("olena").enrolled.contains(GEOMETRY));
     }

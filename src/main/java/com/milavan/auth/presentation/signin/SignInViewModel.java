@@ -42,7 +42,7 @@ public final class SignInViewModel extends BaseViewModel {
     /** The screen's sign-in callback: shows the spinner and signs in (SignInLoginCoroutine) in this model's scope. */
     public final void login(String username, String password) {
         isLoading.setValue(true);
-        d0.z0_2.c(androidx.lifecycle.h0_2.e(this), null, null,
+        d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> new app.auth.SignInLoginCoroutine(this, username, password).invoke(continuation), 3);
     }
 }

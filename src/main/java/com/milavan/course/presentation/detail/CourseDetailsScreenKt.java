@@ -49,7 +49,7 @@ public final class CourseDetailsScreenKt {
         l0.m1_2<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
         if (event != null && !closed.getValue()) {
             xe.a_2<ke.q_2> reload = () -> {
-                d0.z0_2.c(androidx.lifecycle.h0_2.e(model), null, null, new LoadCourseDetailsTask(model, null), 3);
+                d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new LoadCourseDetailsTask(model, null), 3);
                 return ke.q_2.a;
             };
             xe.a_2<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));

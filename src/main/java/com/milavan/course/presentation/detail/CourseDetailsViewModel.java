@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
@@ -52,7 +52,7 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         innerState.setValue(loading);
         // Loading starts in the constructor, so each new view model starts its own
         // LoadCourseDetailsTask; nothing else here starts a load.
-        z0_2.c(h0_2.e(this), null, null, new LoadCourseDetailsTask(this, null), 3);
+        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCourseDetailsTask(this, null), 3);
     }
 
     /**

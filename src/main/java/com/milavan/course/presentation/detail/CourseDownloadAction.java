@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.detail;
 
 import androidx.fragment.app.l0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d0.z0_2;
 
@@ -58,7 +58,7 @@ public final class CourseDownloadAction extends l_2 implements a_2 {
                 CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
                 String id = course.id;
                 k_2.f(id, "id");
-                z0_2.c(h0_2.e(model), null, null, new EnrollCourseTask(model, id, null), 3);
+                z0_2.c(ViewModelKt.getViewModelScope(model), null, null, new EnrollCourseTask(model, id, null), 3);
             }
         }
         return q_2.a;

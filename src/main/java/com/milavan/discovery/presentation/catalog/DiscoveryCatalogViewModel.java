@@ -1,6 +1,6 @@
 package com.milavan.discovery.presentation.catalog;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.milavan.core.BaseViewModel;
@@ -50,6 +50,6 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
         // The load runs in the view model's own scope, so it is cancelled along with the view
         // model.
-        z0_2.c(h0_2.e(this), null, null, new LoadCategoriesCoroutine(this, null), 3);
+        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoriesCoroutine(this, null), 3);
     }
 }

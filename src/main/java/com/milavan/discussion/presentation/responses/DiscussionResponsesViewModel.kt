@@ -1,6 +1,6 @@
 package com.milavan.discussion.presentation.responses
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
@@ -70,7 +70,7 @@ class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val
 
     private fun request(flag: MutableLiveData<Boolean>?, block: suspend () -> Unit) {
         flag?.value = true
-        h0_2.e(this).launch {
+        viewModelScope.launch {
             try {
                 block()
             } catch (e: Exception) {

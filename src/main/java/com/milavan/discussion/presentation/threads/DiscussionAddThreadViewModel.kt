@@ -1,6 +1,6 @@
 package com.milavan.discussion.presentation.threads
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
@@ -21,7 +21,7 @@ class DiscussionAddThreadViewModel(@JvmField val courseId: String, @JvmField val
 
     fun createThread(topicId: String, type: String, title: String, body: String, follow: Boolean) {
         sending.value = true
-        h0_2.e(this).launch {
+        viewModelScope.launch {
             try {
                 created.value = repository.createThread(courseId, topicId, type, title.trim(), body.trim(), follow)
             } catch (e: Exception) {

@@ -58,7 +58,7 @@ public final class DiscussionTopicsFragment extends Fragment {
     /** The view model of type for host, made by the container with the host's courseId argument. */
     public static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
         String courseId = host.M().getString("courseId");
-        return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
+        return new ViewModelProvider(host.getViewModelStore(), viewmodels.ViewModelFactories.create(host,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
                 () -> new jh.a_2(Arrays.asList(courseId)), di.Scope.root())).get(type);
     }
@@ -131,12 +131,12 @@ public final class DiscussionTopicsFragment extends Fragment {
                 return ke.q_2.a;
             }, true, null);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
-                    new SortInitializer(requireContext(), androidx.lifecycle.h0_2.e(vm), sortType, sortOptions, sortSheet), true, null);
+                    new SortInitializer(requireContext(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), sortType, sortOptions, sortSheet), true, null);
             if (sortSheet.d()) {
                 for (Pair<String, String> option : sortOptions.getValue()) {
                     ThreadFooter.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
-                        new CoroutineLauncher(sortSheet, androidx.lifecycle.h0_2.e(vm)).invoke();
+                        new CoroutineLauncher(sortSheet, androidx.lifecycle.ViewModelKt.getViewModelScope(vm)).invoke();
                         return ke.q_2.a;
                     }, true, null);
                 }

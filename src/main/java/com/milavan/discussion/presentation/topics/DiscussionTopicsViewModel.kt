@@ -1,6 +1,6 @@
 package com.milavan.discussion.presentation.topics
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
@@ -90,7 +90,7 @@ class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val re
     }
 
     private fun launch(block: suspend () -> Unit) {
-        h0_2.e(this).launch {
+        viewModelScope.launch {
             try {
                 block()
             } catch (e: Exception) {

@@ -24,7 +24,7 @@ public final class DeleteProfileFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DeleteProfileViewModel model = new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
+        DeleteProfileViewModel model = new ViewModelProvider(getViewModelStore(), viewmodels.ViewModelFactories.create(this,
                 Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
         model.deleted.observe(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
                 .showSignIn(requireActivity().getSupportFragmentManager()));
