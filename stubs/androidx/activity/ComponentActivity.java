@@ -6,9 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, i4.c_2 {

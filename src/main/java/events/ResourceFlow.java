@@ -1,8 +1,8 @@
 package events;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 /** LiveData for one-off events: each value set is handed on once, not again to a later observer. */

@@ -82,7 +82,7 @@ public final class ProfileViewModel2 extends Fragment {
 
     /** Delete profile: the delete-profile screen over this tab; Back returns here. */
     void deleteProfile() {
-        navigator().showDeleteProfile(O().i());
+        navigator().showDeleteProfile(requireParentFragment().getChildFragmentManager());
     }
 
     private static AppNavigator navigator() {

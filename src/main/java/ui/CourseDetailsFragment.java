@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +19,7 @@ import java.util.Arrays;
 import router.CourseRouter;
 
 /** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
-public final class CourseDetailsFragment extends q_2 {
+public final class CourseDetailsFragment extends Fragment {
     public final ke.d_2 router = ke.e_2.a(ke.f_2.SYNCHRONIZED,
             () -> i2.l_2.a(this).a(null, ye.z_2.a(CourseRouter.class), null));
     public final ViewModelLazy<CourseDetailsViewModel> viewModel = new ViewModelLazy<>(
@@ -28,7 +28,7 @@ public final class CourseDetailsFragment extends q_2 {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     return (T) i2.l_2.a(CourseDetailsFragment.this).a(null, ye.z_2.a(CourseDetailsViewModel.class),
-                            () -> new jh.a_2(Arrays.asList(M().getString("courseId"), M().getInt("position"))));
+                            () -> new jh.a_2(Arrays.asList(requireArguments().getString("courseId"), requireArguments().getInt("position"))));
                 }
             });
 
@@ -46,8 +46,8 @@ public final class CourseDetailsFragment extends q_2 {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView view = new ComposeView(N());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(requireContext());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             CourseDetailsScreenKt.CourseDetailsScreen(this, (l0.k_2) composer);
             return ke.q_2.a;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.fragment.app.FragmentActivity: owns the support FragmentManager (C() as the shrunk callers
-// spell getSupportFragmentManager), whose fragments follow the activity's lifecycle.
+// Stand-in: androidx.fragment.app.FragmentActivity: owns the support FragmentManager, whose fragments
+// follow the activity's lifecycle.
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;
@@ -9,8 +9,6 @@ public class FragmentActivity extends ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this, null);
 
     public FragmentManager getSupportFragmentManager() { return fragments; }
-
-    public l0_2 C() { return fragments; }
 
     /** The fragments follow each of the activity's lifecycle steps. */
     @Override protected void moveTo(Lifecycle.State state) {

@@ -9,10 +9,10 @@ public class FragmentTransaction {
     static final class Op {
         final boolean add, replace;
         final int containerId;
-        q_2 fragment;
-        final List<q_2> removed = new ArrayList<>();
+        Fragment fragment;
+        final List<Fragment> removed = new ArrayList<>();
 
-        Op(boolean add, boolean replace, int containerId, q_2 fragment) {
+        Op(boolean add, boolean replace, int containerId, Fragment fragment) {
             this.add = add;
             this.replace = replace;
             this.containerId = containerId;
@@ -20,24 +20,24 @@ public class FragmentTransaction {
         }
     }
 
-    private final k0_2 manager;
+    private final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
     String backStackName;
     private boolean committed;
 
-    FragmentTransaction(k0_2 manager) { this.manager = manager; }
+    FragmentTransaction(FragmentManager manager) { this.manager = manager; }
 
-    public FragmentTransaction add(int containerViewId, q_2 fragment) {
+    public FragmentTransaction add(int containerViewId, Fragment fragment) {
         ops.add(new Op(true, false, containerViewId, fragment));
         return this;
     }
 
-    public FragmentTransaction replace(int containerViewId, q_2 fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         ops.add(new Op(true, true, containerViewId, fragment));
         return this;
     }
 
-    public FragmentTransaction remove(q_2 fragment) {
+    public FragmentTransaction remove(Fragment fragment) {
         ops.add(new Op(false, false, fragment.containerId, fragment));
         return this;
     }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.d5_2;
-import androidx.fragment.app.c1_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +34,7 @@ import xe.p_2;
 import ye.k_2;
 import ye.z_2;
 
-public final class DiscoveryCoursesFragment extends q_2 {
+public final class DiscoveryCoursesFragment extends Fragment {
     public final ke.d_2 filterDialogProvider;
     public final ViewModelLazy viewModel;
 
@@ -46,7 +46,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final xe.a_2 argumentsProvider = new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
-                final Bundle arguments = DiscoveryCoursesFragment.this.M();
+                final Bundle arguments = DiscoveryCoursesFragment.this.requireArguments();
                 Parcelable category;
                 // the typed getParcelable is only available from API 33
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -79,7 +79,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
         // fragment, not the activity.
-        this.viewModel = c1_2.a(this, z_2.a(DiscoveryCoursesViewModel.class), new xe.a_2() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(DiscoveryCoursesViewModel.class), new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
                 final ViewModelStore viewModelStore = ((ViewModelStoreOwner)ownerProvider.d()).getViewModelStore();
@@ -103,10 +103,10 @@ public final class DiscoveryCoursesFragment extends q_2 {
         return (DiscoveryCoursesViewModel)discoveryCoursesFragment.viewModel.getValue();
     }
 
-    @Override // androidx.fragment.app.q_2
-    public final View x(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         k_2.f(layoutInflater, "inflater");
-        final ComposeView composeView = new ComposeView(this.N(), null, 6);
+        final ComposeView composeView = new ComposeView(this.requireContext(), null, 6);
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);

@@ -1,6 +1,6 @@
 package discovery.courses;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
@@ -24,7 +24,7 @@ public final class FilterSelectedAction extends l_2 implements xe.l_2 {
         // Null messages fail here before any dialog is shown.
         k_2.f(s, "it");
         final FragmentDialogCallbacks fragmentDialogCallbacks = (FragmentDialogCallbacks)this.fragment.filterDialogProvider.getValue();
-        final l0_2 fragmentManager = this.fragment.L().C();
+        final FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
         k_2.e(fragmentManager, "getSupportFragmentManager(...)");
         final DiscoveryCoursesViewModel viewModel1 = DiscoveryCoursesFragment.getViewModel(this.fragment);
         fragmentDialogCallbacks.showError(fragmentManager, s, viewModel1.config.dialogOption);

@@ -12,7 +12,7 @@ public final class PopBackStackAction extends l_2 implements xe.a_2 {
 
     @Override // xe.a_2
     public final Object d() {
-        this.fragment.L().C().N();
+        this.fragment.requireActivity().getSupportFragmentManager().popBackStack();
         return q_2.a;
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.q_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -27,8 +26,8 @@ import ua.net.e.school.R
  * a SCORM block opens its unit screen), and moves to the next unit.
  */
 class CourseOutlineFragment : Fragment() {
-    private val courseId get() = M().getString("courseId")!!
-    private val courseTitle get() = M().getString("courseTitle")!!
+    private val courseId get() = requireArguments().getString("courseId")!!
+    private val courseTitle get() = requireArguments().getString("courseTitle")!!
     val viewModel: CourseOutlineViewModel by lazy { lookup(CourseOutlineViewModel::class.java) }
     private val units by lazy { lookup(CourseUnitContainerViewModel::class.java) }
     private var loaded = false
@@ -91,7 +90,7 @@ class CourseOutlineFragment : Fragment() {
     }
 
     /** Opens a screen over the course screen; Back returns here. */
-    private fun open(screen: q_2) {
+    private fun open(screen: Fragment) {
         requireActivity().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commit()
     }
 

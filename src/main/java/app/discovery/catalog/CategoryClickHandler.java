@@ -28,7 +28,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         CourseCategory courseCategory = (CourseCategory) obj;
         Intrinsics.checkNotNullParameter(courseCategory, "category");
         DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
-        ((FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue()).showDialog(discoveryCatalogFragment.O().i(), courseCategory);
+        ((FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue()).showDialog(discoveryCatalogFragment.requireParentFragment().getChildFragmentManager(), courseCategory);
         return Unit.INSTANCE;
     }
 }

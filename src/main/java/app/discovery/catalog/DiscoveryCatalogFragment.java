@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -124,7 +124,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
         // instantiated.
         Scope scope = ScopeLookup.scopeOf(this);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(parentFragmentProvider, scope);
-        this.viewModelLazy = c1_2.a(this, Reflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), factoryProvider);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoveryCatalogViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), factoryProvider);
         // Synchronized lazy: the first access from any thread performs the lookup, and every
         // access returns the same instance.
         this.navigatorLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NavigatorProvider(this));

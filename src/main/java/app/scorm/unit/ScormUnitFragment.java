@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +26,7 @@ import model.DownloadModel;
 import model.ScormProgress;
 
 /** The SCORM unit screen of one block: its download state, Download / Cancel, and Start (full screen). */
-public final class ScormUnitFragment extends q_2 {
+public final class ScormUnitFragment extends Fragment {
     public static final int STABILITY = 8;
 
     public final ViewModelLazy<ScormUnitViewModel> viewModel = new ViewModelLazy<>(
@@ -35,7 +35,7 @@ public final class ScormUnitFragment extends q_2 {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     return (T) i2.l_2.a(ScormUnitFragment.this).a(null, ye.z_2.a(ScormUnitViewModel.class),
-                            () -> new jh.a_2(Arrays.asList(M().getString("blockId"), M().getString("courseId"))));
+                            () -> new jh.a_2(Arrays.asList(requireArguments().getString("blockId"), requireArguments().getString("courseId"))));
                 }
             });
 
@@ -55,23 +55,23 @@ public final class ScormUnitFragment extends q_2 {
     }
 
     public String getTitle() {
-        return M().getString("title", "");
+        return requireArguments().getString("title", "");
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        V.addObserver(getViewModel());
-        ComposeView view = new ComposeView(N());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getLifecycle().addObserver(getViewModel());
+        ComposeView view = new ComposeView(requireContext());
         view.setContent(new ScormUnitScreen(this));
         return view;
     }
 
     public void download() {
-        getViewModel().download(new File(N().getFilesDir(), "scorm").getPath(), M().getString("blockId"), M().getString("courseId"));
+        getViewModel().download(new File(requireContext().getFilesDir(), "scorm").getPath(), requireArguments().getString("blockId"), requireArguments().getString("courseId"));
     }
 
     public void cancel() {
-        getViewModel().cancelDownload(M().getString("blockId"));
+        getViewModel().cancelDownload(requireArguments().getString("blockId"));
     }
 
     /** Opens the unpacked package full screen with the block's values as the database holds them now. */
@@ -86,10 +86,10 @@ public final class ScormUnitFragment extends q_2 {
         }
         ScormProgress open = new ScormProgress(p.getSyncTime(), p.getId(), p.getCourseId(), p.getScormUrl(),
                 "file://" + model.path, getViewModel().entryPath(model.path));
-        L().startActivity(new Intent(N(), ScormUnitFullScreenActivity.class).putExtra("scormProgress", open));
+        requireActivity().startActivity(new Intent(requireContext(), ScormUnitFullScreenActivity.class).putExtra("scormProgress", open));
     }
 
     public void back() {
-        L().onBackPressed();
+        requireActivity().onBackPressed();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 
 import model.CourseCategory;
 
@@ -9,10 +8,10 @@ import model.CourseCategory;
  * Callbacks that show or dismiss a course category dialog and report errors for a given host.
  */
 public interface FragmentDialogCallbacks {
-    void showDialog(k0_2 host, CourseCategory courseCategory);
-    void dismissDialog(l0_2 host);
+    void showDialog(FragmentManager host, CourseCategory courseCategory);
+    void dismissDialog(FragmentManager host);
     /**
      * Shows an error text together with an int value; the caller decides what the int means.
      */
-    void showError(l0_2 host, String str, int i);
+    void showError(FragmentManager host, String str, int i);
 }

@@ -22,8 +22,8 @@ public final class AppActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != 21 || resultCode != RESULT_OK || data == null) return;
-        for (androidx.fragment.app.q_2 f : getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.q_2 child : f.i().getFragments()) if (child instanceof profile.ProfileViewModel2) ((profile.ProfileViewModel2) child).onPhotoPicked(data.getData());
+        for (androidx.fragment.app.Fragment f : getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) if (child instanceof profile.ProfileViewModel2) ((profile.ProfileViewModel2) child).onPhotoPicked(data.getData());
         }
     }
 

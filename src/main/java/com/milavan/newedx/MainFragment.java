@@ -40,14 +40,14 @@ public final class MainFragment extends Fragment {
         tab(tabs, R.string.discovery_course_catalog, DiscoveryCatalogFragment::new);
         tab(tabs, R.string.profile_edit_profile, ProfileViewModel2::new);
         // The child screens need this view in place: the first tab is added once it is.
-        if (i().getFragments().isEmpty()) pager.post(() -> i().beginTransaction().add(AppNavigator.TABS, new DiscoveryCatalogFragment()).commit());
+        if (getChildFragmentManager().getFragments().isEmpty()) pager.post(() -> getChildFragmentManager().beginTransaction().add(AppNavigator.TABS, new DiscoveryCatalogFragment()).commit());
         return binding.rootView;
     }
 
-    private void tab(LinearLayout tabs, int label, Supplier<androidx.fragment.app.q_2> screen) {
+    private void tab(LinearLayout tabs, int label, Supplier<androidx.fragment.app.Fragment> screen) {
         Button button = new Button(requireContext());
         button.setText(label);
-        button.setOnClickListener(v -> i().beginTransaction().replace(AppNavigator.TABS, screen.get()).commit());
+        button.setOnClickListener(v -> getChildFragmentManager().beginTransaction().replace(AppNavigator.TABS, screen.get()).commit());
         tabs.addView(button, new LinearLayout.LayoutParams(0, -2, 1f));
     }
 }

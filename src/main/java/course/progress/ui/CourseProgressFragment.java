@@ -16,14 +16,14 @@ import com.milavan.course.presentation.progress.ProgressScreenLambda;
 import java.util.Collections;
 
 /** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel, titled with the course's name. */
-public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
+public final class CourseProgressFragment extends androidx.fragment.app.Fragment {
     public final ViewModelLazy<CourseProgressViewModel> viewModel = new ViewModelLazy<>(
             ye.z_2.a(CourseProgressViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     return (T) i2.l_2.a(CourseProgressFragment.this).a(null, ye.z_2.a(CourseProgressViewModel.class),
-                            () -> new jh.a_2(Collections.singletonList(M().getString("courseId"))));
+                            () -> new jh.a_2(Collections.singletonList(requireArguments().getString("courseId"))));
                 }
             });
 
@@ -37,11 +37,11 @@ public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CourseProgressViewModel model = viewModel.getValue();
-        model.getStateHolder().courseData = M().getString("courseTitle");
-        V.addObserver(model);
-        ComposeView view = new ComposeView(N());
+        model.getStateHolder().courseData = requireArguments().getString("courseTitle");
+        getLifecycle().addObserver(model);
+        ComposeView view = new ComposeView(requireContext());
         view.setContent(new ProgressScreenLambda(model));
         return view;
     }

@@ -13,7 +13,7 @@ public final class ProgressScreenBackAction extends ye.l_2 implements xe.a_2 {
 
     @Override
     public Object d() {
-        ((androidx.fragment.app.q_2) viewModel.getHost()).L().C().N();
+        ((androidx.fragment.app.Fragment) viewModel.getHost()).requireActivity().getSupportFragmentManager().popBackStack();
         return ke.q_2.a;
     }
 }

@@ -40,13 +40,13 @@ public class StartTest {
         AppNavigator navigator = new AppNavigator();
         navigator.showMain(activity.getSupportFragmentManager());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        androidx.fragment.app.q_2 main = activity.getSupportFragmentManager().getFragments().get(0);
-        navigator.showDialog(main.i(), new model.CourseCategory(1, "Mathematics", ""));
+        androidx.fragment.app.Fragment main = activity.getSupportFragmentManager().getFragments().get(0);
+        navigator.showDialog(main.getChildFragmentManager(), new model.CourseCategory(1, "Mathematics", ""));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(activity.getWindow().getDecorView(), "Back"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         org.junit.Assert.assertEquals(java.util.List.of(main), activity.getSupportFragmentManager().getFragments());
-        assertTrue(main.i().getFragments().get(0) instanceof app.discovery.catalog.DiscoveryCatalogFragment);
+        assertTrue(main.getChildFragmentManager().getFragments().get(0) instanceof app.discovery.catalog.DiscoveryCatalogFragment);
     }
 
     private static boolean click(View view, String text) {

@@ -2,12 +2,12 @@ package com.milavan.core.presentation.global;
 
 import android.view.View;
 
-import androidx.fragment.app.a1_2;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.LiveData;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import ef.g_2;
 
@@ -20,29 +20,29 @@ import ye.k_2;
  * view is not served an old binding.
  */
 public final class FragmentViewBindingDelegate<T extends r4.a_2> {
-    public final q_2 fragment;
+    public final Fragment fragment;
     public final l_2<View, T> viewBinder;
     public T binding;
 
-    public FragmentViewBindingDelegate(q_2 fragment, l_2<? super View, ? extends T> viewBinder) {
+    public FragmentViewBindingDelegate(Fragment fragment, l_2<? super View, ? extends T> viewBinder) {
         k_2.f(fragment, "fragment");
         this.fragment = fragment;
         // Unchecked cast that narrows the wildcards; the function is only called with a View, and
         // its result is stored as T.
         this.viewBinder = (l_2<View, T>) (l_2) viewBinder;
         // Once the fragment is created, follow its view lifecycle so the binding can be cleared.
-        fragment.V.addObserver(new DefaultLifecycleObserver() {
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public final void onCreate(LifecycleOwner owner) {
                 k_2.f(owner, "owner");
-                q_2 boundFragment = FragmentViewBindingDelegate.this.fragment;
-                LiveData ownerLiveData = boundFragment.X;
+                Fragment boundFragment = FragmentViewBindingDelegate.this.fragment;
+                LiveData ownerLiveData = boundFragment.getViewLifecycleOwnerLiveData();
                 ownerLiveData.observe(boundFragment, new ObserverAdapter(new DelegateObserverCallback(FragmentViewBindingDelegate.this)));
             }
         });
     }
 
-    public final T getValue(q_2 thisRef, g_2<?> property) {
+    public final T getValue(Fragment thisRef, g_2<?> property) {
         k_2.f(thisRef, "thisRef");
         k_2.f(property, "property");
         T current = this.binding;
@@ -50,14 +50,14 @@ public final class FragmentViewBindingDelegate<T extends r4.a_2> {
         if (current != null) {
             return current;
         }
-        a1_2 viewLifecycleOwner = this.fragment.l();
-        viewLifecycleOwner.e();
+        FragmentViewLifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        viewLifecycleOwner.initialize();
         // A new binding is only built when this check passes; otherwise getValue throws
         // IllegalStateException.
-        if (!viewLifecycleOwner.m.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (!viewLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
         }
-        View view = thisRef.P();
+        View view = thisRef.requireView();
         // Stored so later calls reuse it until the next clear.
         this.binding = (T) this.viewBinder.c(view);
         return this.binding;

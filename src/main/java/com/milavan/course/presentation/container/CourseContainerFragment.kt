@@ -26,14 +26,14 @@ class CourseContainerFragment : Fragment() {
         val body = FrameLayout(context).apply { id = R.id.course_container_body }
         val root = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = M().getString(ARG_TITLE) })
+            addView(TextView(context).apply { text = requireArguments().getString(ARG_TITLE) })
             loading = TextView(context).apply { text = context.getString(R.string.course_loading); visibility = View.GONE }
             addView(loading)
             addView(body)
         }
         // The outline is added once the container's view exists.
         Handler(Looper.getMainLooper()).post {
-            if (i().fragments.isEmpty()) i().beginTransaction().replace(body.id, CourseOutlineFragment.newInstance(M().getString(ARG_ID)!!, M().getString(ARG_TITLE)!!)).commit()
+            if (childFragmentManager.fragments.isEmpty()) childFragmentManager.beginTransaction().replace(body.id, CourseOutlineFragment.newInstance(requireArguments().getString(ARG_ID)!!, requireArguments().getString(ARG_TITLE)!!)).commit()
         }
         return root
     }

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
 import d0.z0_2;
@@ -45,7 +45,7 @@ public final class CourseDownloadAction extends l_2 implements a_2 {
             CourseDetailsFragment fragment = this.this$0;
             if (enrolled) {
                 CourseRouter router = (CourseRouter) fragment.router.getValue();
-                l0_2 fragmentManager = fragment.L().C();
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 k_2.e(fragmentManager, "getSupportFragmentManager(...)");
                 String id = course.id;
                 CourseMode vso = CourseMode.VSO;

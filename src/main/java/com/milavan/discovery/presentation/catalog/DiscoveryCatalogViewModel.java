@@ -1,7 +1,7 @@
 package com.milavan.discovery.presentation.catalog;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 

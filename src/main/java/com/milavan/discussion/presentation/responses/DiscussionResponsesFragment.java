@@ -30,7 +30,7 @@ public final class DiscussionResponsesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DiscussionResponsesViewModel vm = DiscussionTopicsFragment.viewModel(this, DiscussionResponsesViewModel.class);
         if (vm.state.getValue() instanceof ResponseState.Loading) {
-            vm.load(M().getString("threadId"), M().getString("commentId"));
+            vm.load(requireArguments().getString("threadId"), requireArguments().getString("commentId"));
         }
         ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());

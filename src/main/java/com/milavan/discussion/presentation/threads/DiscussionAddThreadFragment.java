@@ -67,7 +67,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
-                vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
+                vm.createThread(requireArguments().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return ke.q_2.a;
             }, !sending, null);
             return ke.q_2.a;

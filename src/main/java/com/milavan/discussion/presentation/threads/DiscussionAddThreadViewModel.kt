@@ -1,7 +1,7 @@
 package com.milavan.discussion.presentation.threads
 
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.milavan.core.BaseViewModel
 import discussion.DiscussionRepository
 import events.ErrorEvent

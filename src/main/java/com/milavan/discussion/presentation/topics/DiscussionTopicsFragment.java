@@ -57,7 +57,7 @@ public final class DiscussionTopicsFragment extends Fragment {
 
     /** The view model of type for host, made by the container with the host's courseId argument. */
     public static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
-        String courseId = host.M().getString("courseId");
+        String courseId = host.requireArguments().getString("courseId");
         return new ViewModelProvider(host.getViewModelStore(), viewmodels.ViewModelFactories.create(host,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
                 () -> new jh.a_2(Arrays.asList(courseId)), di.Scope.root())).get(type);

@@ -126,7 +126,7 @@ public class ScormTest {
         ScormUnitFragment fragment = ScormUnitFragment.newInstance(ALGEBRA, b.id, b.name);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeView) fragment.P();
+        return (ComposeView) fragment.requireView();
     }
 
     /** Download fetches and unpacks the package, Start opens it full screen; after logout has cleared the database, Download again. */
