@@ -1,5 +1,5 @@
-// Stand-in: androidx.viewbinding.ViewBinding (the type every generated binding implements); the same type as r4.a_2.
+// Stand-in: androidx.viewbinding.ViewBinding (the type every generated binding implements). Nothing is called on it.
 package androidx.viewbinding;
 
-public interface ViewBinding extends r4.a_2 {
+public interface ViewBinding {
 }

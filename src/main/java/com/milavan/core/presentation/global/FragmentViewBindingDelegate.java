@@ -8,6 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBinding;
 
 import ef.g_2;
 
@@ -19,7 +20,7 @@ import ye.k_2;
  * Caches one binding for the fragment's current view; DelegateClearOnDestroy nulls it so a later
  * view is not served an old binding.
  */
-public final class FragmentViewBindingDelegate<T extends r4.a_2> {
+public final class FragmentViewBindingDelegate<T extends ViewBinding> {
     public final Fragment fragment;
     public final l_2<View, T> viewBinder;
     public T binding;
