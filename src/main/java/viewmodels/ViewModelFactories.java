@@ -2,6 +2,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -19,7 +20,7 @@ public class ViewModelFactories {
     public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier,
             xe.a_2 parameters, di.Scope scope) {
         ye.e_2 reference = clazz instanceof ye.e_2 ? (ye.e_2) clazz : new ye.e_2(JvmClassMappingKt.getJavaClass(clazz));
-        i4.c_2 stateOwner = owner instanceof i4.c_2 ? (i4.c_2) owner : null;
+        SavedStateRegistryOwner stateOwner = owner instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) owner : null;
         return new viewmodel.ViewModelFactory(scope, new app.viewmodel.ViewModelHolder(reference, qualifier, parameters, owner, stateOwner));
     }
 }

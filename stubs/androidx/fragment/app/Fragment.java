@@ -18,8 +18,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner, i4.c_2 {
+public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     final MutableLiveData<LifecycleOwner> mViewLifecycleOwnerLiveData = new MutableLiveData<>();
     private final ViewModelStore store = new ViewModelStore();
