@@ -3,9 +3,9 @@ package app.scorm.unit
 import android.view.View
 import android.view.WindowInsets
 import android.widget.FrameLayout
+import androidx.core.view.WindowInsetsCompat
 import com.milavan.course.presentation.unit.scorm.ScormUnitFullScreenActivity
 import extension.dpToPx
-import m3.p1_2
 
 class ScormFullScreenInsetsListener(
     val activity: ScormUnitFullScreenActivity
@@ -20,22 +20,22 @@ class ScormFullScreenInsetsListener(
         val typeMask = 7
 
         // The same insets object is always returned unconsumed, so child views still receive it.
-        val p1 = p1_2.g(null, insets).a.f(typeMask)
+        val bars = WindowInsetsCompat.toWindowInsetsCompat(insets, null).getInsets(typeMask)
 
         val binding = activity.binding
 
         val webLp = binding.webView.layoutParams as FrameLayout.LayoutParams
         webLp.apply {
-            topMargin = p1.b
-            bottomMargin = p1.d
-            leftMargin = p1.a
-            rightMargin = p1.c
+            topMargin = bars.top
+            bottomMargin = bars.bottom
+            leftMargin = bars.left
+            rightMargin = bars.right
         }
         binding.webView.layoutParams = webLp
 
         val composeLp = binding.composeView.layoutParams as FrameLayout.LayoutParams
         composeLp.apply {
-            topMargin = p1.b + activity.dpToPx(12).toInt()
+            topMargin = bars.top + activity.dpToPx(12).toInt()
             leftMargin = activity.dpToPx(12).toInt()
         }
         binding.composeView.layoutParams = composeLp
