@@ -32,13 +32,13 @@ public final class ProfileViewModel2 extends Fragment {
     private boolean leaving;
 
     public EditProfileViewModel getViewModel() {
-        return new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
+        return new ViewModelProvider(getViewModelStore(), viewmodels.ViewModelFactories.create(this,
                 Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, null, di.Scope.root())).get(EditProfileViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getViewModel().loggedOut.e(this, done -> navigator().showSignIn(requireActivity().getSupportFragmentManager()));
+        getViewModel().loggedOut.observe(this, done -> navigator().showSignIn(requireActivity().getSupportFragmentManager()));
         ComposeView view = new ComposeView(requireContext());
         view.setContent(new EditProfileSurface(this));
         return view;
@@ -82,7 +82,7 @@ public final class ProfileViewModel2 extends Fragment {
 
     /** Delete profile: the delete-profile screen over this tab; Back returns here. */
     void deleteProfile() {
-        navigator().showDeleteProfile(O().i());
+        navigator().showDeleteProfile(requireParentFragment().getChildFragmentManager());
     }
 
     private static AppNavigator navigator() {

@@ -2,6 +2,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -22,7 +23,7 @@ public class ViewModelFactories {
     public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier,
             Function0 parameters, di.Scope scope) {
         ClassReference reference = clazz instanceof ClassReference ? (ClassReference) clazz : new ClassReference(JvmClassMappingKt.getJavaClass(clazz));
-        i4.c_2 stateOwner = owner instanceof i4.c_2 ? (i4.c_2) owner : null;
+        SavedStateRegistryOwner stateOwner = owner instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) owner : null;
         return new viewmodel.ViewModelFactory(scope, new app.viewmodel.ViewModelHolder(reference, qualifier, parameters, owner, stateOwner));
     }
 }

@@ -30,7 +30,7 @@ public final class SignInFragment extends Fragment {
 
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
-        return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
+        return new ViewModelProvider(host.getViewModelStore(), viewmodels.ViewModelFactories.create(host,
                 Reflection.getOrCreateKotlinClass(type), null, null, di.Scope.root())).get(type);
     }
 
@@ -43,9 +43,9 @@ public final class SignInFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SignInViewModel model = viewModel(this, SignInViewModel.class);
-        model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
-        model.errorEvents.e(this, error::setValue);
-        model.successEvents.e(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
+        model.isLoading.observe(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
+        model.errorEvents.observe(this, error::setValue);
+        model.successEvents.observe(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
                 Reflection.getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
                 .showMain(requireActivity().getSupportFragmentManager()));
         Function2<String, String, Unit> onSignIn = (login, password) -> {

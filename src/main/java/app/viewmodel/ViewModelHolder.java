@@ -3,8 +3,7 @@ package app.viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import i4.c_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
@@ -16,13 +15,13 @@ public final class ViewModelHolder<T> {
    public final ViewModelStoreOwner viewModelStoreOwner;
    public final kh.a_2 scope;
    public final Function0<jh.a_2> resolver;
-   public final c_2 bridge;
+   public final SavedStateRegistryOwner bridge;
    /**
     * This is the only mutable field, and the constructor leaves it null.
     */
    public Function0<Bundle> savedStateHolder;
 
-   public ViewModelHolder(final ClassReference factory, final kh.a_2 scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final c_2 bridge) {
+   public ViewModelHolder(final ClassReference factory, final kh.a_2 scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final SavedStateRegistryOwner bridge) {
       Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
       // This cast is unchecked, so a factory built for another type is not caught here at runtime.
       this.factory = (KClass<T>) factory;

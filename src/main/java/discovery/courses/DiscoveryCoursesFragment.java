@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.d5_2;
-import androidx.fragment.app.c1_2;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesScreenContent;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class DiscoveryCoursesFragment extends q_2 {
+public final class DiscoveryCoursesFragment extends Fragment {
     public final Lazy filterDialogProvider;
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model and the dialog callbacks are resolved lazily, so the arguments bundle is only
@@ -49,7 +49,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final Function0 argumentsProvider = new Function0() {
             @Override // Function0
             public final Object invoke() {
-                final Bundle arguments = DiscoveryCoursesFragment.this.M();
+                final Bundle arguments = DiscoveryCoursesFragment.this.requireArguments();
                 Parcelable category;
                 // the typed getParcelable is only available from API 33
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -77,15 +77,15 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final Function0 viewModelFactory = new Function0() {
             @Override // Function0
             public final Object invoke() {
-                return b0_2.b((o0_2)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+                return b0_2.b((ViewModelStoreOwner)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
         // fragment, not the activity.
-        this.viewModel = c1_2.a(this, Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), new Function0() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), new Function0() {
             @Override // Function0
             public final Object invoke() {
-                final n0_2 viewModelStore = ((o0_2)ownerProvider.invoke()).w();
+                final ViewModelStore viewModelStore = ((ViewModelStoreOwner)ownerProvider.invoke()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
@@ -106,10 +106,10 @@ public final class DiscoveryCoursesFragment extends q_2 {
         return (DiscoveryCoursesViewModel)discoveryCoursesFragment.viewModel.getValue();
     }
 
-    @Override // androidx.fragment.app.q_2
-    public final View x(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        final ComposeView composeView = new ComposeView(this.N(), null, 6);
+        final ComposeView composeView = new ComposeView(this.requireContext(), null, 6);
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);

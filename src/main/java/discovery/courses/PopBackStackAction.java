@@ -12,7 +12,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.fragment.L().C().N();
+        this.fragment.requireActivity().getSupportFragmentManager().popBackStack();
         return Unit.INSTANCE;
     }
 

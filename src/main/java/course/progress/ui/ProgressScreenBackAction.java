@@ -17,7 +17,7 @@ public final class ProgressScreenBackAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        ((androidx.fragment.app.q_2) viewModel.getHost()).L().C().N();
+        ((androidx.fragment.app.Fragment) viewModel.getHost()).requireActivity().getSupportFragmentManager().popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.milavan.core.presentation.global;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class DelegateObserverCallback extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ((n_2) obj).a().a(new DelegateClearOnDestroy(this.delegate));
+        ((LifecycleOwner) obj).getLifecycle().addObserver(new DelegateClearOnDestroy(this.delegate));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.milavan.core.presentation.global;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class ObserverAdapter implements t_2, FunctionAdapter {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final Function1 callback;
 
     public ObserverAdapter(DelegateObserverCallback callback) {
@@ -21,7 +21,7 @@ public final class ObserverAdapter implements t_2, FunctionAdapter {
      * Two adapters are equal when they wrap the same callback, whatever adapter instance holds it.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof t_2) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
@@ -33,7 +33,7 @@ public final class ObserverAdapter implements t_2, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 

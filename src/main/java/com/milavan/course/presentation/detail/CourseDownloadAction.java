@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.fragment.app.l0_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelKt;
 
 import d0.z0_2;
 
@@ -43,7 +43,7 @@ public final class CourseDownloadAction extends Lambda implements Function0 {
             CourseDetailsFragment fragment = this.this$0;
             if (enrolled) {
                 CourseRouter router = (CourseRouter) fragment.router.getValue();
-                l0_2 fragmentManager = fragment.L().C();
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 String id = course.id;
                 CourseMode vso = CourseMode.VSO;
@@ -56,7 +56,7 @@ public final class CourseDownloadAction extends Lambda implements Function0 {
                 CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
                 String id = course.id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                z0_2.c(h0_2.e(model), null, null, new EnrollCourseTask(model, id, null), 3);
+                z0_2.c(ViewModelKt.getViewModelScope(model), null, null, new EnrollCourseTask(model, id, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
             return kotlin.Unit.INSTANCE;
         };
-        vm.created.e(this, thread -> {
+        vm.created.observe(this, thread -> {
             if (thread != null) back.invoke();
         });
         ComposeView view = new ComposeView(requireContext());
@@ -70,7 +70,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
-                vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
+                vm.createThread(requireArguments().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return Unit.INSTANCE;
             }, !sending, null);
             return Unit.INSTANCE;

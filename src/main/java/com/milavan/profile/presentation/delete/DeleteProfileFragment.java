@@ -29,9 +29,9 @@ public final class DeleteProfileFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DeleteProfileViewModel model = new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
+        DeleteProfileViewModel model = new ViewModelProvider(getViewModelStore(), viewmodels.ViewModelFactories.create(this,
                 Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
-        model.deleted.e(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
+        model.deleted.observe(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
                 .showSignIn(requireActivity().getSupportFragmentManager()));
         Function1<Object, Unit> onPasswordChange = value -> {
             password.setValue(String.valueOf(value));
