@@ -23,7 +23,7 @@ import f4.v_2;
 
 import java.util.ArrayList;
 
-import q.m_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.coroutines.Continuation;
 
@@ -80,27 +80,27 @@ public final class CourseDaoImpl implements ScormApi {
     * Appends to each list in the map the course rows whose categoryId equals that list's key.
     * Existing list contents are kept, and an empty map returns without querying.
     */
-   public final void fillCoursesByCategory(final m_2<ArrayList<CourseItem>> coursesByCategory) {
+   public final void fillCoursesByCategory(final LongSparseArray<ArrayList<CourseItem>> coursesByCategory) {
       final MediaConverter converters = this.converters;
-      if (coursesByCategory.h()) {
+      if (coursesByCategory.isEmpty()) {
          return;
       }
       // This keeps every IN list at 999 bound parameters or fewer, which is SQLite's traditional
       // per-statement limit. For example, 2500 keys run as batches of 999, 999 and 502.
-      if (coursesByCategory.l() > 999) {
+      if (coursesByCategory.size() > 999) {
          // Split large key sets into batches of 999 and query each batch recursively
-         final m_2<ArrayList<CourseItem>> batch = new m_2<ArrayList<CourseItem>>(999);
-         final int size = coursesByCategory.l();
+         final LongSparseArray<ArrayList<CourseItem>> batch = new LongSparseArray<ArrayList<CourseItem>>(999);
+         final int size = coursesByCategory.size();
          int index = 0;
          int batchSize = 0;
          while (index < size) {
-            batch.j(coursesByCategory.i(index), coursesByCategory.m(index));
+            batch.put(coursesByCategory.keyAt(index), coursesByCategory.valueAt(index));
             ++index;
             // A batch is flushed as soon as it holds 999 entries, and the same batch object is
             // then refilled.
             if (++batchSize == 999) {
                this.fillCoursesByCategory(batch);
-               batch.a();
+               batch.clear();
                batchSize = 0;
             }
          }
@@ -114,15 +114,15 @@ public final class CourseDaoImpl implements ScormApi {
       }
       final StringBuilder sb = new StringBuilder();
       sb.append("SELECT `id`,`categoryId`,`blocksUrl`,`courseId`,`effort`,`enrollmentStart`,`enrollmentEnd`,`hidden`,`invitationOnly`,`mobileAvailable`,`name`,`number`,`org`,`pacing`,`shortDescription`,`start`,`end`,`startDisplay`,`startType`,`overview`,`isEnrolled`,`courseType`,`courseTypeColor`,`bannerImage`,`courseImage`,`courseVideo`,`image` FROM `course_discovery_table` WHERE `categoryId` IN (");
-      final int count = coursesByCategory.l();
+      final int count = coursesByCategory.size();
       h4.c_2.a(sb, count);
       sb.append(")");
       final v_2 query = v_2.e(count, sb.toString());
       // Bind positions start at 1 and follow the map's key order, one per key, so they line up
       // with the count given when the query was built.
       int argIndex = 1;
-      for (int index = 0; index < coursesByCategory.l(); ++index) {
-         final long key = coursesByCategory.i(index);
+      for (int index = 0; index < coursesByCategory.size(); ++index) {
+         final long key = coursesByCategory.keyAt(index);
          query.F(key, argIndex);
          ++argIndex;
       }
@@ -137,7 +137,7 @@ public final class CourseDaoImpl implements ScormApi {
          while (cursor.moveToNext()) {
             // The stored id is read as a long to match the map keys. Rows whose category has no
             // list are skipped.
-            final ArrayList<CourseItem> courses = coursesByCategory.f(cursor.getLong(categoryIdIndex));
+            final ArrayList<CourseItem> courses = coursesByCategory.get(cursor.getLong(categoryIdIndex));
             if (courses == null) {
                continue;
             }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q.m_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Reads the categories, then the courses of all of them in one IN query, and pairs each category
@@ -38,14 +38,14 @@ public final class ObserveCategoriesCallable implements Callable<List<CategoryWi
             cursor.close();
             query.f();
         }
-        m_2<ArrayList<CourseItem>> coursesByCategory = new m_2<>(categories.size());
+        LongSparseArray<ArrayList<CourseItem>> coursesByCategory = new LongSparseArray<>(categories.size());
         for (CategoryEntity category : categories) {
-            coursesByCategory.j(category.categoryId, new ArrayList<>());
+            coursesByCategory.put(category.categoryId, new ArrayList<>());
         }
         dao.fillCoursesByCategory(coursesByCategory);
         List<CategoryWithCourses> result = new ArrayList<>(categories.size());
         for (CategoryEntity category : categories) {
-            result.add(new CategoryWithCourses(category, coursesByCategory.f(category.categoryId)));
+            result.add(new CategoryWithCourses(category, coursesByCategory.get(category.categoryId)));
         }
         return result;
     }
