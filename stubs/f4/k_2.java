@@ -3,11 +3,12 @@
 package f4;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class k_2 {
     private final t_2 database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private volatile j4.f_2 shared;
+    private volatile SupportSQLiteStatement shared;
 
     public k_2(t_2 database) {
         this.database = database;
@@ -17,11 +18,11 @@ public abstract class k_2 {
     public abstract String c();
 
     /** Binds one entity; statements without arguments bind nothing. */
-    public void e(j4.f_2 statement, Object entity) {
+    public void e(SupportSQLiteStatement statement, Object entity) {
     }
 
     /** acquire */
-    public j4.f_2 a() {
+    public SupportSQLiteStatement a() {
         database.a();
         if (inUse.compareAndSet(false, true)) {
             if (shared == null) {
@@ -33,22 +34,22 @@ public abstract class k_2 {
     }
 
     /** release */
-    public void d(j4.f_2 statement) {
+    public void d(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
         }
     }
 
-    private j4.f_2 compile() {
-        return new j4.f_2(database.h().l0().sqlite.compileStatement(c()));
+    private SupportSQLiteStatement compile() {
+        return new SupportSQLiteStatement(database.h().getWritableDatabase().sqlite.compileStatement(c()));
     }
 
     /** runs the statement for one entity (insert, or update/delete for j_2) */
     public void f(Object entity) {
-        j4.f_2 statement = a();
+        SupportSQLiteStatement statement = a();
         try {
             e(statement, entity);
-            statement.v();
+            statement.executeInsert();
         } finally {
             d(statement);
         }
@@ -56,11 +57,11 @@ public abstract class k_2 {
 
     /** runs the statement once per entity of the array */
     public void g(Object[] entities) {
-        j4.f_2 statement = a();
+        SupportSQLiteStatement statement = a();
         try {
             for (Object entity : entities) {
                 e(statement, entity);
-                statement.v();
+                statement.executeInsert();
             }
         } finally {
             d(statement);

@@ -10,13 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class t_2 {
     /** The open database, set by the generated open callback. */
-    public volatile j4.b_2 a;
+    public volatile SupportSQLiteDatabase a;
     /** Callbacks given to the builder. */
     public List<b_2> g;
-    private j4.c_2 openHelper;
+    private SupportSQLiteOpenHelper openHelper;
     private o_2 tracker;
     private boolean allowMainThreadQueries;
 
@@ -34,7 +36,7 @@ public abstract class t_2 {
     }
 
     /** createOpenHelper */
-    public abstract j4.c_2 f(h_2 config);
+    public abstract SupportSQLiteOpenHelper f(h_2 config);
 
     /** createInvalidationTracker */
     public abstract o_2 e();
@@ -50,7 +52,7 @@ public abstract class t_2 {
     public abstract List g(LinkedHashMap linkedHashMap);
 
     /** getOpenHelper */
-    public j4.c_2 h() {
+    public SupportSQLiteOpenHelper h() {
         return openHelper;
     }
 
@@ -64,21 +66,21 @@ public abstract class t_2 {
     /** beginTransaction (they nest; the outermost end commits). */
     public void c() {
         a();
-        h().l0().sqlite.beginTransaction();
+        h().getWritableDatabase().sqlite.beginTransaction();
     }
 
     /** setTransactionSuccessful */
     public void p() {
-        h().l0().sqlite.setTransactionSuccessful();
+        h().getWritableDatabase().sqlite.setTransactionSuccessful();
     }
 
     /** endTransaction: commits if marked successful, else rolls back. */
     public void k() {
-        h().l0().sqlite.endTransaction();
+        h().getWritableDatabase().sqlite.endTransaction();
     }
 
     /** Called when the database opens: the invalidation tracker starts following it. */
-    public void l(j4.b_2 db) {
+    public void l(SupportSQLiteDatabase db) {
         tracker.attach(db);
     }
 
@@ -109,14 +111,14 @@ public abstract class t_2 {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getCanonicalName() + "_Impl", e);
             }
-            db.init(new h_2(context, name, j4.c_2::new, m, l_3, new ArrayList<>()));
+            db.init(new h_2(context, name, SupportSQLiteOpenHelper::new, m, l_3, new ArrayList<>()));
             return db;
         }
     }
 
     /** Callback run when the database opens. */
     public abstract static class b_2 {
-        public void a(j4.b_2 db) {
+        public void a(SupportSQLiteDatabase db) {
         }
     }
 }

@@ -4,8 +4,10 @@
 package f4;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public final class u_2 extends j4.c_2.a_2 {
+public final class u_2 extends SupportSQLiteOpenHelper.Callback {
     private final h_2 config;
     private final a_2 delegate;
     private final String identityHash;
@@ -20,9 +22,9 @@ public final class u_2 extends j4.c_2.a_2 {
     }
 
     @Override
-    public void b(k4.c_2 db) {
+    public void onCreate(FrameworkSQLiteDatabase db) {
         boolean empty;
-        try (Cursor c = db.o0("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
+        try (Cursor c = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
             empty = c.moveToFirst() && c.getInt(0) == 0;
         }
         delegate.a(db);
@@ -34,7 +36,7 @@ public final class u_2 extends j4.c_2.a_2 {
     }
 
     @Override
-    public void c(k4.c_2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) {
         if (!config.destructiveMigration) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path or allow destructive migrations.");
         }
@@ -47,14 +49,14 @@ public final class u_2 extends j4.c_2.a_2 {
     }
 
     @Override
-    public void d(k4.c_2 db) {
+    public void onOpen(FrameworkSQLiteDatabase db) {
         boolean hasMaster;
-        try (Cursor c = db.o0("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+        try (Cursor c = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
             hasMaster = c.moveToFirst();
         }
         if (hasMaster) {
             String found = null;
-            try (Cursor c = db.o0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+            try (Cursor c = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
                 if (c.moveToFirst()) {
                     found = c.getString(0);
                 }
@@ -75,9 +77,9 @@ public final class u_2 extends j4.c_2.a_2 {
         }
     }
 
-    private void writeIdentity(k4.c_2 db) {
-        db.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')");
+    private void writeIdentity(FrameworkSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')");
     }
 
     /** The generated part: table SQL, open callbacks and schema validation, for one schema version. */
@@ -89,25 +91,25 @@ public final class u_2 extends j4.c_2.a_2 {
         }
 
         /** createAllTables */
-        public abstract void a(k4.c_2 db);
+        public abstract void a(FrameworkSQLiteDatabase db);
 
         /** dropAllTables */
-        public abstract void b(k4.c_2 db);
+        public abstract void b(FrameworkSQLiteDatabase db);
 
         /** onCreate */
-        public abstract void c(k4.c_2 db);
+        public abstract void c(FrameworkSQLiteDatabase db);
 
         /** onOpen */
-        public abstract void d(k4.c_2 db);
+        public abstract void d(FrameworkSQLiteDatabase db);
 
         /** onPostMigrate */
         public abstract void e();
 
         /** onPreMigrate */
-        public abstract void f(k4.c_2 db);
+        public abstract void f(FrameworkSQLiteDatabase db);
 
         /** onValidateSchema */
-        public abstract b_2 g(k4.c_2 db);
+        public abstract b_2 g(FrameworkSQLiteDatabase db);
     }
 
     /** Outcome of a schema validation; the text says what was expected and what was found. */

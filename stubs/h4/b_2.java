@@ -6,22 +6,23 @@ import android.database.sqlite.SQLiteCursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** Drops the triggers Room uses to keep FTS tables in sync (run before a migration). */
-    public static void a(j4.b_2 db) {
+    public static void a(SupportSQLiteDatabase db) {
         List<String> triggers = new ArrayList<>();
-        try (Cursor c = db.o0("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (c.moveToNext()) {
                 triggers.add(c.getString(0));
             }
         }
         for (String name : triggers) {
             if (name.startsWith("room_fts_content_sync_")) {
-                db.m("DROP TRIGGER IF EXISTS " + name);
+                db.execSQL("DROP TRIGGER IF EXISTS " + name);
             }
         }
     }
@@ -32,7 +33,7 @@ public final class b_2 {
      */
     public static Cursor b(f4.t_2 database, f4.v_2 query, boolean maybeCopy) {
         database.a();
-        return database.h().l0().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
+        return database.h().getWritableDatabase().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class d_2 {
     public final String name;
@@ -26,9 +27,9 @@ public final class d_2 {
     }
 
     /** Reads the table as it is in the database; a missing table reads as one without columns. */
-    public static d_2 a(j4.b_2 db, String table) {
+    public static d_2 a(SupportSQLiteDatabase db, String table) {
         Map<String, a_2> columns = new HashMap<>();
-        try (Cursor c = db.o0("PRAGMA table_info(`" + table + "`)")) {
+        try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)")) {
             while (c.moveToNext()) {
                 String column = c.getString(c.getColumnIndexOrThrow("name"));
                 int d = c.getColumnIndexOrThrow("dflt_value");
@@ -38,7 +39,7 @@ public final class d_2 {
             }
         }
         Map<Integer, String> keys = new TreeMap<>();
-        try (Cursor c = db.o0("PRAGMA foreign_key_list(`" + table + "`)")) {
+        try (Cursor c = db.query("PRAGMA foreign_key_list(`" + table + "`)")) {
             while (c.moveToNext()) {
                 int id = c.getInt(c.getColumnIndexOrThrow("id"));
                 String part = c.getString(c.getColumnIndexOrThrow("from")) + "->" + c.getString(c.getColumnIndexOrThrow("to"));
@@ -48,7 +49,7 @@ public final class d_2 {
             }
         }
         Map<String, Boolean> created = new TreeMap<>();
-        try (Cursor c = db.o0("PRAGMA index_list(`" + table + "`)")) {
+        try (Cursor c = db.query("PRAGMA index_list(`" + table + "`)")) {
             while (c.moveToNext()) {
                 if ("c".equals(c.getString(c.getColumnIndexOrThrow("origin")))) {
                     created.put(c.getString(c.getColumnIndexOrThrow("name")), c.getInt(c.getColumnIndexOrThrow("unique")) != 0);
@@ -58,7 +59,7 @@ public final class d_2 {
         Set<Object> indices = new HashSet<>();
         for (Map.Entry<String, Boolean> index : created.entrySet()) {
             StringBuilder sb = new StringBuilder(index.getValue() ? "unique " : "").append(index.getKey()).append('(');
-            try (Cursor c = db.o0("PRAGMA index_info(`" + index.getKey() + "`)")) {
+            try (Cursor c = db.query("PRAGMA index_info(`" + index.getKey() + "`)")) {
                 while (c.moveToNext()) {
                     sb.append(c.getString(c.getColumnIndexOrThrow("name"))).append(c.isLast() ? "" : ",");
                 }

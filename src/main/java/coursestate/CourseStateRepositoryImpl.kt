@@ -5,6 +5,7 @@ import entities.ScormItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.CourseStateRepository
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /** CourseStateRepository over course_scorm_entity_db (block_id, course_id, values, updated). */
 class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateRepository {
@@ -12,12 +13,12 @@ class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateReposi
         override fun c(): String =
             "INSERT OR REPLACE INTO `course_scorm_entity_db` (`block_id`,`course_id`,`values`,`updated`) VALUES (?,?,?,?)"
 
-        override fun e(statement: j4.f_2, entity: Any?) {
+        override fun e(statement: SupportSQLiteStatement, entity: Any?) {
             val item = entity as ScormItem
-            statement.o(1, item.id)
-            statement.o(2, item.courseId)
-            statement.o(3, item.data)
-            statement.F(item.syncTime, 4)
+            statement.bindString(1, item.id)
+            statement.bindString(2, item.courseId)
+            statement.bindString(3, item.data)
+            statement.bindLong(4, item.syncTime)
         }
     }
 

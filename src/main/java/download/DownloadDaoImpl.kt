@@ -3,6 +3,7 @@ package download
 import com.milavan.newedx.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /** DownloadDao over download_model. */
 class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
@@ -10,14 +11,14 @@ class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
         override fun c(): String =
             "INSERT OR REPLACE INTO `download_model` (`id`,`title`,`courseId`,`size`,`path`,`url`,`type`,`downloadedState`,`progress`,`indexPage`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun e(statement: j4.f_2, entity: Any?) {
+        override fun e(statement: SupportSQLiteStatement, entity: Any?) {
             val m = entity as DownloadModelEntity
             listOf(m.id, m.title, m.courseId, m.size, m.path, m.url, m.type, m.downloadedState, m.progress, m.indexPage, m.lastModified)
                 .forEachIndexed { i, v ->
                     when (v) {
-                        null -> statement.A(i + 1)
-                        is Long -> statement.F(v, i + 1)
-                        else -> statement.o(i + 1, v.toString())
+                        null -> statement.bindNull(i + 1)
+                        is Long -> statement.bindLong(i + 1, v)
+                        else -> statement.bindString(i + 1, v.toString())
                     }
                 }
         }

@@ -204,13 +204,13 @@ public class ProfileTest {
     @Test
     public void logoutClearsTheStoredTokenAndTheDatabase() throws Exception {
         String refresh = preferences.getString("refresh_token");
-        db.h().l0().m("INSERT INTO course_category_table (id, name, coverImageUrl) VALUES (7, 'Seven', '')");
+        db.h().getWritableDatabase().execSQL("INSERT INTO course_category_table (id, name, coverImageUrl) VALUES (7, 'Seven', '')");
         vm.logout();
         await(() -> Boolean.FALSE.equals(vm.loading.getValue()) && preferences.getUser() == null);
         assertEquals("", preferences.getString("access_token"));
         assertEquals("", preferences.getString("refresh_token"));
         assertFalse("revoked on the server", store.refreshTokens.containsKey(refresh));
-        try (Cursor rows = db.h().l0().o0("SELECT COUNT(*) FROM course_category_table")) {
+        try (Cursor rows = db.h().getWritableDatabase().query("SELECT COUNT(*) FROM course_category_table")) {
             rows.moveToFirst();
             assertEquals(0, rows.getInt(0));
         }

@@ -7,6 +7,7 @@ import converters.MediaConverter;
 import coursemodel.BannerImage;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a CourseItem to an insert that replaces any existing row with the same key.
@@ -28,122 +29,122 @@ public final class CourseDiscoveryInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final void e(j4.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         CourseItem courseItem = (CourseItem) obj;
         String id = courseItem.id;
         if (id == null) {
-            statement.A(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, id);
+            statement.bindString(1, id);
         }
         // categoryId is a primitive, so it is always bound as a number.
-        statement.F(courseItem.categoryId, 2);
+        statement.bindLong(2, courseItem.categoryId);
         String blocksUrl = courseItem.blocksUrl;
         if (blocksUrl == null) {
-            statement.A(3);
+            statement.bindNull(3);
         } else {
-            statement.o(3, blocksUrl);
+            statement.bindString(3, blocksUrl);
         }
         String courseId = courseItem.courseId;
         if (courseId == null) {
-            statement.A(4);
+            statement.bindNull(4);
         } else {
-            statement.o(4, courseId);
+            statement.bindString(4, courseId);
         }
         String effort = courseItem.effort;
         if (effort == null) {
-            statement.A(5);
+            statement.bindNull(5);
         } else {
-            statement.o(5, effort);
+            statement.bindString(5, effort);
         }
         String enrollmentStart = courseItem.enrollmentStart;
         if (enrollmentStart == null) {
-            statement.A(6);
+            statement.bindNull(6);
         } else {
-            statement.o(6, enrollmentStart);
+            statement.bindString(6, enrollmentStart);
         }
         String enrollmentEnd = courseItem.enrollmentEnd;
         if (enrollmentEnd == null) {
-            statement.A(7);
+            statement.bindNull(7);
         } else {
-            statement.o(7, enrollmentEnd);
+            statement.bindString(7, enrollmentEnd);
         }
         // Booleans are stored as 1 or 0, which is what the reader decodes.
-        statement.F(courseItem.hidden ? 1L : 0L, 8);
-        statement.F(courseItem.invitationOnly ? 1L : 0L, 9);
-        statement.F(courseItem.mobileAvailable ? 1L : 0L, 10);
+        statement.bindLong(8, courseItem.hidden ? 1L : 0L);
+        statement.bindLong(9, courseItem.invitationOnly ? 1L : 0L);
+        statement.bindLong(10, courseItem.mobileAvailable ? 1L : 0L);
         String name = courseItem.name;
         if (name == null) {
-            statement.A(11);
+            statement.bindNull(11);
         } else {
-            statement.o(11, name);
+            statement.bindString(11, name);
         }
         String number = courseItem.number;
         if (number == null) {
-            statement.A(12);
+            statement.bindNull(12);
         } else {
-            statement.o(12, number);
+            statement.bindString(12, number);
         }
         String org = courseItem.org;
         if (org == null) {
-            statement.A(13);
+            statement.bindNull(13);
         } else {
-            statement.o(13, org);
+            statement.bindString(13, org);
         }
         String pacing = courseItem.pacing;
         if (pacing == null) {
-            statement.A(14);
+            statement.bindNull(14);
         } else {
-            statement.o(14, pacing);
+            statement.bindString(14, pacing);
         }
         String shortDescription = courseItem.shortDescription;
         if (shortDescription == null) {
-            statement.A(15);
+            statement.bindNull(15);
         } else {
-            statement.o(15, shortDescription);
+            statement.bindString(15, shortDescription);
         }
         String start = courseItem.start;
         if (start == null) {
-            statement.A(16);
+            statement.bindNull(16);
         } else {
-            statement.o(16, start);
+            statement.bindString(16, start);
         }
         String end = courseItem.end;
         if (end == null) {
-            statement.A(17);
+            statement.bindNull(17);
         } else {
-            statement.o(17, end);
+            statement.bindString(17, end);
         }
         String startDisplay = courseItem.startDisplay;
         if (startDisplay == null) {
-            statement.A(18);
+            statement.bindNull(18);
         } else {
-            statement.o(18, startDisplay);
+            statement.bindString(18, startDisplay);
         }
         String startType = courseItem.startType;
         if (startType == null) {
-            statement.A(19);
+            statement.bindNull(19);
         } else {
-            statement.o(19, startType);
+            statement.bindString(19, startType);
         }
         String overview = courseItem.overview;
         if (overview == null) {
-            statement.A(20);
+            statement.bindNull(20);
         } else {
-            statement.o(20, overview);
+            statement.bindString(20, overview);
         }
-        statement.F(courseItem.isEnrolled ? 1L : 0L, 21);
+        statement.bindLong(21, courseItem.isEnrolled ? 1L : 0L);
         String courseType = courseItem.courseType;
         if (courseType == null) {
-            statement.A(22);
+            statement.bindNull(22);
         } else {
-            statement.o(22, courseType);
+            statement.bindString(22, courseType);
         }
         String courseTypeColor = courseItem.courseTypeColor;
         if (courseTypeColor == null) {
-            statement.A(23);
+            statement.bindNull(23);
         } else {
-            statement.o(23, courseTypeColor);
+            statement.bindString(23, courseTypeColor);
         }
         final CourseDaoImpl courseDaoImpl = this.dao;
         MediaConverter converter = courseDaoImpl.converter;
@@ -155,28 +156,28 @@ public final class CourseDiscoveryInsertAdapter extends f4.k_2 {
         // column.
         String bannerImageJson = MediaConverter.fromBannerImage(bannerImage);
         if (bannerImageJson == null) {
-            statement.A(24);
+            statement.bindNull(24);
         } else {
-            statement.o(24, bannerImageJson);
+            statement.bindString(24, bannerImageJson);
         }
         courseDaoImpl.converter.getClass();
         String courseImageJson = MediaConverter.fromCourseImage(courseMedia.courseImage);
         if (courseImageJson == null) {
-            statement.A(25);
+            statement.bindNull(25);
         } else {
-            statement.o(25, courseImageJson);
+            statement.bindString(25, courseImageJson);
         }
         String courseVideoJson = MediaConverter.fromCourseVideo(courseMedia.courseVideo);
         if (courseVideoJson == null) {
-            statement.A(26);
+            statement.bindNull(26);
         } else {
-            statement.o(26, courseVideoJson);
+            statement.bindString(26, courseVideoJson);
         }
         String imageJson = MediaConverter.fromMediaImage(courseMedia.image);
         if (imageJson == null) {
-            statement.A(27);
+            statement.bindNull(27);
         } else {
-            statement.o(27, imageJson);
+            statement.bindString(27, imageJson);
         }
     }
 }

@@ -7,6 +7,7 @@ import coursemodel.CourseProgressEntity;
 import coursemodel.CourseSection;
 
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Stores progress as an id plus its sections serialized into one JSON column.
@@ -26,13 +27,13 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final void e(j4.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         CourseProgressEntity progress = (CourseProgressEntity) obj;
         String id = progress.id;
         if (id == null) {
-            statement.A(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, id);
+            statement.bindString(1, id);
         }
         CourseDaoImpl courseDaoImpl = this.dao;
         courseDaoImpl.mapper.getClass();
@@ -42,6 +43,6 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
         new SectionListTypeToken();
         String sectionsJson = new Gson().toJson(list);
         ye.k_2.e(sectionsJson, "toJson(...)");
-        statement.o(2, sectionsJson);
+        statement.bindString(2, sectionsJson);
     }
 }

@@ -13,6 +13,7 @@ import coursemodel.CourseMedia;
 import coursemodel.CourseStructureEntity;
 
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a CourseStructureEntity to a replacing insert with 22 columns, positions 1-22 in the
@@ -35,19 +36,19 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final void e(j4.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         CourseStructureEntity structure = (CourseStructureEntity) obj;
         String root = structure.root;
         if (root == null) {
-            statement.A(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, root);
+            statement.bindString(1, root);
         }
         String id = structure.id;
         if (id == null) {
-            statement.A(2);
+            statement.bindNull(2);
         } else {
-            statement.o(2, id);
+            statement.bindString(2, id);
         }
         CourseDaoImpl courseDaoImpl = this.dao;
         courseDaoImpl.mapper.getClass();
@@ -56,85 +57,85 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
         ye.k_2.f(list, "value");
         String blocksJson = new Gson().toJson(list).toString();
         if (blocksJson == null) {
-            statement.A(3);
+            statement.bindNull(3);
         } else {
-            statement.o(3, blocksJson);
+            statement.bindString(3, blocksJson);
         }
         String name = structure.name;
         if (name == null) {
-            statement.A(4);
+            statement.bindNull(4);
         } else {
-            statement.o(4, name);
+            statement.bindString(4, name);
         }
         String number = structure.number;
         if (number == null) {
-            statement.A(5);
+            statement.bindNull(5);
         } else {
-            statement.o(5, number);
+            statement.bindString(5, number);
         }
         String org = structure.org;
         if (org == null) {
-            statement.A(6);
+            statement.bindNull(6);
         } else {
-            statement.o(6, org);
+            statement.bindString(6, org);
         }
         String start = structure.start;
         if (start == null) {
-            statement.A(7);
+            statement.bindNull(7);
         } else {
-            statement.o(7, start);
+            statement.bindString(7, start);
         }
         String startDisplay = structure.startDisplay;
         if (startDisplay == null) {
-            statement.A(8);
+            statement.bindNull(8);
         } else {
-            statement.o(8, startDisplay);
+            statement.bindString(8, startDisplay);
         }
         String startType = structure.startType;
         if (startType == null) {
-            statement.A(9);
+            statement.bindNull(9);
         } else {
-            statement.o(9, startType);
+            statement.bindString(9, startType);
         }
         String end = structure.end;
         if (end == null) {
-            statement.A(10);
+            statement.bindNull(10);
         } else {
-            statement.o(10, end);
+            statement.bindString(10, end);
         }
-        statement.F(structure.isSelfPaced ? 1L : 0L, 11);
+        statement.bindLong(11, structure.isSelfPaced ? 1L : 0L);
         // Access info is required, because hasAccess is read from it without a null check.
         CoursewareAccessDb coursewareAccessDb = structure.coursewareAccess;
-        statement.F(coursewareAccessDb.hasAccess ? 1L : 0L, 12);
+        statement.bindLong(12, coursewareAccessDb.hasAccess ? 1L : 0L);
         String errorCode = coursewareAccessDb.errorCode;
         if (errorCode == null) {
-            statement.A(13);
+            statement.bindNull(13);
         } else {
-            statement.o(13, errorCode);
+            statement.bindString(13, errorCode);
         }
         String developerMessage = coursewareAccessDb.developerMessage;
         if (developerMessage == null) {
-            statement.A(14);
+            statement.bindNull(14);
         } else {
-            statement.o(14, developerMessage);
+            statement.bindString(14, developerMessage);
         }
         String userMessage = coursewareAccessDb.userMessage;
         if (userMessage == null) {
-            statement.A(15);
+            statement.bindNull(15);
         } else {
-            statement.o(15, userMessage);
+            statement.bindString(15, userMessage);
         }
         String additionalContextUserMessage = coursewareAccessDb.additionalContextUserMessage;
         if (additionalContextUserMessage == null) {
-            statement.A(16);
+            statement.bindNull(16);
         } else {
-            statement.o(16, additionalContextUserMessage);
+            statement.bindString(16, additionalContextUserMessage);
         }
         String userFragment = coursewareAccessDb.userFragment;
         if (userFragment == null) {
-            statement.A(17);
+            statement.bindNull(17);
         } else {
-            statement.o(17, userFragment);
+            statement.bindString(17, userFragment);
         }
         CourseMedia courseMedia = structure.media;
         // Null media writes NULL to all four media columns, which the reader turns back into null
@@ -143,45 +144,45 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
             courseDaoImpl.converter.getClass();
             String bannerImageJson = MediaConverter.fromBannerImage(courseMedia.bannerImage);
             if (bannerImageJson == null) {
-                statement.A(18);
+                statement.bindNull(18);
             } else {
-                statement.o(18, bannerImageJson);
+                statement.bindString(18, bannerImageJson);
             }
             String courseImageJson = MediaConverter.fromCourseImage(courseMedia.courseImage);
             if (courseImageJson == null) {
-                statement.A(19);
+                statement.bindNull(19);
             } else {
-                statement.o(19, courseImageJson);
+                statement.bindString(19, courseImageJson);
             }
             String courseVideoJson = MediaConverter.fromCourseVideo(courseMedia.courseVideo);
             if (courseVideoJson == null) {
-                statement.A(20);
+                statement.bindNull(20);
             } else {
-                statement.o(20, courseVideoJson);
+                statement.bindString(20, courseVideoJson);
             }
             String imageJson = MediaConverter.fromMediaImage(courseMedia.image);
             if (imageJson == null) {
-                statement.A(21);
+                statement.bindNull(21);
             } else {
-                statement.o(21, imageJson);
+                statement.bindString(21, imageJson);
             }
         } else {
-            statement.A(18);
-            statement.A(19);
-            statement.A(20);
-            statement.A(21);
+            statement.bindNull(18);
+            statement.bindNull(19);
+            statement.bindNull(20);
+            statement.bindNull(21);
         }
         CertificateDb certificateDb = structure.certificate;
         // With no certificate, column 22 is NULL and the method returns early.
         if (certificateDb == null) {
-            statement.A(22);
+            statement.bindNull(22);
             return;
         }
         String certificateURL = certificateDb.certificateUrl;
         if (certificateURL == null) {
-            statement.A(22);
+            statement.bindNull(22);
         } else {
-            statement.o(22, certificateURL);
+            statement.bindString(22, certificateURL);
         }
     }
 }

@@ -7,6 +7,7 @@ import coursemodel.CourseItem;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one course discovery item through the insert adapter's prepared statement, inside one
@@ -31,11 +32,11 @@ public final class DiscoveryInsertTask implements Callable<Unit> {
             CourseItem courseItem = this.discovery;
             // The statement is borrowed from the adapter and handed back on both paths, so a
             // failed write does not keep it.
-            j4.f_2 statement = discoveryAdapter.a();
+            SupportSQLiteStatement statement = discoveryAdapter.a();
             try {
                 discoveryAdapter.e(statement, courseItem);
                 // Runs the bound statement once for this item.
-                statement.v();
+                statement.executeInsert();
                 discoveryAdapter.d(statement);
             } catch (Throwable th) {
                 discoveryAdapter.d(statement);

@@ -3,6 +3,7 @@ package app.course.data2;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes every course row through the DAO's shared statement, in one transaction.
@@ -16,11 +17,11 @@ public final class ClearCoursesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        j4.f_2 statement = dao.clearStatement.a();
+        SupportSQLiteStatement statement = dao.clearStatement.a();
         try {
             dao.database.c();
             try {
-                statement.v();
+                statement.executeUpdateDelete();
                 dao.database.p();
             } finally {
                 dao.database.k();

@@ -3,6 +3,7 @@ package app.course.data2;
 import com.milavan.newedx.room.AppDatabase;
 
 import course.db.CategoryEntity;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes the category row with the entity's id.
@@ -18,7 +19,7 @@ public final class DeletionAdapter extends f4.j_2<CategoryEntity> {
     }
 
     @Override
-    public void e(j4.f_2 statement, Object obj) {
-        statement.F(((CategoryEntity) obj).categoryId, 1);
+    public void e(SupportSQLiteStatement statement, Object obj) {
+        statement.bindLong(1, ((CategoryEntity) obj).categoryId);
     }
 }

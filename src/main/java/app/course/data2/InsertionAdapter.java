@@ -6,6 +6,7 @@ import converters.MediaConverter;
 
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Stores a CourseItem in course_discovery_table, replacing a row with the same id. Values bind in
@@ -25,7 +26,7 @@ public final class InsertionAdapter extends f4.k_2 {
     }
 
     @Override
-    public void e(j4.f_2 statement, Object obj) {
+    public void e(SupportSQLiteStatement statement, Object obj) {
         CourseItem c = (CourseItem) obj;
         CourseMedia m = c.media;
         Object[] values = {c.id, c.categoryId, c.blocksUrl, c.courseId, c.effort, c.enrollmentStart, c.enrollmentEnd,
@@ -36,13 +37,13 @@ public final class InsertionAdapter extends f4.k_2 {
         for (int i = 0; i < values.length; i++) {
             Object v = values[i];
             if (v == null) {
-                statement.A(i + 1);
+                statement.bindNull(i + 1);
             } else if (v instanceof Boolean) {
-                statement.F((Boolean) v ? 1L : 0L, i + 1);
+                statement.bindLong(i + 1, (Boolean) v ? 1L : 0L);
             } else if (v instanceof Integer) {
-                statement.F((Integer) v, i + 1);
+                statement.bindLong(i + 1, (Integer) v);
             } else {
-                statement.o(i + 1, (String) v);
+                statement.bindString(i + 1, (String) v);
             }
         }
     }

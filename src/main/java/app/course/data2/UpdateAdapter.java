@@ -3,6 +3,7 @@ package app.course.data2;
 import com.milavan.newedx.room.AppDatabase;
 
 import course.db.CategoryEntity;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a category row, replacing the row with the same id (so a second save updates it).
@@ -18,10 +19,10 @@ public final class UpdateAdapter extends f4.k_2 {
     }
 
     @Override
-    public void e(j4.f_2 statement, Object obj) {
+    public void e(SupportSQLiteStatement statement, Object obj) {
         CategoryEntity category = (CategoryEntity) obj;
-        statement.F(category.categoryId, 1);
-        statement.o(2, category.categoryName);
-        statement.o(3, category.coverImageUrl);
+        statement.bindLong(1, category.categoryId);
+        statement.bindString(2, category.categoryName);
+        statement.bindString(3, category.coverImageUrl);
     }
 }

@@ -30,6 +30,9 @@ import app.course.data2.ScormApi;
 
 import scormfile.ScormFileStore;
 import scormfile.ScormFileStoreImpl;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -43,43 +46,43 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CourseStateRepositoryImpl courseStateRepository;
 
     @Override
-    public final j4.c_2 f(h_2 dbConfig) {
+    public final SupportSQLiteOpenHelper f(h_2 dbConfig) {
         u_2 callback = new u_2(dbConfig, new u_2.a_2(1) {
             @Override
-            public final void a(k4.c_2 sqlConnection) {
+            public final void a(FrameworkSQLiteDatabase sqlConnection) {
                 // The column lists here must match the expected column maps in g(), column for
                 // column. That means the same names, the same TEXT/INTEGER/REAL types and the same
                 // NOT NULL flags. Any difference makes validation fail on a freshly created
                 // database. Backticks are required because names such as `end` and `values` are
                 // SQL keywords.
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_discovery_table` (`id` TEXT NOT NULL, `categoryId` INTEGER NOT NULL, `blocksUrl` TEXT NOT NULL, `courseId` TEXT NOT NULL, `effort` TEXT NOT NULL, `enrollmentStart` TEXT NOT NULL, `enrollmentEnd` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `invitationOnly` INTEGER NOT NULL, `mobileAvailable` INTEGER NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `pacing` TEXT NOT NULL, `shortDescription` TEXT NOT NULL, `start` TEXT NOT NULL, `end` TEXT NOT NULL, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `overview` TEXT NOT NULL, `isEnrolled` INTEGER NOT NULL, `courseType` TEXT NOT NULL, `courseTypeColor` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, PRIMARY KEY(`id`))");
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_category_table` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `coverImageUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_enrolled_table` (`courseId` TEXT NOT NULL, `auditAccessExpires` TEXT NOT NULL, `created` TEXT NOT NULL, `mode` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `course_type` TEXT NOT NULL, `course_type_color` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `start` TEXT NOT NULL, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `end` TEXT NOT NULL, `dynamicUpgradeDeadline` TEXT NOT NULL, `subscriptionId` TEXT NOT NULL, `course_image_link` TEXT NOT NULL, `courseAbout` TEXT NOT NULL, `courseUpdates` TEXT NOT NULL, `courseHandouts` TEXT NOT NULL, `discussionUrl` TEXT NOT NULL, `videoOutline` TEXT NOT NULL, `isSelfPaced` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `errorCode` TEXT NOT NULL, `developerMessage` TEXT NOT NULL, `userMessage` TEXT NOT NULL, `additionalContextUserMessage` TEXT NOT NULL, `userFragment` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, `facebook` TEXT NOT NULL, `twitter` TEXT NOT NULL, `certificateURL` TEXT, PRIMARY KEY(`courseId`))");
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_structure_table` (`root` TEXT NOT NULL, `id` TEXT NOT NULL, `blocks` TEXT NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `start` TEXT, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `end` TEXT, `isSelfPaced` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `errorCode` TEXT NOT NULL, `developerMessage` TEXT NOT NULL, `userMessage` TEXT NOT NULL, `additionalContextUserMessage` TEXT NOT NULL, `userFragment` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, `certificateURL` TEXT, PRIMARY KEY(`id`))");
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_progress_table` (`id` TEXT NOT NULL, `sections` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_discovery_table` (`id` TEXT NOT NULL, `categoryId` INTEGER NOT NULL, `blocksUrl` TEXT NOT NULL, `courseId` TEXT NOT NULL, `effort` TEXT NOT NULL, `enrollmentStart` TEXT NOT NULL, `enrollmentEnd` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `invitationOnly` INTEGER NOT NULL, `mobileAvailable` INTEGER NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `pacing` TEXT NOT NULL, `shortDescription` TEXT NOT NULL, `start` TEXT NOT NULL, `end` TEXT NOT NULL, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `overview` TEXT NOT NULL, `isEnrolled` INTEGER NOT NULL, `courseType` TEXT NOT NULL, `courseTypeColor` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, PRIMARY KEY(`id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_category_table` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `coverImageUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_enrolled_table` (`courseId` TEXT NOT NULL, `auditAccessExpires` TEXT NOT NULL, `created` TEXT NOT NULL, `mode` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `course_type` TEXT NOT NULL, `course_type_color` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `start` TEXT NOT NULL, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `end` TEXT NOT NULL, `dynamicUpgradeDeadline` TEXT NOT NULL, `subscriptionId` TEXT NOT NULL, `course_image_link` TEXT NOT NULL, `courseAbout` TEXT NOT NULL, `courseUpdates` TEXT NOT NULL, `courseHandouts` TEXT NOT NULL, `discussionUrl` TEXT NOT NULL, `videoOutline` TEXT NOT NULL, `isSelfPaced` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `errorCode` TEXT NOT NULL, `developerMessage` TEXT NOT NULL, `userMessage` TEXT NOT NULL, `additionalContextUserMessage` TEXT NOT NULL, `userFragment` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, `facebook` TEXT NOT NULL, `twitter` TEXT NOT NULL, `certificateURL` TEXT, PRIMARY KEY(`courseId`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_structure_table` (`root` TEXT NOT NULL, `id` TEXT NOT NULL, `blocks` TEXT NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `org` TEXT NOT NULL, `start` TEXT, `startDisplay` TEXT NOT NULL, `startType` TEXT NOT NULL, `end` TEXT, `isSelfPaced` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `errorCode` TEXT NOT NULL, `developerMessage` TEXT NOT NULL, `userMessage` TEXT NOT NULL, `additionalContextUserMessage` TEXT NOT NULL, `userFragment` TEXT NOT NULL, `bannerImage` TEXT, `courseImage` TEXT, `courseVideo` TEXT, `image` TEXT, `certificateURL` TEXT, PRIMARY KEY(`id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_progress_table` (`id` TEXT NOT NULL, `sections` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 // `progress`, `indexPage` and `lastModified` are the only nullable columns in this
                 // table. Rows inserted without them store NULL, not a default.
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `download_model` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `courseId` TEXT NOT NULL, `size` INTEGER NOT NULL, `path` TEXT NOT NULL, `url` TEXT NOT NULL, `type` TEXT NOT NULL, `downloadedState` TEXT NOT NULL, `progress` REAL, `indexPage` TEXT, `lastModified` TEXT, PRIMARY KEY(`id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `download_model` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `courseId` TEXT NOT NULL, `size` INTEGER NOT NULL, `path` TEXT NOT NULL, `url` TEXT NOT NULL, `type` TEXT NOT NULL, `downloadedState` TEXT NOT NULL, `progress` REAL, `indexPage` TEXT, `lastModified` TEXT, PRIMARY KEY(`id`))");
                 // `updated` is INTEGER NOT NULL, so every stored row must carry a value for it.
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS `course_scorm_entity_db` (`block_id` TEXT NOT NULL, `course_id` TEXT NOT NULL, `values` TEXT NOT NULL, `updated` INTEGER NOT NULL, PRIMARY KEY(`block_id`))");
-                sqlConnection.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS `course_scorm_entity_db` (`block_id` TEXT NOT NULL, `course_id` TEXT NOT NULL, `values` TEXT NOT NULL, `updated` INTEGER NOT NULL, PRIMARY KEY(`block_id`))");
+                sqlConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The hash written here is the same string passed as the first hash argument
                 // further down. A schema change that leaves either copy stale makes the stored
                 // value and the expected value disagree.
-                sqlConnection.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5ab5a41010b4eda9c0cddf4d6dad35f5')");
+                sqlConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5ab5a41010b4eda9c0cddf4d6dad35f5')");
             }
 
             @Override
-            public final void b(k4.c_2 sqlConnection) {
+            public final void b(FrameworkSQLiteDatabase sqlConnection) {
                 // These drops must name the same seven tables that a() creates. A table left out
                 // here would survive and keep its old shape after the drop-and-recreate path runs.
-                sqlConnection.m("DROP TABLE IF EXISTS `course_discovery_table`");
-                sqlConnection.m("DROP TABLE IF EXISTS `course_category_table`");
-                sqlConnection.m("DROP TABLE IF EXISTS `course_enrolled_table`");
-                sqlConnection.m("DROP TABLE IF EXISTS `course_structure_table`");
-                sqlConnection.m("DROP TABLE IF EXISTS `course_progress_table`");
-                sqlConnection.m("DROP TABLE IF EXISTS `download_model`");
-                sqlConnection.m("DROP TABLE IF EXISTS `course_scorm_entity_db`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_discovery_table`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_category_table`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_enrolled_table`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_structure_table`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_progress_table`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `download_model`");
+                sqlConnection.execSQL("DROP TABLE IF EXISTS `course_scorm_entity_db`");
                 // Each entry is only cast and touched here. A non-null list holding anything other
                 // than t_2.b_2 throws ClassCastException during the drop. A null list skips the
                 // loop.
@@ -93,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void c(k4.c_2 sqlConnection) {
+            public final void c(FrameworkSQLiteDatabase sqlConnection) {
                 List list = AppDatabase_Impl.this.g;
                 if (list != null) {
                     Iterator it = list.iterator();
@@ -104,7 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void d(k4.c_2 sqlConnection) {
+            public final void d(FrameworkSQLiteDatabase sqlConnection) {
                 // The connection is stored before l() and the per-entry callbacks run. This lets
                 // code reached from them use the field rather than a still-unset one.
                 AppDatabase_Impl.this.a = sqlConnection;
@@ -123,7 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void f(k4.c_2 connection) {
+            public final void f(FrameworkSQLiteDatabase connection) {
                 // This is the only work done at this step. Whatever h4.b_2.a does to the
                 // connection happens before validation in g().
                 h4.b_2.a(connection);
@@ -131,7 +134,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Compares every table on disk with the schema this database expects.
             @Override
-            public final u_2.b_2 g(k4.c_2 sqlConnection) {
+            public final u_2.b_2 g(FrameworkSQLiteDatabase sqlConnection) {
                 // The capacity equals the column count: 27 columns for course_discovery_table, 3
                 // for categories, 37 for enrolled, 22 for structure, 2 for progress, 11 for
                 // downloads and 4 for scorm. Keeping these in step is not required for
@@ -321,7 +324,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The callback is wrapped with the context and the value of dbConfig.b, then handed to
         // dbConfig.c to build the returned object. Nothing is opened in this method itself.
         Context context = dbConfig.a;
-        return dbConfig.c.a(new j4.c_2.b_2(context, dbConfig.b, callback, false, false));
+        return dbConfig.c.create(new SupportSQLiteOpenHelper.Configuration(context, dbConfig.b, callback, false, false));
     }
 
     @Override
@@ -337,27 +340,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         // a() runs first and the deletes run between c() and p(). If any DELETE throws, p() is
         // skipped but the finally block still runs k().
         a();
-        j4.b_2 database = h().l0();
+        SupportSQLiteDatabase database = h().getWritableDatabase();
         try {
             c();
             // The rows are cleared while the tables stay in place, so the schema and the hash row
             // in room_master_table are kept.
-            database.m("DELETE FROM `course_discovery_table`");
-            database.m("DELETE FROM `course_category_table`");
-            database.m("DELETE FROM `course_enrolled_table`");
-            database.m("DELETE FROM `course_structure_table`");
-            database.m("DELETE FROM `course_progress_table`");
-            database.m("DELETE FROM `download_model`");
-            database.m("DELETE FROM `course_scorm_entity_db`");
+            database.execSQL("DELETE FROM `course_discovery_table`");
+            database.execSQL("DELETE FROM `course_category_table`");
+            database.execSQL("DELETE FROM `course_enrolled_table`");
+            database.execSQL("DELETE FROM `course_structure_table`");
+            database.execSQL("DELETE FROM `course_progress_table`");
+            database.execSQL("DELETE FROM `download_model`");
+            database.execSQL("DELETE FROM `course_scorm_entity_db`");
             p();
         } finally {
             k();
-            database.o0("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM runs only when H() returns false. It rebuilds the file to give back the space
+            database.query("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM runs only when inTransaction() returns false. It rebuilds the file to give back the space
             // freed by the deletes. This all happens in finally, so it is attempted even after a
             // failed delete.
-            if (!database.H()) {
-                database.m("VACUUM");
+            if (!database.inTransaction()) {
+                database.execSQL("VACUUM");
             }
         }
     }

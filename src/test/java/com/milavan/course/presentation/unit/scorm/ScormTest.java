@@ -194,7 +194,7 @@ public class ScormTest {
                 (s, c) -> dao.insertScormItems(new ScormItem[] {new ScormItem(1L, id, ALGEBRA, "{}")}, c));
             ScormUnitViewModel vm = unit(id);
             await(() -> { try { return stored(dao, id).getSyncTime() != 1L; } catch (Exception e) { return false; } });
-            if (page.equals("page=7")) db.h().l0().sqlite.delete("course_scorm_entity_db", "block_id = ?", new String[] {id});
+            if (page.equals("page=7")) db.h().getWritableDatabase().sqlite.delete("course_scorm_entity_db", "block_id = ?", new String[] {id});
             // Another device sent new values meanwhile.
             store.users.get("olena").scorm.get(id).put("cmi.suspend_data", page);
             vm.onCreate(() -> null);

@@ -1,29 +1,27 @@
-// Stand-in: androidx.sqlite SupportSQLiteDatabase (shrunk), a thin face over android.database.sqlite.SQLiteDatabase.
-package j4;
+// Stand-in: androidx.sqlite's SupportSQLiteDatabase, a thin face over android.database.sqlite.SQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public abstract class b_2 {
+public abstract class SupportSQLiteDatabase {
     /** The framework database every call goes to. */
     public final SQLiteDatabase sqlite;
 
-    protected b_2(SQLiteDatabase sqlite) {
+    protected SupportSQLiteDatabase(SQLiteDatabase sqlite) {
         this.sqlite = sqlite;
     }
 
-    /** execSQL */
-    public void m(String sql) {
+    public void execSQL(String sql) {
         sqlite.execSQL(sql);
     }
 
     /** query without arguments */
-    public Cursor o0(String sql) {
+    public Cursor query(String sql) {
         return sqlite.rawQuery(sql, null);
     }
 
-    /** inTransaction */
-    public boolean H() {
+    public boolean inTransaction() {
         return sqlite.inTransaction();
     }
 }
