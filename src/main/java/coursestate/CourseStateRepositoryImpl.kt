@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.CourseStateRepository
 import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
 
 /** CourseStateRepository over course_scorm_entity_db (block_id, course_id, values, updated). */
 class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateRepository {
@@ -39,12 +41,12 @@ class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateReposi
     private suspend fun read(blockId: String?): List<ScormItem> = withContext(Dispatchers.IO) {
         val query = if (blockId == null) f4.v_2.e(0, "SELECT * FROM course_scorm_entity_db")
         else f4.v_2.e(1, "SELECT * FROM course_scorm_entity_db WHERE block_id = ?").also { it.o(1, blockId) }
-        val cursor = h4.b_2.b(db, query, false)
+        val cursor = DBUtil.query(db, query, false)
         try {
-            val id = h4.a_2.b(cursor, "block_id")
-            val course = h4.a_2.b(cursor, "course_id")
-            val values = h4.a_2.b(cursor, "values")
-            val updated = h4.a_2.b(cursor, "updated")
+            val id = CursorUtil.getColumnIndexOrThrow(cursor, "block_id")
+            val course = CursorUtil.getColumnIndexOrThrow(cursor, "course_id")
+            val values = CursorUtil.getColumnIndexOrThrow(cursor, "values")
+            val updated = CursorUtil.getColumnIndexOrThrow(cursor, "updated")
             buildList {
                 while (cursor.moveToNext()) {
                     add(ScormItem(cursor.getLong(updated), cursor.getString(id), cursor.getString(course), cursor.getString(values)))

@@ -4,6 +4,8 @@ import com.milavan.newedx.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
 
 /** DownloadDao over download_model. */
 class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
@@ -36,13 +38,13 @@ class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
 
     override suspend fun readAllData(): List<DownloadModelEntity> = withContext(Dispatchers.IO) {
         val query = f4.v_2.e(0, "SELECT * FROM download_model")
-        val cursor = h4.b_2.b(db, query, false)
+        val cursor = DBUtil.query(db, query, false)
         try {
-            fun text(name: String) = h4.a_2.b(cursor, name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
+            fun text(name: String) = CursorUtil.getColumnIndexOrThrow(cursor, name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
             buildList {
                 while (cursor.moveToNext()) {
-                    val progress = h4.a_2.b(cursor, "progress")
-                    add(DownloadModelEntity(text("id")!!, text("title")!!, text("courseId")!!, cursor.getLong(h4.a_2.b(cursor, "size")),
+                    val progress = CursorUtil.getColumnIndexOrThrow(cursor, "progress")
+                    add(DownloadModelEntity(text("id")!!, text("title")!!, text("courseId")!!, cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "size")),
                         text("path")!!, text("url")!!, text("type")!!, text("downloadedState")!!,
                         if (cursor.isNull(progress)) null else cursor.getFloat(progress), text("indexPage"), text("lastModified")))
                 }

@@ -11,6 +11,8 @@ import f4.v_2;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the single progress row; gives null when nothing matches.
@@ -29,10 +31,10 @@ public final class CourseProgressQuery implements Callable {
         CourseDaoImpl courseDaoImpl = this.dao;
         t_2 database = courseDaoImpl.database;
         v_2 statement = this.query;
-        Cursor cursor = h4.b_2.b(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
-            int idIndex = h4.a_2.b(cursor, "id");
-            int sectionsIndex = h4.a_2.b(cursor, "sections");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int sectionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sections");
             CourseProgressEntity progress = null;
             if (cursor.moveToFirst()) {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);

@@ -21,6 +21,8 @@ import f4.v_2;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one course structure row; returns null when the query yields no rows.
@@ -42,32 +44,32 @@ public final class CourseStructureQuery implements Callable {
         v_2 statement = this.query;
         // The cursor and statement are always released in the finally block, even when parsing
         // throws.
-        Cursor cursor = h4.b_2.b(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             // Columns are looked up by name, so the query must select every listed column; the
             // order does not matter.
-            int rootIndex = h4.a_2.b(cursor, "root");
-            int idIndex = h4.a_2.b(cursor, "id");
-            int blocksIndex = h4.a_2.b(cursor, "blocks");
-            int nameIndex = h4.a_2.b(cursor, "name");
-            int numberIndex = h4.a_2.b(cursor, "number");
-            int orgIndex = h4.a_2.b(cursor, "org");
-            int startIndex = h4.a_2.b(cursor, "start");
-            int startDisplayIndex = h4.a_2.b(cursor, "startDisplay");
-            int startTypeIndex = h4.a_2.b(cursor, "startType");
-            int endIndex = h4.a_2.b(cursor, "end");
-            int isSelfPacedIndex = h4.a_2.b(cursor, "isSelfPaced");
-            int hasAccessIndex = h4.a_2.b(cursor, "hasAccess");
-            int errorCodeIndex = h4.a_2.b(cursor, "errorCode");
-            int developerMessageIndex = h4.a_2.b(cursor, "developerMessage");
-            int userMessageIndex = h4.a_2.b(cursor, "userMessage");
-            int additionalContextUserMessageIndex = h4.a_2.b(cursor, "additionalContextUserMessage");
-            int userFragmentIndex = h4.a_2.b(cursor, "userFragment");
-            int bannerImageIndex = h4.a_2.b(cursor, "bannerImage");
-            int courseImageIndex = h4.a_2.b(cursor, "courseImage");
-            int courseVideoIndex = h4.a_2.b(cursor, "courseVideo");
-            int imageIndex = h4.a_2.b(cursor, "image");
-            int certificateUrlIndex = h4.a_2.b(cursor, "certificateURL");
+            int rootIndex = CursorUtil.getColumnIndexOrThrow(cursor, "root");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int blocksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blocks");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            int orgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "org");
+            int startIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start");
+            int startDisplayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDisplay");
+            int startTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startType");
+            int endIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end");
+            int isSelfPacedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelfPaced");
+            int hasAccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasAccess");
+            int errorCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorCode");
+            int developerMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "developerMessage");
+            int userMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userMessage");
+            int additionalContextUserMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalContextUserMessage");
+            int userFragmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userFragment");
+            int bannerImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerImage");
+            int courseImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseImage");
+            int courseVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseVideo");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int certificateUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certificateURL");
             CourseStructureEntity structure = null;
             if (cursor.moveToFirst()) {
                 String root = cursor.isNull(rootIndex) ? null : cursor.getString(rootIndex);

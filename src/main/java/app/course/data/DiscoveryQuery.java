@@ -15,6 +15,8 @@ import coursemodel.CourseVideo;
 import coursemodel.MediaImage;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one course discovery row for the bound query and maps it, with its media columns, into a
@@ -34,38 +36,38 @@ public final class DiscoveryQuery implements Callable<CourseItem> {
         t_2 database = dao.database;
         // Opens the cursor without a cancellation signal; the cursor and query are both released
         // in finally.
-        Cursor cursor = h4.b_2.b(database, this.query, false);
+        Cursor cursor = DBUtil.query(database, this.query, false);
 
         try {
             // Column indexes are looked up by name once, before reading, so the column order of
             // the SELECT does not matter.
-            int idIndex = h4.a_2.b(cursor, "id");
-            int categoryIdIndex = h4.a_2.b(cursor, "categoryId");
-            int blocksUrlIndex = h4.a_2.b(cursor, "blocksUrl");
-            int courseIdIndex = h4.a_2.b(cursor, "courseId");
-            int effortIndex = h4.a_2.b(cursor, "effort");
-            int enrollmentStartIndex = h4.a_2.b(cursor, "enrollmentStart");
-            int enrollmentEndIndex = h4.a_2.b(cursor, "enrollmentEnd");
-            int hiddenIndex = h4.a_2.b(cursor, "hidden");
-            int invitationOnlyIndex = h4.a_2.b(cursor, "invitationOnly");
-            int mobileAvailableIndex = h4.a_2.b(cursor, "mobileAvailable");
-            int nameIndex = h4.a_2.b(cursor, "name");
-            int numberIndex = h4.a_2.b(cursor, "number");
-            int orgIndex = h4.a_2.b(cursor, "org");
-            int pacingIndex = h4.a_2.b(cursor, "pacing");
-            int shortDescriptionIndex = h4.a_2.b(cursor, "shortDescription");
-            int startIndex = h4.a_2.b(cursor, "start");
-            int endIndex = h4.a_2.b(cursor, "end");
-            int startDisplayIndex = h4.a_2.b(cursor, "startDisplay");
-            int startTypeIndex = h4.a_2.b(cursor, "startType");
-            int overviewIndex = h4.a_2.b(cursor, "overview");
-            int isEnrolledIndex = h4.a_2.b(cursor, "isEnrolled");
-            int courseTypeIndex = h4.a_2.b(cursor, "courseType");
-            int courseTypeColorIndex = h4.a_2.b(cursor, "courseTypeColor");
-            int bannerImageIndex = h4.a_2.b(cursor, "bannerImage");
-            int courseImageIndex = h4.a_2.b(cursor, "courseImage");
-            int courseVideoIndex = h4.a_2.b(cursor, "courseVideo");
-            int imageIndex = h4.a_2.b(cursor, "image");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int blocksUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blocksUrl");
+            int courseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseId");
+            int effortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effort");
+            int enrollmentStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enrollmentStart");
+            int enrollmentEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enrollmentEnd");
+            int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+            int invitationOnlyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invitationOnly");
+            int mobileAvailableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mobileAvailable");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            int orgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "org");
+            int pacingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pacing");
+            int shortDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortDescription");
+            int startIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start");
+            int endIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end");
+            int startDisplayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDisplay");
+            int startTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startType");
+            int overviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overview");
+            int isEnrolledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnrolled");
+            int courseTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseType");
+            int courseTypeColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseTypeColor");
+            int bannerImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerImage");
+            int courseImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseImage");
+            int courseVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "courseVideo");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
             // only the first matching row is read; no row gives null
             CourseItem courseItem = null;
             // Only the first row is used; an empty result returns null.

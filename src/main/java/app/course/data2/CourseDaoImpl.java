@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import androidx.collection.LongSparseArray;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Data access for course categories and course listings. Each query method builds its SQL here and
@@ -115,7 +118,7 @@ public final class CourseDaoImpl implements ScormApi {
       final StringBuilder sb = new StringBuilder();
       sb.append("SELECT `id`,`categoryId`,`blocksUrl`,`courseId`,`effort`,`enrollmentStart`,`enrollmentEnd`,`hidden`,`invitationOnly`,`mobileAvailable`,`name`,`number`,`org`,`pacing`,`shortDescription`,`start`,`end`,`startDisplay`,`startType`,`overview`,`isEnrolled`,`courseType`,`courseTypeColor`,`bannerImage`,`courseImage`,`courseVideo`,`image` FROM `course_discovery_table` WHERE `categoryId` IN (");
       final int count = coursesByCategory.size();
-      h4.c_2.a(sb, count);
+      StringUtil.appendPlaceholders(sb, count);
       sb.append(")");
       final v_2 query = v_2.e(count, sb.toString());
       // Bind positions start at 1 and follow the map's key order, one per key, so they line up
@@ -126,11 +129,11 @@ public final class CourseDaoImpl implements ScormApi {
          query.F(key, argIndex);
          ++argIndex;
       }
-      final Cursor cursor = h4.b_2.b(this.database, query, false);
+      final Cursor cursor = DBUtil.query(this.database, query, false);
       try {
          // This is the only column looked up by name, because it routes each row to its list. If
          // it is missing, nothing is added, and the finally block still closes the cursor.
-         final int categoryIdIndex = h4.a_2.a(cursor, "categoryId");
+         final int categoryIdIndex = CursorUtil.getColumnIndex(cursor, "categoryId");
          if (categoryIdIndex == -1) {
             return;
          }

@@ -9,6 +9,8 @@ import f4.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads every row of the category query, in the order the database returns them.
@@ -24,7 +26,7 @@ public final class GetCategoriesCallable implements Callable<List<CategoryEntity
 
     @Override
     public List<CategoryEntity> call() {
-        Cursor cursor = h4.b_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         try {
             return read(cursor);
         } finally {
@@ -34,9 +36,9 @@ public final class GetCategoriesCallable implements Callable<List<CategoryEntity
     }
 
     static List<CategoryEntity> read(Cursor cursor) {
-        int id = h4.a_2.b(cursor, "id");
-        int name = h4.a_2.b(cursor, "name");
-        int cover = h4.a_2.b(cursor, "coverImageUrl");
+        int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+        int cover = CursorUtil.getColumnIndexOrThrow(cursor, "coverImageUrl");
         List<CategoryEntity> categories = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
             categories.add(new CategoryEntity(cursor.getInt(id), cursor.getString(name), cursor.getString(cover)));

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.collection.LongSparseArray;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the categories, then the courses of all of them in one IN query, and pairs each category
@@ -31,7 +32,7 @@ public final class ObserveCategoriesCallable implements Callable<List<CategoryWi
     @Override
     public List<CategoryWithCourses> call() {
         List<CategoryEntity> categories;
-        Cursor cursor = h4.b_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         try {
             categories = GetCategoriesCallable.read(cursor);
         } finally {

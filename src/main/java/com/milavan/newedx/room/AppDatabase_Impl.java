@@ -33,6 +33,8 @@ import scormfile.ScormFileStoreImpl;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -127,9 +129,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public final void f(FrameworkSQLiteDatabase connection) {
-                // This is the only work done at this step. Whatever h4.b_2.a does to the
+                // This is the only work done at this step. Whatever DBUtil.dropFtsSyncTriggers does to the
                 // connection happens before validation in g().
-                h4.b_2.a(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             // Compares every table on disk with the schema this database expects.
@@ -143,178 +145,178 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Only `id` gets 1 in the first argument; every other column gets 0. The same
                 // pattern marks `courseId`, `block_id` and `id` in the other tables. This lines up
                 // with the PRIMARY KEY clause of each CREATE statement.
-                discoveryColumns.put("id", new h4.d_2.a_2(1, 1, "id", "TEXT", null, true));
-                discoveryColumns.put("categoryId", new h4.d_2.a_2(0, 1, "categoryId", "INTEGER", null, true));
-                discoveryColumns.put("blocksUrl", new h4.d_2.a_2(0, 1, "blocksUrl", "TEXT", null, true));
-                discoveryColumns.put("courseId", new h4.d_2.a_2(0, 1, "courseId", "TEXT", null, true));
-                discoveryColumns.put("effort", new h4.d_2.a_2(0, 1, "effort", "TEXT", null, true));
-                discoveryColumns.put("enrollmentStart", new h4.d_2.a_2(0, 1, "enrollmentStart", "TEXT", null, true));
-                discoveryColumns.put("enrollmentEnd", new h4.d_2.a_2(0, 1, "enrollmentEnd", "TEXT", null, true));
-                discoveryColumns.put("hidden", new h4.d_2.a_2(0, 1, "hidden", "INTEGER", null, true));
-                discoveryColumns.put("invitationOnly", new h4.d_2.a_2(0, 1, "invitationOnly", "INTEGER", null, true));
-                discoveryColumns.put("mobileAvailable", new h4.d_2.a_2(0, 1, "mobileAvailable", "INTEGER", null, true));
-                discoveryColumns.put("name", new h4.d_2.a_2(0, 1, "name", "TEXT", null, true));
-                discoveryColumns.put("number", new h4.d_2.a_2(0, 1, "number", "TEXT", null, true));
-                discoveryColumns.put("org", new h4.d_2.a_2(0, 1, "org", "TEXT", null, true));
-                discoveryColumns.put("pacing", new h4.d_2.a_2(0, 1, "pacing", "TEXT", null, true));
-                discoveryColumns.put("shortDescription", new h4.d_2.a_2(0, 1, "shortDescription", "TEXT", null, true));
-                discoveryColumns.put("start", new h4.d_2.a_2(0, 1, "start", "TEXT", null, true));
-                discoveryColumns.put("end", new h4.d_2.a_2(0, 1, "end", "TEXT", null, true));
-                discoveryColumns.put("startDisplay", new h4.d_2.a_2(0, 1, "startDisplay", "TEXT", null, true));
-                discoveryColumns.put("startType", new h4.d_2.a_2(0, 1, "startType", "TEXT", null, true));
-                discoveryColumns.put("overview", new h4.d_2.a_2(0, 1, "overview", "TEXT", null, true));
-                discoveryColumns.put("isEnrolled", new h4.d_2.a_2(0, 1, "isEnrolled", "INTEGER", null, true));
-                discoveryColumns.put("courseType", new h4.d_2.a_2(0, 1, "courseType", "TEXT", null, true));
-                discoveryColumns.put("courseTypeColor", new h4.d_2.a_2(0, 1, "courseTypeColor", "TEXT", null, true));
+                discoveryColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                discoveryColumns.put("categoryId", new TableInfo.Column(0, 1, "categoryId", "INTEGER", null, true));
+                discoveryColumns.put("blocksUrl", new TableInfo.Column(0, 1, "blocksUrl", "TEXT", null, true));
+                discoveryColumns.put("courseId", new TableInfo.Column(0, 1, "courseId", "TEXT", null, true));
+                discoveryColumns.put("effort", new TableInfo.Column(0, 1, "effort", "TEXT", null, true));
+                discoveryColumns.put("enrollmentStart", new TableInfo.Column(0, 1, "enrollmentStart", "TEXT", null, true));
+                discoveryColumns.put("enrollmentEnd", new TableInfo.Column(0, 1, "enrollmentEnd", "TEXT", null, true));
+                discoveryColumns.put("hidden", new TableInfo.Column(0, 1, "hidden", "INTEGER", null, true));
+                discoveryColumns.put("invitationOnly", new TableInfo.Column(0, 1, "invitationOnly", "INTEGER", null, true));
+                discoveryColumns.put("mobileAvailable", new TableInfo.Column(0, 1, "mobileAvailable", "INTEGER", null, true));
+                discoveryColumns.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
+                discoveryColumns.put("number", new TableInfo.Column(0, 1, "number", "TEXT", null, true));
+                discoveryColumns.put("org", new TableInfo.Column(0, 1, "org", "TEXT", null, true));
+                discoveryColumns.put("pacing", new TableInfo.Column(0, 1, "pacing", "TEXT", null, true));
+                discoveryColumns.put("shortDescription", new TableInfo.Column(0, 1, "shortDescription", "TEXT", null, true));
+                discoveryColumns.put("start", new TableInfo.Column(0, 1, "start", "TEXT", null, true));
+                discoveryColumns.put("end", new TableInfo.Column(0, 1, "end", "TEXT", null, true));
+                discoveryColumns.put("startDisplay", new TableInfo.Column(0, 1, "startDisplay", "TEXT", null, true));
+                discoveryColumns.put("startType", new TableInfo.Column(0, 1, "startType", "TEXT", null, true));
+                discoveryColumns.put("overview", new TableInfo.Column(0, 1, "overview", "TEXT", null, true));
+                discoveryColumns.put("isEnrolled", new TableInfo.Column(0, 1, "isEnrolled", "INTEGER", null, true));
+                discoveryColumns.put("courseType", new TableInfo.Column(0, 1, "courseType", "TEXT", null, true));
+                discoveryColumns.put("courseTypeColor", new TableInfo.Column(0, 1, "courseTypeColor", "TEXT", null, true));
                 // The false flag here matches a column written without NOT NULL in the CREATE
                 // statement. Flipping either side alone breaks the comparison.
-                discoveryColumns.put("bannerImage", new h4.d_2.a_2(0, 1, "bannerImage", "TEXT", null, false));
-                discoveryColumns.put("courseImage", new h4.d_2.a_2(0, 1, "courseImage", "TEXT", null, false));
-                discoveryColumns.put("courseVideo", new h4.d_2.a_2(0, 1, "courseVideo", "TEXT", null, false));
-                discoveryColumns.put("image", new h4.d_2.a_2(0, 1, "image", "TEXT", null, false));
+                discoveryColumns.put("bannerImage", new TableInfo.Column(0, 1, "bannerImage", "TEXT", null, false));
+                discoveryColumns.put("courseImage", new TableInfo.Column(0, 1, "courseImage", "TEXT", null, false));
+                discoveryColumns.put("courseVideo", new TableInfo.Column(0, 1, "courseVideo", "TEXT", null, false));
+                discoveryColumns.put("image", new TableInfo.Column(0, 1, "image", "TEXT", null, false));
                 // Both sets are empty because none of the CREATE statements in a() declares an
                 // index or a foreign key. Adding one there means adding it to the matching set
                 // too.
                 HashSet hashSet = new HashSet<>(0);
                 HashSet hashSet2 = new HashSet<>(0);
-                h4.d_2 tableInfo = new h4.d_2("course_discovery_table", discoveryColumns, hashSet, hashSet2);
+                TableInfo tableInfo = new TableInfo("course_discovery_table", discoveryColumns, hashSet, hashSet2);
                 // This reads the table's shape from the open connection and compares it with the
                 // expected description. A missing table yields a description that cannot equal the
                 // expected one.
-                h4.d_2 tableInfoRead = h4.d_2.a(sqlConnection, "course_discovery_table");
+                TableInfo tableInfoRead = TableInfo.read(sqlConnection, "course_discovery_table");
                 if (!tableInfo.equals(tableInfoRead)) {
                     // The text names the table, the entity class, and the expected and found
                     // shapes. It is only built on mismatch.
                     return new u_2.b_2("course_discovery_table(com.milavan.core.data.model.room.CourseEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
                 }
                 HashMap categoryColumns = new HashMap<>(3);
-                categoryColumns.put("id", new h4.d_2.a_2(1, 1, "id", "INTEGER", null, true));
-                categoryColumns.put("name", new h4.d_2.a_2(0, 1, "name", "TEXT", null, true));
-                categoryColumns.put("coverImageUrl", new h4.d_2.a_2(0, 1, "coverImageUrl", "TEXT", null, true));
+                categoryColumns.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
+                categoryColumns.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
+                categoryColumns.put("coverImageUrl", new TableInfo.Column(0, 1, "coverImageUrl", "TEXT", null, true));
                 HashSet hashSet3 = new HashSet<>(0);
                 HashSet hashSet4 = new HashSet<>(0);
-                h4.d_2 tableInfo2 = new h4.d_2("course_category_table", categoryColumns, hashSet3, hashSet4);
-                h4.d_2 tableInfoRead2 = h4.d_2.a(sqlConnection, "course_category_table");
+                TableInfo tableInfo2 = new TableInfo("course_category_table", categoryColumns, hashSet3, hashSet4);
+                TableInfo tableInfoRead2 = TableInfo.read(sqlConnection, "course_category_table");
                 if (!tableInfo2.equals(tableInfoRead2)) {
                     return new u_2.b_2("course_category_table(com.milavan.core.data.model.room.discovery.CategoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
                 }
                 HashMap enrolledColumns = new HashMap<>(37);
-                enrolledColumns.put("courseId", new h4.d_2.a_2(1, 1, "courseId", "TEXT", null, true));
-                enrolledColumns.put("auditAccessExpires", new h4.d_2.a_2(0, 1, "auditAccessExpires", "TEXT", null, true));
-                enrolledColumns.put("created", new h4.d_2.a_2(0, 1, "created", "TEXT", null, true));
-                enrolledColumns.put("mode", new h4.d_2.a_2(0, 1, "mode", "TEXT", null, true));
-                enrolledColumns.put("isActive", new h4.d_2.a_2(0, 1, "isActive", "INTEGER", null, true));
-                enrolledColumns.put("course_type", new h4.d_2.a_2(0, 1, "course_type", "TEXT", null, true));
-                enrolledColumns.put("course_type_color", new h4.d_2.a_2(0, 1, "course_type_color", "TEXT", null, true));
-                enrolledColumns.put("id", new h4.d_2.a_2(0, 1, "id", "TEXT", null, true));
-                enrolledColumns.put("name", new h4.d_2.a_2(0, 1, "name", "TEXT", null, true));
-                enrolledColumns.put("number", new h4.d_2.a_2(0, 1, "number", "TEXT", null, true));
-                enrolledColumns.put("org", new h4.d_2.a_2(0, 1, "org", "TEXT", null, true));
-                enrolledColumns.put("start", new h4.d_2.a_2(0, 1, "start", "TEXT", null, true));
-                enrolledColumns.put("startDisplay", new h4.d_2.a_2(0, 1, "startDisplay", "TEXT", null, true));
-                enrolledColumns.put("startType", new h4.d_2.a_2(0, 1, "startType", "TEXT", null, true));
-                enrolledColumns.put("end", new h4.d_2.a_2(0, 1, "end", "TEXT", null, true));
-                enrolledColumns.put("dynamicUpgradeDeadline", new h4.d_2.a_2(0, 1, "dynamicUpgradeDeadline", "TEXT", null, true));
-                enrolledColumns.put("subscriptionId", new h4.d_2.a_2(0, 1, "subscriptionId", "TEXT", null, true));
-                enrolledColumns.put("course_image_link", new h4.d_2.a_2(0, 1, "course_image_link", "TEXT", null, true));
-                enrolledColumns.put("courseAbout", new h4.d_2.a_2(0, 1, "courseAbout", "TEXT", null, true));
-                enrolledColumns.put("courseUpdates", new h4.d_2.a_2(0, 1, "courseUpdates", "TEXT", null, true));
-                enrolledColumns.put("courseHandouts", new h4.d_2.a_2(0, 1, "courseHandouts", "TEXT", null, true));
-                enrolledColumns.put("discussionUrl", new h4.d_2.a_2(0, 1, "discussionUrl", "TEXT", null, true));
-                enrolledColumns.put("videoOutline", new h4.d_2.a_2(0, 1, "videoOutline", "TEXT", null, true));
-                enrolledColumns.put("isSelfPaced", new h4.d_2.a_2(0, 1, "isSelfPaced", "INTEGER", null, true));
-                enrolledColumns.put("hasAccess", new h4.d_2.a_2(0, 1, "hasAccess", "INTEGER", null, true));
-                enrolledColumns.put("errorCode", new h4.d_2.a_2(0, 1, "errorCode", "TEXT", null, true));
-                enrolledColumns.put("developerMessage", new h4.d_2.a_2(0, 1, "developerMessage", "TEXT", null, true));
-                enrolledColumns.put("userMessage", new h4.d_2.a_2(0, 1, "userMessage", "TEXT", null, true));
-                enrolledColumns.put("additionalContextUserMessage", new h4.d_2.a_2(0, 1, "additionalContextUserMessage", "TEXT", null, true));
-                enrolledColumns.put("userFragment", new h4.d_2.a_2(0, 1, "userFragment", "TEXT", null, true));
-                enrolledColumns.put("bannerImage", new h4.d_2.a_2(0, 1, "bannerImage", "TEXT", null, false));
-                enrolledColumns.put("courseImage", new h4.d_2.a_2(0, 1, "courseImage", "TEXT", null, false));
-                enrolledColumns.put("courseVideo", new h4.d_2.a_2(0, 1, "courseVideo", "TEXT", null, false));
-                enrolledColumns.put("image", new h4.d_2.a_2(0, 1, "image", "TEXT", null, false));
-                enrolledColumns.put("facebook", new h4.d_2.a_2(0, 1, "facebook", "TEXT", null, true));
-                enrolledColumns.put("twitter", new h4.d_2.a_2(0, 1, "twitter", "TEXT", null, true));
-                enrolledColumns.put("certificateURL", new h4.d_2.a_2(0, 1, "certificateURL", "TEXT", null, false));
+                enrolledColumns.put("courseId", new TableInfo.Column(1, 1, "courseId", "TEXT", null, true));
+                enrolledColumns.put("auditAccessExpires", new TableInfo.Column(0, 1, "auditAccessExpires", "TEXT", null, true));
+                enrolledColumns.put("created", new TableInfo.Column(0, 1, "created", "TEXT", null, true));
+                enrolledColumns.put("mode", new TableInfo.Column(0, 1, "mode", "TEXT", null, true));
+                enrolledColumns.put("isActive", new TableInfo.Column(0, 1, "isActive", "INTEGER", null, true));
+                enrolledColumns.put("course_type", new TableInfo.Column(0, 1, "course_type", "TEXT", null, true));
+                enrolledColumns.put("course_type_color", new TableInfo.Column(0, 1, "course_type_color", "TEXT", null, true));
+                enrolledColumns.put("id", new TableInfo.Column(0, 1, "id", "TEXT", null, true));
+                enrolledColumns.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
+                enrolledColumns.put("number", new TableInfo.Column(0, 1, "number", "TEXT", null, true));
+                enrolledColumns.put("org", new TableInfo.Column(0, 1, "org", "TEXT", null, true));
+                enrolledColumns.put("start", new TableInfo.Column(0, 1, "start", "TEXT", null, true));
+                enrolledColumns.put("startDisplay", new TableInfo.Column(0, 1, "startDisplay", "TEXT", null, true));
+                enrolledColumns.put("startType", new TableInfo.Column(0, 1, "startType", "TEXT", null, true));
+                enrolledColumns.put("end", new TableInfo.Column(0, 1, "end", "TEXT", null, true));
+                enrolledColumns.put("dynamicUpgradeDeadline", new TableInfo.Column(0, 1, "dynamicUpgradeDeadline", "TEXT", null, true));
+                enrolledColumns.put("subscriptionId", new TableInfo.Column(0, 1, "subscriptionId", "TEXT", null, true));
+                enrolledColumns.put("course_image_link", new TableInfo.Column(0, 1, "course_image_link", "TEXT", null, true));
+                enrolledColumns.put("courseAbout", new TableInfo.Column(0, 1, "courseAbout", "TEXT", null, true));
+                enrolledColumns.put("courseUpdates", new TableInfo.Column(0, 1, "courseUpdates", "TEXT", null, true));
+                enrolledColumns.put("courseHandouts", new TableInfo.Column(0, 1, "courseHandouts", "TEXT", null, true));
+                enrolledColumns.put("discussionUrl", new TableInfo.Column(0, 1, "discussionUrl", "TEXT", null, true));
+                enrolledColumns.put("videoOutline", new TableInfo.Column(0, 1, "videoOutline", "TEXT", null, true));
+                enrolledColumns.put("isSelfPaced", new TableInfo.Column(0, 1, "isSelfPaced", "INTEGER", null, true));
+                enrolledColumns.put("hasAccess", new TableInfo.Column(0, 1, "hasAccess", "INTEGER", null, true));
+                enrolledColumns.put("errorCode", new TableInfo.Column(0, 1, "errorCode", "TEXT", null, true));
+                enrolledColumns.put("developerMessage", new TableInfo.Column(0, 1, "developerMessage", "TEXT", null, true));
+                enrolledColumns.put("userMessage", new TableInfo.Column(0, 1, "userMessage", "TEXT", null, true));
+                enrolledColumns.put("additionalContextUserMessage", new TableInfo.Column(0, 1, "additionalContextUserMessage", "TEXT", null, true));
+                enrolledColumns.put("userFragment", new TableInfo.Column(0, 1, "userFragment", "TEXT", null, true));
+                enrolledColumns.put("bannerImage", new TableInfo.Column(0, 1, "bannerImage", "TEXT", null, false));
+                enrolledColumns.put("courseImage", new TableInfo.Column(0, 1, "courseImage", "TEXT", null, false));
+                enrolledColumns.put("courseVideo", new TableInfo.Column(0, 1, "courseVideo", "TEXT", null, false));
+                enrolledColumns.put("image", new TableInfo.Column(0, 1, "image", "TEXT", null, false));
+                enrolledColumns.put("facebook", new TableInfo.Column(0, 1, "facebook", "TEXT", null, true));
+                enrolledColumns.put("twitter", new TableInfo.Column(0, 1, "twitter", "TEXT", null, true));
+                enrolledColumns.put("certificateURL", new TableInfo.Column(0, 1, "certificateURL", "TEXT", null, false));
                 HashSet hashSet5 = new HashSet<>(0);
                 HashSet hashSet6 = new HashSet<>(0);
-                h4.d_2 tableInfo3 = new h4.d_2("course_enrolled_table", enrolledColumns, hashSet5, hashSet6);
-                h4.d_2 tableInfoRead3 = h4.d_2.a(sqlConnection, "course_enrolled_table");
+                TableInfo tableInfo3 = new TableInfo("course_enrolled_table", enrolledColumns, hashSet5, hashSet6);
+                TableInfo tableInfoRead3 = TableInfo.read(sqlConnection, "course_enrolled_table");
                 if (!tableInfo3.equals(tableInfoRead3)) {
                     return new u_2.b_2("course_enrolled_table(com.milavan.core.data.model.room.discovery.EnrolledCourseEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
                 }
                 HashMap structureColumns = new HashMap<>(22);
-                structureColumns.put("root", new h4.d_2.a_2(0, 1, "root", "TEXT", null, true));
-                structureColumns.put("id", new h4.d_2.a_2(1, 1, "id", "TEXT", null, true));
-                structureColumns.put("blocks", new h4.d_2.a_2(0, 1, "blocks", "TEXT", null, true));
-                structureColumns.put("name", new h4.d_2.a_2(0, 1, "name", "TEXT", null, true));
-                structureColumns.put("number", new h4.d_2.a_2(0, 1, "number", "TEXT", null, true));
-                structureColumns.put("org", new h4.d_2.a_2(0, 1, "org", "TEXT", null, true));
+                structureColumns.put("root", new TableInfo.Column(0, 1, "root", "TEXT", null, true));
+                structureColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                structureColumns.put("blocks", new TableInfo.Column(0, 1, "blocks", "TEXT", null, true));
+                structureColumns.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
+                structureColumns.put("number", new TableInfo.Column(0, 1, "number", "TEXT", null, true));
+                structureColumns.put("org", new TableInfo.Column(0, 1, "org", "TEXT", null, true));
                 // In this table `start` and `end` are nullable. In course_discovery_table and
                 // course_enrolled_table the same-named columns are NOT NULL, so the flags cannot
                 // be copied between tables.
-                structureColumns.put("start", new h4.d_2.a_2(0, 1, "start", "TEXT", null, false));
-                structureColumns.put("startDisplay", new h4.d_2.a_2(0, 1, "startDisplay", "TEXT", null, true));
-                structureColumns.put("startType", new h4.d_2.a_2(0, 1, "startType", "TEXT", null, true));
-                structureColumns.put("end", new h4.d_2.a_2(0, 1, "end", "TEXT", null, false));
-                structureColumns.put("isSelfPaced", new h4.d_2.a_2(0, 1, "isSelfPaced", "INTEGER", null, true));
-                structureColumns.put("hasAccess", new h4.d_2.a_2(0, 1, "hasAccess", "INTEGER", null, true));
-                structureColumns.put("errorCode", new h4.d_2.a_2(0, 1, "errorCode", "TEXT", null, true));
-                structureColumns.put("developerMessage", new h4.d_2.a_2(0, 1, "developerMessage", "TEXT", null, true));
-                structureColumns.put("userMessage", new h4.d_2.a_2(0, 1, "userMessage", "TEXT", null, true));
-                structureColumns.put("additionalContextUserMessage", new h4.d_2.a_2(0, 1, "additionalContextUserMessage", "TEXT", null, true));
-                structureColumns.put("userFragment", new h4.d_2.a_2(0, 1, "userFragment", "TEXT", null, true));
-                structureColumns.put("bannerImage", new h4.d_2.a_2(0, 1, "bannerImage", "TEXT", null, false));
-                structureColumns.put("courseImage", new h4.d_2.a_2(0, 1, "courseImage", "TEXT", null, false));
-                structureColumns.put("courseVideo", new h4.d_2.a_2(0, 1, "courseVideo", "TEXT", null, false));
-                structureColumns.put("image", new h4.d_2.a_2(0, 1, "image", "TEXT", null, false));
-                structureColumns.put("certificateURL", new h4.d_2.a_2(0, 1, "certificateURL", "TEXT", null, false));
+                structureColumns.put("start", new TableInfo.Column(0, 1, "start", "TEXT", null, false));
+                structureColumns.put("startDisplay", new TableInfo.Column(0, 1, "startDisplay", "TEXT", null, true));
+                structureColumns.put("startType", new TableInfo.Column(0, 1, "startType", "TEXT", null, true));
+                structureColumns.put("end", new TableInfo.Column(0, 1, "end", "TEXT", null, false));
+                structureColumns.put("isSelfPaced", new TableInfo.Column(0, 1, "isSelfPaced", "INTEGER", null, true));
+                structureColumns.put("hasAccess", new TableInfo.Column(0, 1, "hasAccess", "INTEGER", null, true));
+                structureColumns.put("errorCode", new TableInfo.Column(0, 1, "errorCode", "TEXT", null, true));
+                structureColumns.put("developerMessage", new TableInfo.Column(0, 1, "developerMessage", "TEXT", null, true));
+                structureColumns.put("userMessage", new TableInfo.Column(0, 1, "userMessage", "TEXT", null, true));
+                structureColumns.put("additionalContextUserMessage", new TableInfo.Column(0, 1, "additionalContextUserMessage", "TEXT", null, true));
+                structureColumns.put("userFragment", new TableInfo.Column(0, 1, "userFragment", "TEXT", null, true));
+                structureColumns.put("bannerImage", new TableInfo.Column(0, 1, "bannerImage", "TEXT", null, false));
+                structureColumns.put("courseImage", new TableInfo.Column(0, 1, "courseImage", "TEXT", null, false));
+                structureColumns.put("courseVideo", new TableInfo.Column(0, 1, "courseVideo", "TEXT", null, false));
+                structureColumns.put("image", new TableInfo.Column(0, 1, "image", "TEXT", null, false));
+                structureColumns.put("certificateURL", new TableInfo.Column(0, 1, "certificateURL", "TEXT", null, false));
                 HashSet hashSet7 = new HashSet<>(0);
                 HashSet hashSet8 = new HashSet<>(0);
-                h4.d_2 tableInfo4 = new h4.d_2("course_structure_table", structureColumns, hashSet7, hashSet8);
-                h4.d_2 tableInfoRead4 = h4.d_2.a(sqlConnection, "course_structure_table");
+                TableInfo tableInfo4 = new TableInfo("course_structure_table", structureColumns, hashSet7, hashSet8);
+                TableInfo tableInfoRead4 = TableInfo.read(sqlConnection, "course_structure_table");
                 if (!tableInfo4.equals(tableInfoRead4)) {
                     return new u_2.b_2("course_structure_table(com.milavan.core.data.model.room.CourseStructureEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
                 }
                 HashMap progressColumns = new HashMap<>(2);
-                progressColumns.put("id", new h4.d_2.a_2(1, 1, "id", "TEXT", null, true));
-                progressColumns.put("sections", new h4.d_2.a_2(0, 1, "sections", "TEXT", null, true));
+                progressColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                progressColumns.put("sections", new TableInfo.Column(0, 1, "sections", "TEXT", null, true));
                 HashSet hashSet9 = new HashSet<>(0);
                 HashSet hashSet10 = new HashSet<>(0);
-                h4.d_2 tableInfo5 = new h4.d_2("course_progress_table", progressColumns, hashSet9, hashSet10);
-                h4.d_2 tableInfoRead5 = h4.d_2.a(sqlConnection, "course_progress_table");
+                TableInfo tableInfo5 = new TableInfo("course_progress_table", progressColumns, hashSet9, hashSet10);
+                TableInfo tableInfoRead5 = TableInfo.read(sqlConnection, "course_progress_table");
                 if (!tableInfo5.equals(tableInfoRead5)) {
                     return new u_2.b_2("course_progress_table(com.milavan.core.data.model.room.CourseProgressEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
                 }
                 HashMap downloadColumns = new HashMap<>(11);
-                downloadColumns.put("id", new h4.d_2.a_2(1, 1, "id", "TEXT", null, true));
-                downloadColumns.put("title", new h4.d_2.a_2(0, 1, "title", "TEXT", null, true));
-                downloadColumns.put("courseId", new h4.d_2.a_2(0, 1, "courseId", "TEXT", null, true));
-                downloadColumns.put("size", new h4.d_2.a_2(0, 1, "size", "INTEGER", null, true));
-                downloadColumns.put("path", new h4.d_2.a_2(0, 1, "path", "TEXT", null, true));
-                downloadColumns.put("url", new h4.d_2.a_2(0, 1, "url", "TEXT", null, true));
-                downloadColumns.put("type", new h4.d_2.a_2(0, 1, "type", "TEXT", null, true));
-                downloadColumns.put("downloadedState", new h4.d_2.a_2(0, 1, "downloadedState", "TEXT", null, true));
+                downloadColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                downloadColumns.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, true));
+                downloadColumns.put("courseId", new TableInfo.Column(0, 1, "courseId", "TEXT", null, true));
+                downloadColumns.put("size", new TableInfo.Column(0, 1, "size", "INTEGER", null, true));
+                downloadColumns.put("path", new TableInfo.Column(0, 1, "path", "TEXT", null, true));
+                downloadColumns.put("url", new TableInfo.Column(0, 1, "url", "TEXT", null, true));
+                downloadColumns.put("type", new TableInfo.Column(0, 1, "type", "TEXT", null, true));
+                downloadColumns.put("downloadedState", new TableInfo.Column(0, 1, "downloadedState", "TEXT", null, true));
                 // `progress` is REAL, the only floating-point column in the schema.
-                downloadColumns.put("progress", new h4.d_2.a_2(0, 1, "progress", "REAL", null, false));
-                downloadColumns.put("indexPage", new h4.d_2.a_2(0, 1, "indexPage", "TEXT", null, false));
-                downloadColumns.put("lastModified", new h4.d_2.a_2(0, 1, "lastModified", "TEXT", null, false));
+                downloadColumns.put("progress", new TableInfo.Column(0, 1, "progress", "REAL", null, false));
+                downloadColumns.put("indexPage", new TableInfo.Column(0, 1, "indexPage", "TEXT", null, false));
+                downloadColumns.put("lastModified", new TableInfo.Column(0, 1, "lastModified", "TEXT", null, false));
                 HashSet hashSet11 = new HashSet<>(0);
                 HashSet hashSet12 = new HashSet<>(0);
-                h4.d_2 tableInfo6 = new h4.d_2("download_model", downloadColumns, hashSet11, hashSet12);
-                h4.d_2 tableInfoRead6 = h4.d_2.a(sqlConnection, "download_model");
+                TableInfo tableInfo6 = new TableInfo("download_model", downloadColumns, hashSet11, hashSet12);
+                TableInfo tableInfoRead6 = TableInfo.read(sqlConnection, "download_model");
                 if (!tableInfo6.equals(tableInfoRead6)) {
                     return new u_2.b_2("download_model(com.milavan.core.module.db.DownloadModelEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
                 }
                 HashMap scormColumns = new HashMap<>(4);
-                scormColumns.put("block_id", new h4.d_2.a_2(1, 1, "block_id", "TEXT", null, true));
-                scormColumns.put("course_id", new h4.d_2.a_2(0, 1, "course_id", "TEXT", null, true));
-                scormColumns.put("values", new h4.d_2.a_2(0, 1, "values", "TEXT", null, true));
-                scormColumns.put("updated", new h4.d_2.a_2(0, 1, "updated", "INTEGER", null, true));
+                scormColumns.put("block_id", new TableInfo.Column(1, 1, "block_id", "TEXT", null, true));
+                scormColumns.put("course_id", new TableInfo.Column(0, 1, "course_id", "TEXT", null, true));
+                scormColumns.put("values", new TableInfo.Column(0, 1, "values", "TEXT", null, true));
+                scormColumns.put("updated", new TableInfo.Column(0, 1, "updated", "INTEGER", null, true));
                 HashSet hashSet13 = new HashSet<>(0);
                 HashSet hashSet14 = new HashSet<>(0);
-                h4.d_2 tableInfo7 = new h4.d_2("course_scorm_entity_db", scormColumns, hashSet13, hashSet14);
-                h4.d_2 tableInfoRead7 = h4.d_2.a(sqlConnection, "course_scorm_entity_db");
+                TableInfo tableInfo7 = new TableInfo("course_scorm_entity_db", scormColumns, hashSet13, hashSet14);
+                TableInfo tableInfoRead7 = TableInfo.read(sqlConnection, "course_scorm_entity_db");
                 if (!tableInfo7.equals(tableInfoRead7)) {
                     return new u_2.b_2("course_scorm_entity_db(com.milavan.core.data.model.room.ScormProgressEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7, false);
                 }

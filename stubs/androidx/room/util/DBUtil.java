@@ -1,19 +1,20 @@
-// Stand-in: Room's DBUtil (shrunk): running a bound query on the database, and dropping FTS sync triggers.
-package h4;
+// Stand-in: Room's DBUtil: running a bound query on the database, and dropping FTS sync triggers.
+package androidx.room.util;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
-import java.util.ArrayList;
-import java.util.List;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class b_2 {
-    private b_2() {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /** Drops the triggers Room uses to keep FTS tables in sync (run before a migration). */
-    public static void a(SupportSQLiteDatabase db) {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (c.moveToNext()) {
@@ -31,7 +32,7 @@ public final class b_2 {
      * Runs the query with its bound values and returns the cursor. The callers read the cursor fully
      * and close it, so no copy is made whatever {@code maybeCopy} says.
      */
-    public static Cursor b(f4.t_2 database, f4.v_2 query, boolean maybeCopy) {
+    public static Cursor query(f4.t_2 database, f4.v_2 query, boolean maybeCopy) {
         database.a();
         return database.h().getWritableDatabase().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);

@@ -1,8 +1,10 @@
-// Stand-in: Room's TableInfo (shrunk) with its Column (a_2): a table's shape as expected by the generated code or as
+// Stand-in: Room's TableInfo with its Column: a table's shape as expected by the generated code or as
 // read from the database (PRAGMA table_info / foreign_key_list / index_list), compared with equals.
-package h4;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,15 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class d_2 {
+public final class TableInfo {
     public final String name;
-    public final Map<String, a_2> columns;
+    public final Map<String, Column> columns;
     public final Set<Object> foreignKeys;
     public final Set<Object> indices;
 
-    public d_2(String name, Map columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
@@ -27,13 +28,13 @@ public final class d_2 {
     }
 
     /** Reads the table as it is in the database; a missing table reads as one without columns. */
-    public static d_2 a(SupportSQLiteDatabase db, String table) {
-        Map<String, a_2> columns = new HashMap<>();
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)")) {
             while (c.moveToNext()) {
                 String column = c.getString(c.getColumnIndexOrThrow("name"));
                 int d = c.getColumnIndexOrThrow("dflt_value");
-                columns.put(column, new a_2(c.getInt(c.getColumnIndexOrThrow("pk")), 2, column,
+                columns.put(column, new Column(c.getInt(c.getColumnIndexOrThrow("pk")), 2, column,
                         c.getString(c.getColumnIndexOrThrow("type")), c.isNull(d) ? null : c.getString(d),
                         c.getInt(c.getColumnIndexOrThrow("notnull")) != 0));
             }
@@ -66,15 +67,15 @@ public final class d_2 {
             }
             indices.add(sb.append(')').toString());
         }
-        return new d_2(table, columns, new HashSet<>(keys.values()), indices);
+        return new TableInfo(table, columns, new HashSet<>(keys.values()), indices);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof d_2)) {
+        if (!(o instanceof TableInfo)) {
             return false;
         }
-        d_2 other = (d_2) o;
+        TableInfo other = (TableInfo) o;
         return name.equals(other.name) && columns.equals(other.columns)
                 && Objects.equals(foreignKeys, other.foreignKeys) && Objects.equals(indices, other.indices);
     }
@@ -89,8 +90,11 @@ public final class d_2 {
         return "TableInfo{name='" + name + "', columns=" + new TreeMap<>(columns).values() + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
     }
 
-    /** A column: position in the primary key (0 = none), origin (1 = entity, 2 = database), name, type, default, NOT NULL. */
-    public static final class a_2 {
+    /**
+     * A column: position in the primary key (0 = none), origin (1 = entity, 2 = database), name, type, default, NOT NULL
+     * (the constructor takes them in this order, the one the generated code calls).
+     */
+    public static final class Column {
         public final int primaryKeyPosition;
         public final int createdFrom;
         public final String name;
@@ -98,7 +102,7 @@ public final class d_2 {
         public final String defaultValue;
         public final boolean notNull;
 
-        public a_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        public Column(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
             this.primaryKeyPosition = primaryKeyPosition;
             this.createdFrom = createdFrom;
             this.name = name;
@@ -119,10 +123,10 @@ public final class d_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof a_2)) {
+            if (!(o instanceof Column)) {
                 return false;
             }
-            a_2 other = (a_2) o;
+            Column other = (Column) o;
             return name.equals(other.name) && primaryKeyPosition == other.primaryKeyPosition && notNull == other.notNull
                     && affinity().equals(other.affinity())
                     && (defaultValue == null || other.defaultValue == null || defaultValue.equals(other.defaultValue));
