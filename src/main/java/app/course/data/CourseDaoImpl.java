@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import com.milavan.newedx.room.AppDatabase;
 
-import d0.x1_2;
+import androidx.room.CoroutinesRoom;
 
 import f4.t_2;
 import f4.v_2;
@@ -49,7 +49,7 @@ public final class CourseDaoImpl implements CourseStorage {
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Runs the read off the caller's thread, outside a transaction, with a fresh cancellation
         // signal for each call.
-        return x1_2.c(this.database, false, cancellationSignal, new DiscoveryQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new DiscoveryQuery(this, query), continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CourseDaoImpl implements CourseStorage {
             query.o(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return x1_2.c(this.database, false, cancellationSignal, new CourseStructureQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseStructureQuery(this, query), continuation);
     }
 
     @Override
@@ -73,23 +73,23 @@ public final class CourseDaoImpl implements CourseStorage {
             query.o(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return x1_2.c(this.database, false, cancellationSignal, new CourseProgressQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseProgressQuery(this, query), continuation);
     }
 
     @Override
     public final Object saveCourseDiscovery(CourseItem courseItem, Continuation continuation) {
         // Each save wraps its task so the insert and the transaction commit run as one suspended
         // call.
-        return x1_2.b(this.database, new DiscoveryInsertTask(this, courseItem), continuation);
+        return CoroutinesRoom.execute(this.database, new DiscoveryInsertTask(this, courseItem), continuation);
     }
 
     @Override
     public final Object saveCourseProgress(CourseProgressEntity progress, Continuation continuation) {
-        return x1_2.b(this.database, new ProgressInsertTask(this, progress), continuation);
+        return CoroutinesRoom.execute(this.database, new ProgressInsertTask(this, progress), continuation);
     }
 
     @Override
     public final Object saveCourseStructures(CourseStructureEntity[] structures, Continuation continuation) {
-        return x1_2.b(this.database, new StructureInsertTask(this, structures), continuation);
+        return CoroutinesRoom.execute(this.database, new StructureInsertTask(this, structures), continuation);
     }
 }

@@ -16,7 +16,7 @@ import coursemodel.CourseMedia;
 import coursemodel.CourseVideo;
 import coursemodel.MediaImage;
 
-import d0.x1_2;
+import androidx.room.CoroutinesRoom;
 
 import f4.t_2;
 import f4.v_2;
@@ -54,29 +54,29 @@ public final class CourseDaoImpl implements ScormApi {
    public final Object getCategories(final Continuation continuation) {
       final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
-      return x1_2.c(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
    }
 
    @Override
    public final Object observeCategories(final Continuation continuation) {
       final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
-      return x1_2.c(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
+      return CoroutinesRoom.execute(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
    }
 
    @Override
    public final Object clearCourses(final Continuation continuation) {
-      return x1_2.b(this.database, new ClearCoursesCallable(this), continuation);
+      return CoroutinesRoom.execute(this.database, new ClearCoursesCallable(this), continuation);
    }
 
    @Override
    public final Object insertCategories(final CategoryEntity[] categories, final Continuation continuation) {
-      return x1_2.b(this.database, new InsertCategoriesCallable(this, categories), continuation);
+      return CoroutinesRoom.execute(this.database, new InsertCategoriesCallable(this, categories), continuation);
    }
 
    @Override
    public final Object insertCourses(final CourseItem[] courses, final Continuation continuation) {
-      return x1_2.b(this.database, new InsertCoursesCallable(this, courses), continuation);
+      return CoroutinesRoom.execute(this.database, new InsertCoursesCallable(this, courses), continuation);
    }
 
    /**

@@ -1,6 +1,6 @@
-// Stand-in: Room's CoroutinesRoom (shrunk): runs a DAO Callable on the IO dispatcher for a suspending DAO method,
+// Stand-in: Room's CoroutinesRoom: runs a DAO Callable on the IO dispatcher for a suspending DAO method,
 // through kotlinx.coroutines' withContext.
-package d0;
+package androidx.room;
 
 import android.os.CancellationSignal;
 
@@ -12,19 +12,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class x1_2 {
-    private x1_2() {
+public final class CoroutinesRoom {
+    private CoroutinesRoom() {
     }
 
-    /** execute: the callable manages its own transaction. */
-    public static <R> Object b(f4.t_2 db, Callable<R> callable, Continuation<? super R> continuation) {
+    /** The callable manages its own transaction. */
+    public static <R> Object execute(f4.t_2 db, Callable<R> callable, Continuation<? super R> continuation) {
         Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> call(callable);
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 
-    /** execute a query: inside a transaction when asked; a cancelled signal stops it before it runs. */
-    public static <R> Object c(f4.t_2 db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
-                               Continuation<? super R> continuation) {
+    /** A query: inside a transaction when asked; a cancelled signal stops it before it runs. */
+    public static <R> Object execute(f4.t_2 db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
+                                     Continuation<? super R> continuation) {
         Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> {
             signal.throwIfCanceled();
             if (!inTransaction) {
@@ -46,7 +46,7 @@ public final class x1_2 {
         try {
             return callable.call();
         } catch (Exception e) {
-            throw x1_2.<RuntimeException>rethrow(e);
+            throw CoroutinesRoom.<RuntimeException>rethrow(e);
         }
     }
 
