@@ -17,26 +17,26 @@ public final class CoroutinesRoom {
     }
 
     /** The callable manages its own transaction. */
-    public static <R> Object execute(f4.t_2 db, Callable<R> callable, Continuation<? super R> continuation) {
+    public static <R> Object execute(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> call(callable);
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 
     /** A query: inside a transaction when asked; a cancelled signal stops it before it runs. */
-    public static <R> Object execute(f4.t_2 db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
+    public static <R> Object execute(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
                                      Continuation<? super R> continuation) {
         Function2<CoroutineScope, Continuation<? super R>, Object> block = (scope, c) -> {
             signal.throwIfCanceled();
             if (!inTransaction) {
                 return call(callable);
             }
-            db.c();
+            db.beginTransaction();
             try {
                 R result = call(callable);
-                db.p();
+                db.setTransactionSuccessful();
                 return result;
             } finally {
-                db.k();
+                db.endTransaction();
             }
         };
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);

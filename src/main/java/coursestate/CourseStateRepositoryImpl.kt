@@ -8,14 +8,16 @@ import storage.CourseStateRepository
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomSQLiteQuery
 
 /** CourseStateRepository over course_scorm_entity_db (block_id, course_id, values, updated). */
 class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateRepository {
-    private val insert = object : f4.k_2(db) {
-        override fun c(): String =
+    private val insert = object : EntityInsertionAdapter<Any?>(db) {
+        override fun createQuery(): String =
             "INSERT OR REPLACE INTO `course_scorm_entity_db` (`block_id`,`course_id`,`values`,`updated`) VALUES (?,?,?,?)"
 
-        override fun e(statement: SupportSQLiteStatement, entity: Any?) {
+        override fun bind(statement: SupportSQLiteStatement, entity: Any?) {
             val item = entity as ScormItem
             statement.bindString(1, item.id)
             statement.bindString(2, item.courseId)
@@ -25,12 +27,12 @@ class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateReposi
     }
 
     override suspend fun insertScormItems(vararg items: ScormItem) = withContext(Dispatchers.IO) {
-        db.c()
+        db.beginTransaction()
         try {
-            insert.g(items)
-            db.p()
+            insert.insert(items)
+            db.setTransactionSuccessful()
         } finally {
-            db.k()
+            db.endTransaction()
         }
     }
 
@@ -39,8 +41,8 @@ class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateReposi
     override suspend fun getScormItem(id: String): ScormItem? = read(id).firstOrNull()
 
     private suspend fun read(blockId: String?): List<ScormItem> = withContext(Dispatchers.IO) {
-        val query = if (blockId == null) f4.v_2.e(0, "SELECT * FROM course_scorm_entity_db")
-        else f4.v_2.e(1, "SELECT * FROM course_scorm_entity_db WHERE block_id = ?").also { it.o(1, blockId) }
+        val query = if (blockId == null) RoomSQLiteQuery.acquire(0, "SELECT * FROM course_scorm_entity_db")
+        else RoomSQLiteQuery.acquire(1, "SELECT * FROM course_scorm_entity_db WHERE block_id = ?").also { it.bindString(1, blockId) }
         val cursor = DBUtil.query(db, query, false)
         try {
             val id = CursorUtil.getColumnIndexOrThrow(cursor, "block_id")
@@ -54,7 +56,7 @@ class CourseStateRepositoryImpl(private val db: AppDatabase) : CourseStateReposi
             }
         } finally {
             cursor.close()
-            query.f()
+            query.release()
         }
     }
 }

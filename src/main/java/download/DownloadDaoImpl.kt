@@ -6,14 +6,16 @@ import kotlinx.coroutines.withContext
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomSQLiteQuery
 
 /** DownloadDao over download_model. */
 class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
-    private val insert = object : f4.k_2(db) {
-        override fun c(): String =
+    private val insert = object : EntityInsertionAdapter<Any?>(db) {
+        override fun createQuery(): String =
             "INSERT OR REPLACE INTO `download_model` (`id`,`title`,`courseId`,`size`,`path`,`url`,`type`,`downloadedState`,`progress`,`indexPage`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun e(statement: SupportSQLiteStatement, entity: Any?) {
+        override fun bind(statement: SupportSQLiteStatement, entity: Any?) {
             val m = entity as DownloadModelEntity
             listOf(m.id, m.title, m.courseId, m.size, m.path, m.url, m.type, m.downloadedState, m.progress, m.indexPage, m.lastModified)
                 .forEachIndexed { i, v ->
@@ -27,17 +29,17 @@ class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
     }
 
     override suspend fun insertDownloadModel(vararg models: DownloadModelEntity) = withContext(Dispatchers.IO) {
-        db.c()
+        db.beginTransaction()
         try {
-            insert.g(models)
-            db.p()
+            insert.insert(models)
+            db.setTransactionSuccessful()
         } finally {
-            db.k()
+            db.endTransaction()
         }
     }
 
     override suspend fun readAllData(): List<DownloadModelEntity> = withContext(Dispatchers.IO) {
-        val query = f4.v_2.e(0, "SELECT * FROM download_model")
+        val query = RoomSQLiteQuery.acquire(0, "SELECT * FROM download_model")
         val cursor = DBUtil.query(db, query, false)
         try {
             fun text(name: String) = CursorUtil.getColumnIndexOrThrow(cursor, name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
@@ -51,7 +53,7 @@ class DownloadDaoImpl(private val db: AppDatabase) : DownloadDao {
             }
         } finally {
             cursor.close()
-            query.f()
+            query.release()
         }
     }
 }

@@ -42,6 +42,7 @@ import server.ServerStore;
 import storage.CourseLocalRepository;
 import ua.net.e.school.R;
 import user.UserDto;
+import androidx.room.Room;
 
 /**
  * The edit-profile screen (ProfileViewModel2 over EditProfileViewModel, ProfileRepository, the account API and
@@ -71,7 +72,7 @@ public class ProfileTest {
         System.setProperty("app.base_url", server.start());
         UserRepository api = new Retrofit.Builder().baseUrl(System.getProperty("app.base_url")).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(UserRepository.class);
-        db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "profile_test_db").b();
+        db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "profile_test_db").build();
         interactor = new ProfileInteractor(new ProfileRepository(api, db, preferences));
         vm = new EditProfileViewModel(interactor, new ResourceManager(context));
         await(() -> vm.user != null);
@@ -204,13 +205,13 @@ public class ProfileTest {
     @Test
     public void logoutClearsTheStoredTokenAndTheDatabase() throws Exception {
         String refresh = preferences.getString("refresh_token");
-        db.h().getWritableDatabase().execSQL("INSERT INTO course_category_table (id, name, coverImageUrl) VALUES (7, 'Seven', '')");
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO course_category_table (id, name, coverImageUrl) VALUES (7, 'Seven', '')");
         vm.logout();
         await(() -> Boolean.FALSE.equals(vm.loading.getValue()) && preferences.getUser() == null);
         assertEquals("", preferences.getString("access_token"));
         assertEquals("", preferences.getString("refresh_token"));
         assertFalse("revoked on the server", store.refreshTokens.containsKey(refresh));
-        try (Cursor rows = db.h().getWritableDatabase().query("SELECT COUNT(*) FROM course_category_table")) {
+        try (Cursor rows = db.getOpenHelper().getWritableDatabase().query("SELECT COUNT(*) FROM course_category_table")) {
             rows.moveToFirst();
             assertEquals(0, rows.getInt(0));
         }

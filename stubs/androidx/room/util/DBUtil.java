@@ -4,6 +4,8 @@ package androidx.room.util;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
@@ -32,9 +34,9 @@ public final class DBUtil {
      * Runs the query with its bound values and returns the cursor. The callers read the cursor fully
      * and close it, so no copy is made whatever {@code maybeCopy} says.
      */
-    public static Cursor query(f4.t_2 database, f4.v_2 query, boolean maybeCopy) {
-        database.a();
-        return database.h().getWritableDatabase().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
+    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query, boolean maybeCopy) {
+        database.assertNotMainThread();
+        return database.getOpenHelper().getWritableDatabase().sqlite.rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);

@@ -3,6 +3,8 @@ package app.di;
 import android.app.Application;
 
 import com.milavan.newedx.room.AppDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Koin definition that builds the Room AppDatabase on top of the Application instance held by the
@@ -31,10 +33,10 @@ public final class AppDatabaseDefinition extends ye.l_2 implements xe.p_2 {
         }
 
         // The database file name is fixed; changing it makes the app open a new, empty database.
-        f4.t_2.a_2 builder = f4.s_2.a(application, AppDatabase.class, "newEdx_db");
-        builder.l_3 = true;
-        builder.m = true;
-        return (AppDatabase) builder.b();
+        RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, "newEdx_db");
+        builder.fallbackToDestructiveMigration = true;
+        builder.allowMainThreadQueries = true;
+        return (AppDatabase) builder.build();
     }
 
     // Rethrows the exception without declaring it on l.

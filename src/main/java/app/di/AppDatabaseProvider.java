@@ -1,9 +1,10 @@
 package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 /**
- * Koin definition that exposes the AppDatabase binding again, but cast to the f4.t_2 base type.
+ * Koin definition that exposes the AppDatabase binding again, but cast to the RoomDatabase base type.
  */
 public final class AppDatabaseProvider extends ye.l_2 implements xe.p_2 {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider(2);
@@ -16,6 +17,6 @@ public final class AppDatabaseProvider extends ye.l_2 implements xe.p_2 {
     public final Object l(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (f4.t_2) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
+        return (RoomDatabase) $this$single.a(null, ye.z_2.a(AppDatabase.class), null);
     }
 }

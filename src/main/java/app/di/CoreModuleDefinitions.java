@@ -5,6 +5,7 @@ import courseapi.CourseDataSource;
 import app.network.auth.CourseRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
+import androidx.room.RoomDatabase;
 
 public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
    /**
@@ -138,7 +139,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       // The app's other singles: the database and its DAOs, the Context-built services, the
       // SCORM download parts, the remaining API proxy and the dispatcher for blocking work.
       single($this$module, com.milavan.newedx.room.AppDatabase.class, null, AppDatabaseDefinition.INSTANCE);
-      single($this$module, f4.t_2.class, null, AppDatabaseProvider.INSTANCE);
+      single($this$module, RoomDatabase.class, null, AppDatabaseProvider.INSTANCE);
       single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
       single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
       single($this$module, storage.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);

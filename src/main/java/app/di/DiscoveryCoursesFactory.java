@@ -3,6 +3,7 @@ package app.di;
 import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
+import androidx.room.RoomDatabase;
 
 public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
    public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);
@@ -13,10 +14,10 @@ public final class DiscoveryCoursesFactory extends ye.l_2 implements xe.p_2 {
       jh.a_2 it = (jh.a_2) args;
       ye.k_2.f($this$factory, "$this$factory");
       ye.k_2.f(it, "it");
-      // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
+      // The RoomDatabase dependency is resolved by its class alone, with no qualifier.
       return new ProfileRepository(
          (UserRepository)$this$factory.a(null, ye.z_2.a(UserRepository.class), null),
-         (f4.t_2)$this$factory.a(null, ye.z_2.a(f4.t_2.class), null),
+         (RoomDatabase)$this$factory.a(null, ye.z_2.a(RoomDatabase.class), null),
          (CourseLocalRepository)$this$factory.a(null, ye.z_2.a(CourseLocalRepository.class), null)
       );
    }

@@ -3,6 +3,7 @@ package app.di;
 import app.user.api.UserRepository;
 import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
+import androidx.room.RoomDatabase;
 
 public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 {
    public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition(2);
@@ -16,7 +17,7 @@ public final class ProfileRepositoryDefinition extends ye.l_2 implements xe.p_2 
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
          (UserRepository)$this$single.a(null, ye.z_2.a(UserRepository.class), null),
-         (f4.t_2)$this$single.a(null, ye.z_2.a(f4.t_2.class), null),
+         (RoomDatabase)$this$single.a(null, ye.z_2.a(RoomDatabase.class), null),
          (CourseLocalRepository)$this$single.a(null, ye.z_2.a(CourseLocalRepository.class), null)
       );
    }

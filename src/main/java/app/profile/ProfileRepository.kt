@@ -6,10 +6,11 @@ import com.milavan.newedx.room.AppDatabase as AppDatabase2
 import storage.CourseLocalRepository
 import domain.AccountDto
 import retrofit2.Response
+import androidx.room.RoomDatabase
 
 class ProfileRepository(
     @JvmField val api: UserRepository,
-    private val room: f4.t_2,
+    private val room: RoomDatabase,
     @JvmField val preferencesManager: CourseLocalRepository,
 ){
     suspend fun getAccount(): AccountDto {
@@ -36,7 +37,7 @@ class ProfileRepository(
             remove("refresh_token")
             remove("user")
         }
-        room.d()
+        room.clearAllTables()
     }
     suspend fun updateAccount(request: Map<String, Any>): AccountDto {
         val auth = preferencesManager.getUser()?.username!!

@@ -7,8 +7,8 @@ import com.milavan.newedx.room.AppDatabase;
 
 import androidx.room.CoroutinesRoom;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import converters.MediaConverter;
 
@@ -21,7 +21,7 @@ import coursemodel.CourseStructureEntity;
  * transactional saves.
  */
 public final class CourseDaoImpl implements CourseStorage {
-    public final t_2 database;
+    public final RoomDatabase database;
     public final CourseStructureInsertAdapter structureInserter;
     public final CourseProgressInsertAdapter progressInserter;
     public final CourseDiscoveryInsertAdapter discoveryInserter;
@@ -40,11 +40,11 @@ public final class CourseDaoImpl implements CourseStorage {
     @Override
     public final Object getCourseDiscovery(String str, Continuation continuation) {
         // One placeholder; a null id is bound as SQL NULL, and "id = NULL" matches no row.
-        v_2 query = v_2.e(1, "SELECT * FROM course_discovery_table WHERE id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_discovery_table WHERE id=?");
         if (str == null) {
-            query.A(1);
+            query.bindNull(1);
         } else {
-            query.o(1, str);
+            query.bindString(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Runs the read off the caller's thread, outside a transaction, with a fresh cancellation
@@ -54,11 +54,11 @@ public final class CourseDaoImpl implements CourseStorage {
 
     @Override
     public final Object getCourseStructure(String str, Continuation continuation) {
-        v_2 query = v_2.e(1, "SELECT * FROM course_structure_table WHERE id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_structure_table WHERE id=?");
         if (str == null) {
-            query.A(1);
+            query.bindNull(1);
         } else {
-            query.o(1, str);
+            query.bindString(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseStructureQuery(this, query), continuation);
@@ -66,11 +66,11 @@ public final class CourseDaoImpl implements CourseStorage {
 
     @Override
     public final Object getCourseProgress(String str, Continuation continuation) {
-        v_2 query = v_2.e(1, "SELECT * FROM course_progress_table WHERE id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_progress_table WHERE id=?");
         if (str == null) {
-            query.A(1);
+            query.bindNull(1);
         } else {
-            query.o(1, str);
+            query.bindString(1, str);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseProgressQuery(this, query), continuation);

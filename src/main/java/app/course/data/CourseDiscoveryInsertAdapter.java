@@ -8,11 +8,12 @@ import coursemodel.BannerImage;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds a CourseItem to an insert that replaces any existing row with the same key.
  */
-public final class CourseDiscoveryInsertAdapter extends f4.k_2 {
+public final class CourseDiscoveryInsertAdapter extends EntityInsertionAdapter {
     public final CourseDaoImpl dao;
 
     public CourseDiscoveryInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
@@ -22,14 +23,14 @@ public final class CourseDiscoveryInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Placeholder positions 1-27 follow this column order, and the binder below must use the
         // same indices.
         return "INSERT OR REPLACE INTO `course_discovery_table` (`id`,`categoryId`,`blocksUrl`,`courseId`,`effort`,`enrollmentStart`,`enrollmentEnd`,`hidden`,`invitationOnly`,`mobileAvailable`,`name`,`number`,`org`,`pacing`,`shortDescription`,`start`,`end`,`startDisplay`,`startType`,`overview`,`isEnrolled`,`courseType`,`courseTypeColor`,`bannerImage`,`courseImage`,`courseVideo`,`image`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CourseItem courseItem = (CourseItem) obj;
         String id = courseItem.id;
         if (id == null) {

@@ -8,12 +8,13 @@ import coursemodel.BannerImage;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Overwrites a discovery row in place, matched by its current id; the ABORT conflict rule fails
  * the statement on a constraint clash.
  */
-public final class CourseDiscoveryUpdateAdapter extends f4.j_2<CourseItem> {
+public final class CourseDiscoveryUpdateAdapter extends EntityDeletionOrUpdateAdapter<CourseItem> {
     public final CourseDaoImpl dao;
 
     public CourseDiscoveryUpdateAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
@@ -23,7 +24,7 @@ public final class CourseDiscoveryUpdateAdapter extends f4.j_2<CourseItem> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // 28 placeholders: 27 SET values followed by the id in the WHERE clause.
         return "UPDATE OR ABORT `course_discovery_table` SET `id` = ?,`categoryId` = ?,`blocksUrl` = ?,`courseId` = ?,`effort` = ?,`enrollmentStart` = ?,`enrollmentEnd` = ?,`hidden` = ?,`invitationOnly` = ?,`mobileAvailable` = ?,`name` = ?,`number` = ?,`org` = ?,`pacing` = ?,`shortDescription` = ?,`start` = ?,`end` = ?,`startDisplay` = ?,`startType` = ?,`overview` = ?,`isEnrolled` = ?,`courseType` = ?,`courseTypeColor` = ?,`bannerImage` = ?,`courseImage` = ?,`courseVideo` = ?,`image` = ? WHERE `id` = ?";
     }
@@ -31,7 +32,7 @@ public final class CourseDiscoveryUpdateAdapter extends f4.j_2<CourseItem> {
     /**
      * The binding order mirrors the insert adapter for positions 1-27.
      */
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CourseItem courseItem = (CourseItem) obj;
         String id = courseItem.id;
         if (id == null) {

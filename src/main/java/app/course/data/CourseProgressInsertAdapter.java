@@ -8,11 +8,12 @@ import coursemodel.CourseSection;
 
 import java.util.List;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Stores progress as an id plus its sections serialized into one JSON column.
  */
-public final class CourseProgressInsertAdapter extends f4.k_2 {
+public final class CourseProgressInsertAdapter extends EntityInsertionAdapter {
     public final CourseDaoImpl dao;
 
     public CourseProgressInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
@@ -22,12 +23,12 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `course_progress_table` (`id`,`sections`) VALUES (?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CourseProgressEntity progress = (CourseProgressEntity) obj;
         String id = progress.id;
         if (id == null) {

@@ -6,8 +6,8 @@ import com.google.gson.Gson;
 
 import coursemodel.CourseProgressEntity;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -18,10 +18,10 @@ import androidx.room.util.DBUtil;
  * Reads the single progress row; gives null when nothing matches.
  */
 public final class CourseProgressQuery implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
     public final CourseDaoImpl dao;
 
-    public CourseProgressQuery(CourseDaoImpl courseDaoImpl, v_2 statement) {
+    public CourseProgressQuery(CourseDaoImpl courseDaoImpl, RoomSQLiteQuery statement) {
         this.dao = courseDaoImpl;
         this.query = statement;
     }
@@ -29,8 +29,8 @@ public final class CourseProgressQuery implements Callable {
     @Override
     public final Object call() {
         CourseDaoImpl courseDaoImpl = this.dao;
-        t_2 database = courseDaoImpl.database;
-        v_2 statement = this.query;
+        RoomDatabase database = courseDaoImpl.database;
+        RoomSQLiteQuery statement = this.query;
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -50,7 +50,7 @@ public final class CourseProgressQuery implements Callable {
         } finally {
             cursor.close();
             // The statement is released after the cursor closes, whether or not reading succeeded.
-            statement.f();
+            statement.release();
         }
     }
 }

@@ -14,12 +14,13 @@ import coursemodel.CourseStructureEntity;
 
 import java.util.List;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds a CourseStructureEntity to a replacing insert with 22 columns, positions 1-22 in the
  * listed order.
  */
-public final class CourseStructureInsertAdapter extends f4.k_2 {
+public final class CourseStructureInsertAdapter extends EntityInsertionAdapter {
     public final CourseDaoImpl dao;
 
     public CourseStructureInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
@@ -29,14 +30,14 @@ public final class CourseStructureInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Column order must match the binder indices, and the reader looks the same names up
         // again.
         return "INSERT OR REPLACE INTO `course_structure_table` (`root`,`id`,`blocks`,`name`,`number`,`org`,`start`,`startDisplay`,`startType`,`end`,`isSelfPaced`,`hasAccess`,`errorCode`,`developerMessage`,`userMessage`,`additionalContextUserMessage`,`userFragment`,`bannerImage`,`courseImage`,`courseVideo`,`image`,`certificateURL`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CourseStructureEntity structure = (CourseStructureEntity) obj;
         String root = structure.root;
         if (root == null) {

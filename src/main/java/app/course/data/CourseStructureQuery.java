@@ -16,8 +16,8 @@ import coursemodel.CourseStructureEntity;
 import coursemodel.CourseVideo;
 import coursemodel.MediaImage;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,10 +28,10 @@ import androidx.room.util.DBUtil;
  * Reads at most one course structure row; returns null when the query yields no rows.
  */
 public final class CourseStructureQuery implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
     public final CourseDaoImpl dao;
 
-    public CourseStructureQuery(CourseDaoImpl courseDaoImpl, v_2 statement) {
+    public CourseStructureQuery(CourseDaoImpl courseDaoImpl, RoomSQLiteQuery statement) {
         this.dao = courseDaoImpl;
         this.query = statement;
     }
@@ -39,9 +39,9 @@ public final class CourseStructureQuery implements Callable {
     @Override
     public final Object call() {
         CourseDaoImpl courseDaoImpl = this.dao;
-        t_2 database = courseDaoImpl.database;
+        RoomDatabase database = courseDaoImpl.database;
         MediaConverter converter = courseDaoImpl.converter;
-        v_2 statement = this.query;
+        RoomSQLiteQuery statement = this.query;
         // The cursor and statement are always released in the finally block, even when parsing
         // throws.
         Cursor cursor = DBUtil.query(database, statement, false);
@@ -127,7 +127,7 @@ public final class CourseStructureQuery implements Callable {
             return structure;
         } finally {
             cursor.close();
-            statement.f();
+            statement.release();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.course.data;
 
-import f4.t_2;
+import androidx.room.RoomDatabase;
 
 import coursemodel.CourseItem;
 
@@ -24,31 +24,31 @@ public final class DiscoveryInsertTask implements Callable<Unit> {
     @Override
     public final Unit call() {
         CourseDaoImpl dao = this.dao;
-        t_2 database = dao.database;
+        RoomDatabase database = dao.database;
 
-        database.c();
+        database.beginTransaction();
         try {
             CourseDiscoveryInsertAdapter discoveryAdapter = dao.discoveryInserter;
             CourseItem courseItem = this.discovery;
             // The statement is borrowed from the adapter and handed back on both paths, so a
             // failed write does not keep it.
-            SupportSQLiteStatement statement = discoveryAdapter.a();
+            SupportSQLiteStatement statement = discoveryAdapter.acquire();
             try {
-                discoveryAdapter.e(statement, courseItem);
+                discoveryAdapter.bind(statement, courseItem);
                 // Runs the bound statement once for this item.
                 statement.executeInsert();
-                discoveryAdapter.d(statement);
+                discoveryAdapter.release(statement);
             } catch (Throwable th) {
-                discoveryAdapter.d(statement);
+                discoveryAdapter.release(statement);
                 throw th;
             }
 
             // Reached only when the write did not throw; otherwise the transaction ends without
             // success.
-            database.p();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.k();
+            this.dao.database.endTransaction();
         }
     }
 }

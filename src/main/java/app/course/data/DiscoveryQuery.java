@@ -2,8 +2,8 @@ package app.course.data;
 
 import android.database.Cursor;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import converters.MediaConverter;
 
@@ -24,8 +24,8 @@ import androidx.room.util.DBUtil;
  */
 public final class DiscoveryQuery implements Callable<CourseItem> {
     public final CourseDaoImpl dao;
-    public final v_2 query;
-    public DiscoveryQuery(CourseDaoImpl dao, v_2 query) {
+    public final RoomSQLiteQuery query;
+    public DiscoveryQuery(CourseDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -33,7 +33,7 @@ public final class DiscoveryQuery implements Callable<CourseItem> {
     @Override
     public final CourseItem call() {
         CourseDaoImpl dao = this.dao;
-        t_2 database = dao.database;
+        RoomDatabase database = dao.database;
         // Opens the cursor without a cancellation signal; the cursor and query are both released
         // in finally.
         Cursor cursor = DBUtil.query(database, this.query, false);
@@ -118,7 +118,7 @@ public final class DiscoveryQuery implements Callable<CourseItem> {
             cursor.close();
             // Releases the query object after the cursor is closed, on both the success and the
             // failure path.
-            this.query.f();
+            this.query.release();
         }
     }
 }

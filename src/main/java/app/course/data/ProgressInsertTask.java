@@ -1,6 +1,6 @@
 package app.course.data;
 
-import f4.t_2;
+import androidx.room.RoomDatabase;
 
 import coursemodel.CourseProgressEntity;
 
@@ -22,18 +22,18 @@ public final class ProgressInsertTask implements Callable<Unit> {
     @Override
     public final Unit call() {
         CourseDaoImpl dao = this.dao;
-        t_2 database = dao.database;
+        RoomDatabase database = dao.database;
 
         // The insert below counts only if success is marked before the transaction ends in
         // finally.
-        database.c();
+        database.beginTransaction();
         try {
-            dao.progressInserter.f(this.progress);
+            dao.progressInserter.insert(this.progress);
 
-            database.p();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.k();
+            this.dao.database.endTransaction();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.course.data;
 
-import f4.t_2;
+import androidx.room.RoomDatabase;
 
 import coursemodel.CourseStructureEntity;
 
@@ -23,20 +23,20 @@ public final class StructureInsertTask implements Callable<Unit> {
     @Override
     public final Unit call() {
         CourseDaoImpl dao = this.dao;
-        t_2 database = dao.database;
+        RoomDatabase database = dao.database;
 
         // Every insert happens inside this transaction, so a failure part way leaves none of the
         // batch stored.
-        database.c();
+        database.beginTransaction();
         try {
-            dao.structureInserter.g(this.structures);
+            dao.structureInserter.insert(this.structures);
 
             // Marks success; ending the transaction in finally without this call discards the
             // writes.
-            database.p();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.k();
+            this.dao.database.endTransaction();
         }
     }
 }

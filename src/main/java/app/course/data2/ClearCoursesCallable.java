@@ -17,17 +17,17 @@ public final class ClearCoursesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SupportSQLiteStatement statement = dao.clearStatement.a();
+        SupportSQLiteStatement statement = dao.clearStatement.acquire();
         try {
-            dao.database.c();
+            dao.database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                dao.database.p();
+                dao.database.setTransactionSuccessful();
             } finally {
-                dao.database.k();
+                dao.database.endTransaction();
             }
         } finally {
-            dao.clearStatement.d(statement);
+            dao.clearStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

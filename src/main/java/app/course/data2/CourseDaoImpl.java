@@ -18,8 +18,8 @@ import coursemodel.MediaImage;
 
 import androidx.room.CoroutinesRoom;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import androidx.room.util.StringUtil;
  * hands it to the database helper together with the caller's continuation.
  */
 public final class CourseDaoImpl implements ScormApi {
-   public final t_2 database;
+   public final RoomDatabase database;
    public final InsertionAdapter insertionAdapter;
    public final DeletionAdapter deletionAdapter;
    public final UpdateAdapter updateAdapter;
@@ -52,14 +52,14 @@ public final class CourseDaoImpl implements ScormApi {
 
    @Override
    public final Object getCategories(final Continuation continuation) {
-      final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
       return CoroutinesRoom.execute(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
    }
 
    @Override
    public final Object observeCategories(final Continuation continuation) {
-      final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
       return CoroutinesRoom.execute(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
    }
@@ -120,13 +120,13 @@ public final class CourseDaoImpl implements ScormApi {
       final int count = coursesByCategory.size();
       StringUtil.appendPlaceholders(sb, count);
       sb.append(")");
-      final v_2 query = v_2.e(count, sb.toString());
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(count, sb.toString());
       // Bind positions start at 1 and follow the map's key order, one per key, so they line up
       // with the count given when the query was built.
       int argIndex = 1;
       for (int index = 0; index < coursesByCategory.size(); ++index) {
          final long key = coursesByCategory.keyAt(index);
-         query.F(key, argIndex);
+         query.bindLong(argIndex, key);
          ++argIndex;
       }
       final Cursor cursor = DBUtil.query(this.database, query, false);

@@ -4,22 +4,23 @@ import com.milavan.newedx.room.AppDatabase;
 
 import course.db.CategoryEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Deletes the category row with the entity's id.
  */
-public final class DeletionAdapter extends f4.j_2<CategoryEntity> {
+public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter<CategoryEntity> {
     public DeletionAdapter(AppDatabase database) {
         super(database);
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM `course_category_table` WHERE `id` = ?";
     }
 
     @Override
-    public void e(SupportSQLiteStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         statement.bindLong(1, ((CategoryEntity) obj).categoryId);
     }
 }

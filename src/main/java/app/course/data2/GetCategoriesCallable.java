@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import course.db.CategoryEntity;
 
-import f4.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import androidx.room.util.DBUtil;
  */
 public final class GetCategoriesCallable implements Callable<List<CategoryEntity>> {
     public final CourseDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public GetCategoriesCallable(CourseDaoImpl dao, v_2 query) {
+    public GetCategoriesCallable(CourseDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -31,7 +31,7 @@ public final class GetCategoriesCallable implements Callable<List<CategoryEntity
             return read(cursor);
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 

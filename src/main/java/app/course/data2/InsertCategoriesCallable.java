@@ -20,13 +20,13 @@ public final class InsertCategoriesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.updateAdapter.g(categories);
-            dao.database.p();
+            dao.updateAdapter.insert(categories);
+            dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

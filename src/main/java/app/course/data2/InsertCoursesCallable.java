@@ -20,13 +20,13 @@ public final class InsertCoursesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.insertionAdapter.g(courses);
-            dao.database.p();
+            dao.insertionAdapter.insert(courses);
+            dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

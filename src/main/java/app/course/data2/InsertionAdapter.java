@@ -7,12 +7,13 @@ import converters.MediaConverter;
 import coursemodel.CourseItem;
 import coursemodel.CourseMedia;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Stores a CourseItem in course_discovery_table, replacing a row with the same id. Values bind in
  * column order; booleans as 1/0 and the media parts as their converter's JSON.
  */
-public final class InsertionAdapter extends f4.k_2 {
+public final class InsertionAdapter extends EntityInsertionAdapter {
     public final CourseDaoImpl dao;
 
     public InsertionAdapter(CourseDaoImpl dao, AppDatabase database) {
@@ -21,12 +22,12 @@ public final class InsertionAdapter extends f4.k_2 {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "INSERT OR REPLACE INTO `course_discovery_table` (`id`,`categoryId`,`blocksUrl`,`courseId`,`effort`,`enrollmentStart`,`enrollmentEnd`,`hidden`,`invitationOnly`,`mobileAvailable`,`name`,`number`,`org`,`pacing`,`shortDescription`,`start`,`end`,`startDisplay`,`startType`,`overview`,`isEnrolled`,`courseType`,`courseTypeColor`,`bannerImage`,`courseImage`,`courseVideo`,`image`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void e(SupportSQLiteStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         CourseItem c = (CourseItem) obj;
         CourseMedia m = c.media;
         Object[] values = {c.id, c.categoryId, c.blocksUrl, c.courseId, c.effort, c.enrollmentStart, c.enrollmentEnd,

@@ -7,7 +7,7 @@ import course.db.CategoryWithCourses;
 
 import coursemodel.CourseItem;
 
-import f4.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ import androidx.room.util.DBUtil;
  */
 public final class ObserveCategoriesCallable implements Callable<List<CategoryWithCourses>> {
     public final CourseDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ObserveCategoriesCallable(CourseDaoImpl dao, v_2 query) {
+    public ObserveCategoriesCallable(CourseDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -37,7 +37,7 @@ public final class ObserveCategoriesCallable implements Callable<List<CategoryWi
             categories = GetCategoriesCallable.read(cursor);
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
         LongSparseArray<ArrayList<CourseItem>> coursesByCategory = new LongSparseArray<>(categories.size());
         for (CategoryEntity category : categories) {

@@ -1,17 +1,18 @@
 package app.course.data2;
 
 import com.milavan.newedx.room.AppDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The shared statement that clears course_discovery_table.
  */
-public final class SharedStatement extends f4.k_2 {
+public final class SharedStatement extends SharedSQLiteStatement {
     public SharedStatement(AppDatabase database) {
         super(database);
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM `course_discovery_table`";
     }
 }

@@ -4,22 +4,23 @@ import com.milavan.newedx.room.AppDatabase;
 
 import course.db.CategoryEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Writes a category row, replacing the row with the same id (so a second save updates it).
  */
-public final class UpdateAdapter extends f4.k_2 {
+public final class UpdateAdapter extends EntityInsertionAdapter {
     public UpdateAdapter(AppDatabase database) {
         super(database);
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "INSERT OR REPLACE INTO `course_category_table` (`id`,`name`,`coverImageUrl`) VALUES (?,?,?)";
     }
 
     @Override
-    public void e(SupportSQLiteStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         CategoryEntity category = (CategoryEntity) obj;
         statement.bindLong(1, category.categoryId);
         statement.bindString(2, category.categoryName);

@@ -8,12 +8,13 @@ import download.DownloadDao;
 import scormfile.ScormFileStore;
 
 import storage.CourseStateRepository;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's Room database (file newEdx_db, built by AppDatabaseDefinition). AppDatabase_Impl creates
- * the tables and the five DAOs; d() clears every table.
+ * the tables and the five DAOs; clearAllTables() clears every table.
  */
-public abstract class AppDatabase extends f4.t_2 {
+public abstract class AppDatabase extends RoomDatabase {
     /** Catalog DAO: categories and the courses of each category. */
     public abstract ScormApi getScormApi();
 

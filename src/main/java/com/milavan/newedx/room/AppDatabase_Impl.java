@@ -11,10 +11,10 @@ import coursestate.CourseStateRepositoryImpl;
 import download.DownloadDao;
 import download.DownloadDaoImpl;
 
-import f4.h_2;
-import f4.o_2;
-import f4.t_2;
-import f4.u_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,11 +48,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CourseStateRepositoryImpl courseStateRepository;
 
     @Override
-    public final SupportSQLiteOpenHelper f(h_2 dbConfig) {
-        u_2 callback = new u_2(dbConfig, new u_2.a_2(1) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration dbConfig) {
+        RoomOpenHelper callback = new RoomOpenHelper(dbConfig, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(FrameworkSQLiteDatabase sqlConnection) {
-                // The column lists here must match the expected column maps in g(), column for
+            public final void createAllTables(FrameworkSQLiteDatabase sqlConnection) {
+                // The column lists here must match the expected column maps in onValidateSchema(), column for
                 // column. That means the same names, the same TEXT/INTEGER/REAL types and the same
                 // NOT NULL flags. Any difference makes validation fail on a freshly created
                 // database. Backticks are required because names such as `end` and `values` are
@@ -75,8 +75,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void b(FrameworkSQLiteDatabase sqlConnection) {
-                // These drops must name the same seven tables that a() creates. A table left out
+            public final void dropAllTables(FrameworkSQLiteDatabase sqlConnection) {
+                // These drops must name the same seven tables that createAllTables() creates. A table left out
                 // here would survive and keep its old shape after the drop-and-recreate path runs.
                 sqlConnection.execSQL("DROP TABLE IF EXISTS `course_discovery_table`");
                 sqlConnection.execSQL("DROP TABLE IF EXISTS `course_category_table`");
@@ -86,57 +86,58 @@ public final class AppDatabase_Impl extends AppDatabase {
                 sqlConnection.execSQL("DROP TABLE IF EXISTS `download_model`");
                 sqlConnection.execSQL("DROP TABLE IF EXISTS `course_scorm_entity_db`");
                 // Each entry is only cast and touched here. A non-null list holding anything other
-                // than t_2.b_2 throws ClassCastException during the drop. A null list skips the
+                // than RoomDatabase.Callback throws ClassCastException during the drop. A null list skips the
                 // loop.
-                List list = AppDatabase_Impl.this.g;
+                List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((t_2.b_2) it.next()).getClass();
+                        ((RoomDatabase.Callback) it.next()).getClass();
                     }
                 }
             }
 
             @Override
-            public final void c(FrameworkSQLiteDatabase sqlConnection) {
-                List list = AppDatabase_Impl.this.g;
+            public final void onCreate(FrameworkSQLiteDatabase sqlConnection) {
+                List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((t_2.b_2) it.next()).getClass();
+                        ((RoomDatabase.Callback) it.next()).getClass();
                     }
                 }
             }
 
             @Override
-            public final void d(FrameworkSQLiteDatabase sqlConnection) {
-                // The connection is stored before l() and the per-entry callbacks run. This lets
-                // code reached from them use the field rather than a still-unset one.
-                AppDatabase_Impl.this.a = sqlConnection;
-                AppDatabase_Impl.this.l(sqlConnection);
-                List list = AppDatabase_Impl.this.g;
+            public final void onOpen(FrameworkSQLiteDatabase sqlConnection) {
+                // The connection is stored before internalInitInvalidationTracker() and the per-entry
+                // callbacks run. This lets code reached from them use the field rather than a
+                // still-unset one.
+                AppDatabase_Impl.this.mDatabase = sqlConnection;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(sqlConnection);
+                List list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((t_2.b_2) it.next()).a(sqlConnection);
+                        ((RoomDatabase.Callback) it.next()).onOpen(sqlConnection);
                     }
                 }
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate() {
             }
 
             @Override
-            public final void f(FrameworkSQLiteDatabase connection) {
-                // This is the only work done at this step. Whatever DBUtil.dropFtsSyncTriggers does to the
-                // connection happens before validation in g().
+            public final void onPreMigrate(FrameworkSQLiteDatabase connection) {
+                // This is the only work done at this step. Whatever DBUtil.dropFtsSyncTriggers does to
+                // the connection happens before validation in onValidateSchema().
                 DBUtil.dropFtsSyncTriggers(connection);
             }
 
             // Compares every table on disk with the schema this database expects.
             @Override
-            public final u_2.b_2 g(FrameworkSQLiteDatabase sqlConnection) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase sqlConnection) {
                 // The capacity equals the column count: 27 columns for course_discovery_table, 3
                 // for categories, 37 for enrolled, 22 for structure, 2 for progress, 11 for
                 // downloads and 4 for scorm. Keeping these in step is not required for
@@ -174,7 +175,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 discoveryColumns.put("courseImage", new TableInfo.Column(0, 1, "courseImage", "TEXT", null, false));
                 discoveryColumns.put("courseVideo", new TableInfo.Column(0, 1, "courseVideo", "TEXT", null, false));
                 discoveryColumns.put("image", new TableInfo.Column(0, 1, "image", "TEXT", null, false));
-                // Both sets are empty because none of the CREATE statements in a() declares an
+                // Both sets are empty because none of the CREATE statements in createAllTables() declares an
                 // index or a foreign key. Adding one there means adding it to the matching set
                 // too.
                 HashSet hashSet = new HashSet<>(0);
@@ -187,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (!tableInfo.equals(tableInfoRead)) {
                     // The text names the table, the entity class, and the expected and found
                     // shapes. It is only built on mismatch.
-                    return new u_2.b_2("course_discovery_table(com.milavan.core.data.model.room.CourseEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+                    return new RoomOpenHelper.ValidationResult("course_discovery_table(com.milavan.core.data.model.room.CourseEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
                 }
                 HashMap categoryColumns = new HashMap<>(3);
                 categoryColumns.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
@@ -198,7 +199,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo2 = new TableInfo("course_category_table", categoryColumns, hashSet3, hashSet4);
                 TableInfo tableInfoRead2 = TableInfo.read(sqlConnection, "course_category_table");
                 if (!tableInfo2.equals(tableInfoRead2)) {
-                    return new u_2.b_2("course_category_table(com.milavan.core.data.model.room.discovery.CategoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
+                    return new RoomOpenHelper.ValidationResult("course_category_table(com.milavan.core.data.model.room.discovery.CategoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
                 }
                 HashMap enrolledColumns = new HashMap<>(37);
                 enrolledColumns.put("courseId", new TableInfo.Column(1, 1, "courseId", "TEXT", null, true));
@@ -243,7 +244,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo3 = new TableInfo("course_enrolled_table", enrolledColumns, hashSet5, hashSet6);
                 TableInfo tableInfoRead3 = TableInfo.read(sqlConnection, "course_enrolled_table");
                 if (!tableInfo3.equals(tableInfoRead3)) {
-                    return new u_2.b_2("course_enrolled_table(com.milavan.core.data.model.room.discovery.EnrolledCourseEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
+                    return new RoomOpenHelper.ValidationResult("course_enrolled_table(com.milavan.core.data.model.room.discovery.EnrolledCourseEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
                 }
                 HashMap structureColumns = new HashMap<>(22);
                 structureColumns.put("root", new TableInfo.Column(0, 1, "root", "TEXT", null, true));
@@ -276,7 +277,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo4 = new TableInfo("course_structure_table", structureColumns, hashSet7, hashSet8);
                 TableInfo tableInfoRead4 = TableInfo.read(sqlConnection, "course_structure_table");
                 if (!tableInfo4.equals(tableInfoRead4)) {
-                    return new u_2.b_2("course_structure_table(com.milavan.core.data.model.room.CourseStructureEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
+                    return new RoomOpenHelper.ValidationResult("course_structure_table(com.milavan.core.data.model.room.CourseStructureEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
                 }
                 HashMap progressColumns = new HashMap<>(2);
                 progressColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
@@ -286,7 +287,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo5 = new TableInfo("course_progress_table", progressColumns, hashSet9, hashSet10);
                 TableInfo tableInfoRead5 = TableInfo.read(sqlConnection, "course_progress_table");
                 if (!tableInfo5.equals(tableInfoRead5)) {
-                    return new u_2.b_2("course_progress_table(com.milavan.core.data.model.room.CourseProgressEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
+                    return new RoomOpenHelper.ValidationResult("course_progress_table(com.milavan.core.data.model.room.CourseProgressEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
                 }
                 HashMap downloadColumns = new HashMap<>(11);
                 downloadColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
@@ -306,7 +307,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo6 = new TableInfo("download_model", downloadColumns, hashSet11, hashSet12);
                 TableInfo tableInfoRead6 = TableInfo.read(sqlConnection, "download_model");
                 if (!tableInfo6.equals(tableInfoRead6)) {
-                    return new u_2.b_2("download_model(com.milavan.core.module.db.DownloadModelEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
+                    return new RoomOpenHelper.ValidationResult("download_model(com.milavan.core.module.db.DownloadModelEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
                 }
                 HashMap scormColumns = new HashMap<>(4);
                 scormColumns.put("block_id", new TableInfo.Column(1, 1, "block_id", "TEXT", null, true));
@@ -318,33 +319,35 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo7 = new TableInfo("course_scorm_entity_db", scormColumns, hashSet13, hashSet14);
                 TableInfo tableInfoRead7 = TableInfo.read(sqlConnection, "course_scorm_entity_db");
                 if (!tableInfo7.equals(tableInfoRead7)) {
-                    return new u_2.b_2("course_scorm_entity_db(com.milavan.core.data.model.room.ScormProgressEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7, false);
+                    return new RoomOpenHelper.ValidationResult("course_scorm_entity_db(com.milavan.core.data.model.room.ScormProgressEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7, false);
                 }
-                return new u_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
         }, "5ab5a41010b4eda9c0cddf4d6dad35f5", "bb2a3b05868fbceef9d7e544ee51f2bf");
-        // The callback is wrapped with the context and the value of dbConfig.b, then handed to
-        // dbConfig.c to build the returned object. Nothing is opened in this method itself.
-        Context context = dbConfig.a;
-        return dbConfig.c.create(new SupportSQLiteOpenHelper.Configuration(context, dbConfig.b, callback, false, false));
+        // The callback is wrapped with the context and the value of dbConfig.name, then handed to
+        // dbConfig.sqliteOpenHelperFactory to build the returned object. Nothing is opened in this
+        // method itself.
+        Context context = dbConfig.context;
+        return dbConfig.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, dbConfig.name, callback, false, false));
     }
 
     @Override
-    public final o_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap<>(0);
-        // Every table the database owns must appear in this list. A table added to a() but not
-        // here is not passed to o_2. Both maps are empty.
-        return new o_2(this, map, new HashMap<>(0), "course_discovery_table", "course_category_table", "course_enrolled_table", "course_structure_table", "course_progress_table", "download_model", "course_scorm_entity_db");
+        // Every table the database owns must appear in this list. A table added to createAllTables() but not
+        // here is not passed to InvalidationTracker. Both maps are empty.
+        return new InvalidationTracker(this, map, new HashMap<>(0), "course_discovery_table", "course_category_table", "course_enrolled_table", "course_structure_table", "course_progress_table", "download_model", "course_scorm_entity_db");
     }
 
     @Override
-    public final void d() {
-        // a() runs first and the deletes run between c() and p(). If any DELETE throws, p() is
-        // skipped but the finally block still runs k().
-        a();
-        SupportSQLiteDatabase database = h().getWritableDatabase();
+    public final void clearAllTables() {
+        // assertNotMainThread() runs first and the deletes run between beginTransaction() and
+        // setTransactionSuccessful(). If any DELETE throws, setTransactionSuccessful() is
+        // skipped but the finally block still runs endTransaction().
+        assertNotMainThread();
+        SupportSQLiteDatabase database = getOpenHelper().getWritableDatabase();
         try {
-            c();
+            beginTransaction();
             // The rows are cleared while the tables stay in place, so the schema and the hash row
             // in room_master_table are kept.
             database.execSQL("DELETE FROM `course_discovery_table`");
@@ -354,12 +357,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             database.execSQL("DELETE FROM `course_progress_table`");
             database.execSQL("DELETE FROM `download_model`");
             database.execSQL("DELETE FROM `course_scorm_entity_db`");
-            p();
+            setTransactionSuccessful();
         } finally {
-            k();
+            endTransaction();
             database.query("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM runs only when inTransaction() returns false. It rebuilds the file to give back the space
-            // freed by the deletes. This all happens in finally, so it is attempted even after a
+            // VACUUM runs only when inTransaction() returns false. It rebuilds the file to give back
+            // the space freed by the deletes. This all happens in finally, so it is attempted even after a
             // failed delete.
             if (!database.inTransaction()) {
                 database.execSQL("VACUUM");
@@ -368,7 +371,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> j() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each of the five access types maps to an empty list. Adding a new access type to this
         // class means adding an entry here as well.
         HashMap map = new HashMap<>();
@@ -381,13 +384,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> i() {
+    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
         // An empty set is returned on every call.
         return new HashSet<>();
     }
 
     @Override
-    public final List g(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         // A new empty list is returned on every call. The argument is ignored.
         return new ArrayList<>();
     }

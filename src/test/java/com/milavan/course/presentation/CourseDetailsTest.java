@@ -31,6 +31,7 @@ import retrofit2.Retrofit;
 import server.CourseServer;
 import testing.TestSupport;
 import server.ServerStore;
+import androidx.room.Room;
 
 /**
  * Course details and enrolment through CourseDetailsViewModel and its tasks, with the app's Retrofit API and Room
@@ -51,7 +52,7 @@ public class CourseDetailsTest {
         store = ServerStore.sample();
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
-        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "details_test_db").b();
+        AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "details_test_db").build();
         interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 

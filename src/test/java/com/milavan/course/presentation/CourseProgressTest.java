@@ -32,6 +32,7 @@ import server.CourseServer;
 import testing.TestSupport;
 import ua.net.e.school.R;
 import server.ServerStore;
+import androidx.room.Room;
 
 /** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class CourseProgressTest {
         scores(olena, ENGLISH, 5, 20);
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
-        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "progress_test_db").b();
+        AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "progress_test_db").build();
         interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 

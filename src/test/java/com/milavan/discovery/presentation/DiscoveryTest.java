@@ -33,6 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import scorm.ScormRepository;
 import server.CourseServer;
 import server.ServerStore;
+import androidx.room.Room;
 
 /** The catalog and a category's course pages through the app's view models, Retrofit client and Room database against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class DiscoveryTest {
         server = new CourseServer(ServerStore.sample());
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
-        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "discovery_test_db").b();
+        AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "discovery_test_db").build();
         interactor = new CourseSearchRepository(new ScormRepository(api, db.getScormApi()));
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();

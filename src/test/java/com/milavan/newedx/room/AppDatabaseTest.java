@@ -116,7 +116,7 @@ public class AppDatabaseTest {
         AppDatabase reopened = open();
         assertEquals(Arrays.asList(download), await(c -> reopened.getDownloadDao().readAllData(c)));
 
-        db.d();
+        db.clearAllTables();
         assertEquals(Collections.emptyList(), await(c -> db.getDownloadDao().readAllData(c)));
         assertEquals(Collections.emptyList(), await(c -> db.getCourseStateRepository().getScormItems(c)));
     }

@@ -42,6 +42,7 @@ import server.CourseServer;
 import testing.TestSupport;
 import server.ServerStore;
 import ua.net.e.school.R;
+import androidx.room.Room;
 
 /** The course's unit container and video structure over the server stand-in (olena is enrolled in MATH1 only). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class CourseContainerTest {
         store = ServerStore.sample();
         server = new CourseServer(store);
         Retrofit retrofit = TestSupport.signedIn(store, server, "olena");
-        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "container_test_db").b();
+        AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "container_test_db").build();
         repository = new VideoUnitRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
         interactor = new VideoSequenceBuilder(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
     }

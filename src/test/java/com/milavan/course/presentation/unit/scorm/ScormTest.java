@@ -46,6 +46,7 @@ import storage.CourseLocalRepository;
 import storage.CourseStateRepository;
 import user.UserDto;
 import tracking.ScormTracker;
+import androidx.room.Room;
 
 /**
  * SCORM units of Algebra 7 (olena is enrolled) against the server stand-in: the unit's download and unpacking,
@@ -72,7 +73,7 @@ public class ScormTest {
         server = new CourseServer(store);
         retrofit = TestSupport.signedIn(store, server, "olena");
         api = retrofit.create(CourseApi.class);
-        db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "scorm_test_db").b();
+        db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "scorm_test_db").build();
         prefs = new CourseLocalRepository(context);
         prefs.setUser(new UserDto("1", "olena", "olena@example.org", "Olena"));
         downloads = new DownloadManager(context, db.getScormFileStore(), new ScormCache());
@@ -150,7 +151,7 @@ public class ScormTest {
         assertEquals(b.id, open.getId());
         assertTrue(open.getScormUrl().contains("page=2"));
         assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
-        Thread logout = new Thread(db::d); // the database as logout clears it
+        Thread logout = new Thread(db::clearAllTables); // the database as logout clears it
         logout.start();
         logout.join();
         ComposeView again = openUnit(activity, b);
@@ -194,7 +195,7 @@ public class ScormTest {
                 (s, c) -> dao.insertScormItems(new ScormItem[] {new ScormItem(1L, id, ALGEBRA, "{}")}, c));
             ScormUnitViewModel vm = unit(id);
             await(() -> { try { return stored(dao, id).getSyncTime() != 1L; } catch (Exception e) { return false; } });
-            if (page.equals("page=7")) db.h().getWritableDatabase().sqlite.delete("course_scorm_entity_db", "block_id = ?", new String[] {id});
+            if (page.equals("page=7")) db.getOpenHelper().getWritableDatabase().sqlite.delete("course_scorm_entity_db", "block_id = ?", new String[] {id});
             // Another device sent new values meanwhile.
             store.users.get("olena").scorm.get(id).put("cmi.suspend_data", page);
             vm.onCreate(() -> null);

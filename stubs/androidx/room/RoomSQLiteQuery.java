@@ -1,39 +1,37 @@
-// Stand-in: Room's RoomSQLiteQuery (shrunk): SQL text with its bound arguments, bound again each time it runs.
-package f4;
+// Stand-in: Room's RoomSQLiteQuery: SQL text with its bound arguments, bound again each time it runs.
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class v_2 {
+public final class RoomSQLiteQuery {
     public final String sql;
     private final Object[] args;
 
-    private v_2(int argCount, String sql) {
+    private RoomSQLiteQuery(int argCount, String sql) {
         this.sql = sql;
         this.args = new Object[argCount + 1];
     }
 
-    /** acquire: a query with room for {@code argCount} arguments. */
-    public static v_2 e(int argCount, String sql) {
-        return new v_2(argCount, sql);
+    /** A query with room for {@code argCount} arguments (the count comes first, as the app passes it). */
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return new RoomSQLiteQuery(argCount, sql);
     }
 
-    /** bindNull (1-based) */
-    public void A(int index) {
+    /** 1-based index */
+    public void bindNull(int index) {
         args[index] = null;
     }
 
-    /** bindString */
-    public void o(int index, String value) {
+    public void bindString(int index, String value) {
         args[index] = value;
     }
 
-    /** bindLong: value first, then index */
-    public void F(long value, int index) {
+    public void bindLong(int index, long value) {
         args[index] = value;
     }
 
-    /** release: forget the bound values. */
-    public void f() {
+    /** Forgets the bound values. */
+    public void release() {
         java.util.Arrays.fill(args, null);
     }
 

@@ -1,19 +1,20 @@
-// Stand-in: Room's RoomOpenHelper (shrunk) with its Delegate (a_2) and ValidationResult (b_2): creates the tables of a
-// new file, checks the stored identity hash (or validates the schema) when opening, and drops and recreates the
-// tables when the version changed and destructive migration is allowed.
-package f4;
+// Stand-in: Room's RoomOpenHelper with its Delegate and ValidationResult: creates the tables of a new file, checks the
+// stored identity hash (or validates the schema) when opening, and drops and recreates the tables when the version
+// changed and destructive migration is allowed.
+package androidx.room;
 
 import android.database.Cursor;
+
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public final class u_2 extends SupportSQLiteOpenHelper.Callback {
-    private final h_2 config;
-    private final a_2 delegate;
+public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
+    private final DatabaseConfiguration config;
+    private final Delegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public u_2(h_2 config, a_2 delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.config = config;
         this.delegate = delegate;
@@ -27,12 +28,12 @@ public final class u_2 extends SupportSQLiteOpenHelper.Callback {
         try (Cursor c = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
             empty = c.moveToFirst() && c.getInt(0) == 0;
         }
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) {
-            check(delegate.g(db), "Pre-packaged database has an invalid schema: ");
+            check(delegate.onValidateSchema(db), "Pre-packaged database has an invalid schema: ");
         }
         writeIdentity(db);
-        delegate.c(db);
+        delegate.onCreate(db);
     }
 
     @Override
@@ -40,11 +41,11 @@ public final class u_2 extends SupportSQLiteOpenHelper.Callback {
         if (!config.destructiveMigration) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path or allow destructive migrations.");
         }
-        delegate.f(db);
-        delegate.b(db);
-        delegate.a(db);
-        check(delegate.g(db), "Migration didn't properly handle: ");
-        delegate.e();
+        delegate.onPreMigrate(db);
+        delegate.dropAllTables(db);
+        delegate.createAllTables(db);
+        check(delegate.onValidateSchema(db), "Migration didn't properly handle: ");
+        delegate.onPostMigrate();
         writeIdentity(db);
     }
 
@@ -65,15 +66,15 @@ public final class u_2 extends SupportSQLiteOpenHelper.Callback {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: " + identityHash + ", found: " + found);
             }
         } else {
-            check(delegate.g(db), "Pre-packaged database has an invalid schema: ");
+            check(delegate.onValidateSchema(db), "Pre-packaged database has an invalid schema: ");
             writeIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
-    private static void check(b_2 result, String prefix) {
-        if (!result.valid) {
-            throw new IllegalStateException(prefix + result.expectedFound);
+    private static void check(ValidationResult result, String prefix) {
+        if (!result.isValid) {
+            throw new IllegalStateException(prefix + result.expectedFoundMsg);
         }
     }
 
@@ -83,43 +84,39 @@ public final class u_2 extends SupportSQLiteOpenHelper.Callback {
     }
 
     /** The generated part: table SQL, open callbacks and schema validation, for one schema version. */
-    public abstract static class a_2 {
+    public abstract static class Delegate {
         public final int version;
 
-        public a_2(int version) {
+        public Delegate(int version) {
             this.version = version;
         }
 
-        /** createAllTables */
-        public abstract void a(FrameworkSQLiteDatabase db);
+        public abstract void createAllTables(FrameworkSQLiteDatabase db);
 
-        /** dropAllTables */
-        public abstract void b(FrameworkSQLiteDatabase db);
+        public abstract void dropAllTables(FrameworkSQLiteDatabase db);
 
-        /** onCreate */
-        public abstract void c(FrameworkSQLiteDatabase db);
+        public abstract void onCreate(FrameworkSQLiteDatabase db);
 
-        /** onOpen */
-        public abstract void d(FrameworkSQLiteDatabase db);
+        public abstract void onOpen(FrameworkSQLiteDatabase db);
 
-        /** onPostMigrate */
-        public abstract void e();
+        public abstract void onPostMigrate();
 
-        /** onPreMigrate */
-        public abstract void f(FrameworkSQLiteDatabase db);
+        public abstract void onPreMigrate(FrameworkSQLiteDatabase db);
 
-        /** onValidateSchema */
-        public abstract b_2 g(FrameworkSQLiteDatabase db);
+        public abstract ValidationResult onValidateSchema(FrameworkSQLiteDatabase db);
     }
 
-    /** Outcome of a schema validation; the text says what was expected and what was found. */
-    public static final class b_2 {
-        public final String expectedFound;
-        public final boolean valid;
+    /**
+     * Outcome of a schema validation; the text says what was expected and what was found (the constructor takes the
+     * text first, as the generated code passes it).
+     */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
 
-        public b_2(String expectedFound, boolean valid) {
-            this.expectedFound = expectedFound;
-            this.valid = valid;
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
         }
     }
 }
