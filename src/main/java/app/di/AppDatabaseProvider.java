@@ -1,13 +1,14 @@
 package app.di;
 
 import com.milavan.newedx.room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Koin definition that exposes the AppDatabase binding again, but cast to the f4.t_2 base type.
+ * Koin definition that exposes the AppDatabase binding again, but cast to the RoomDatabase base type.
  */
 public final class AppDatabaseProvider extends Lambda implements Function2 {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider(2);
@@ -20,6 +21,6 @@ public final class AppDatabaseProvider extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         mh.a_2 $this$single = (mh.a_2) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (f4.t_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+        return (RoomDatabase) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
     }
 }

@@ -3,6 +3,7 @@ package app.di;
 import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +19,10 @@ public final class DiscoveryCoursesFactory extends Lambda implements Function2 {
       jh.a_2 it = (jh.a_2) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
+      // The RoomDatabase dependency is resolved by its class alone, with no qualifier.
       return new ProfileRepository(
          (UserRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
-         (f4.t_2)$this$factory.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
+         (RoomDatabase)$this$factory.a(null, Reflection.getOrCreateKotlinClass(RoomDatabase.class), null),
          (CourseLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
       );
    }

@@ -3,6 +3,7 @@ package app.di;
 import app.user.api.UserRepository;
 import app.profile.ProfileRepository;
 import storage.CourseLocalRepository;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
          (UserRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
-         (f4.t_2)$this$single.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
+         (RoomDatabase)$this$single.a(null, Reflection.getOrCreateKotlinClass(RoomDatabase.class), null),
          (CourseLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
       );
    }

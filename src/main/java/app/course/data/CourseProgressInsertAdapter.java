@@ -7,13 +7,15 @@ import coursemodel.CourseProgressEntity;
 import coursemodel.CourseSection;
 
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores progress as an id plus its sections serialized into one JSON column.
  */
-public final class CourseProgressInsertAdapter extends f4.k_2 {
+public final class CourseProgressInsertAdapter extends EntityInsertionAdapter {
     public final CourseDaoImpl dao;
 
     public CourseProgressInsertAdapter(CourseDaoImpl courseDaoImpl, AppDatabase appDatabase) {
@@ -23,18 +25,18 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `course_progress_table` (`id`,`sections`) VALUES (?,?)";
     }
 
     @Override
-    public final void e(j4.f_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CourseProgressEntity progress = (CourseProgressEntity) obj;
         String id = progress.id;
         if (id == null) {
-            statement.A(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, id);
+            statement.bindString(1, id);
         }
         CourseDaoImpl courseDaoImpl = this.dao;
         courseDaoImpl.mapper.getClass();
@@ -44,6 +46,6 @@ public final class CourseProgressInsertAdapter extends f4.k_2 {
         new SectionListTypeToken();
         String sectionsJson = new Gson().toJson(list);
         Intrinsics.checkNotNullExpressionValue(sectionsJson, "toJson(...)");
-        statement.o(2, sectionsJson);
+        statement.bindString(2, sectionsJson);
     }
 }

@@ -6,11 +6,13 @@ import com.google.gson.Gson;
 
 import coursemodel.CourseProgressEntity;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the single progress row; gives null when nothing matches.
  */
 public final class CourseProgressQuery implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
     public final CourseDaoImpl dao;
 
-    public CourseProgressQuery(CourseDaoImpl courseDaoImpl, v_2 statement) {
+    public CourseProgressQuery(CourseDaoImpl courseDaoImpl, RoomSQLiteQuery statement) {
         this.dao = courseDaoImpl;
         this.query = statement;
     }
@@ -30,12 +32,12 @@ public final class CourseProgressQuery implements Callable {
     @Override
     public final Object call() {
         CourseDaoImpl courseDaoImpl = this.dao;
-        t_2 database = courseDaoImpl.database;
-        v_2 statement = this.query;
-        Cursor cursor = h4.b_2.b(database, statement, false);
+        RoomDatabase database = courseDaoImpl.database;
+        RoomSQLiteQuery statement = this.query;
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
-            int idIndex = h4.a_2.b(cursor, "id");
-            int sectionsIndex = h4.a_2.b(cursor, "sections");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int sectionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sections");
             CourseProgressEntity progress = null;
             if (cursor.moveToFirst()) {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -51,7 +53,7 @@ public final class CourseProgressQuery implements Callable {
         } finally {
             cursor.close();
             // The statement is released after the cursor closes, whether or not reading succeeded.
-            statement.f();
+            statement.release();
         }
     }
 }

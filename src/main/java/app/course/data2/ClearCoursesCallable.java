@@ -3,6 +3,7 @@ package app.course.data2;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes every course row through the DAO's shared statement, in one transaction.
@@ -16,17 +17,17 @@ public final class ClearCoursesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        j4.f_2 statement = dao.clearStatement.a();
+        SupportSQLiteStatement statement = dao.clearStatement.acquire();
         try {
-            dao.database.c();
+            dao.database.beginTransaction();
             try {
-                statement.v();
-                dao.database.p();
+                statement.executeUpdateDelete();
+                dao.database.setTransactionSuccessful();
             } finally {
-                dao.database.k();
+                dao.database.endTransaction();
             }
         } finally {
-            dao.clearStatement.d(statement);
+            dao.clearStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -16,23 +16,26 @@ import coursemodel.CourseMedia;
 import coursemodel.CourseVideo;
 import coursemodel.MediaImage;
 
-import d0.x1_2;
+import androidx.room.CoroutinesRoom;
 
-import f4.t_2;
-import f4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
-import q.m_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Data access for course categories and course listings. Each query method builds its SQL here and
  * hands it to the database helper together with the caller's continuation.
  */
 public final class CourseDaoImpl implements ScormApi {
-   public final t_2 database;
+   public final RoomDatabase database;
    public final InsertionAdapter insertionAdapter;
    public final DeletionAdapter deletionAdapter;
    public final UpdateAdapter updateAdapter;
@@ -49,58 +52,58 @@ public final class CourseDaoImpl implements ScormApi {
 
    @Override
    public final Object getCategories(final Continuation continuation) {
-      final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
-      return x1_2.c(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, new GetCategoriesCallable(this, query), continuation);
    }
 
    @Override
    public final Object observeCategories(final Continuation continuation) {
-      final v_2 query = v_2.e(0, "SELECT * FROM course_category_table");
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM course_category_table");
       final CancellationSignal signal = new CancellationSignal();
-      return x1_2.c(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
+      return CoroutinesRoom.execute(this.database, true, signal, new ObserveCategoriesCallable(this, query), continuation);
    }
 
    @Override
    public final Object clearCourses(final Continuation continuation) {
-      return x1_2.b(this.database, new ClearCoursesCallable(this), continuation);
+      return CoroutinesRoom.execute(this.database, new ClearCoursesCallable(this), continuation);
    }
 
    @Override
    public final Object insertCategories(final CategoryEntity[] categories, final Continuation continuation) {
-      return x1_2.b(this.database, new InsertCategoriesCallable(this, categories), continuation);
+      return CoroutinesRoom.execute(this.database, new InsertCategoriesCallable(this, categories), continuation);
    }
 
    @Override
    public final Object insertCourses(final CourseItem[] courses, final Continuation continuation) {
-      return x1_2.b(this.database, new InsertCoursesCallable(this, courses), continuation);
+      return CoroutinesRoom.execute(this.database, new InsertCoursesCallable(this, courses), continuation);
    }
 
    /**
     * Appends to each list in the map the course rows whose categoryId equals that list's key.
     * Existing list contents are kept, and an empty map returns without querying.
     */
-   public final void fillCoursesByCategory(final m_2<ArrayList<CourseItem>> coursesByCategory) {
+   public final void fillCoursesByCategory(final LongSparseArray<ArrayList<CourseItem>> coursesByCategory) {
       final MediaConverter converters = this.converters;
-      if (coursesByCategory.h()) {
+      if (coursesByCategory.isEmpty()) {
          return;
       }
       // This keeps every IN list at 999 bound parameters or fewer, which is SQLite's traditional
       // per-statement limit. For example, 2500 keys run as batches of 999, 999 and 502.
-      if (coursesByCategory.l() > 999) {
+      if (coursesByCategory.size() > 999) {
          // Split large key sets into batches of 999 and query each batch recursively
-         final m_2<ArrayList<CourseItem>> batch = new m_2<ArrayList<CourseItem>>(999);
-         final int size = coursesByCategory.l();
+         final LongSparseArray<ArrayList<CourseItem>> batch = new LongSparseArray<ArrayList<CourseItem>>(999);
+         final int size = coursesByCategory.size();
          int index = 0;
          int batchSize = 0;
          while (index < size) {
-            batch.j(coursesByCategory.i(index), coursesByCategory.m(index));
+            batch.put(coursesByCategory.keyAt(index), coursesByCategory.valueAt(index));
             ++index;
             // A batch is flushed as soon as it holds 999 entries, and the same batch object is
             // then refilled.
             if (++batchSize == 999) {
                this.fillCoursesByCategory(batch);
-               batch.a();
+               batch.clear();
                batchSize = 0;
             }
          }
@@ -114,30 +117,30 @@ public final class CourseDaoImpl implements ScormApi {
       }
       final StringBuilder sb = new StringBuilder();
       sb.append("SELECT `id`,`categoryId`,`blocksUrl`,`courseId`,`effort`,`enrollmentStart`,`enrollmentEnd`,`hidden`,`invitationOnly`,`mobileAvailable`,`name`,`number`,`org`,`pacing`,`shortDescription`,`start`,`end`,`startDisplay`,`startType`,`overview`,`isEnrolled`,`courseType`,`courseTypeColor`,`bannerImage`,`courseImage`,`courseVideo`,`image` FROM `course_discovery_table` WHERE `categoryId` IN (");
-      final int count = coursesByCategory.l();
-      h4.c_2.a(sb, count);
+      final int count = coursesByCategory.size();
+      StringUtil.appendPlaceholders(sb, count);
       sb.append(")");
-      final v_2 query = v_2.e(count, sb.toString());
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(count, sb.toString());
       // Bind positions start at 1 and follow the map's key order, one per key, so they line up
       // with the count given when the query was built.
       int argIndex = 1;
-      for (int index = 0; index < coursesByCategory.l(); ++index) {
-         final long key = coursesByCategory.i(index);
-         query.F(key, argIndex);
+      for (int index = 0; index < coursesByCategory.size(); ++index) {
+         final long key = coursesByCategory.keyAt(index);
+         query.bindLong(argIndex, key);
          ++argIndex;
       }
-      final Cursor cursor = h4.b_2.b(this.database, query, false);
+      final Cursor cursor = DBUtil.query(this.database, query, false);
       try {
          // This is the only column looked up by name, because it routes each row to its list. If
          // it is missing, nothing is added, and the finally block still closes the cursor.
-         final int categoryIdIndex = h4.a_2.a(cursor, "categoryId");
+         final int categoryIdIndex = CursorUtil.getColumnIndex(cursor, "categoryId");
          if (categoryIdIndex == -1) {
             return;
          }
          while (cursor.moveToNext()) {
             // The stored id is read as a long to match the map keys. Rows whose category has no
             // list are skipped.
-            final ArrayList<CourseItem> courses = coursesByCategory.f(cursor.getLong(categoryIdIndex));
+            final ArrayList<CourseItem> courses = coursesByCategory.get(cursor.getLong(categoryIdIndex));
             if (courses == null) {
                continue;
             }

@@ -7,13 +7,14 @@ import course.db.CategoryWithCourses;
 
 import coursemodel.CourseItem;
 
-import f4.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q.m_2;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the categories, then the courses of all of them in one IN query, and pairs each category
@@ -21,9 +22,9 @@ import q.m_2;
  */
 public final class ObserveCategoriesCallable implements Callable<List<CategoryWithCourses>> {
     public final CourseDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ObserveCategoriesCallable(CourseDaoImpl dao, v_2 query) {
+    public ObserveCategoriesCallable(CourseDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -31,21 +32,21 @@ public final class ObserveCategoriesCallable implements Callable<List<CategoryWi
     @Override
     public List<CategoryWithCourses> call() {
         List<CategoryEntity> categories;
-        Cursor cursor = h4.b_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         try {
             categories = GetCategoriesCallable.read(cursor);
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
-        m_2<ArrayList<CourseItem>> coursesByCategory = new m_2<>(categories.size());
+        LongSparseArray<ArrayList<CourseItem>> coursesByCategory = new LongSparseArray<>(categories.size());
         for (CategoryEntity category : categories) {
-            coursesByCategory.j(category.categoryId, new ArrayList<>());
+            coursesByCategory.put(category.categoryId, new ArrayList<>());
         }
         dao.fillCoursesByCategory(coursesByCategory);
         List<CategoryWithCourses> result = new ArrayList<>(categories.size());
         for (CategoryEntity category : categories) {
-            result.add(new CategoryWithCourses(category, coursesByCategory.f(category.categoryId)));
+            result.add(new CategoryWithCourses(category, coursesByCategory.get(category.categoryId)));
         }
         return result;
     }

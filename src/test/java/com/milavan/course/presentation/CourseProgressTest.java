@@ -32,6 +32,7 @@ import server.CourseServer;
 import testing.TestSupport;
 import ua.net.e.school.R;
 import server.ServerStore;
+import androidx.room.Room;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +57,7 @@ public class CourseProgressTest {
         scores(olena, ENGLISH, 5, 20);
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
-        AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "progress_test_db").b();
+        AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "progress_test_db").build();
         interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
