@@ -189,7 +189,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
-            l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
+            PhotoClickModifier photoClick = new PhotoClickModifier(profileState, this.isLoading, this.overlayVisible);
             u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
@@ -206,7 +206,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
-            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
+            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
@@ -214,8 +214,8 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             // The field editor callback captures the photo path, platform context, coroutine
             // scope, global fields, scroll behaviour and snackbar state. It also captures the same
             // args map that is passed to ProfileFields.
-            f0_2 editField = new f0_2(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
-            ProfileComponentsKt.ProfileFields(limited, map, editField, new g0_2(map), new h0_2(map, this.onSave), composer, 64);
+            OpenOptionsSheetAction editField = new OpenOptionsSheetAction(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
+            ProfileComponentsKt.ProfileFields(limited, map, editField, new BioChangeAction(map), new BioDoneAction(map, this.onSave), composer, 64);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
@@ -254,7 +254,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
                 // The dismiss lambda is rebuilt only when the overlayVisible holder changes. The
                 // dismiss handler is built from that holder.
                 if (visibleChanged || hideAction == empty) {
-                    hideAction = new j0_2(this.overlayVisible);
+                    hideAction = new HidePhotoOverlayAction(this.overlayVisible);
                     composer.v(hideAction);
                 }
                 xe.a_2 onDismiss = (xe.a_2) hideAction;

@@ -37,13 +37,13 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
             u3_2 profileState = kf.i_2.b(profileViewModel.getViewModel().profileState, new ProfileState(profileViewModel.getViewModel().user, false, profileViewModel.getViewModel().limited), composer);
             u3_2 errorEvent = kf.i_2.c(profileViewModel.getViewModel().errorEvent, composer);
             // photoUri is collected without an initial value, so it may be null before the first
-            // emission. The holder itself is also given to i_2.
+            // emission. The holder itself is also given to SaveProfileAction.
             m1_2 photoUri = kf.i_2.c(profileViewModel.getViewModel().photoUri, composer);
             // loading and saving both start as false, so nothing appears busy before their flows
             // emit.
             u3_2 loading = kf.i_2.b(profileViewModel.getViewModel().loading, Boolean.FALSE, composer);
             u3_2 saving = kf.i_2.b(profileViewModel.getViewModel().saving, Boolean.FALSE, composer);
-            ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new e_2(profileViewModel), new f_2(profileViewModel), new g_2(profileViewModel), new h_2(profileViewModel), new i_2(profileViewModel, photoUri), new j_2(profileViewModel), new k_2(profileViewModel), new l_2(profileViewModel), composer, 4160, 0);
+            ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new LeaveAction(profileViewModel), new CloseIfUnchangedAction(profileViewModel), new RemovePhotoAction(profileViewModel), new PrivacyChangeAction(profileViewModel), new SaveProfileAction(profileViewModel, photoUri), new PickPhotoAction(profileViewModel), new LogoutAction(profileViewModel), new DeleteProfileAction(profileViewModel), composer, 4160, 0);
         }
         return ke.q_2.a;
     }

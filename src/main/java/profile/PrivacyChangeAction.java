@@ -1,10 +1,10 @@
 package profile;
 
 /** The limited / full switch: the screen shows the chosen profile kind. */
-public final class h_2 extends ye.l_2 implements xe.l_2 {
+public final class PrivacyChangeAction extends ye.l_2 implements xe.l_2 {
     public final ProfileViewModel2 host;
 
-    public h_2(ProfileViewModel2 host) {
+    public PrivacyChangeAction(ProfileViewModel2 host) {
         super(1);
         this.host = host;
     }

@@ -3,10 +3,10 @@ package profile;
 import java.util.Map;
 
 /** The bio field's change: the edited values get the new text. */
-public final class g0_2 extends ye.l_2 implements xe.l_2 {
+public final class BioChangeAction extends ye.l_2 implements xe.l_2 {
     public final Map<String, Object> values;
 
-    public g0_2(Map<String, Object> values) {
+    public BioChangeAction(Map<String, Object> values) {
         super(1);
         this.values = values;
     }

@@ -1,10 +1,10 @@
 package profile;
 
 /** Delete profile: the delete-profile screen. */
-public final class l_2 extends ye.l_2 implements xe.a_2 {
+public final class DeleteProfileAction extends ye.l_2 implements xe.a_2 {
     public final ProfileViewModel2 host;
 
-    public l_2(ProfileViewModel2 host) {
+    public DeleteProfileAction(ProfileViewModel2 host) {
         super(0);
         this.host = host;
     }

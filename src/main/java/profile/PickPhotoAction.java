@@ -1,10 +1,10 @@
 package profile;
 
 /** Change photo: asks the system for an image. */
-public final class j_2 extends ye.l_2 implements xe.a_2 {
+public final class PickPhotoAction extends ye.l_2 implements xe.a_2 {
     public final ProfileViewModel2 host;
 
-    public j_2(ProfileViewModel2 host) {
+    public PickPhotoAction(ProfileViewModel2 host) {
         super(0);
         this.host = host;
     }

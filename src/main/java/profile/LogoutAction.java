@@ -1,10 +1,10 @@
 package profile;
 
 /** Log out: the profile repository's logout; the host then shows sign-in. */
-public final class k_2 extends ye.l_2 implements xe.a_2 {
+public final class LogoutAction extends ye.l_2 implements xe.a_2 {
     public final ProfileViewModel2 host;
 
-    public k_2(ProfileViewModel2 host) {
+    public LogoutAction(ProfileViewModel2 host) {
         super(0);
         this.host = host;
     }

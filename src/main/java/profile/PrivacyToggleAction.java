@@ -3,13 +3,13 @@ package profile;
 import java.util.Map;
 
 /** The limited / full switch: the edited values get the other privacy, the screen is told, the overlay closes. */
-public final class d0_2 extends ye.l_2 implements xe.a_2 {
+public final class PrivacyToggleAction extends ye.l_2 implements xe.a_2 {
     public final Map<String, Object> values;
     public final ProfileState state;
     public final xe.l_2<Boolean, ke.q_2> onToggle;
     public final l0.m1_2<Boolean> overlayVisible;
 
-    public d0_2(Map<String, Object> values, ProfileState state, xe.l_2<Boolean, ke.q_2> onToggle, l0.m1_2<Boolean> overlayVisible) {
+    public PrivacyToggleAction(Map<String, Object> values, ProfileState state, xe.l_2<Boolean, ke.q_2> onToggle, l0.m1_2<Boolean> overlayVisible) {
         super(0);
         this.values = values;
         this.state = state;

@@ -1,10 +1,10 @@
 package profile;
 
 /** Leave: closes the edit-profile screen without saving. */
-public final class e_2 extends ye.l_2 implements xe.a_2 {
+public final class LeaveAction extends ye.l_2 implements xe.a_2 {
     public final ProfileViewModel2 host;
 
-    public e_2(ProfileViewModel2 host) {
+    public LeaveAction(ProfileViewModel2 host) {
         super(0);
         this.host = host;
     }

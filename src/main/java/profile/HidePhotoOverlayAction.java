@@ -1,10 +1,10 @@
 package profile;
 
 /** Closes the photo overlay. */
-public final class j0_2 extends ye.l_2 implements xe.a_2 {
+public final class HidePhotoOverlayAction extends ye.l_2 implements xe.a_2 {
     public final l0.m1_2<Boolean> overlayVisible;
 
-    public j0_2(l0.m1_2<Boolean> overlayVisible) {
+    public HidePhotoOverlayAction(l0.m1_2<Boolean> overlayVisible) {
         super(0);
         this.overlayVisible = overlayVisible;
     }

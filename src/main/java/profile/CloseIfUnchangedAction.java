@@ -1,10 +1,10 @@
 package profile;
 
 /** Close asked with no changes (false): closes the screen. */
-public final class f_2 extends ye.l_2 implements xe.l_2 {
+public final class CloseIfUnchangedAction extends ye.l_2 implements xe.l_2 {
     public final ProfileViewModel2 host;
 
-    public f_2(ProfileViewModel2 host) {
+    public CloseIfUnchangedAction(ProfileViewModel2 host) {
         super(1);
         this.host = host;
     }

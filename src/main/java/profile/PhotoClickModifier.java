@@ -4,12 +4,12 @@ package profile;
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
  * not offer.
  */
-public final class l0_2 extends ye.l_2 implements xe.q_2 {
+public final class PhotoClickModifier extends ye.l_2 implements xe.q_2 {
     public final ProfileState state;
     public final l0.m1_2<Boolean> leaveDialog;
     public final l0.m1_2<Boolean> overlayVisible;
 
-    public l0_2(ProfileState state, l0.m1_2<Boolean> leaveDialog, l0.m1_2<Boolean> overlayVisible) {
+    public PhotoClickModifier(ProfileState state, l0.m1_2<Boolean> leaveDialog, l0.m1_2<Boolean> overlayVisible) {
         super(3);
         this.state = state;
         this.leaveDialog = leaveDialog;

@@ -12,7 +12,7 @@ import model.FormField;
  * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
  * choices (years, countries and languages by their codes, named in the device's language) and opens.
  */
-public final class f0_2 extends ye.l_2 implements xe.l_2 {
+public final class OpenOptionsSheetAction extends ye.l_2 implements xe.l_2 {
     public final l0.m1_2<String> selectedField;
     public final androidx.compose.ui.platform.t4_2 keyboard;
     public final hf.d0_2 scope;
@@ -21,7 +21,7 @@ public final class f0_2 extends ye.l_2 implements xe.l_2 {
     public final g0.d3_2 sheetState;
     public final Map<String, Object> values;
 
-    public f0_2(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, hf.d0_2 scope,
+    public OpenOptionsSheetAction(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, hf.d0_2 scope,
             l0.m1_2<List<FormField.Option>> items, y.j0_2 listState, g0.d3_2 sheetState, Map<String, Object> values) {
         super(1);
         this.selectedField = selectedField;
