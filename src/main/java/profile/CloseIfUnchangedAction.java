@@ -2,9 +2,9 @@ package profile;
 
 /** Close asked with no changes (false): closes the screen. */
 public final class CloseIfUnchangedAction extends ye.l_2 implements xe.l_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public CloseIfUnchangedAction(ProfileViewModel2 host) {
+    public CloseIfUnchangedAction(EditProfileFragment host) {
         super(1);
         this.host = host;
     }

@@ -2,9 +2,9 @@ package profile;
 
 /** Delete profile: the delete-profile screen. */
 public final class DeleteProfileAction extends ye.l_2 implements xe.a_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public DeleteProfileAction(ProfileViewModel2 host) {
+    public DeleteProfileAction(EditProfileFragment host) {
         super(0);
         this.host = host;
     }

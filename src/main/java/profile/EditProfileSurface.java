@@ -6,11 +6,11 @@ import theme.AppTheme;
  * Composable lambda that wraps the profile screen in the app theme.
  */
 public final class EditProfileSurface extends ye.l_2 implements xe.p_2 {
-    public final ProfileViewModel2 viewModel;
+    public final EditProfileFragment fragment;
 
-    public EditProfileSurface(ProfileViewModel2 viewModel) {
+    public EditProfileSurface(EditProfileFragment fragment) {
         super(2);
-        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class EditProfileSurface extends ye.l_2 implements xe.p_2 {
             return ke.q_2.a;
         } else {
             // false is passed as the first theme argument; the content is a remembered lambda over
-            // viewModel.
-            AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(viewModel)), composer, 48, 1);
+            // fragment.
+            AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(fragment)), composer, 48, 1);
             return ke.q_2.a;
         }
     }

@@ -2,9 +2,9 @@ package profile;
 
 /** Leave: closes the edit-profile screen without saving. */
 public final class LeaveAction extends ye.l_2 implements xe.a_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public LeaveAction(ProfileViewModel2 host) {
+    public LeaveAction(EditProfileFragment host) {
         super(0);
         this.host = host;
     }

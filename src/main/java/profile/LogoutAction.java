@@ -2,9 +2,9 @@ package profile;
 
 /** Log out: the profile repository's logout; the host then shows sign-in. */
 public final class LogoutAction extends ye.l_2 implements xe.a_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public LogoutAction(ProfileViewModel2 host) {
+    public LogoutAction(EditProfileFragment host) {
         super(0);
         this.host = host;
     }

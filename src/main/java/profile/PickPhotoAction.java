@@ -2,9 +2,9 @@ package profile;
 
 /** Change photo: asks the system for an image. */
 public final class PickPhotoAction extends ye.l_2 implements xe.a_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public PickPhotoAction(ProfileViewModel2 host) {
+    public PickPhotoAction(EditProfileFragment host) {
         super(0);
         this.host = host;
     }

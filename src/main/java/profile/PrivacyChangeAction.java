@@ -2,9 +2,9 @@ package profile;
 
 /** The limited / full switch: the screen shows the chosen profile kind. */
 public final class PrivacyChangeAction extends ye.l_2 implements xe.l_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public PrivacyChangeAction(ProfileViewModel2 host) {
+    public PrivacyChangeAction(EditProfileFragment host) {
         super(1);
         this.host = host;
     }

@@ -14,11 +14,11 @@ import l0.u3_2;
  * and the callbacks to ProfileLayout.
  */
 public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
-    public final ProfileViewModel2 profileViewModel;
+    public final EditProfileFragment fragment;
 
-    public ProfileScreen(ProfileViewModel2 profileViewModel) {
+    public ProfileScreen(EditProfileFragment fragment) {
         super(2);
-        this.profileViewModel = profileViewModel;
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,20 +30,19 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
             composer.e();
         } else {
             ThreadUiState threadUiState = com.google.gson.internal.d_2.e(composer);
-            int stability = ProfileViewModel2.stability;
-            ProfileViewModel2 profileViewModel = this.profileViewModel;
+            int stability = EditProfileFragment.stability;
             // Until profileState emits, a state built from the view model's user and limited
             // values is shown. The middle argument is fixed to false.
-            u3_2 profileState = kf.i_2.b(profileViewModel.getViewModel().profileState, new ProfileState(profileViewModel.getViewModel().user, false, profileViewModel.getViewModel().limited), composer);
-            u3_2 errorEvent = kf.i_2.c(profileViewModel.getViewModel().errorEvent, composer);
+            u3_2 profileState = kf.i_2.b(fragment.getViewModel().profileState, new ProfileState(fragment.getViewModel().user, false, fragment.getViewModel().limited), composer);
+            u3_2 errorEvent = kf.i_2.c(fragment.getViewModel().errorEvent, composer);
             // photoUri is collected without an initial value, so it may be null before the first
             // emission. The holder itself is also given to SaveProfileAction.
-            m1_2 photoUri = kf.i_2.c(profileViewModel.getViewModel().photoUri, composer);
+            m1_2 photoUri = kf.i_2.c(fragment.getViewModel().photoUri, composer);
             // loading and saving both start as false, so nothing appears busy before their flows
             // emit.
-            u3_2 loading = kf.i_2.b(profileViewModel.getViewModel().loading, Boolean.FALSE, composer);
-            u3_2 saving = kf.i_2.b(profileViewModel.getViewModel().saving, Boolean.FALSE, composer);
-            ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new LeaveAction(profileViewModel), new CloseIfUnchangedAction(profileViewModel), new RemovePhotoAction(profileViewModel), new PrivacyChangeAction(profileViewModel), new SaveProfileAction(profileViewModel, photoUri), new PickPhotoAction(profileViewModel), new LogoutAction(profileViewModel), new DeleteProfileAction(profileViewModel), composer, 4160, 0);
+            u3_2 loading = kf.i_2.b(fragment.getViewModel().loading, Boolean.FALSE, composer);
+            u3_2 saving = kf.i_2.b(fragment.getViewModel().saving, Boolean.FALSE, composer);
+            ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new LeaveAction(fragment), new CloseIfUnchangedAction(fragment), new RemovePhotoAction(fragment), new PrivacyChangeAction(fragment), new SaveProfileAction(fragment, photoUri), new PickPhotoAction(fragment), new LogoutAction(fragment), new DeleteProfileAction(fragment), composer, 4160, 0);
         }
         return ke.q_2.a;
     }

@@ -2,9 +2,9 @@ package profile;
 
 /** Remove photo (true): the account photo is deleted. */
 public final class RemovePhotoAction extends ye.l_2 implements xe.l_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
 
-    public RemovePhotoAction(ProfileViewModel2 host) {
+    public RemovePhotoAction(EditProfileFragment host) {
         super(1);
         this.host = host;
     }

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /** Done: saves the edited values and uploads the picked photo, if any. */
 public final class SaveProfileAction extends ye.l_2 implements xe.l_2 {
-    public final ProfileViewModel2 host;
+    public final EditProfileFragment host;
     public final l0.m1_2<android.net.Uri> photoUri;
 
-    public SaveProfileAction(ProfileViewModel2 host, l0.m1_2<android.net.Uri> photoUri) {
+    public SaveProfileAction(EditProfileFragment host, l0.m1_2<android.net.Uri> photoUri) {
         super(1);
         this.host = host;
         this.photoUri = photoUri;

@@ -44,7 +44,7 @@ import ua.net.e.school.R;
 import user.UserDto;
 
 /**
- * The edit-profile screen (ProfileViewModel2 over EditProfileViewModel, ProfileRepository, the account API and
+ * The edit-profile screen (EditProfileFragment over EditProfileViewModel, ProfileRepository, the account API and
  * the database) against the server stand-in, signed in as olena (a limited profile at first).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,14 +90,14 @@ public class ProfileTest {
             null, (s, p) -> vm, eh.c_2.Factory)));
         di.Scope.start(context, List.of(app.di.AppModules.appModule, app.di.AppModules2.appModule, app.di.StartModule.appModule, module));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new ProfileViewModel2()).commit();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new EditProfileFragment()).commit();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = find(activity.getWindow().getDecorView());
         assertNotNull(view);
         return view;
     }
 
-    ProfileViewModel2 fragment;
+    EditProfileFragment fragment;
 
     private static ComposeView find(View view) {
         if (view instanceof ComposeView) return (ComposeView) view;

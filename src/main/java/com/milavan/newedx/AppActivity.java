@@ -23,7 +23,7 @@ public final class AppActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != 21 || resultCode != RESULT_OK || data == null) return;
         for (androidx.fragment.app.q_2 f : getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.q_2 child : f.i().getFragments()) if (child instanceof profile.ProfileViewModel2) ((profile.ProfileViewModel2) child).onPhotoPicked(data.getData());
+            for (androidx.fragment.app.q_2 child : f.i().getFragments()) if (child instanceof profile.EditProfileFragment) ((profile.EditProfileFragment) child).onPhotoPicked(data.getData());
         }
     }
 

@@ -12,7 +12,7 @@ import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 import com.milavan.profile.presentation.delete.DeleteProfileFragment;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
-import profile.ProfileViewModel2;
+import profile.EditProfileFragment;
 import router.CourseRouter;
 import ui.CourseDetailsFragment;
 
@@ -67,7 +67,7 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         java.util.List<q_2> fragments = manager.getFragments();
         for (int n = fragments.size() - 1; n >= 0; n--) {
             // The edit-profile screen asks before unsaved changes are left.
-            if (fragments.get(n) instanceof ProfileViewModel2 && ((ProfileViewModel2) fragments.get(n)).onBackPressed()) return true;
+            if (fragments.get(n) instanceof EditProfileFragment && ((EditProfileFragment) fragments.get(n)).onBackPressed()) return true;
             // The discussion's topics, threads and thread are states of one screen: Back goes up one of them.
             if (fragments.get(n) instanceof DiscussionTopicsFragment && ((DiscussionTopicsFragment) fragments.get(n)).onBackPressed()) return true;
             if (back(fragments.get(n).i())) return true;

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 import app.binding.MainTabsBinding;
 import app.discovery.catalog.DiscoveryCatalogFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import profile.ProfileViewModel2;
+import profile.EditProfileFragment;
 import ua.net.e.school.R;
 
 /** The main screen (MainTabsBinding): the bottom navigation's tabs (the discovery catalog, the profile) in the pager. */
@@ -38,7 +38,7 @@ public final class MainFragment extends Fragment {
         LinearLayout tabs = new LinearLayout(requireContext());
         binding.bottomNavigation.addView(tabs);
         tab(tabs, R.string.discovery_course_catalog, DiscoveryCatalogFragment::new);
-        tab(tabs, R.string.profile_edit_profile, ProfileViewModel2::new);
+        tab(tabs, R.string.profile_edit_profile, EditProfileFragment::new);
         // The child screens need this view in place: the first tab is added once it is.
         if (i().getFragments().isEmpty()) pager.post(() -> i().beginTransaction().add(AppNavigator.TABS, new DiscoveryCatalogFragment()).commit());
         return binding.rootView;

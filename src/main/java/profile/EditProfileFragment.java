@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * The edit-profile screen's host: shows EditProfileSurface for the signed-in user's account, with its view model;
  * after logout the sign-in screen.
  */
-public final class ProfileViewModel2 extends Fragment {
+public final class EditProfileFragment extends Fragment {
     public static final int stability = 0;
     private boolean leaving;
 

@@ -9,10 +9,10 @@ import l0.g2_2;
 import common.ThreadUiState;
 
 /**
- * Restart lambda that re-invokes ProfileScreen with the same arguments when its scope is
+ * Restart lambda that re-invokes ProfileLayout with the same arguments when its scope is
  * recomposed.
  */
-public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
+public final class ProfileLayoutRestart extends ye.l_2 implements xe.p_2 {
     public final ThreadUiState screenInfo;
     public final ProfileState profileState;
     public final events.ErrorEvent errorEvent;
@@ -30,7 +30,7 @@ public final class ProfileScreen2 extends ye.l_2 implements xe.p_2 {
     public final int changed;
     public final int changed1;
 
-    public ProfileScreen2(
+    public ProfileLayoutRestart(
         ThreadUiState screenInfo,
         ProfileState profileState,
         events.ErrorEvent errorEvent,
