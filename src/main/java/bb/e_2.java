@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     public static l0.m1_2<androidx.compose.ui.e_2> c(androidx.compose.ui.e_2 base, float fraction,
-            common.ThreadUiState windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
+            common.WindowSize windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
         return app.restore.ui.ModifierBuilder.createLayoutState(base, fraction, windowSize, expanded, policy);
     }
 }

@@ -3,7 +3,7 @@ package components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.ButtonKt;
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import ua.net.e.school.R;
@@ -96,7 +96,7 @@ public final class ThreadFooter {
     }
 
     /** The offline notice: no connection, with Dismiss and Reload. */
-    public static void dialog(Modifier modifier, ThreadUiState windowSize, Function0<?> onDismiss, Function0<?> onReload,
+    public static void dialog(Modifier modifier, WindowSize windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
         composer.f(-1364539227);
         g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (xe.p_2<Object, Object, Object>) (c, ch) -> {

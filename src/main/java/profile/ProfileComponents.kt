@@ -2,7 +2,7 @@ package profile
 
 import android.content.res.Resources
 import android.net.Uri
-import common.ThreadUiState
+import common.WindowSize
 import components.ThreadFooter
 import domain.Language
 import events.ErrorEvent
@@ -35,7 +35,7 @@ fun handleBack(): Boolean {
  * onLogout.
  */
 fun ProfileLayout(
-    info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
+    info: WindowSize, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
     onBack: xe.a_2<ke.q_2>, onClose: xe.l_2<Boolean, ke.q_2>, onRemovePhoto: xe.l_2<Boolean, ke.q_2>,
     onPrivacyChange: xe.l_2<Boolean, ke.q_2>, onSave: xe.l_2<Map<String, *>, ke.q_2>, onPickPhoto: xe.a_2<ke.q_2>,
     onLogout: xe.a_2<ke.q_2>, onDelete: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int, defaults: Int,

@@ -6,14 +6,14 @@ import java.util.Map;
 
 import l0.g2_2;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /**
  * Restart lambda that re-invokes ProfileLayout with the same arguments when its scope is
  * recomposed.
  */
 public final class ProfileLayoutRestart extends ye.l_2 implements xe.p_2 {
-    public final ThreadUiState screenInfo;
+    public final WindowSize screenInfo;
     public final ProfileState profileState;
     public final events.ErrorEvent errorEvent;
     public final Uri uri;
@@ -31,7 +31,7 @@ public final class ProfileLayoutRestart extends ye.l_2 implements xe.p_2 {
     public final int changed1;
 
     public ProfileLayoutRestart(
-        ThreadUiState screenInfo,
+        WindowSize screenInfo,
         ProfileState profileState,
         events.ErrorEvent errorEvent,
         Uri uri,

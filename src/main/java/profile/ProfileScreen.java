@@ -2,7 +2,7 @@ package profile;
 
 import android.net.Uri;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import events.ErrorEvent;
 
@@ -29,7 +29,7 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
-            ThreadUiState threadUiState = com.google.gson.internal.d_2.e(composer);
+            WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             int stability = EditProfileFragment.stability;
             // Until profileState emits, a state built from the view model's user and limited
             // values is shown. The middle argument is fixed to false.
@@ -42,7 +42,7 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
             // emit.
             u3_2 loading = kf.i_2.b(fragment.getViewModel().loading, Boolean.FALSE, composer);
             u3_2 saving = kf.i_2.b(fragment.getViewModel().saving, Boolean.FALSE, composer);
-            ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new LeaveAction(fragment), new CloseIfUnchangedAction(fragment), new RemovePhotoAction(fragment), new PrivacyChangeAction(fragment), new SaveProfileAction(fragment, photoUri), new PickPhotoAction(fragment), new LogoutAction(fragment), new DeleteProfileAction(fragment), composer, 4160, 0);
+            ProfileComponentsKt.ProfileLayout(windowSize, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new LeaveAction(fragment), new CloseIfUnchangedAction(fragment), new RemovePhotoAction(fragment), new PrivacyChangeAction(fragment), new SaveProfileAction(fragment, photoUri), new PickPhotoAction(fragment), new LogoutAction(fragment), new DeleteProfileAction(fragment), composer, 4160, 0);
         }
         return ke.q_2.a;
     }

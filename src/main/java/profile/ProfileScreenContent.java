@@ -23,14 +23,14 @@ import model.FormField;
 import theme.AppTheme;
 import theme.SheetShape;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
  * bottom sheet that wraps the profile form.
  */
 public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
-    public final ThreadUiState screenInfo;
+    public final WindowSize screenInfo;
     public final Configuration configuration;
     public final d3_2 sheetState;
     public final hf.d0_2 scope;
@@ -56,7 +56,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
     public final t4_2 keyboard;
 
     public ProfileScreenContent(
-        ThreadUiState screenInfo,
+        WindowSize screenInfo,
         Configuration configuration,
         d3_2 sheetState,
         hf.d0_2 scope,
@@ -120,7 +120,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             composer.e();
         } else {
             composer.f(-180147081);
-            ThreadUiState screenInfo = this.screenInfo;
+            WindowSize screenInfo = this.screenInfo;
             boolean infoChanged = composer.H(screenInfo);
             Object cachedContent = composer.g();
             l0.k_2.a_2.a empty = l0.k_2.a_2.a;
@@ -131,7 +131,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             if (infoChanged || cachedContent == empty) {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
-                cachedContent = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedContent = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
@@ -152,7 +152,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
-                cachedButton = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedButton = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
@@ -166,7 +166,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             if (fractionChanged || cachedFraction == empty) {
                 // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
                 // otherwise, unless screenInfo selects full width (1.0).
-                cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
+                cachedFraction = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
                 composer.v(cachedFraction);
             }
             u3_2 sheetWidthFraction = (m1_2) cachedFraction;

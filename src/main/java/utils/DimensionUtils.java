@@ -10,7 +10,7 @@ public final class DimensionUtils {
 
     /** A tablet: the screen's shorter side is at least 600 dp (the window-size class's expanded width). */
     public static boolean isTablet(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= common.ThreadUiState.EXPANDED_WIDTH_DP;
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= common.WindowSize.EXPANDED_WIDTH_DP;
     }
 
     /** Asks for the window insets to be dispatched to view again, so its insets listener lays it out. */

@@ -4,7 +4,7 @@ import androidx.activity.c0_2;
 import androidx.compose.ui.platform.s1_2;
 
 import components.ThreadFooter;
-import common.ThreadUiState;
+import common.WindowSize;
 
 import d0.a1_2;
 import d0.x0_2;
@@ -389,12 +389,12 @@ public final class AuthFormsKt {
         }
     }
 
-    public static final void AuthScreen(ThreadUiState threadUiState, boolean isLoading, ErrorEvent errorEvent,
+    public static final void AuthScreen(WindowSize windowSize, boolean isLoading, ErrorEvent errorEvent,
             xe.p_2 onSignIn, xe.a_2 onRegister, xe.a_2 onForgotPassword, l0.k_2 composer, int changed) {
         int dirty;
         l0.o_2 composerImpl = composer.t(1487956300);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(threadUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.H(windowSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -422,12 +422,12 @@ public final class AuthFormsKt {
             k4_2 scaffoldState = b4_2.f(composerImpl);
             b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
-                    t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(threadUiState, errorEvent, scaffoldState,
+                    t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(windowSize, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);
         }
         e2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new AuthScreenWrapper(threadUiState, isLoading, errorEvent, onSignIn, onRegister,
+            scope.d = new AuthScreenWrapper(windowSize, isLoading, errorEvent, onSignIn, onRegister,
                     onForgotPassword, changed);
         }
     }

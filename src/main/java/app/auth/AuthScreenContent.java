@@ -6,7 +6,7 @@ import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
 import components.ThreadFooter;
-import common.ThreadUiState;
+import common.WindowSize;
 
 import d0.m0_2;
 
@@ -38,12 +38,12 @@ import ua.net.e.school.R;
 import x.m1_2;
 
 /**
- * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
+ * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
  * loading flag and the three callbacks so each recomposition draws from the same values. The 3
  * passed to super is the arity of k.
  */
 public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
-    public final ThreadUiState state;
+    public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isLoading;
@@ -51,11 +51,11 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
     public final xe.a_2<ke.q_2> onRegister;
     public final xe.a_2<ke.q_2> onForgotPassword;
 
-    public AuthScreenContent(ThreadUiState threadUiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
+    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
             xe.p_2<? super String, ? super String, ke.q_2> onSignIn, xe.a_2<ke.q_2> onRegister,
             xe.a_2<ke.q_2> onForgotPassword) {
         super(3);
-        this.state = threadUiState;
+        this.windowSize = windowSize;
         this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
         this.isLoading = isLoading;
@@ -83,11 +83,10 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
             l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            ThreadUiState threadUiState = state;
             // Created only on first composition. Later passes reuse the stored state even if the
             // screen state changes.
             if (firstRemembered == emptyValue) {
-                firstRemembered = j3_2.i(com.google.gson.internal.d_2.g(threadUiState,
+                firstRemembered = j3_2.i(common.WindowSizes.windowSizeValue(windowSize,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
@@ -95,12 +94,12 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
                 composer.v(firstRemembered);
             }
             l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
-            boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, threadUiState);
+            boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, windowSize);
             Object secondRemembered = composer.g();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
-                secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, threadUiState,
+                secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
                 composer.v(secondRemembered);
             }

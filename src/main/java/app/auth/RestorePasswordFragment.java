@@ -13,7 +13,7 @@ import app.restore.ui.RestoreScreenKt;
 import com.milavan.auth.presentation.restore.RestorePasswordViewModel;
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 
 /** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
@@ -34,7 +34,7 @@ public final class RestorePasswordFragment extends Fragment {
             model.passwordReset(String.valueOf(email));
             return ke.q_2.a;
         };
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
             RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,

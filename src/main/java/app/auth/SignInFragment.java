@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.milavan.auth.presentation.signin.SignInViewModel;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +56,7 @@ public final class SignInFragment extends Fragment {
             open(this, new RestorePasswordFragment());
             return ke.q_2.a;
         };
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((xe.p_2<Object, Object, ke.q_2>) (composer, changed) -> {
             AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,

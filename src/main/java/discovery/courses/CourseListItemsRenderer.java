@@ -14,7 +14,7 @@ import l0.k_2;
 
 import model.Course;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import xe.r_2;
 
@@ -24,7 +24,7 @@ import ye.l_2;
 
 public final class CourseListItemsRenderer extends l_2 implements r_2 {
     public final List items;
-    public final ThreadUiState itemsState;
+    public final WindowSize windowSize;
     public final xe.l_2 onItemClick;
 
     @Override // xe.r_2
@@ -54,7 +54,7 @@ public final class CourseListItemsRenderer extends l_2 implements r_2 {
             final Course course = (Course)this.items.get(intValue);
             final int n3 = n & 0xE;
             final xe.l_2 onItemClick = this.onItemClick;
-            if (this.itemsState.isExpanded()) {
+            if (this.windowSize.isExpanded()) {
                 composer.f(1366018330);
                 composer.f(1366018480);
                 final boolean changed = composer.H(onItemClick);
@@ -87,10 +87,10 @@ public final class CourseListItemsRenderer extends l_2 implements r_2 {
         return q_2.a;
     }
 
-    public CourseListItemsRenderer(final List items, final ThreadUiState itemsState, final xe.l_2 onItemClick) {
+    public CourseListItemsRenderer(final List items, final WindowSize windowSize, final xe.l_2 onItemClick) {
         super(4);
         this.items = items;
-        this.itemsState = itemsState;
+        this.windowSize = windowSize;
         this.onItemClick = onItemClick;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /**
  * Gathers the view model's live data as Compose state and passes it, with the action callbacks, to
@@ -40,7 +40,7 @@ public final class CatalogScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThreadUiState themeUIState = com.google.gson.internal.d_2.e(composer);
+            WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
             androidx.compose.runtime.State state = kf.i_2.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
             ViewModelLazy viewModelLazy = discoveryCatalogFragment.viewModelLazy;
@@ -52,7 +52,7 @@ public final class CatalogScreenContent extends Lambda implements Function2 {
             CatalogState catalogState = (CatalogState) state.getValue();
             // The catalog state must already hold a value; a state with no value throws here.
             Intrinsics.checkNotNull(catalogState);
-            DiscoveryCatalogScreen.CatalogScreen(themeUIState, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new ShowFragmentManagerAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
+            DiscoveryCatalogScreen.CatalogScreen(windowSize, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new ShowFragmentManagerAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

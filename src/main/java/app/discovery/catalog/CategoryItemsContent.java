@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 
 /**
@@ -26,13 +26,13 @@ import common.ThreadUiState;
  */
 public final class CategoryItemsContent extends Lambda implements Function4 {
     public final List categories;
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final Function1 onItemClick;
 
-    public CategoryItemsContent(List list, ThreadUiState threadUiState, Function1 oneArgFunction) {
+    public CategoryItemsContent(List list, WindowSize windowSize, Function1 oneArgFunction) {
         super(4);
         this.categories = list;
-        this.uiState = threadUiState;
+        this.windowSize = windowSize;
         this.onItemClick = oneArgFunction;
     }
 
@@ -62,7 +62,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             Object item = this.categories.get(index);
             int scopeFlags = flags & 14;
             CourseCategory courseCategory = (CourseCategory) item;
-            boolean expanded = this.uiState.isExpanded();
+            boolean expanded = this.windowSize.isExpanded();
             xe.l_2 onItemClick = (xe.l_2) this.onItemClick;
             // The UI state picks which of the two card layouts is shown.
             if (expanded) {

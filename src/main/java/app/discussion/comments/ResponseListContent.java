@@ -45,7 +45,7 @@ import theme.ThemeLocals;
 
 import components.ThreadFooter;
 import thread.ThreadModifier;
-import common.ThreadUiState;
+import common.WindowSize;
 
 
 
@@ -60,7 +60,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
     public final MutableState<Integer> commentCount;
     public final MutableState<String> errorMessage;
     public final ResponseState responses;
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final ErrorEvent thread;
     public final j0.o_2 listState;
     public final Function0<Unit> onRetry;
@@ -78,10 +78,10 @@ public final class ResponseListContent extends Lambda implements Function3 {
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(ThreadUiState uiState, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
+    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
                         ResponseState responses, boolean isLoading, y.j0_2 scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
         super(3);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.thread = thread;
         this.scaffoldState = scaffoldState;
         this.onRetry = onRetry;
@@ -110,13 +110,13 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(242685317);
-            ThreadUiState state = uiState;
+            WindowSize state = windowSize;
             boolean stateChanged = composer.changed(state);
             Object widthValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion.b;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
-            // Recomputed whenever uiState changes, so the width modifier follows the current ui
+            // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
             if (stateChanged || widthValue == empty) {
                 widthValue = ModifierBuilder.widthState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
@@ -129,8 +129,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
             boolean contentPaddingChanged = StateGuard.startGroupChanged(composer, 242685619, state);
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
-                // Derived from uiState, choosing between 0 dp and 24 dp.
-                contentPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
+                // Derived from windowSize, choosing between 0 dp and 24 dp.
+                contentPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
@@ -138,7 +138,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
-                listPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
+                listPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
                 composer.updateRememberedValue(listPaddingValue);
             }
             MutableState listPadding = (MutableState) listPaddingValue;

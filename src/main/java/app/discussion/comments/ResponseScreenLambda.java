@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /**
  * Restart lambda registered by ResponsesScreen.render; on recomposition it calls render again with
  * the arguments captured at the first call.
  */
 public final class ResponseScreenLambda extends Lambda implements Function2 {
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final ResponseState responses;
     public final ErrorEvent thread;
     public final boolean isRefreshing;
@@ -36,10 +36,10 @@ public final class ResponseScreenLambda extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ResponseScreenLambda(ThreadUiState uiState, ResponseState responses, ErrorEvent thread, boolean isRefreshing, boolean isEditable,
+    public ResponseScreenLambda(WindowSize windowSize, ResponseState responses, ErrorEvent thread, boolean isRefreshing, boolean isEditable,
                          boolean canReply, Function0<Unit> onRetry, Function0<Unit> onRefresh, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmit, Function1<? super String, Unit> onItemClick, Function0<Unit> onDismiss, int flags, int flags2) {
         super(2);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.responses = responses;
         this.thread = thread;
         this.isRefreshing = isRefreshing;
@@ -60,7 +60,7 @@ public final class ResponseScreenLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is ORed into the first flags so the restarted call is forced to recompose rather
         // than skip.
-        ResponsesScreen.render(uiState, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, l0.g2_2.update(flags | 1), l0.g2_2.update(flags2));
+        ResponsesScreen.render(windowSize, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, l0.g2_2.update(flags | 1), l0.g2_2.update(flags2));
         return Unit.INSTANCE;
     }
 }

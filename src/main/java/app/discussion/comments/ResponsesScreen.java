@@ -31,7 +31,7 @@ import nb.ViewModelHelper;
 
 import theme.AppTheme;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /**
  * Entry composable for the responses screen.
@@ -44,7 +44,7 @@ public final class ResponsesScreen {
         new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
     }
 
-    public static final void render(ThreadUiState uiState, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2, Function3<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, Function1<? super String, Unit> oneArgFunction, Function0<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
+    public static final void render(WindowSize windowSize, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2, Function3<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, Function1<? super String, Unit> oneArgFunction, Function0<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
         MutableState errorText;
         MutableState firstVisibleIndex;
         long containerColor;
@@ -55,10 +55,10 @@ public final class ResponsesScreen {
         dirty = changed;
         dirty1 = changed1;
         // Each 3-bit slot of changed that the caller left at 0 is filled from a comparison: the
-        // higher bit means changed, the lower means same. For example, uiState uses bits 1 to 3,
+        // higher bit means changed, the lower means same. For example, windowSize uses bits 1 to 3,
         // giving 4 or 2.
         if ((14 & changed) == 0) {
-            dirty |= composerImpl.changed(uiState) ? 4 : 2;
+            dirty |= composerImpl.changed(windowSize) ? 4 : 2;
         }
         if ((112 & changed) == 0) {
             dirty |= composerImpl.changed(responses) ? 32 : 16;
@@ -142,14 +142,14 @@ public final class ResponsesScreen {
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(uiState, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }
         l0.e2_2 endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no recomposition can happen, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ResponseScreenLambda(uiState, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
+            endRestartGroup.updateScope = new ResponseScreenLambda(windowSize, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
         }
     }
 }

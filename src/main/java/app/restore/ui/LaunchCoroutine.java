@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import components.ThreadFooter;
 import events.ErrorEvent;
 import ua.net.e.school.R;
@@ -15,7 +15,7 @@ import ua.net.e.school.R;
  * Reset password button, a spinner while the request runs, or the sent notice with a way back to sign in.
  */
 public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
-    private final ThreadUiState windowSize;
+    private final WindowSize windowSize;
     private final ErrorEvent errorEvent;
     private final g0.k4_2 scaffoldState;
     private final xe.a_2 onBack;
@@ -23,7 +23,7 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
     private final l0.m1_2<Object> email;
     private final xe.l_2 onRestore;
 
-    public LaunchCoroutine(ThreadUiState windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, xe.a_2 onBack,
+    public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, xe.a_2 onBack,
             RestoreUiState uiState, l0.m1_2 email, xe.l_2 onRestore) {
         super(3);
         this.windowSize = windowSize;

@@ -14,18 +14,18 @@ import l0.o_2;
 
 import theme.AppTheme;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 public final class RestoreScreenKt {
     /**
-     * Each parameter owns a slot in the changed mask: 3 bits per argument, so threadUiState uses
+     * Each parameter owns a slot in the changed mask: 3 bits per argument, so windowSize uses
      * bits 1-3, uiState 4-6, errorEvent 7-9 and the two callbacks 10-12 and 13-15.
      */
-    public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final xe.a_2 zeroArgFunction, final xe.l_2 oneArgFunction, k_2 composer, final int changed) {
+    public static final void RestoreScreen(final WindowSize windowSize, final RestoreUiState uiState, final ErrorEvent errorEvent, final xe.a_2 zeroArgFunction, final xe.l_2 oneArgFunction, k_2 composer, final int changed) {
         o_2 composerImpl = composer.t(-2017703898);
         // When the caller has not already reported this argument's state, it is compared with the
         // stored value; 4 marks changed and 2 marks unchanged.
-        int dirty = (changed & 14) == 0 ? (composerImpl.H(threadUiState) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.H(windowSize) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             dirty |= composerImpl.H(uiState) ? 32 : 16;
         }
@@ -46,13 +46,13 @@ public final class RestoreScreenKt {
             // The input state is built by RestoreStateFactory and kept across recomposition, so
             // typed input survives a redraw.
             final m1_2 inputState = (m1_2) nb.d_2.c(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
-            b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(threadUiState, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
+            b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
         }
         // A non-null scope lets the screen recompose later with the same arguments and the
         // original changed mask.
         e2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new RestoreScreenUpdate(threadUiState, uiState, errorEvent, zeroArgFunction, oneArgFunction, changed);
+            scope.d = new RestoreScreenUpdate(windowSize, uiState, errorEvent, zeroArgFunction, oneArgFunction, changed);
         }
     }
 }

@@ -2,19 +2,19 @@ package app.restore.ui;
 
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
 public final class RestoreScreenUpdate extends ye.l_2 implements xe.p_2 {
-    private final ThreadUiState windowSize;
+    private final WindowSize windowSize;
     private final RestoreUiState uiState;
     private final ErrorEvent errorEvent;
     private final xe.a_2 onBack;
     private final xe.l_2 onRestore;
     private final int changed;
 
-    public RestoreScreenUpdate(ThreadUiState windowSize, RestoreUiState uiState, ErrorEvent errorEvent, xe.a_2 onBack,
+    public RestoreScreenUpdate(WindowSize windowSize, RestoreUiState uiState, ErrorEvent errorEvent, xe.a_2 onBack,
             xe.l_2 onRestore, int changed) {
         super(2);
         this.windowSize = windowSize;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.milavan.course.presentation.unit.scorm.DownloadState;
 import com.milavan.course.presentation.unit.scorm.ScormUnitStateContent;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import components.ThreadFooter;
 
@@ -19,7 +19,7 @@ import model.DownloadModel;
 
 /** The SCORM unit screen: a back button, the last error's message, then the content of the state. */
 public final class ScormScreens {
-    public static void Content(String title, DownloadState state, ErrorEvent error, ThreadUiState windowSize,
+    public static void Content(String title, DownloadState state, ErrorEvent error, WindowSize windowSize,
             Function0<Unit> onBack, Function0<Unit> onDownload, Function0<Unit> onCancel,
             Function1<? super DownloadModel, Unit> onOpen, Composer composer, int changed) {
         composer.f(-1418011305);

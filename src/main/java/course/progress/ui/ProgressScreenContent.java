@@ -7,7 +7,7 @@ import app.restore.ui.StateGuard;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import components.ThreadFooter;
 
 import d0.m0_2;
@@ -40,7 +40,7 @@ import theme.ThemeLocals;
  * notice with Dismiss and Reload.
  */
 public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isConnected;
@@ -53,11 +53,11 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
-    public ProgressScreenContent(ThreadUiState uiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
+    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
             m1_2<Boolean> offlineDismissed, xe.a_2 onNavigateBack, xe.a_2 onSectionClick, String courseTitle,
             j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
         this.isConnected = isConnected;
@@ -84,18 +84,18 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
             l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             // The body's states follow the window size: its error box at most 560 wide and its list
             // inset by 24 on an expanded window. Each is rebuilt when the window size changes.
-            boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, uiState);
+            boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, windowSize);
             Object boxModifier = composer.g();
             if (boxChanged || boxModifier == emptyValue) {
-                boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, uiState,
+                boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
                         androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), x3_2.a);
                 composer.v(boxModifier);
             }
             composer.B();
-            boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, uiState);
+            boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, windowSize);
             Object listPadding = composer.g();
             if (listChanged || listPadding == emptyValue) {
-                listPadding = j3_2.i(com.google.gson.internal.d_2.g(uiState, new x.m1_2(24, 0, 24, 0),
+                listPadding = j3_2.i(common.WindowSizes.windowSizeValue(windowSize, new x.m1_2(24, 0, 24, 0),
                         new x.m1_2(0, 0, 0, 0)), x3_2.a);
                 composer.v(listPadding);
             }
@@ -171,7 +171,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
                     offlineDismissed.setValue(Boolean.TRUE);
                     return ke.q_2.a;
                 };
-                ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), uiState, onDismiss,
+                ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
                         onSectionClick, composer, 0);
             }
             composer.B();

@@ -37,7 +37,7 @@ import model.CourseProgress;
 import model.CourseProgressSections;
 import model.ProgressRatio;
 import model.SectionItem;
-import common.ThreadUiState;
+import common.WindowSize;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -45,14 +45,14 @@ import theme.AppShapes;
 import theme.ThemeShapes;
 
 public final class ProgressUi {
-    public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
+    public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
             xe.a_2 onNavigateBack, xe.a_2 onRefresh, xe.a_2 onSectionClick, l0.k_2 composer, int changed) {
         l0.o_2 currentComposer = composer.t(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(uiState) ? 4 : 2) | changed;
+            dirty = (currentComposer.H(windowSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -111,7 +111,7 @@ public final class ProgressUi {
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,
-                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(uiState, errorEvent,
+                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
@@ -120,7 +120,7 @@ public final class ProgressUi {
         // pass recomputes change flags from scratch.
         e2_2 scope = currentComposer.X();
         if (scope != null) {
-            scope.d = new ProgressScreenUpdate(uiState, progressState, courseTitle, errorEvent, isRefreshing,
+            scope.d = new ProgressScreenUpdate(windowSize, progressState, courseTitle, errorEvent, isRefreshing,
                     isConnected, onNavigateBack, onRefresh, onSectionClick, changed);
         }
     }

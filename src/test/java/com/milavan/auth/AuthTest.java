@@ -160,7 +160,7 @@ public class AuthTest {
         vm.isLoading.observeForever(v -> view.invalidateContent());
         vm.errorEvents.observeForever(v -> view.invalidateContent());
         view.setContent((xe.p_2<Object, Object, ke.q_2>) (c, changed) -> {
-            app.auth.AuthFormsKt.AuthScreen(new common.ThreadUiState(400), Boolean.TRUE.equals(vm.isLoading.getValue()),
+            app.auth.AuthFormsKt.AuthScreen(new common.WindowSize(400), Boolean.TRUE.equals(vm.isLoading.getValue()),
                 vm.errorEvents.getValue(), (xe.p_2<String, String, ke.q_2>) (login, password) -> {
                     vm.login(login, password);
                     return ke.q_2.a;

@@ -19,7 +19,7 @@ import com.milavan.discussion.presentation.responses.ResponseState;
 import com.milavan.discussion.presentation.threads.DiscussionAddThreadViewModel;
 import com.milavan.discussion.presentation.topics.DiscussionTopicsViewModel;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import discussion.DiscussionApi;
 import discussion.DiscussionRepository;
 import kd.DiscussionThread;
@@ -66,7 +66,7 @@ public class DiscussionTest {
         vm.load(thread, comment);
         await(() -> vm.state.getValue() instanceof ResponseState.Content && !vm.refreshing.getValue());
         ComposeView view = new ComposeView(context);
-        view.setContent(DiscussionResponsesFragment.screen(vm, new ThreadUiState(400), () -> kotlin.Unit.INSTANCE));
+        view.setContent(DiscussionResponsesFragment.screen(vm, new WindowSize(400), () -> kotlin.Unit.INSTANCE));
         return view;
     }
 

@@ -100,7 +100,7 @@ public class DiscoveryTest {
         List<CourseCategory> tapped = new ArrayList<>();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen.CatalogScreen(new common.ThreadUiState(400),
+            com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen.CatalogScreen(new common.WindowSize(400),
                 vm.state.getValue(), null, false, false, true, () -> null, () -> null, () -> null,
                 category -> tapped.add((CourseCategory) category), (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kf.i_2;
 import l0.k_2;
 import l0.u3_2;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import xe.p_2;
 
@@ -34,7 +34,7 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
-            ThreadUiState window_size = com.google.gson.internal.d_2.e(composer);
+            WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             int stable = CourseProgressViewModel.$stable;
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
@@ -51,9 +51,8 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
             boolean isOnline = progressViewModel.getStateHolder().connectivity.isOnline();
             course.progress.ui.ProgressScreenBackAction backAction = new course.progress.ui.ProgressScreenBackAction(progressViewModel);
             course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
-            ThreadUiState threadUiState = window_size;
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
-            ProgressUi.courseProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
         return ke.q_2.a;
     }

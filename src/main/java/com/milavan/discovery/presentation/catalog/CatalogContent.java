@@ -31,7 +31,7 @@ import theme.ThemeLocals;
 import ua.net.e.school.R;
 
 import components.ThreadFooter;
-import common.ThreadUiState;
+import common.WindowSize;
 
 import xe.p_2;
 
@@ -51,7 +51,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
 
     public final boolean isPreview;
 
-    public final ThreadUiState filterState;
+    public final WindowSize windowSize;
 
     public final m1_2<Boolean> isOverlayVisible;
 
@@ -69,13 +69,13 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, m1_2<Boolean> isOverlayVisible, xe.a_2<q_2> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, xe.a_2<q_2> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
         this.enabled = enabled;
         this.isPreview = isPreview;
-        this.filterState = filterState;
+        this.windowSize = windowSize;
         this.isOverlayVisible = isOverlayVisible;
         this.onDismiss = onDismiss;
         this.topModifier = topModifier;
@@ -100,7 +100,6 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
             androidx.compose.ui.e_2 modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
             o_2 loadingState = this.listState;
-            ThreadUiState refreshState = this.filterState;
             j0_2 paddingValues = this.contentPadding;
             // Outer box
             composer2.f(733328855);
@@ -274,7 +273,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
                     y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
-                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, refreshState, this.onCategoryClick, this.showHeader), composer2, 0, 248);
+                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {
                     // For any other state an empty group is opened and closed at once, so the
@@ -316,7 +315,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                 }
                 xe.a_2 onDismiss2 = (xe.a_2) rememberedValue2;
                 composer2.B();
-                ThreadFooter.dialog(overlayModifier, refreshState, onShowDialog, onDismiss2, composer2, 0);
+                ThreadFooter.dialog(overlayModifier, windowSize, onShowDialog, onDismiss2, composer2, 0);
             }
             // These closes unwind the dialog group and then the outer box groups.
             composer2.B();

@@ -10,7 +10,7 @@ import ke.q_2;
 
 import model.CourseCategory;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import y.g0_2;
 
@@ -20,14 +20,14 @@ import y.g0_2;
  */
 public final class CatalogList extends ye.l_2 implements xe.l_2 {
     public final CatalogState state;
-    public final ThreadUiState listState;
+    public final WindowSize windowSize;
     public final xe.l_2<CourseCategory, q_2> onCategoryClick;
     public final boolean showHeader;
 
-    public CatalogList(CatalogState state, ThreadUiState listState, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
+    public CatalogList(CatalogState state, WindowSize windowSize, xe.l_2<? super CourseCategory, q_2> onCategoryClick, boolean showHeader) {
         super(1);
         this.state = state;
-        this.listState = listState;
+        this.windowSize = windowSize;
         this.onCategoryClick = (xe.l_2<CourseCategory, q_2>) onCategoryClick;
         this.showHeader = showHeader;
     }
@@ -42,7 +42,7 @@ public final class CatalogList extends ye.l_2 implements xe.l_2 {
         List<CourseCategory> categories = ((CatalogState.Success) this.state).categories;
         // The item count comes from the same list the accessor and content read, so the indices
         // always stay in range.
-        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.listState, this.onCategoryClick), true));
+        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.windowSize, this.onCategoryClick), true));
         LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
         return q_2.a;
     }

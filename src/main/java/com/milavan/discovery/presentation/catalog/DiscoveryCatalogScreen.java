@@ -1,7 +1,7 @@
 package com.milavan.discovery.presentation.catalog;
 
 import androidx.compose.runtime.Composer;
-import common.ThreadUiState;
+import common.WindowSize;
 import components.ThreadFooter;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class DiscoveryCatalogScreen {
         return (T) v;
     }
 
-    public static void CatalogScreen(ThreadUiState windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
+    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
         l0.o_2 c = (l0.o_2) composer;

@@ -1,7 +1,7 @@
 package com.milavan.discovery.presentation.courses;
 
 import androidx.compose.runtime.Composer;
-import common.ThreadUiState;
+import common.WindowSize;
 import components.ThreadFooter;
 import discovery.courses.CourseListItemsRenderer;
 import discovery.courses.DiscoveryCoursesFragment;
@@ -36,7 +36,7 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         boolean loadingMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, false, c).getValue());
         boolean refreshing = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshingState, false, c).getValue());
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
-        ThreadUiState windowSize = com.google.gson.internal.d_2.e(c);
+        WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
         ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
         g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131070);

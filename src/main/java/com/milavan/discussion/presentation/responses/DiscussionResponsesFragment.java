@@ -12,7 +12,7 @@ import app.discussion.comments.ResponsesScreen;
 
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 /** The responses screen's host: a comment of a thread and its replies (ResponsesScreen) from DiscussionResponsesViewModel. */
 public final class DiscussionResponsesFragment extends Fragment {
@@ -32,7 +32,7 @@ public final class DiscussionResponsesFragment extends Fragment {
         if (vm.state.getValue() instanceof ResponseState.Loading) {
             vm.load(M().getString("threadId"), M().getString("commentId"));
         }
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent(screen(vm, window, () -> {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
@@ -42,7 +42,7 @@ public final class DiscussionResponsesFragment extends Fragment {
     }
 
     /** The screen's content: ResponsesScreen with the view model's state; its actions go to the view model. */
-    public static xe.p_2<Object, Object, ke.q_2> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
+    public static xe.p_2<Object, Object, ke.q_2> screen(DiscussionResponsesViewModel vm, WindowSize window,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         return (composer, changed) -> {
             l0.o_2 c = (l0.o_2) composer;

@@ -9,7 +9,7 @@ import app.scorm.unit.FragmentOpenAction;
 import app.scorm.unit.ScormScreens;
 import app.scorm.unit.ScormUnitFragment;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import events.ErrorEvent;
 
@@ -41,7 +41,7 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
-            ThreadUiState windowSize = com.google.gson.internal.d_2.e(composer);
+            WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
             u3_2 downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);

@@ -1,13 +1,13 @@
 package common;
 
 /** The window's size class, from the screen width: compact (phones) or expanded (tablets, wide screens). */
-public final class ThreadUiState {
+public final class WindowSize {
     /** Widths from this many dp up count as expanded. */
     public static final int EXPANDED_WIDTH_DP = 600;
 
     public final int widthDp;
 
-    public ThreadUiState(int widthDp) {
+    public WindowSize(int widthDp) {
         this.widthDp = widthDp;
     }
 
@@ -17,7 +17,7 @@ public final class ThreadUiState {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ThreadUiState && ((ThreadUiState) o).widthDp == widthDp;
+        return o instanceof WindowSize && ((WindowSize) o).widthDp == widthDp;
     }
 
     @Override
