@@ -2,6 +2,8 @@ package profile;
 
 import android.content.res.Configuration;
 
+import app.restore.ui.ModifierBuilder;
+
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t4_2;
 
@@ -143,7 +145,7 @@ public final class ProfileScreenContent extends ye.l_2 implements xe.q_2 {
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
-                cachedForm = bb.e_2.c(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
+                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
                 composer.v(cachedForm);
             }
             m1_2 formModifier = (m1_2) cachedForm;

@@ -21,7 +21,7 @@ import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
 import app.ui.dialog.FragmentDialogCallbacks;
 
-import g2.b0_2;
+import viewmodels.ViewModelFactories;
 
 import i2.l_2;
 
@@ -74,7 +74,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final xe.a_2 viewModelFactory = new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
-                return b0_2.b((o0_2)ownerProvider.d(), z_2.a(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+                return ViewModelFactories.create((o0_2)ownerProvider.d(), z_2.a(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this

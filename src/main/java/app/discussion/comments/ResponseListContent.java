@@ -119,7 +119,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
             if (stateChanged || widthValue == empty) {
-                widthValue = ModifierBuilder.widthState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
+                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
                 composer.updateRememberedValue(widthValue);
             }
             MutableState width = (MutableState) widthValue;

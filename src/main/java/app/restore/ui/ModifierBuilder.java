@@ -12,9 +12,4 @@ public final class ModifierBuilder {
         return l0.j3_2.i(common.WindowSizes.windowSizeValue(windowSize, expanded,
                 androidx.compose.foundation.layout.g_2.c(base, fraction)), policy);
     }
-
-    public static l0.m1_2<androidx.compose.ui.e_2> widthState(androidx.compose.ui.e_2 base, float fraction,
-            WindowSize windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
-        return createLayoutState(base, fraction, windowSize, expanded, policy);
-    }
 }
