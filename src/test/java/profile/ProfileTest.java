@@ -88,7 +88,7 @@ public class ProfileTest {
         ih.a_2 module = new ih.a_2(false);
         module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
             null, (s, p) -> vm, eh.c_2.Factory)));
-        di.Scope.start(context, List.of(app.di.AppModules.appModule, app.di.AppModules2.appModule, app.di.StartModule.appModule, module));
+        di.Scope.start(context, List.of(app.di.AppModules.appModule, app.di.AppModules.coreModule, app.di.StartModule.appModule, module));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new EditProfileFragment()).commit();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,13 @@
 package app.di;
 
 /**
- * Holds the single application Koin module, built once when the class loads.
+ * Holds the application's Koin modules (the app module and the core module), each built once when the class loads.
  */
 public final class AppModules {
 
     public static final ih.a_2 appModule;
+
+    public static final ih.a_2 coreModule;
 
     static {
         // The false flag means definitions in this module are not created at start.
@@ -13,6 +15,16 @@ public final class AppModules {
         AppModuleDefinitions definitions = AppModuleDefinitions.INSTANCE;
         definitions.c(module);
         appModule = module;
+    }
+
+    static {
+        // The module is built once, when this class is first loaded, so every registration below
+        // runs a single time per process.
+        CoreModuleDefinitions definitions = CoreModuleDefinitions.INSTANCE;
+        // Passing false means the module is not created at start.
+        ih.a_2 module = new ih.a_2(false);
+        definitions.c(module);
+        coreModule = module;
     }
 
 }

@@ -5,7 +5,6 @@ import android.app.Application;
 import java.util.List;
 
 import app.di.AppModules;
-import app.di.AppModules2;
 import app.di.StartModule;
 import di.Scope;
 
@@ -14,6 +13,6 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Scope.start(this, List.of(AppModules.appModule, AppModules2.appModule, StartModule.appModule));
+        Scope.start(this, List.of(AppModules.appModule, AppModules.coreModule, StartModule.appModule));
     }
 }
