@@ -142,7 +142,7 @@ public final class CoreModuleDefinitions extends ye.l_2 implements xe.l_2 {
       single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
       single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
       single($this$module, storage.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);
-      single($this$module, app.course.data2.ScormApi.class, null, AppDatabaseDaoProviderU.INSTANCE);
+      single($this$module, app.course.data.CatalogDao.class, null, AppDatabaseDaoProviderU.INSTANCE);
       single($this$module, scormfile.ScormFileStore.class, null, AppDatabaseDaoProviderV.INSTANCE);
       single($this$module, resources.ResourceManager.class, null, ConfigProviderDefinition.INSTANCE);
       single($this$module, ob.ConnectivityMonitor.class, null, ConnectivityMonitorDefinition.INSTANCE);

@@ -2,7 +2,7 @@ package app.di;
 
 import courseapi.CourseApi;
 import scorm.ScormRepository;
-import app.course.data2.ScormApi;
+import app.course.data.CatalogDao;
 
 public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
    public static final ScormDataFactory INSTANCE = new ScormDataFactory(2);
@@ -13,11 +13,11 @@ public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
       jh.a_2 it = (jh.a_2) args;
       ye.k_2.f($this$factory, "$this$factory");
       ye.k_2.f(it, "it");
-      // A new repository is made on each request, while CourseApi and ScormApi are resolved from
+      // A new repository is made on each request, while CourseApi and CatalogDao are resolved from
       // the container every time.
       return new ScormRepository(
          (CourseApi)$this$factory.a(null, ye.z_2.a(CourseApi.class), null),
-         (ScormApi)$this$factory.a(null, ye.z_2.a(ScormApi.class), null)
+         (CatalogDao)$this$factory.a(null, ye.z_2.a(CatalogDao.class), null)
       );
    }
 

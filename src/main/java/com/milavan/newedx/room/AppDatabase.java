@@ -1,7 +1,7 @@
 package com.milavan.newedx.room;
 
 import app.course.data.CourseStorage;
-import app.course.data2.ScormApi;
+import app.course.data.CatalogDao;
 
 import download.DownloadDao;
 
@@ -15,7 +15,7 @@ import storage.CourseStateRepository;
  */
 public abstract class AppDatabase extends f4.t_2 {
     /** Catalog DAO: categories and the courses of each category. */
-    public abstract ScormApi getScormApi();
+    public abstract CatalogDao getCatalogDao();
 
     /** Course DAO: discovery, structure and progress of a course. */
     public abstract CourseStorage getCourseStorage();

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.course.data2.ScormApi;
+import app.course.data.CatalogDao;
 
 import scormfile.ScormFileStore;
 import scormfile.ScormFileStoreImpl;
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These fields are written only inside the synchronized getters below. They stay null until
      * first use.
      */
-    public volatile app.course.data2.CourseDaoImpl scormApi;
+    public volatile app.course.data.CatalogDaoImpl catalogDao;
     public volatile CourseDaoImpl courseStorage;
     public volatile DownloadDaoImpl downloadDao;
     public volatile ScormFileStoreImpl scormFileStore;
@@ -367,7 +367,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Each of the five access types maps to an empty list. Adding a new access type to this
         // class means adding an entry here as well.
         HashMap map = new HashMap<>();
-        map.put(ScormApi.class, Collections.emptyList());
+        map.put(CatalogDao.class, Collections.emptyList());
         map.put(CourseStorage.class, Collections.emptyList());
         map.put(DownloadDao.class, Collections.emptyList());
         map.put(ScormFileStore.class, Collections.emptyList());
@@ -388,18 +388,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ScormApi getScormApi() {
-        app.course.data2.CourseDaoImpl scormApiImpl;
-        if (this.scormApi != null) {
-            return this.scormApi;
+    public final CatalogDao getCatalogDao() {
+        app.course.data.CatalogDaoImpl catalogDaoImpl;
+        if (this.catalogDao != null) {
+            return this.catalogDao;
         }
         synchronized (this) {
-            if (this.scormApi == null) {
-                this.scormApi = new app.course.data2.CourseDaoImpl(this);
+            if (this.catalogDao == null) {
+                this.catalogDao = new app.course.data.CatalogDaoImpl(this);
             }
-            scormApiImpl = this.scormApi;
+            catalogDaoImpl = this.catalogDao;
         }
-        return scormApiImpl;
+        return catalogDaoImpl;
     }
 
     @Override

@@ -91,16 +91,16 @@ public class AppDatabaseTest {
     public void categoriesComeWithTheirCoursesAndClearCoursesEmptiesThem() throws Exception {
         CategoryEntity seven = new CategoryEntity(7, "Seven", "img7");
         CategoryEntity eight = new CategoryEntity(8, "Eight", "img8");
-        await(c -> db.getScormApi().insertCategories(new CategoryEntity[] {seven, eight}, c));
+        await(c -> db.getCatalogDao().insertCategories(new CategoryEntity[] {seven, eight}, c));
         CourseItem a = course("a", 7), b = course("b", 7), z = course("z", 8);
-        await(c -> db.getScormApi().insertCourses(new CourseItem[] {a, b, z}, c));
+        await(c -> db.getCatalogDao().insertCourses(new CourseItem[] {a, b, z}, c));
 
-        assertEquals(Arrays.asList(seven, eight), await(c -> db.getScormApi().getCategories(c)));
-        List<CategoryWithCourses> withCourses = await(c -> db.getScormApi().observeCategories(c));
+        assertEquals(Arrays.asList(seven, eight), await(c -> db.getCatalogDao().getCategories(c)));
+        List<CategoryWithCourses> withCourses = await(c -> db.getCatalogDao().observeCategories(c));
         assertEquals(new HashSet<>(Arrays.asList(a, b)), new HashSet<>(withCourses.get(0).courses));
         assertEquals(Arrays.asList(z), withCourses.get(1).courses);
 
-        await(c -> db.getScormApi().clearCourses(c));
+        await(c -> db.getCatalogDao().clearCourses(c));
         assertNull(await(c -> db.getCourseStorage().getCourseDiscovery("a", c)));
     }
 

@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import android.database.Cursor;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  * Reads every row of the category query, in the order the database returns them.
  */
 public final class GetCategoriesCallable implements Callable<List<CategoryEntity>> {
-    public final CourseDaoImpl dao;
+    public final CatalogDaoImpl dao;
     public final v_2 query;
 
-    public GetCategoriesCallable(CourseDaoImpl dao, v_2 query) {
+    public GetCategoriesCallable(CatalogDaoImpl dao, v_2 query) {
         this.dao = dao;
         this.query = query;
     }

@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -31,20 +31,20 @@ import kotlin.coroutines.Continuation;
  * Data access for course categories and course listings. Each query method builds its SQL here and
  * hands it to the database helper together with the caller's continuation.
  */
-public final class CourseDaoImpl implements ScormApi {
+public final class CatalogDaoImpl implements CatalogDao {
    public final t_2 database;
-   public final InsertionAdapter insertionAdapter;
-   public final DeletionAdapter deletionAdapter;
-   public final UpdateAdapter updateAdapter;
+   public final CatalogCourseInsertAdapter courseInserter;
+   public final CategoryDeleteAdapter categoryDeleter;
+   public final CategoryInsertAdapter categoryInserter;
    public final MediaConverter converters = new MediaConverter();
-   public final SharedStatement clearStatement;
+   public final ClearCoursesStatement clearStatement;
 
-   public CourseDaoImpl(final AppDatabase database) {
+   public CatalogDaoImpl(final AppDatabase database) {
       this.database = database;
-      this.insertionAdapter = new InsertionAdapter(this, database);
-      this.deletionAdapter = new DeletionAdapter(database);
-      this.clearStatement = new SharedStatement(database);
-      this.updateAdapter = new UpdateAdapter(database);
+      this.courseInserter = new CatalogCourseInsertAdapter(this, database);
+      this.categoryDeleter = new CategoryDeleteAdapter(database);
+      this.clearStatement = new ClearCoursesStatement(database);
+      this.categoryInserter = new CategoryInsertAdapter(database);
    }
 
    @Override

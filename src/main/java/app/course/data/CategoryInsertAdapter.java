@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import com.milavan.newedx.room.AppDatabase;
 
@@ -7,8 +7,8 @@ import course.db.CategoryEntity;
 /**
  * Writes a category row, replacing the row with the same id (so a second save updates it).
  */
-public final class UpdateAdapter extends f4.k_2 {
-    public UpdateAdapter(AppDatabase database) {
+public final class CategoryInsertAdapter extends f4.k_2 {
+    public CategoryInsertAdapter(AppDatabase database) {
         super(database);
     }
 

@@ -1,12 +1,12 @@
-package app.course.data2;
+package app.course.data;
 
 import com.milavan.newedx.room.AppDatabase;
 
 /**
  * The shared statement that clears course_discovery_table.
  */
-public final class SharedStatement extends f4.k_2 {
-    public SharedStatement(AppDatabase database) {
+public final class ClearCoursesStatement extends f4.k_2 {
+    public ClearCoursesStatement(AppDatabase database) {
         super(database);
     }
 

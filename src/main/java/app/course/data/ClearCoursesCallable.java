@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import java.util.concurrent.Callable;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Deletes every course row through the DAO's shared statement, in one transaction.
  */
 public final class ClearCoursesCallable implements Callable<Unit> {
-    public final CourseDaoImpl dao;
+    public final CatalogDaoImpl dao;
 
-    public ClearCoursesCallable(CourseDaoImpl dao) {
+    public ClearCoursesCallable(CatalogDaoImpl dao) {
         this.dao = dao;
     }
 

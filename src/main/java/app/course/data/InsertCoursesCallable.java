@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import coursemodel.CourseItem;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Saves the courses in one transaction, replacing rows with the same id.
  */
 public final class InsertCoursesCallable implements Callable<Unit> {
-    public final CourseDaoImpl dao;
+    public final CatalogDaoImpl dao;
     public final CourseItem[] courses;
 
-    public InsertCoursesCallable(CourseDaoImpl dao, CourseItem[] courses) {
+    public InsertCoursesCallable(CatalogDaoImpl dao, CourseItem[] courses) {
         this.dao = dao;
         this.courses = courses;
     }
@@ -22,7 +22,7 @@ public final class InsertCoursesCallable implements Callable<Unit> {
     public Unit call() {
         dao.database.c();
         try {
-            dao.insertionAdapter.g(courses);
+            dao.courseInserter.g(courses);
             dao.database.p();
             return Unit.INSTANCE;
         } finally {

@@ -1,11 +1,11 @@
-package app.course.data2
+package app.course.data
 
 import course.db.CategoryEntity
 import course.db.CategoryWithCourses
 import coursemodel.CourseItem
 
 /** Catalog DAO: the course categories and the courses stored for each category. */
-interface ScormApi {
+interface CatalogDao {
     suspend fun getCategories(): List<CategoryEntity>
 
     /** Every category with the courses whose categoryId is its id. */

@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import course.db.CategoryEntity;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Saves the categories in one transaction; a failure stores none of them.
  */
 public final class InsertCategoriesCallable implements Callable<Unit> {
-    public final CourseDaoImpl dao;
+    public final CatalogDaoImpl dao;
     public final CategoryEntity[] categories;
 
-    public InsertCategoriesCallable(CourseDaoImpl dao, CategoryEntity[] categories) {
+    public InsertCategoriesCallable(CatalogDaoImpl dao, CategoryEntity[] categories) {
         this.dao = dao;
         this.categories = categories;
     }
@@ -22,7 +22,7 @@ public final class InsertCategoriesCallable implements Callable<Unit> {
     public Unit call() {
         dao.database.c();
         try {
-            dao.updateAdapter.g(categories);
+            dao.categoryInserter.g(categories);
             dao.database.p();
             return Unit.INSTANCE;
         } finally {

@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import com.milavan.newedx.room.AppDatabase;
 
@@ -7,8 +7,8 @@ import course.db.CategoryEntity;
 /**
  * Deletes the category row with the entity's id.
  */
-public final class DeletionAdapter extends f4.j_2<CategoryEntity> {
-    public DeletionAdapter(AppDatabase database) {
+public final class CategoryDeleteAdapter extends f4.j_2<CategoryEntity> {
+    public CategoryDeleteAdapter(AppDatabase database) {
         super(database);
     }
 

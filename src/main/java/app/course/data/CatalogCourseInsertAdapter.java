@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import com.milavan.newedx.room.AppDatabase;
 
@@ -11,10 +11,10 @@ import coursemodel.CourseMedia;
  * Stores a CourseItem in course_discovery_table, replacing a row with the same id. Values bind in
  * column order; booleans as 1/0 and the media parts as their converter's JSON.
  */
-public final class InsertionAdapter extends f4.k_2 {
-    public final CourseDaoImpl dao;
+public final class CatalogCourseInsertAdapter extends f4.k_2 {
+    public final CatalogDaoImpl dao;
 
-    public InsertionAdapter(CourseDaoImpl dao, AppDatabase database) {
+    public CatalogCourseInsertAdapter(CatalogDaoImpl dao, AppDatabase database) {
         super(database);
         this.dao = dao;
     }

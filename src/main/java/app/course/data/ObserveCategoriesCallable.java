@@ -1,4 +1,4 @@
-package app.course.data2;
+package app.course.data;
 
 import android.database.Cursor;
 
@@ -20,10 +20,10 @@ import q.m_2;
  * with its courses. The DAO runs it inside one transaction.
  */
 public final class ObserveCategoriesCallable implements Callable<List<CategoryWithCourses>> {
-    public final CourseDaoImpl dao;
+    public final CatalogDaoImpl dao;
     public final v_2 query;
 
-    public ObserveCategoriesCallable(CourseDaoImpl dao, v_2 query) {
+    public ObserveCategoriesCallable(CatalogDaoImpl dao, v_2 query) {
         this.dao = dao;
         this.query = query;
     }
