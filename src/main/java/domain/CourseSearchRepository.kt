@@ -1,9 +1,9 @@
 package domain
 
-import scorm.ScormRepository
+import scorm.CatalogRepository
 
 /** The discovery screens' interactor: categories and course pages, from the server or the stored copy. */
-class CourseSearchRepository(private val repository: ScormRepository) {
+class CourseSearchRepository(private val repository: CatalogRepository) {
     suspend fun getCategories() = repository.getCategories()
 
     suspend fun getCategoriesFromCache() = repository.getCategoriesFromCache()

@@ -42,7 +42,7 @@ import app.profile.ProfileRepository;
 import discussion.DiscussionRepository;
 import download.DownloadRepository;
 import download.ProfileInteractor;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 import domain.CourseSearchRepository;
 import validation.FieldValidator;
 import course.video.VideoSequenceBuilder;
@@ -121,11 +121,11 @@ public final class AppModuleDefinitions extends ye.l_2 implements xe.l_2 {
         kind = eh.c_2.Factory;
         definition = new eh.a_2<>(rootQualifier, ye.z_2.a(DashboardViewModel.class), null, definitionFunction, kind);
         d0.m0_2.c(definition, $this$module);
-        definitionFunction = ScormDataFactory.INSTANCE;
+        definitionFunction = CatalogRepositoryFactory.INSTANCE;
         rootQualifier = lh.b_2.c;
         kind = eh.c_2.Factory;
-        definition = new eh.a_2<>(rootQualifier, ye.z_2.a(ScormRepository.class), null, definitionFunction, kind);
-        // ScormRepository is registered directly through the module instead of through the d0.m0_2
+        definition = new eh.a_2<>(rootQualifier, ye.z_2.a(CatalogRepository.class), null, definitionFunction, kind);
+        // CatalogRepository is registered directly through the module instead of through the d0.m0_2
         // helper used elsewhere.
         $this$module.a(new gh.a_2<>(definition));
         definitionFunction = CourseSearchFactory.INSTANCE;
@@ -255,7 +255,7 @@ public final class AppModuleDefinitions extends ye.l_2 implements xe.l_2 {
         rootQualifier = lh.b_2.c;
         kind = eh.c_2.Factory;
         definition = new eh.a_2<>(rootQualifier, ye.z_2.a(HandoutsViewModel.class), null, definitionFunction, kind);
-        // HandoutsViewModel is also registered directly through the module, like ScormRepository,
+        // HandoutsViewModel is also registered directly through the module, like CatalogRepository,
         // not through the helper.
         $this$module.a(new gh.a_2<>(definition));
         definitionFunction = ScormUnitViewModelDefinition.INSTANCE;

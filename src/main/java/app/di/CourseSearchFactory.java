@@ -1,7 +1,7 @@
 package app.di;
 
 import domain.CourseSearchRepository;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 
 public final class CourseSearchFactory extends ye.l_2 implements xe.p_2 {
    public static final CourseSearchFactory INSTANCE = new CourseSearchFactory(2);
@@ -12,9 +12,9 @@ public final class CourseSearchFactory extends ye.l_2 implements xe.p_2 {
       jh.a_2 it = (jh.a_2) args;
       ye.k_2.f($this$factory, "$this$factory");
       ye.k_2.f(it, "it");
-      // A new search repository is built on each request, wrapping whatever ScormRepository the
+      // A new search repository is built on each request, wrapping whatever CatalogRepository the
       // container provides.
-      return new CourseSearchRepository((ScormRepository)$this$factory.a(null, ye.z_2.a(ScormRepository.class), null));
+      return new CourseSearchRepository((CatalogRepository)$this$factory.a(null, ye.z_2.a(CatalogRepository.class), null));
    }
 
    public CourseSearchFactory(int arity) {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 import server.CourseServer;
 import server.ServerStore;
 
@@ -50,7 +50,7 @@ public class DiscoveryTest {
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
         AppDatabase db = (AppDatabase) f4.s_2.a(context, AppDatabase.class, "discovery_test_db").b();
-        interactor = new CourseSearchRepository(new ScormRepository(api, db.getCatalogDao()));
+        interactor = new CourseSearchRepository(new CatalogRepository(api, db.getCatalogDao()));
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -1,11 +1,11 @@
 package app.di;
 
 import courseapi.CourseApi;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 import app.course.data.CatalogDao;
 
-public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
-   public static final ScormDataFactory INSTANCE = new ScormDataFactory(2);
+public final class CatalogRepositoryFactory extends ye.l_2 implements xe.p_2 {
+   public static final CatalogRepositoryFactory INSTANCE = new CatalogRepositoryFactory(2);
 
    @Override
    public final Object l(Object receiver, Object args) {
@@ -15,13 +15,13 @@ public final class ScormDataFactory extends ye.l_2 implements xe.p_2 {
       ye.k_2.f(it, "it");
       // A new repository is made on each request, while CourseApi and CatalogDao are resolved from
       // the container every time.
-      return new ScormRepository(
+      return new CatalogRepository(
          (CourseApi)$this$factory.a(null, ye.z_2.a(CourseApi.class), null),
          (CatalogDao)$this$factory.a(null, ye.z_2.a(CatalogDao.class), null)
       );
    }
 
-   public ScormDataFactory(int arity) {
+   public CatalogRepositoryFactory(int arity) {
       super(arity);
    }
 }

@@ -17,7 +17,7 @@ import model.CoursesPage
 import model.Pagination
 
 /** The catalog's data: categories and a category's course pages from the server, stored for offline use. */
-class ScormRepository(private val api: CourseApi, private val dao: CatalogDao) {
+class CatalogRepository(private val api: CourseApi, private val dao: CatalogDao) {
 
     suspend fun getCategories(): List<CourseCategory> {
         val categories = api.getCategories().map { it.toCategory() }
