@@ -108,7 +108,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             m1_2<Boolean> mutableState = this.isSaving;
             // The dialog shows only while isSaving is true and the form reports v(); otherwise the
             // flag is reset so a stale true cannot reopen the dialog later.
-            if (mutableState.getValue().booleanValue() && this.session.form.v()) {
+            if (mutableState.getValue().booleanValue() && this.session.form.hasChanges()) {
                 composer.f(-1387922108);
                 // The remembered action is rebuilt when either the state or the callback changes,
                 // so it never invokes an outdated onSave.
@@ -300,7 +300,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
                 androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                ThreadFooter.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.e(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                ThreadFooter.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.B();
             // These closes unwind, in reverse order, the row, box and column groups and their node
@@ -313,7 +313,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             composer.C();
             composer.B();
             composer.B();
-            long surfaceColor = AppTheme.colors(composer).material.a();
+            long surfaceColor = AppTheme.colors(composer).material.background();
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
             k5_2.a(companion, ((AppShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);

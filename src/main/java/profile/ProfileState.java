@@ -40,7 +40,7 @@ public final class ProfileState {
         }
 
         /** Whether anything was changed. */
-        public boolean v() {
+        public boolean hasChanges() {
             return !initial.equals(edited);
         }
     }

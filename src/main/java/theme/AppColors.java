@@ -34,12 +34,6 @@ public final class AppColors {
         public long iconTint() { return TEXT_SECONDARY; }
         public long getPrimary() { return PRIMARY; }
         public long getBackground() { return BACKGROUND; }
-        /** background */
-        public long a() { return BACKGROUND; }
-        /** primary, as outlined buttons use it */
-        public long b() { return PRIMARY; }
-        /** primary */
-        public long e() { return PRIMARY; }
     }
 
     /** One colour. */
@@ -56,8 +50,6 @@ public final class AppColors {
     public final Palette baseColors = palette;
     public final Palette base = palette;
     public final Palette colors = palette;
-    /** palette, under its shrunk name */
-    public final Palette a = palette;
     public final Color background = new Color(BACKGROUND);
 
     public final long textPrimary = TEXT;

@@ -160,7 +160,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
-            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.a(), 0L, null,
+            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);

@@ -110,7 +110,7 @@ public final class ProgressUi {
             m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,
+                    false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
@@ -215,7 +215,7 @@ public final class ProgressUi {
                     ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
-            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.e(),
+            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
                     AppTheme.colors(currentComposer).progressTrack, currentComposer, barModifier);
             // This closes the outer column opened at the top of this header.
             z1_2.a(currentComposer, false, true, false, false);
@@ -321,7 +321,7 @@ public final class ProgressUi {
                 if (graded) {
                     ProgressRatio ratio = item.ratio;
                     // This shows earned over total, for example 3 of 5 gives "3/5".
-                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.e(), 0L,
+                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);

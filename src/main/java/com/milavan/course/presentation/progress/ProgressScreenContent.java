@@ -130,7 +130,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                 }
                 a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
-                x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).a.e(), 0L, composer, null);
+                x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
                 i_2.b(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {

@@ -120,7 +120,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.e(), 0L, composer, null);
+                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
                 i_2.b(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
@@ -317,8 +317,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
-                        long outlineColor = AppTheme.colors(composer).baseColors.b();
-                        long cancelTextColor = AppTheme.colors(composer).baseColors.b();
+                        long outlineColor = AppTheme.colors(composer).baseColors.primary();
+                        long cancelTextColor = AppTheme.colors(composer).baseColors.primary();
                         composer.f(-1876541323);
                         Function0<Unit> onCancelClick = this.onCancelClick;
                         boolean changed = composer.H(onCancelClick);
