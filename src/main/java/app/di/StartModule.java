@@ -4,7 +4,7 @@ import com.milavan.newedx.AppNavigator;
 
 import android.content.Context;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 import router.CourseRouter;
 import ie.UserPreferences;
 import storage.CourseLocalRepository;
@@ -17,7 +17,7 @@ public final class StartModule {
     static {
         AppNavigator navigator = new AppNavigator();
         single(AppNavigator.class, (scope, p) -> navigator);
-        single(FragmentDialogCallbacks.class, (scope, p) -> navigator);
+        single(DiscoveryRouter.class, (scope, p) -> navigator);
         single(CourseRouter.class, (scope, p) -> navigator);
         single(UserPreferences.class, (scope, p) -> new UserPreferences((CourseLocalRepository) scope.a(null, ye.z_2.a(CourseLocalRepository.class), null)));
         single(ConfigLoader.class, (scope, p) -> new ConfigLoader((Context) scope.a(null, ye.z_2.a(Context.class), null)));

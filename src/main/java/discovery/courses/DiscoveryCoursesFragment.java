@@ -19,7 +19,7 @@ import androidx.lifecycle.o0_2;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesScreenContent;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 
 import viewmodels.ViewModelFactories;
 
@@ -35,7 +35,7 @@ import ye.k_2;
 import ye.z_2;
 
 public final class DiscoveryCoursesFragment extends q_2 {
-    public final ke.d_2 filterDialogProvider;
+    public final ke.d_2 navigatorLazy;
     public final j0_2 viewModel;
 
     /**
@@ -90,11 +90,11 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final ke.f_2 synchronized1 = ke.f_2.SYNCHRONIZED;
         // Synchronized lazy init: the dialog callbacks are looked up once even if first touched
         // from several threads.
-        this.filterDialogProvider = ke.e_2.a(synchronized1, new xe.a_2() {
+        this.navigatorLazy = ke.e_2.a(synchronized1, new xe.a_2() {
             @Override // xe.a_2
             public final Object d() {
                 final ComponentCallbacks componentCallbacks = DiscoveryCoursesFragment.this;
-                return l_2.a(componentCallbacks).a(null, z_2.a(FragmentDialogCallbacks.class), null);
+                return l_2.a(componentCallbacks).a(null, z_2.a(DiscoveryRouter.class), null);
             }
         });
     }

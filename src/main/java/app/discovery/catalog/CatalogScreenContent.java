@@ -52,7 +52,7 @@ public final class CatalogScreenContent extends Lambda implements Function2 {
             CatalogState catalogState = (CatalogState) state.getValue();
             // The catalog state must already hold a value; a state with no value throws here.
             Intrinsics.checkNotNull(catalogState);
-            DiscoveryCatalogScreen.CatalogScreen(windowSize, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new ShowFragmentManagerAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
+            DiscoveryCatalogScreen.CatalogScreen(windowSize, catalogState, (ErrorEvent) eventsState.getValue(), (Boolean) loadingState.getValue(), (Boolean) refreshingState.getValue(), ((DiscoveryCatalogViewModel) viewModelLazy.getValue()).networkConnection.isOnline(), new CatalogBackAction(discoveryCatalogFragment), new LoadCatalogAction(discoveryCatalogFragment), new RefreshCatalogAction(discoveryCatalogFragment), new CategoryClickHandler(discoveryCatalogFragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

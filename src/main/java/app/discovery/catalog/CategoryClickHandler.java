@@ -1,6 +1,6 @@
 package app.discovery.catalog;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         CourseCategory courseCategory = (CourseCategory) obj;
         Intrinsics.checkNotNullParameter(courseCategory, "category");
         DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
-        ((FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue()).showDialog(discoveryCatalogFragment.O().i(), courseCategory);
+        ((DiscoveryRouter) discoveryCatalogFragment.navigatorLazy.getValue()).navigateToCategoryCourses(discoveryCatalogFragment.O().i(), courseCategory);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 
@@ -58,7 +58,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return ScopeLookup.scopeOf(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+            return ScopeLookup.scopeOf(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(DiscoveryRouter.class), null);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.l0_2;
 import androidx.fragment.app.q_2;
 
 import app.auth.SignInFragment;
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 import com.milavan.profile.presentation.delete.DeleteProfileFragment;
 import discovery.courses.DiscoveryCoursesFragment;
@@ -17,7 +17,7 @@ import router.CourseRouter;
 import ui.CourseDetailsFragment;
 
 /** The app's navigation, behind the router interfaces the screens look up in the container. */
-public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter {
+public final class AppNavigator implements DiscoveryRouter, CourseRouter {
     /** The main screen's pager: its tabs. */
     static final int TABS = android.R.id.tabcontent;
 
@@ -36,7 +36,7 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
 
     /** A category was tapped in the catalog (host: the main screen's manager): its courses open over the main screen, on the activity's stack that their Back button pops. */
     @Override
-    public void showDialog(k0_2 host, CourseCategory courseCategory) {
+    public void navigateToCategoryCourses(k0_2 host, CourseCategory courseCategory) {
         Bundle args = new Bundle();
         args.putParcelable("argCategory", courseCategory);
         DiscoveryCoursesFragment fragment = new DiscoveryCoursesFragment();
@@ -46,13 +46,13 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
 
     /** The catalog's back action: closes the screen on top. */
     @Override
-    public void dismissDialog(l0_2 host) {
+    public void navigateBack(l0_2 host) {
         back(host);
     }
 
     /** A course row was tapped (its id and position in the list): its details open. */
     @Override
-    public void showError(l0_2 host, String courseId, int position) {
+    public void navigateToCourseDetail(l0_2 host, String courseId, int position) {
         show(host, android.R.id.content, CourseDetailsFragment.newInstance(courseId, position), true);
     }
 

@@ -41,7 +41,7 @@ public class StartTest {
         navigator.showMain(activity.getSupportFragmentManager());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.q_2 main = activity.getSupportFragmentManager().getFragments().get(0);
-        navigator.showDialog(main.i(), new model.CourseCategory(1, "Mathematics", ""));
+        navigator.navigateToCategoryCourses(main.i(), new model.CourseCategory(1, "Mathematics", ""));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(activity.getWindow().getDecorView(), "Back"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();

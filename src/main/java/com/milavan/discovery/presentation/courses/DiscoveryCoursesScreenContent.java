@@ -5,7 +5,7 @@ import common.WindowSize;
 import components.ThreadFooter;
 import discovery.courses.CourseListItemsRenderer;
 import discovery.courses.DiscoveryCoursesFragment;
-import discovery.courses.FilterSelectedAction;
+import discovery.courses.CourseClickAction;
 import discovery.courses.ListItemAccessor;
 import discovery.courses.LoadMoreCoursesAction;
 import discovery.courses.PopBackStackAction;
@@ -80,7 +80,7 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
                 list.a(courses.size(), new ListItemAccessor(courses),
-                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
+                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
                 if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (xe.q_2<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.

@@ -21,7 +21,7 @@ class DiscoveryCoursesViewModel(
 ) : BaseViewModel() {
     /** The server's org of the category's courses, and the int the course tap hands the router (the category id). */
     class Params(@JvmField val org: String)
-    class Config(@JvmField val dialogOption: Int)
+    class Config(@JvmField val categoryId: Int)
 
     @JvmField val params = Params(category.id.toString())
     @JvmField val config = Config(category.id)

@@ -2,7 +2,7 @@ package app.discovery.catalog;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 
 import kotlin.Unit;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Closes the catalog's dialog through the navigator, using the activity's fragment manager.
+ * Goes back from the catalog through the navigator, using the activity's fragment manager.
  */
-public final class ShowFragmentManagerAction extends Lambda implements Function0 {
+public final class CatalogBackAction extends Lambda implements Function0 {
     public final DiscoveryCatalogFragment fragment;
 
-    public ShowFragmentManagerAction(DiscoveryCatalogFragment discoveryCatalogFragment) {
+    public CatalogBackAction(DiscoveryCatalogFragment discoveryCatalogFragment) {
         super(0);
         this.fragment = discoveryCatalogFragment;
     }
@@ -25,12 +25,12 @@ public final class ShowFragmentManagerAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
-        FragmentDialogCallbacks value = (FragmentDialogCallbacks) discoveryCatalogFragment.navigatorLazy.getValue();
+        DiscoveryRouter router = (DiscoveryRouter) discoveryCatalogFragment.navigatorLazy.getValue();
         // Uses the activity's manager, not the child manager, so the activity must still be
         // attached.
         FragmentManager fragmentManager = discoveryCatalogFragment.requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-        value.dismissDialog(fragmentManager);
+        router.navigateBack(fragmentManager);
         return Unit.INSTANCE;
     }
 }
