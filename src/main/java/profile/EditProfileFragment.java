@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Reflection;
  * after logout the sign-in screen.
  */
 public final class EditProfileFragment extends Fragment {
-    public static final int stability = 0;
     private boolean leaving;
 
     public EditProfileViewModel getViewModel() {

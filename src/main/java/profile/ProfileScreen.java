@@ -30,7 +30,6 @@ public final class ProfileScreen extends ye.l_2 implements xe.p_2 {
             composer.e();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
-            int stability = EditProfileFragment.stability;
             // Until profileState emits, a state built from the view model's user and limited
             // values is shown. The middle argument is fixed to false.
             u3_2 profileState = kf.i_2.b(fragment.getViewModel().profileState, new ProfileState(fragment.getViewModel().user, false, fragment.getViewModel().limited), composer);

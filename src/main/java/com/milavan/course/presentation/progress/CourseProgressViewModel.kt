@@ -48,11 +48,6 @@ class CourseProgressViewModel(
         }
     }
 
-    companion object {
-        @JvmField
-        val `$stable` = 0
-    }
-
     init {
         uiState.value = CourseProgressState.Loading.instance
         // The first load starts at construction, before any lifecycle callback has run.

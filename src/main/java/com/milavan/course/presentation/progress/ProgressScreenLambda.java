@@ -35,7 +35,6 @@ public final class ProgressScreenLambda extends l_2 implements p_2 {
             composer.e();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
-            int stable = CourseProgressViewModel.$stable;
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
