@@ -30,8 +30,8 @@ public final class NoContent {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
-        components.ThreadFooter.Text(null, title, composer);
-        components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
+        components.SharedComponents.Text(null, title, composer);
+        components.SharedComponents.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
         bb.i_2.b(composer);
         composer.B();
     }

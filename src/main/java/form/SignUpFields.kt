@@ -2,7 +2,7 @@ package form
 
 import androidx.compose.runtime.Composer
 import com.milavan.auth.presentation.signup.PasswordVisibilityToggle
-import components.ThreadFooter
+import components.SharedComponents
 import model.FormField
 import theme.AppTheme
 import ua.net.e.school.R
@@ -28,8 +28,8 @@ object SignUpFields {
             if (field.options.isNotEmpty()) {
                 val chosen = values[field.name].orEmpty()
                 val shown = field.options.firstOrNull { it.name == chosen }?.label ?: chosen.ifEmpty { field.label }
-                ThreadFooter.Text(null, field.label, c)
-                ThreadFooter.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
+                SharedComponents.Text(null, field.label, c)
+                SharedComponents.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 val text = (c.g() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.v(it) }
@@ -38,7 +38,7 @@ object SignUpFields {
                     values[field.name] = newText
                     text.value = newText
                 }
-                val label: (Any?, Any?) -> Any? = { cc, _ -> ThreadFooter.Text(null, field.label, cc as Composer); null }
+                val label: (Any?, Any?) -> Any? = { cc, _ -> SharedComponents.Text(null, field.label, cc as Composer); null }
                 val password = field.type == "password"
                 val visible = l0.j3_2.i(passwordVisible[field.name] == true, l0.x3_2.a)
                 val toggle: (Any?, Any?) -> Any? = { cc, _ ->
@@ -54,7 +54,7 @@ object SignUpFields {
                 g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
                     if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
-            ThreadFooter.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
+            SharedComponents.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
             c.B()
         }
         c.B()

@@ -33,7 +33,7 @@ public final class LoginFields {
             return null;
         };
         t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (xe.p_2<Object, Object, Object>) (c, ch) -> {
-            components.ThreadFooter.Text(null, label, (Composer) c);
+            components.SharedComponents.Text(null, label, (Composer) c);
             return ke.q_2.a;
         });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,

@@ -3,7 +3,7 @@ package profile;
 import androidx.compose.ui.platform.t4_2;
 
 import components.ModifierExtensionsKt;
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import events.ErrorEvent;
 
@@ -102,7 +102,7 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
-            ThreadFooter.ErrorSnackbar(this.errorEvent, this.hostState, composer);
+            SharedComponents.ErrorSnackbar(this.errorEvent, this.hostState, composer);
             composer.f(-1387922265);
             int key = ProfileComponentsKt.stable;
             m1_2<Boolean> mutableState = this.isSaving;
@@ -293,14 +293,14 @@ public final class EditProfileScreen extends ye.l_2 implements xe.p_2 {
             }
             ToggleWithFlag toggleWithFlag = (ToggleWithFlag) cached6;
             composer.B();
-            ThreadFooter.CloseButton(closeModifier, 0L, toggleWithFlag, composer, 6, 2);
+            SharedComponents.CloseButton(closeModifier, 0L, toggleWithFlag, composer, 6, 2);
             composer.f(-648589017);
             // The local copy is used so the branch matches the flag captured in the remembered
             // action.
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
                 androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                ThreadFooter.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.B();
             // These closes unwind, in reverse order, the row, box and column groups and their node

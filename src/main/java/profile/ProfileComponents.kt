@@ -3,7 +3,7 @@ package profile
 import android.content.res.Resources
 import android.net.Uri
 import common.WindowSize
-import components.ThreadFooter
+import components.SharedComponents
 import domain.Language
 import events.ErrorEvent
 import kotlinx.coroutines.Dispatchers
@@ -78,7 +78,7 @@ fun ProfileLayout(
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
-    ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
+    SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()
 }
@@ -98,7 +98,7 @@ fun ProfileFields(
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
         g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange.c(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); ke.q_2.a }),
+            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as l0.k_2); ke.q_2.a }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.B()
@@ -108,8 +108,8 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
     c.f(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect.c(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            ThreadFooter.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
-            ThreadFooter.Text(null, value, cc)
+            SharedComponents.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+            SharedComponents.Text(null, value, cc)
             ke.q_2.a
         }), c, 0, 506)
     c.B()
@@ -129,9 +129,9 @@ fun ProfileOverlay(modifier: Any?, onDismiss: xe.a_2<ke.q_2>, composer: l0.k_2, 
 fun ProfileActions(onBack: xe.a_2<ke.q_2>, onEdit: xe.a_2<ke.q_2>, onSave: xe.a_2<ke.q_2>, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     c.f(-1719112385)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
     c.B()
 }
 

@@ -1,7 +1,7 @@
 package widgets
 
 import androidx.compose.runtime.Composer
-import components.ThreadFooter
+import components.SharedComponents
 import model.FormField
 
 /** A bottom sheet's list of choices. */
@@ -13,7 +13,7 @@ object BottomSheetList {
         y.a_2.a(null, null, listState, false, null, null, null, false, { scope: Any? ->
             (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val option = options[index as Int]
-                ThreadFooter.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
+                SharedComponents.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
                 ke.q_2.a
             }, true))
             ke.q_2.a

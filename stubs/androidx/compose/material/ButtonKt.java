@@ -1,5 +1,5 @@
 // Stand-in: Compose material Button (androidx.compose.material.ButtonKt.Button; the first commit's screens reach it
-// through the app's shared buttons in components.ThreadFooter): a button node that runs onClick while enabled; its
+// through the app's shared buttons in components.SharedComponents): a button node that runs onClick while enabled; its
 // content (a RowScope lambda) gives its text.
 package androidx.compose.material;
 

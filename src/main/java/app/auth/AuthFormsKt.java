@@ -3,7 +3,7 @@ package app.auth;
 import androidx.activity.c0_2;
 import androidx.compose.ui.platform.s1_2;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import common.WindowSize;
 
 import d0.a1_2;
@@ -374,7 +374,7 @@ public final class AuthFormsKt {
                 composerImpl.T(false);
                 // The caller's modifier goes to the button, not to the column. Only its slot bits
                 // (dirty & 0xe) are forwarded.
-                ThreadFooter.PrimaryButton(modifier, signInText, onSignInClick, false, 0L, null, composerImpl,
+                SharedComponents.PrimaryButton(modifier, signInText, onSignInClick, false, 0L, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.T(false);
             }

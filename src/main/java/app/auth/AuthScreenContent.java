@@ -5,7 +5,7 @@ import androidx.activity.b0_2;
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import common.WindowSize;
 
 import d0.m0_2;
@@ -111,7 +111,7 @@ public final class AuthScreenContent extends ye.l_2 implements xe.q_2 {
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
-            ThreadFooter.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
+            SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
                     layoutScopeItem);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;

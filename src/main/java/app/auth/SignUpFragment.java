@@ -16,7 +16,7 @@ import com.milavan.auth.presentation.signup.SignUpBottomSheetContent;
 import com.milavan.auth.presentation.signup.SignUpUiState;
 import com.milavan.auth.presentation.signup.SignUpViewModel;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import events.ErrorEvent;
 import form.SignUpFields;
 import java.util.ArrayList;
@@ -69,8 +69,8 @@ public final class SignUpFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((xe.p_2<Object, Object, ke.q_2>) (c, changed) -> {
             l0.k_2 composer = (l0.k_2) c;
-            if (error.getValue() != null) ThreadFooter.Text(null, error.getValue().getMessage(), composer);
-            ThreadFooter.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
+            if (error.getValue() != null) SharedComponents.Text(null, error.getValue().getMessage(), composer);
+            SharedComponents.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
                 g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
                 return ke.q_2.a;
@@ -85,7 +85,7 @@ public final class SignUpFragment extends Fragment {
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
                         boolean optional = showOptional.getValue();
-                        ThreadFooter.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
+                        SharedComponents.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
                                 : R.string.auth_show_optional_fields, form), () -> {
                             showOptional.setValue(!optional);
                             return ke.q_2.a;
@@ -93,7 +93,7 @@ public final class SignUpFragment extends Fragment {
                         new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
                                 options, sheet).invoke(form, 0);
                         if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, form, null);
-                        else ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
+                        else SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return ke.q_2.a;
                     }), composer, 0, 506);

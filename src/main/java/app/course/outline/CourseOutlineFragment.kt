@@ -15,7 +15,7 @@ import app.scorm.unit.ScormUnitFragment
 import block.BlockType
 import com.milavan.course.presentation.outline.CourseOutlineViewModel
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment
-import components.ThreadFooter
+import components.SharedComponents
 import course.progress.ui.CourseProgressFragment
 import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel
 import kotlinx.coroutines.launch
@@ -62,22 +62,22 @@ class CourseOutlineFragment : Fragment() {
     }
 
     private fun content(c: Composer) {
-        ThreadFooter.Text(null, error, c)
+        SharedComponents.Text(null, error, c)
         if (!loaded) return
         val all = units.units
         val unit = all.getOrNull(units.currentVerticalIndex)?.takeIf { it.type == BlockType.VERTICAL }
         if (unit == null) {
-            ThreadFooter.Text(null, requireContext().getString(R.string.course_no_units), c)
+            SharedComponents.Text(null, requireContext().getString(R.string.course_no_units), c)
             return
         }
         button(c, requireContext().getString(R.string.course_progress)) { open(CourseProgressFragment.newInstance(courseId, courseTitle)) }
         button(c, requireContext().getString(R.string.course_discussion_topics)) { open(DiscussionTopicsFragment.newInstance(courseId)) }
         val lesson = all.firstOrNull { it.descendants.contains(unit.id) }
         val section = lesson?.let { l -> all.firstOrNull { it.descendants.contains(l.id) } }
-        ThreadFooter.Text(null, listOfNotNull(section?.displayName, lesson?.displayName).joinToString(" › "), c)
-        ThreadFooter.Text(null, units.currentTitle, c)
+        SharedComponents.Text(null, listOfNotNull(section?.displayName, lesson?.displayName).joinToString(" › "), c)
+        SharedComponents.Text(null, units.currentTitle, c)
         for (block in unit.descendants.mapNotNull { id -> all.firstOrNull { it.id == id } }) {
-            if (block.type != BlockType.SCORM) ThreadFooter.Text(null, block.displayName, c)
+            if (block.type != BlockType.SCORM) SharedComponents.Text(null, block.displayName, c)
             else button(c, requireContext().getString(R.string.course_open_unit, block.displayName)) {
                 open(ScormUnitFragment.newInstance(courseId, block.id, block.displayName))
             }
@@ -96,7 +96,7 @@ class CourseOutlineFragment : Fragment() {
     }
 
     private fun button(c: Composer, label: String, onClick: () -> Unit) {
-        ThreadFooter.textButton(c, null, label, onClick, true, null)
+        SharedComponents.textButton(c, null, label, onClick, true, null)
     }
 
     companion object {

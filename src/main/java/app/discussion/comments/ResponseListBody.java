@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import kd.DiscussionState;
 
@@ -114,7 +114,7 @@ public final class ResponseListBody implements xe.p_2<Object, Object, Object> {
                         0, 0, 131070);
                 return ke.q_2.a;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
-            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
+            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
                 onSendReply.invoke(replyText.getValue().trim());
                 replyText.setValue("");
                 return ke.q_2.a;

@@ -43,7 +43,7 @@ import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import thread.ThreadModifier;
 import common.WindowSize;
 
@@ -145,7 +145,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Runs on every composition that is not skipped, so error events from the thread reach
             // the scaffold state.
-            ThreadFooter.handleErrors(thread, this.scaffoldState, composer);
+            SharedComponents.handleErrors(thread, this.scaffoldState, composer);
             Modifier columnModifier = ThreadModifier.decorate(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c,
                     padding));
             y0.b_2.Horizontal start = y0.a_2.Companion.START;
@@ -249,7 +249,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
             // the list body.
-            ThreadFooter.backButton(null, 0L, backAction, composer, 0, 3);
+            SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
             String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);

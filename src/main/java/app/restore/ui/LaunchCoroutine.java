@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
 import common.WindowSize;
-import components.ThreadFooter;
+import components.SharedComponents;
 import events.ErrorEvent;
 import ua.net.e.school.R;
 
@@ -39,13 +39,13 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
     public Object k(Object padding, Object composerObject, Object changed) {
         l0.k_2 composer = (l0.k_2) composerObject;
         Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
-        ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
-        ThreadFooter.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
+        SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
+        SharedComponents.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {
             String address = ((RestoreUiState.Success) uiState).getEmail();
             android.content.Context context = (android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5);
-            ThreadFooter.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
-            ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
+            SharedComponents.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
+            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);
         } else if (uiState instanceof RestoreUiState.Loading) {
             g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
@@ -55,10 +55,10 @@ public final class LaunchCoroutine extends ye.l_2 implements xe.q_2 {
                 email.setValue(g2.l0_2.textOf(value));
                 return ke.q_2.a;
             }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (xe.p_2<Object, Object, Object>) (c, ch) -> {
-                ThreadFooter.Text(null, label, (l0.k_2) c);
+                SharedComponents.Text(null, label, (l0.k_2) c);
                 return ke.q_2.a;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
-            ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
+            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
                     () -> onRestore.c(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
         }
         return ke.q_2.a;

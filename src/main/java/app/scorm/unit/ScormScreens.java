@@ -7,7 +7,7 @@ import com.milavan.course.presentation.unit.scorm.ScormUnitStateContent;
 
 import common.WindowSize;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import events.ErrorEvent;
 
@@ -23,8 +23,8 @@ public final class ScormScreens {
             Function0<Unit> onBack, Function0<Unit> onDownload, Function0<Unit> onCancel,
             Function1<? super DownloadModel, Unit> onOpen, Composer composer, int changed) {
         composer.f(-1418011305);
-        ThreadFooter.BackButton(null, 0L, onBack, composer, 0, 3);
-        if (error != null) ThreadFooter.Text(null, error.getMessage(), composer);
+        SharedComponents.BackButton(null, 0L, onBack, composer, 0, 3);
+        if (error != null) SharedComponents.Text(null, error.getMessage(), composer);
         new ScormUnitStateContent(state, title, onDownload, onCancel, onOpen).invoke(composer, 0);
         composer.B();
     }

@@ -8,7 +8,7 @@ import app.restore.ui.StateGuard;
 import com.milavan.course.presentation.progress.CourseProgressState;
 
 import common.WindowSize;
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import d0.m0_2;
 
@@ -100,7 +100,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
                 composer.v(listPadding);
             }
             composer.B();
-            ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
+            SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.g_2.c, padding);
             composer.f(-483455358);
@@ -153,7 +153,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
-            ThreadFooter.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
+            SharedComponents.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
             s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
@@ -171,7 +171,7 @@ public final class ProgressScreenContent extends ye.l_2 implements xe.q_2 {
                     offlineDismissed.setValue(Boolean.TRUE);
                     return ke.q_2.a;
                 };
-                ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
+                SharedComponents.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
                         onSectionClick, composer, 0);
             }
             composer.B();

@@ -2,7 +2,7 @@ package com.milavan.course.presentation.detail;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import events.ErrorEvent;
 
@@ -38,7 +38,7 @@ public final class CourseDetailsScreenKt {
             l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
             new CourseDetailsContent(course.overview, modifier, progress).l(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
-            ThreadFooter.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
+            SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
             g0.s6_2.b(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -57,9 +57,9 @@ public final class CourseDetailsScreenKt {
                 l0.k_2 dialogComposer = (l0.k_2) c;
                 g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
-                ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
+                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
                         new RetryLambda(new SetFlagThenInvokeLambda(reload, closed)), true, 0L, null, dialogComposer, 0, 0);
-                ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_close, dialogComposer), close, true, 0L, null,
+                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_close, dialogComposer), close, true, 0L, null,
                         dialogComposer, 0, 0);
                 return ke.q_2.a;
             });

@@ -27,7 +27,7 @@ import s.j0_2;
 
 import x.h_2;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import theme.AppTheme;
 
@@ -160,7 +160,7 @@ public final class ProgressScreenContent extends l_2 implements p_2 {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
-                ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
+                SharedComponents.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
                 composer.B();

@@ -30,7 +30,7 @@ import theme.ThemeLocals;
 
 import ua.net.e.school.R;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import common.WindowSize;
 
 import xe.p_2;
@@ -231,7 +231,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                     s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
-                    ThreadFooter.footer(null, composer2, 0, 1);
+                    SharedComponents.footer(null, composer2, 0, 1);
                     // These closes unwind the column and box groups opened in this branch, in
                     // reverse order of opening.
                     composer2.B();
@@ -315,7 +315,7 @@ public final class CatalogContent extends ye.l_2 implements p_2 {
                 }
                 xe.a_2 onDismiss2 = (xe.a_2) rememberedValue2;
                 composer2.B();
-                ThreadFooter.dialog(overlayModifier, windowSize, onShowDialog, onDismiss2, composer2, 0);
+                SharedComponents.dialog(overlayModifier, windowSize, onShowDialog, onDismiss2, composer2, 0);
             }
             // These closes unwind the dialog group and then the outer box groups.
             composer2.B();

@@ -2,7 +2,7 @@ package com.milavan.discovery.presentation.catalog;
 
 import androidx.compose.runtime.Composer;
 import common.WindowSize;
-import components.ThreadFooter;
+import components.SharedComponents;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class DiscoveryCatalogScreen {
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         xe.a_2<ke.q_2> reload = () -> {
             onReloadClick.invoke();

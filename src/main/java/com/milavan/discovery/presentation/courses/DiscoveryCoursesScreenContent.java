@@ -2,7 +2,7 @@ package com.milavan.discovery.presentation.courses;
 
 import androidx.compose.runtime.Composer;
 import common.WindowSize;
-import components.ThreadFooter;
+import components.SharedComponents;
 import discovery.courses.CourseListItemsRenderer;
 import discovery.courses.DiscoveryCoursesFragment;
 import discovery.courses.CourseClickAction;
@@ -37,13 +37,13 @@ public final class DiscoveryCoursesScreenContent implements xe.p_2<Object, Objec
         boolean refreshing = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshingState, false, c).getValue());
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
         WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
-        ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
+        SharedComponents.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
         g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131070);
         if (error != null) {
             g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);
         Object remembered = c.g();

@@ -16,7 +16,7 @@ import app.ask.TextSetter;
 
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import events.ErrorEvent;
 
@@ -57,7 +57,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             l0.o_2 c = (l0.o_2) composer;
             ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
-            ThreadFooter.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
+            SharedComponents.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
             g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             PostTypeTabs.postTypeTabs(Arrays.asList(e1.q_2.k(R.string.discussion_discussion, c), e1.q_2.k(R.string.discussion_question, c)),
@@ -66,7 +66,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
             field(c, text, R.string.discussion_post_text);
             if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
+            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
                 vm.createThread(M().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return ke.q_2.a;
             }, !sending, null);

@@ -21,7 +21,7 @@ import app.ask.TitleItem;
 import com.milavan.discussion.presentation.responses.DiscussionResponsesFragment;
 import com.milavan.discussion.presentation.threads.DiscussionAddThreadFragment;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import events.ErrorEvent;
 
@@ -100,15 +100,15 @@ public final class DiscussionTopicsFragment extends Fragment {
         List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
         ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
-        if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
+        if (error != null) SharedComponents.Text(null, error.getMessage(), c);
         if (thread != null) {
             c.f(-1902553001);
-            ThreadFooter.BackButton(null, 0L, () -> { vm.openThread(null); return ke.q_2.a; }, c, 0, 0);
+            SharedComponents.BackButton(null, 0L, () -> { vm.openThread(null); return ke.q_2.a; }, c, 0, 0);
             DiscussionComposables.ThreadHeader(base, thread, (action, value) -> {
                 vm.threadAction(action, value);
                 return ke.q_2.a;
             }, c, 0);
-            ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
+            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
                     (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
@@ -125,16 +125,16 @@ public final class DiscussionTopicsFragment extends Fragment {
         } else if (vm.topic != null) {
             c.f(-1902553003);
             Topic topic = vm.topic;
-            ThreadFooter.BackButton(null, 0L, () -> { vm.openTopic(null); return ke.q_2.a; }, c, 0, 0);
-            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
+            SharedComponents.BackButton(null, 0L, () -> { vm.openTopic(null); return ke.q_2.a; }, c, 0, 0);
+            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
                 open(this, DiscussionAddThreadFragment.newInstance(vm.courseId, topic.id));
                 return ke.q_2.a;
             }, true, null);
-            ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
+            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
                     new SortInitializer(requireContext(), androidx.lifecycle.h0_2.e(vm), sortType, sortOptions, sortSheet), true, null);
             if (sortSheet.d()) {
                 for (Pair<String, String> option : sortOptions.getValue()) {
-                    ThreadFooter.textButton(c, null, option.getFirst(), () -> {
+                    SharedComponents.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
                         new CoroutineLauncher(sortSheet, androidx.lifecycle.h0_2.e(vm)).invoke();
                         return ke.q_2.a;
@@ -161,7 +161,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.B();
         } else {
             c.f(-1902553007);
-            ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
+            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
             lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
                     (xe.r_2<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);

@@ -13,7 +13,7 @@ import app.auth.AuthComposables;
 
 import com.milavan.newedx.AppNavigator;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import events.ErrorEvent;
 import kotlin.jvm.internal.Reflection;
 import ua.net.e.school.R;
@@ -41,11 +41,11 @@ public final class DeleteProfileFragment extends Fragment {
             l0.k_2 c = (l0.k_2) composer;
             ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
-            ThreadFooter.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
+            SharedComponents.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
             g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
                     null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
-            if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
+            if (error != null) SharedComponents.Text(null, error.getMessage(), c);
+            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
             return ke.q_2.a;
         });
         return view;

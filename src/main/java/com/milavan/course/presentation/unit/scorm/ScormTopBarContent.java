@@ -2,7 +2,7 @@ package com.milavan.course.presentation.unit.scorm;
 
 import androidx.compose.runtime.Composer;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ScormTopBarContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // A new FinishActivityAction is created on every pass; each holds the same activity.
-            ThreadFooter.BackButton(null, 0L, new FinishActivityAction(this.activity), composer, 0, 3);
+            SharedComponents.BackButton(null, 0L, new FinishActivityAction(this.activity), composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.scorm.unit.ScormComposables;
 
 import app.restore.ui.i_2;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import content.NoContent;
 
@@ -216,7 +216,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         onButtonClick = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
+                        SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
                     } else if (state instanceof DownloadState.Downloading) {
@@ -331,7 +331,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         Function0 onCancel = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
+                        SharedComponents.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
                                 onCancel, ScormComposables.cancelButtonContent, composer, 1572870, 2);
                         i_2.b(composer);
                     } else if (!(state instanceof DownloadState.Downloaded)) {
@@ -404,7 +404,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         onButtonClick = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
+                        SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
                     }

@@ -13,8 +13,8 @@ import ua.net.e.school.R;
  * the error box. The last two int arguments follow Compose's calling convention: changed flags, and a mask of
  * the parameters left at their defaults.
  */
-public final class ThreadFooter {
-    private ThreadFooter() {
+public final class SharedComponents {
+    private SharedComponents() {
     }
 
     /** A button whose content is text (and, when given, extra content after it). */
