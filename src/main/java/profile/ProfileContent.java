@@ -3,7 +3,7 @@ package profile;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.t4_2;
 
-import components.ActionButtons;
+import components.SharedComponents;
 
 import e1.t2_2;
 
@@ -233,7 +233,7 @@ public final class ProfileContent extends ye.l_2 implements xe.p_2 {
             }
             xe.a_2 onDeleteClick = (xe.a_2) deleteAction;
             composer.B();
-            ActionButtons.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
+            SharedComponents.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
