@@ -37,7 +37,7 @@ public final class LoginFields {
             return null;
         };
         t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (Function2<Object, Object, Object>) (c, ch) -> {
-            components.ThreadFooter.Text(null, label, (Composer) c);
+            components.SharedComponents.Text(null, label, (Composer) c);
             return Unit.INSTANCE;
         });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,

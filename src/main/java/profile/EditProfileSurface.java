@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda that wraps the profile screen in the app theme.
  */
 public final class EditProfileSurface extends Lambda implements Function2 {
-    public final ProfileViewModel2 viewModel;
+    public final EditProfileFragment fragment;
 
-    public EditProfileSurface(ProfileViewModel2 viewModel) {
+    public EditProfileSurface(EditProfileFragment fragment) {
         super(2);
-        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class EditProfileSurface extends Lambda implements Function2 {
             return Unit.INSTANCE;
         } else {
             // false is passed as the first theme argument; the content is a remembered lambda over
-            // viewModel.
-            AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(viewModel)), composer, 48, 1);
+            // fragment.
+            AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(fragment)), composer, 48, 1);
             return Unit.INSTANCE;
         }
     }

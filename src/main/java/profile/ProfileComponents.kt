@@ -2,8 +2,8 @@ package profile
 
 import android.content.res.Resources
 import android.net.Uri
-import common.ThreadUiState
-import components.ThreadFooter
+import common.WindowSize
+import components.SharedComponents
 import domain.Language
 import events.ErrorEvent
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ fun handleBack(): Boolean {
  * onLogout.
  */
 fun ProfileLayout(
-    info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
+    info: WindowSize, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
     onBack: () -> Unit, onClose: (Boolean) -> Unit, onRemovePhoto: (Boolean) -> Unit,
     onPrivacyChange: (Boolean) -> Unit, onSave: (Map<String, *>) -> Unit, onPickPhoto: () -> Unit,
     onLogout: () -> Unit, onDelete: () -> Unit, composer: l0.k_2, changed: Int, defaults: Int,
@@ -80,7 +80,7 @@ fun ProfileLayout(
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
-    ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
+    SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()
 }
@@ -100,7 +100,7 @@ fun ProfileFields(
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
         g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); Unit }),
+            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as l0.k_2); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.B()
@@ -110,8 +110,8 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
     c.f(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            ThreadFooter.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
-            ThreadFooter.Text(null, value, cc)
+            SharedComponents.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+            SharedComponents.Text(null, value, cc)
             Unit
         }), c, 0, 506)
     c.B()
@@ -131,9 +131,9 @@ fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, chan
 fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     c.f(-1719112385)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
-    ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
+    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
     c.B()
 }
 

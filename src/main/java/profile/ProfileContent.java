@@ -3,7 +3,7 @@ package profile;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.t4_2;
 
-import components.ActionButtons;
+import components.SharedComponents;
 
 import e1.t2_2;
 
@@ -196,7 +196,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
-            l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
+            PhotoClickModifier photoClick = new PhotoClickModifier(profileState, this.isLoading, this.overlayVisible);
             u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
@@ -213,7 +213,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
-            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
+            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
@@ -221,8 +221,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The field editor callback captures the photo path, platform context, coroutine
             // scope, global fields, scroll behaviour and snackbar state. It also captures the same
             // args map that is passed to ProfileFields.
-            f0_2 editField = new f0_2(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
-            ProfileComponentsKt.ProfileFields(limited, map, editField, new g0_2(map), new h0_2(map, this.onSave), composer, 64);
+            OpenOptionsSheetAction editField = new OpenOptionsSheetAction(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
+            ProfileComponentsKt.ProfileFields(limited, map, editField, new BioChangeAction(map), new BioDoneAction(map, this.onSave), composer, 64);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
@@ -240,7 +240,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             }
             Function0 onDeleteClick = (Function0) deleteAction;
             composer.B();
-            ActionButtons.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
+            SharedComponents.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
@@ -261,7 +261,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                 // The dismiss lambda is rebuilt only when the overlayVisible holder changes. The
                 // dismiss handler is built from that holder.
                 if (visibleChanged || hideAction == empty) {
-                    hideAction = new j0_2(this.overlayVisible);
+                    hideAction = new HidePhotoOverlayAction(this.overlayVisible);
                     composer.v(hideAction);
                 }
                 Function0 onDismiss = (Function0) hideAction;

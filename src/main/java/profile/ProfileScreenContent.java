@@ -2,6 +2,8 @@ package profile;
 
 import android.content.res.Configuration;
 
+import app.restore.ui.ModifierBuilder;
+
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t4_2;
 
@@ -23,7 +25,7 @@ import model.FormField;
 import theme.AppTheme;
 import theme.SheetShape;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bottom sheet that wraps the profile form.
  */
 public final class ProfileScreenContent extends Lambda implements Function3 {
-    public final ThreadUiState screenInfo;
+    public final WindowSize screenInfo;
     public final Configuration configuration;
     public final d3_2 sheetState;
     public final CoroutineScope scope;
@@ -64,7 +66,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final t4_2 keyboard;
 
     public ProfileScreenContent(
-        ThreadUiState screenInfo,
+        WindowSize screenInfo,
         Configuration configuration,
         d3_2 sheetState,
         CoroutineScope scope,
@@ -128,7 +130,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             composer.e();
         } else {
             composer.f(-180147081);
-            ThreadUiState screenInfo = this.screenInfo;
+            WindowSize screenInfo = this.screenInfo;
             boolean infoChanged = composer.H(screenInfo);
             Object cachedContent = composer.g();
             l0.k_2.a_2.a empty = l0.k_2.a_2.a;
@@ -139,7 +141,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (infoChanged || cachedContent == empty) {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
-                cachedContent = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedContent = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
@@ -151,7 +153,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
-                cachedForm = bb.e_2.c(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
+                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
                 composer.v(cachedForm);
             }
             m1_2 formModifier = (m1_2) cachedForm;
@@ -160,7 +162,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
-                cachedButton = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedButton = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
@@ -174,7 +176,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (fractionChanged || cachedFraction == empty) {
                 // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
                 // otherwise, unless screenInfo selects full width (1.0).
-                cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
+                cachedFraction = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
                 composer.v(cachedFraction);
             }
             u3_2 sheetWidthFraction = (m1_2) cachedFraction;

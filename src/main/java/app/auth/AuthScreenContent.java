@@ -5,8 +5,8 @@ import androidx.activity.b0_2;
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
-import components.ThreadFooter;
-import common.ThreadUiState;
+import components.SharedComponents;
+import common.WindowSize;
 
 import d0.m0_2;
 
@@ -44,12 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
+ * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
  * loading flag and the three callbacks so each recomposition draws from the same values. The 3
  * passed to super is the arity of k.
  */
 public final class AuthScreenContent extends Lambda implements Function3 {
-    public final ThreadUiState state;
+    public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isLoading;
@@ -57,11 +57,11 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     public final Function0<Unit> onRegister;
     public final Function0<Unit> onForgotPassword;
 
-    public AuthScreenContent(ThreadUiState threadUiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
+    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
             Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
             Function0<Unit> onForgotPassword) {
         super(3);
-        this.state = threadUiState;
+        this.windowSize = windowSize;
         this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
         this.isLoading = isLoading;
@@ -89,11 +89,10 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            ThreadUiState threadUiState = state;
             // Created only on first composition. Later passes reuse the stored state even if the
             // screen state changes.
             if (firstRemembered == emptyValue) {
-                firstRemembered = j3_2.i(com.google.gson.internal.d_2.g(threadUiState,
+                firstRemembered = j3_2.i(common.WindowSizes.windowSizeValue(windowSize,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
@@ -101,12 +100,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 composer.v(firstRemembered);
             }
             l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
-            boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, threadUiState);
+            boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, windowSize);
             Object secondRemembered = composer.g();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
-                secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, threadUiState,
+                secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
                 composer.v(secondRemembered);
             }
@@ -118,7 +117,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
-            ThreadFooter.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
+            SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
                     layoutScopeItem);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;

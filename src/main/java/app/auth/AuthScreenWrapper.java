@@ -1,6 +1,6 @@
 package app.auth;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import events.ErrorEvent;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * same values.
  */
 public final class AuthScreenWrapper extends Lambda implements Function2 {
-    public final ThreadUiState state;
+    public final WindowSize windowSize;
     public final boolean isLoading;
     public final ErrorEvent errorEvent;
     public final Function2<String, String, Unit> onSignIn;
@@ -24,11 +24,11 @@ public final class AuthScreenWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onForgotPassword;
     public final int changed;
 
-    public AuthScreenWrapper(ThreadUiState threadUiState, boolean isLoading, ErrorEvent errorEvent,
+    public AuthScreenWrapper(WindowSize windowSize, boolean isLoading, ErrorEvent errorEvent,
             Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
             Function0<Unit> onForgotPassword, int changed) {
         super(2);
-        this.state = threadUiState;
+        this.windowSize = windowSize;
         this.isLoading = isLoading;
         this.errorEvent = errorEvent;
         this.onSignIn = (Function2<String, String, Unit>) onSignIn;
@@ -41,7 +41,7 @@ public final class AuthScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         ((Number) obj2).intValue();
-        AuthFormsKt.AuthScreen(state, isLoading, errorEvent, onSignIn, onRegister, onForgotPassword, composer,
+        AuthFormsKt.AuthScreen(windowSize, isLoading, errorEvent, onSignIn, onRegister, onForgotPassword, composer,
                 g2_2.d(changed | 1));
         return Unit.INSTANCE;
     }

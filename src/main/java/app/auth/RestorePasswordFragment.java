@@ -13,7 +13,7 @@ import app.restore.ui.RestoreScreenKt;
 import com.milavan.auth.presentation.restore.RestorePasswordViewModel;
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class RestorePasswordFragment extends Fragment {
             model.passwordReset(String.valueOf(email));
             return Unit.INSTANCE;
         };
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,

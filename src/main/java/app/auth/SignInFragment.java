@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.milavan.auth.presentation.signin.SignInViewModel;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 import kotlin.jvm.internal.Reflection;
 
@@ -60,7 +60,7 @@ public final class SignInFragment extends Fragment {
             open(this, new RestorePasswordFragment());
             return Unit.INSTANCE;
         };
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,

@@ -1,7 +1,7 @@
 package app.di;
 
 import domain.CourseSearchRepository;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ public final class CourseSearchFactory extends Lambda implements Function2 {
       jh.a_2 it = (jh.a_2) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // A new search repository is built on each request, wrapping whatever ScormRepository the
+      // A new search repository is built on each request, wrapping whatever CatalogRepository the
       // container provides.
-      return new CourseSearchRepository((ScormRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ScormRepository.class), null));
+      return new CourseSearchRepository((CatalogRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null));
    }
 
    public CourseSearchFactory(int arity) {

@@ -12,7 +12,7 @@ import l0.k_2;
 
 import model.Course;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import y.b_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CourseListItemsRenderer extends Lambda implements Function4 {
     public final List items;
-    public final ThreadUiState itemsState;
+    public final WindowSize windowSize;
     public final Function1 onItemClick;
 
     @Override // Function4
@@ -53,7 +53,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
             final Course course = (Course)this.items.get(intValue);
             final int n3 = n & 0xE;
             final Function1 onItemClick = this.onItemClick;
-            if (this.itemsState.isExpanded()) {
+            if (this.windowSize.isExpanded()) {
                 composer.f(1366018330);
                 composer.f(1366018480);
                 final boolean changed = composer.H(onItemClick);
@@ -86,10 +86,10 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CourseListItemsRenderer(final List items, final ThreadUiState itemsState, final Function1 onItemClick) {
+    public CourseListItemsRenderer(final List items, final WindowSize windowSize, final Function1 onItemClick) {
         super(4);
         this.items = items;
-        this.itemsState = itemsState;
+        this.windowSize = windowSize;
         this.onItemClick = onItemClick;
     }
 }

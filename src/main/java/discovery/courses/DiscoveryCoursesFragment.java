@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesScreenContent;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 
-import g2.b0_2;
+import viewmodels.ViewModelFactories;
 
 import i2.l_2;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class DiscoveryCoursesFragment extends Fragment {
-    public final Lazy filterDialogProvider;
+    public final Lazy navigatorLazy;
     public final ViewModelLazy viewModel;
 
     /**
@@ -77,7 +77,7 @@ public final class DiscoveryCoursesFragment extends Fragment {
         final Function0 viewModelFactory = new Function0() {
             @Override // Function0
             public final Object invoke() {
-                return b0_2.b((ViewModelStoreOwner)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+                return ViewModelFactories.create((ViewModelStoreOwner)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
@@ -93,11 +93,11 @@ public final class DiscoveryCoursesFragment extends Fragment {
         final LazyThreadSafetyMode synchronized1 = LazyThreadSafetyMode.SYNCHRONIZED;
         // Synchronized lazy init: the dialog callbacks are looked up once even if first touched
         // from several threads.
-        this.filterDialogProvider = LazyKt.lazy(synchronized1, new Function0() {
+        this.navigatorLazy = LazyKt.lazy(synchronized1, new Function0() {
             @Override // Function0
             public final Object invoke() {
                 final ComponentCallbacks componentCallbacks = DiscoveryCoursesFragment.this;
-                return l_2.a(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+                return l_2.a(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(DiscoveryRouter.class), null);
             }
         });
     }

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
 
-
-
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
@@ -18,24 +16,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
-
-
 import app.auth.ProgressFooter;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
-
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -43,11 +31,9 @@ import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 import thread.ThreadModifier;
-import common.ThreadUiState;
-
-
+import common.WindowSize;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -60,7 +46,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
     public final MutableState<Integer> commentCount;
     public final MutableState<String> errorMessage;
     public final ResponseState responses;
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final ErrorEvent thread;
     public final j0.o_2 listState;
     public final Function0<Unit> onRetry;
@@ -78,10 +64,10 @@ public final class ResponseListContent extends Lambda implements Function3 {
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(ThreadUiState uiState, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
+    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
                         ResponseState responses, boolean isLoading, y.j0_2 scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
         super(3);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.thread = thread;
         this.scaffoldState = scaffoldState;
         this.onRetry = onRetry;
@@ -110,16 +96,16 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(242685317);
-            ThreadUiState state = uiState;
+            WindowSize state = windowSize;
             boolean stateChanged = composer.changed(state);
             Object widthValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion.b;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
-            // Recomputed whenever uiState changes, so the width modifier follows the current ui
+            // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
             if (stateChanged || widthValue == empty) {
-                widthValue = ModifierBuilder.widthState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
+                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
                 composer.updateRememberedValue(widthValue);
             }
             MutableState width = (MutableState) widthValue;
@@ -129,8 +115,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
             boolean contentPaddingChanged = StateGuard.startGroupChanged(composer, 242685619, state);
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
-                // Derived from uiState, choosing between 0 dp and 24 dp.
-                contentPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
+                // Derived from windowSize, choosing between 0 dp and 24 dp.
+                contentPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
@@ -138,14 +124,14 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
-                listPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
+                listPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
                 composer.updateRememberedValue(listPaddingValue);
             }
             MutableState listPadding = (MutableState) listPaddingValue;
             composer.endReplaceableGroup();
             // Runs on every composition that is not skipped, so error events from the thread reach
             // the scaffold state.
-            ThreadFooter.handleErrors(thread, this.scaffoldState, composer);
+            SharedComponents.handleErrors(thread, this.scaffoldState, composer);
             Modifier columnModifier = ThreadModifier.decorate(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c,
                     padding));
             y0.b_2.Horizontal start = y0.a_2.Companion.START;
@@ -249,7 +235,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
             // the list body.
-            ThreadFooter.backButton(null, 0L, backAction, composer, 0, 3);
+            SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
             String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);

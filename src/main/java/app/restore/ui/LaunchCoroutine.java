@@ -5,8 +5,8 @@ import androidx.compose.ui.e_2;
 
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
-import components.ThreadFooter;
+import common.WindowSize;
+import components.SharedComponents;
 import events.ErrorEvent;
 import ua.net.e.school.R;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Reset password button, a spinner while the request runs, or the sent notice with a way back to sign in.
  */
 public final class LaunchCoroutine extends Lambda implements Function3 {
-    private final ThreadUiState windowSize;
+    private final WindowSize windowSize;
     private final ErrorEvent errorEvent;
     private final g0.k4_2 scaffoldState;
     private final Function0 onBack;
@@ -30,7 +30,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     private final l0.m1_2<Object> email;
     private final Function1 onRestore;
 
-    public LaunchCoroutine(ThreadUiState windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
+    public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
             RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;
@@ -46,13 +46,13 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composerObject, Object changed) {
         l0.k_2 composer = (l0.k_2) composerObject;
         Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
-        ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
-        ThreadFooter.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
+        SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
+        SharedComponents.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {
             String address = ((RestoreUiState.Success) uiState).getEmail();
             android.content.Context context = (android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5);
-            ThreadFooter.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
-            ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
+            SharedComponents.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
+            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);
         } else if (uiState instanceof RestoreUiState.Loading) {
             g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
@@ -62,10 +62,10 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
             }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
-                ThreadFooter.Text(null, label, (l0.k_2) c);
+                SharedComponents.Text(null, label, (l0.k_2) c);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
-            ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
+            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
                     () -> onRestore.invoke(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

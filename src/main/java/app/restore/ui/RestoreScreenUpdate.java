@@ -2,7 +2,7 @@ package app.restore.ui;
 
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 
 import kotlin.Unit;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
 public final class RestoreScreenUpdate extends Lambda implements Function2 {
-    private final ThreadUiState windowSize;
+    private final WindowSize windowSize;
     private final RestoreUiState uiState;
     private final ErrorEvent errorEvent;
     private final Function0 onBack;
     private final Function1 onRestore;
     private final int changed;
 
-    public RestoreScreenUpdate(ThreadUiState windowSize, RestoreUiState uiState, ErrorEvent errorEvent, Function0 onBack,
+    public RestoreScreenUpdate(WindowSize windowSize, RestoreUiState uiState, ErrorEvent errorEvent, Function0 onBack,
             Function1 onRestore, int changed) {
         super(2);
         this.windowSize = windowSize;

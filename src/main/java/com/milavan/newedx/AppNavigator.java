@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.auth.SignInFragment;
-import app.ui.dialog.FragmentDialogCallbacks;
+import app.ui.dialog.DiscoveryRouter;
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 import com.milavan.profile.presentation.delete.DeleteProfileFragment;
 import discovery.courses.DiscoveryCoursesFragment;
 import model.CourseCategory;
-import profile.ProfileViewModel2;
+import profile.EditProfileFragment;
 import router.CourseRouter;
 import ui.CourseDetailsFragment;
 
 /** The app's navigation, behind the router interfaces the screens look up in the container. */
-public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter {
+public final class AppNavigator implements DiscoveryRouter, CourseRouter {
     /** The main screen's pager: its tabs. */
     static final int TABS = android.R.id.tabcontent;
 
@@ -35,7 +35,7 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
 
     /** A category was tapped in the catalog (host: the main screen's manager): its courses open over the main screen, on the activity's stack that their Back button pops. */
     @Override
-    public void showDialog(FragmentManager host, CourseCategory courseCategory) {
+    public void navigateToCategoryCourses(FragmentManager host, CourseCategory courseCategory) {
         Bundle args = new Bundle();
         args.putParcelable("argCategory", courseCategory);
         DiscoveryCoursesFragment fragment = new DiscoveryCoursesFragment();
@@ -45,13 +45,13 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
 
     /** The catalog's back action: closes the screen on top. */
     @Override
-    public void dismissDialog(FragmentManager host) {
+    public void navigateBack(FragmentManager host) {
         back(host);
     }
 
     /** A course row was tapped (its id and position in the list): its details open. */
     @Override
-    public void showError(FragmentManager host, String courseId, int position) {
+    public void navigateToCourseDetail(FragmentManager host, String courseId, int position) {
         show(host, android.R.id.content, CourseDetailsFragment.newInstance(courseId, position), true);
     }
 
@@ -66,7 +66,7 @@ public final class AppNavigator implements FragmentDialogCallbacks, CourseRouter
         java.util.List<Fragment> fragments = manager.getFragments();
         for (int n = fragments.size() - 1; n >= 0; n--) {
             // The edit-profile screen asks before unsaved changes are left.
-            if (fragments.get(n) instanceof ProfileViewModel2 && ((ProfileViewModel2) fragments.get(n)).onBackPressed()) return true;
+            if (fragments.get(n) instanceof EditProfileFragment && ((EditProfileFragment) fragments.get(n)).onBackPressed()) return true;
             // The discussion's topics, threads and thread are states of one screen: Back goes up one of them.
             if (fragments.get(n) instanceof DiscussionTopicsFragment && ((DiscussionTopicsFragment) fragments.get(n)).onBackPressed()) return true;
             if (back(fragments.get(n).getChildFragmentManager())) return true;

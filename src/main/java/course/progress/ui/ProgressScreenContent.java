@@ -7,8 +7,8 @@ import app.restore.ui.StateGuard;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
-import common.ThreadUiState;
-import components.ThreadFooter;
+import common.WindowSize;
+import components.SharedComponents;
 
 import d0.m0_2;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
  * notice with Dismiss and Reload.
  */
 public final class ProgressScreenContent extends Lambda implements Function3 {
-    public final ThreadUiState uiState;
+    public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isConnected;
@@ -59,11 +59,11 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
-    public ProgressScreenContent(ThreadUiState uiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
+    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
             m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
             j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
         this.isConnected = isConnected;
@@ -90,23 +90,23 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             // The body's states follow the window size: its error box at most 560 wide and its list
             // inset by 24 on an expanded window. Each is rebuilt when the window size changes.
-            boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, uiState);
+            boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, windowSize);
             Object boxModifier = composer.g();
             if (boxChanged || boxModifier == emptyValue) {
-                boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, uiState,
+                boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
                         androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), x3_2.a);
                 composer.v(boxModifier);
             }
             composer.B();
-            boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, uiState);
+            boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, windowSize);
             Object listPadding = composer.g();
             if (listChanged || listPadding == emptyValue) {
-                listPadding = j3_2.i(com.google.gson.internal.d_2.g(uiState, new x.m1_2(24, 0, 24, 0),
+                listPadding = j3_2.i(common.WindowSizes.windowSizeValue(windowSize, new x.m1_2(24, 0, 24, 0),
                         new x.m1_2(0, 0, 0, 0)), x3_2.a);
                 composer.v(listPadding);
             }
             composer.B();
-            ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
+            SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.g_2.c, padding);
             composer.f(-483455358);
@@ -159,14 +159,14 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
-            ThreadFooter.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
+            SharedComponents.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
             s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
-            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.a(), 0L, null,
+            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);
@@ -177,7 +177,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     offlineDismissed.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), uiState, onDismiss,
+                SharedComponents.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
                         onSectionClick, composer, 0);
             }
             composer.B();

@@ -2,7 +2,7 @@ package course.progress.ui;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
-import common.ThreadUiState;
+import common.WindowSize;
 import events.ErrorEvent;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart entry for ProgressUi.courseProgressScreen: runs it again with the same arguments. */
 public final class ProgressScreenUpdate extends Lambda implements Function2 {
-    private final ThreadUiState uiState;
+    private final WindowSize windowSize;
     private final CourseProgressState progressState;
     private final String courseTitle;
     private final ErrorEvent errorEvent;
@@ -20,11 +20,11 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
     private final Function0 onNavigateBack, onRefresh, onSectionClick;
     private final int changed;
 
-    public ProgressScreenUpdate(ThreadUiState uiState, CourseProgressState progressState, String courseTitle,
+    public ProgressScreenUpdate(WindowSize windowSize, CourseProgressState progressState, String courseTitle,
             ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected, Function0 onNavigateBack, Function0 onRefresh,
             Function0 onSectionClick, int changed) {
         super(2);
-        this.uiState = uiState;
+        this.windowSize = windowSize;
         this.progressState = progressState;
         this.courseTitle = courseTitle;
         this.errorEvent = errorEvent;
@@ -38,7 +38,7 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProgressUi.courseProgressScreen(uiState, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
+        ProgressUi.courseProgressScreen(windowSize, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
                 onNavigateBack, onRefresh, onSectionClick, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import model.CourseProgress;
 import model.CourseProgressSections;
 import model.ProgressRatio;
 import model.SectionItem;
-import common.ThreadUiState;
+import common.WindowSize;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -47,14 +47,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressUi {
-    public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
+    public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
             Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, l0.k_2 composer, int changed) {
         l0.o_2 currentComposer = composer.t(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(uiState) ? 4 : 2) | changed;
+            dirty = (currentComposer.H(windowSize) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -112,8 +112,8 @@ public final class ProgressUi {
             m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,
-                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(uiState, errorEvent,
+                    false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
+                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
@@ -122,7 +122,7 @@ public final class ProgressUi {
         // pass recomputes change flags from scratch.
         e2_2 scope = currentComposer.X();
         if (scope != null) {
-            scope.d = new ProgressScreenUpdate(uiState, progressState, courseTitle, errorEvent, isRefreshing,
+            scope.d = new ProgressScreenUpdate(windowSize, progressState, courseTitle, errorEvent, isRefreshing,
                     isConnected, onNavigateBack, onRefresh, onSectionClick, changed);
         }
     }
@@ -217,7 +217,7 @@ public final class ProgressUi {
                     ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
-            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.e(),
+            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
                     AppTheme.colors(currentComposer).progressTrack, currentComposer, barModifier);
             // This closes the outer column opened at the top of this header.
             z1_2.a(currentComposer, false, true, false, false);
@@ -323,7 +323,7 @@ public final class ProgressUi {
                 if (graded) {
                     ProgressRatio ratio = item.ratio;
                     // This shows earned over total, for example 3 of 5 gives "3/5".
-                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.e(), 0L,
+                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);

@@ -163,7 +163,7 @@ public class AuthTest {
         vm.isLoading.observeForever(v -> view.invalidateContent());
         vm.errorEvents.observeForever(v -> view.invalidateContent());
         view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
-            app.auth.AuthFormsKt.AuthScreen(new common.ThreadUiState(400), Boolean.TRUE.equals(vm.isLoading.getValue()),
+            app.auth.AuthFormsKt.AuthScreen(new common.WindowSize(400), Boolean.TRUE.equals(vm.isLoading.getValue()),
                 vm.errorEvents.getValue(), (Function2<String, String, Unit>) (login, password) -> {
                     vm.login(login, password);
                     return Unit.INSTANCE;

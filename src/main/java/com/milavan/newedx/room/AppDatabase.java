@@ -1,7 +1,7 @@
 package com.milavan.newedx.room;
 
 import app.course.data.CourseStorage;
-import app.course.data2.ScormApi;
+import app.course.data.CatalogDao;
 
 import download.DownloadDao;
 
@@ -16,7 +16,7 @@ import androidx.room.RoomDatabase;
  */
 public abstract class AppDatabase extends RoomDatabase {
     /** Catalog DAO: categories and the courses of each category. */
-    public abstract ScormApi getScormApi();
+    public abstract CatalogDao getCatalogDao();
 
     /** Course DAO: discovery, structure and progress of a course. */
     public abstract CourseStorage getCourseStorage();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import scorm.ScormRepository;
+import scorm.CatalogRepository;
 import server.CourseServer;
 import server.ServerStore;
 import androidx.room.Room;
@@ -51,7 +51,7 @@ public class DiscoveryTest {
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "discovery_test_db").build();
-        interactor = new CourseSearchRepository(new ScormRepository(api, db.getScormApi()));
+        interactor = new CourseSearchRepository(new CatalogRepository(api, db.getCatalogDao()));
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -101,7 +101,7 @@ public class DiscoveryTest {
         List<CourseCategory> tapped = new ArrayList<>();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen.CatalogScreen(new common.ThreadUiState(400),
+            com.milavan.discovery.presentation.catalog.DiscoveryCatalogScreen.CatalogScreen(new common.WindowSize(400),
                 vm.state.getValue(), null, false, false, true, () -> null, () -> null, () -> null,
                 category -> tapped.add((CourseCategory) category), (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

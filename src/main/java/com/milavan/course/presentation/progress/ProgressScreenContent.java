@@ -25,7 +25,9 @@ import s.j0_2;
 
 import x.h_2;
 
-import components.ThreadFooter;
+import components.SharedComponents;
+
+import theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +130,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
-                x3_2.a(0.0f, 0, 0, 29, yb.f_2.b(composer).a.e(), 0L, composer, null);
+                x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
                 i_2.b(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
@@ -158,7 +160,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
-                ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
+                SharedComponents.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
                 composer.B();

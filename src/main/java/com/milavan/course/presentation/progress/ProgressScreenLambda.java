@@ -7,7 +7,7 @@ import kf.i_2;
 import l0.k_2;
 import l0.u3_2;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import events.ErrorEvent;
 
@@ -34,8 +34,7 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
-            ThreadUiState window_size = com.google.gson.internal.d_2.e(composer);
-            int stable = CourseProgressViewModel.$stable;
+            WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
@@ -51,9 +50,8 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             boolean isOnline = progressViewModel.getStateHolder().connectivity.isOnline();
             course.progress.ui.ProgressScreenBackAction backAction = new course.progress.ui.ProgressScreenBackAction(progressViewModel);
             course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
-            ThreadUiState threadUiState = window_size;
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
-            ProgressUi.courseProgressScreen(threadUiState, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

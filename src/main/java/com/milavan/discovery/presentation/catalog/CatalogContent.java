@@ -27,8 +27,8 @@ import theme.ThemeLocals;
 
 import ua.net.e.school.R;
 
-import components.ThreadFooter;
-import common.ThreadUiState;
+import components.SharedComponents;
+import common.WindowSize;
 
 import y.j0_2;
 
@@ -53,7 +53,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final boolean isPreview;
 
-    public final ThreadUiState filterState;
+    public final WindowSize windowSize;
 
     public final m1_2<Boolean> isOverlayVisible;
 
@@ -71,13 +71,13 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
         this.enabled = enabled;
         this.isPreview = isPreview;
-        this.filterState = filterState;
+        this.windowSize = windowSize;
         this.isOverlayVisible = isOverlayVisible;
         this.onDismiss = onDismiss;
         this.topModifier = topModifier;
@@ -102,7 +102,6 @@ public final class CatalogContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
             o_2 loadingState = this.listState;
-            ThreadUiState refreshState = this.filterState;
             j0_2 paddingValues = this.contentPadding;
             // Outer box
             composer2.f(733328855);
@@ -234,7 +233,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
-                    ThreadFooter.footer(null, composer2, 0, 1);
+                    SharedComponents.footer(null, composer2, 0, 1);
                     // These closes unwind the column and box groups opened in this branch, in
                     // reverse order of opening.
                     composer2.B();
@@ -276,7 +275,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
                     y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
-                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, refreshState, this.onCategoryClick, this.showHeader), composer2, 0, 248);
+                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {
                     // For any other state an empty group is opened and closed at once, so the
@@ -318,7 +317,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 }
                 Function0 onDismiss2 = (Function0) rememberedValue2;
                 composer2.B();
-                ThreadFooter.dialog(overlayModifier, refreshState, onShowDialog, onDismiss2, composer2, 0);
+                SharedComponents.dialog(overlayModifier, windowSize, onShowDialog, onDismiss2, composer2, 0);
             }
             // These closes unwind the dialog group and then the outer box groups.
             composer2.B();

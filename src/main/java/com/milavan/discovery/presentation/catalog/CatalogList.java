@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.CourseCategory;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import y.g0_2;
 
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CatalogList extends Lambda implements Function1 {
     public final CatalogState state;
-    public final ThreadUiState listState;
+    public final WindowSize windowSize;
     public final Function1<CourseCategory, Unit> onCategoryClick;
     public final boolean showHeader;
 
-    public CatalogList(CatalogState state, ThreadUiState listState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogList(CatalogState state, WindowSize windowSize, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(1);
         this.state = state;
-        this.listState = listState;
+        this.windowSize = windowSize;
         this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
         this.showHeader = showHeader;
     }
@@ -45,7 +45,7 @@ public final class CatalogList extends Lambda implements Function1 {
         List<CourseCategory> categories = ((CatalogState.Success) this.state).categories;
         // The item count comes from the same list the accessor and content read, so the indices
         // always stay in range.
-        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.listState, this.onCategoryClick), true));
+        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.windowSize, this.onCategoryClick), true));
         LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
         return Unit.INSTANCE;
     }

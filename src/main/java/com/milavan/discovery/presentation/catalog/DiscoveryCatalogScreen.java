@@ -1,8 +1,8 @@
 package com.milavan.discovery.presentation.catalog;
 
 import androidx.compose.runtime.Composer;
-import common.ThreadUiState;
-import components.ThreadFooter;
+import common.WindowSize;
+import components.SharedComponents;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class DiscoveryCatalogScreen {
         return (T) v;
     }
 
-    public static void CatalogScreen(ThreadUiState windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
+    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
         l0.o_2 c = (l0.o_2) composer;
@@ -46,7 +46,7 @@ public final class DiscoveryCatalogScreen {
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         Function0<Unit> reload = () -> {
             onReloadClick.invoke();

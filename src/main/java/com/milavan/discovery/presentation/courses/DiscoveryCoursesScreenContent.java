@@ -1,11 +1,11 @@
 package com.milavan.discovery.presentation.courses;
 
 import androidx.compose.runtime.Composer;
-import common.ThreadUiState;
-import components.ThreadFooter;
+import common.WindowSize;
+import components.SharedComponents;
 import discovery.courses.CourseListItemsRenderer;
 import discovery.courses.DiscoveryCoursesFragment;
-import discovery.courses.FilterSelectedAction;
+import discovery.courses.CourseClickAction;
 import discovery.courses.ListItemAccessor;
 import discovery.courses.LoadMoreCoursesAction;
 import discovery.courses.PopBackStackAction;
@@ -41,14 +41,14 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         boolean loadingMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, false, c).getValue());
         boolean refreshing = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshingState, false, c).getValue());
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
-        ThreadUiState windowSize = com.google.gson.internal.d_2.e(c);
-        ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
+        WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
+        SharedComponents.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
         g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131070);
         if (error != null) {
             g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);
         Object remembered = c.g();
@@ -85,7 +85,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
                 list.a(courses.size(), new ListItemAccessor(courses),
-                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
+                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
                 if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.

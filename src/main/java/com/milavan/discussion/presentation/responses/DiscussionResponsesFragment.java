@@ -12,7 +12,7 @@ import app.discussion.comments.ResponsesScreen;
 
 import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment;
 
-import common.ThreadUiState;
+import common.WindowSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class DiscussionResponsesFragment extends Fragment {
         if (vm.state.getValue() instanceof ResponseState.Loading) {
             vm.load(requireArguments().getString("threadId"), requireArguments().getString("commentId"));
         }
-        ThreadUiState window = new ThreadUiState(requireContext().getResources().getConfiguration().screenWidthDp);
+        WindowSize window = new WindowSize(requireContext().getResources().getConfiguration().screenWidthDp);
         ComposeView view = new ComposeView(requireContext());
         view.setContent(screen(vm, window, () -> {
             requireActivity().getSupportFragmentManager().popBackStackImmediate();
@@ -45,7 +45,7 @@ public final class DiscussionResponsesFragment extends Fragment {
     }
 
     /** The screen's content: ResponsesScreen with the view model's state; its actions go to the view model. */
-    public static Function2<Object, Object, Unit> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
+    public static Function2<Object, Object, Unit> screen(DiscussionResponsesViewModel vm, WindowSize window,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         return (composer, changed) -> {
             l0.o_2 c = (l0.o_2) composer;

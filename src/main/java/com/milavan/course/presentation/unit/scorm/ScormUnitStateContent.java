@@ -12,7 +12,7 @@ import app.scorm.unit.ScormComposables;
 
 import app.restore.ui.i_2;
 
-import components.ThreadFooter;
+import components.SharedComponents;
 
 import content.NoContent;
 
@@ -41,7 +41,6 @@ import r1.d0_2;
 import r1.u_2;
 
 import s.j0_2;
-
 
 import theme.AppTheme;
 import theme.AppTypography;
@@ -120,7 +119,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.e(), 0L, composer, null);
+                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
                 i_2.b(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
@@ -216,7 +215,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         onButtonClick = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
+                        SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
                     } else if (state instanceof DownloadState.Downloading) {
@@ -317,8 +316,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
-                        long outlineColor = AppTheme.colors(composer).baseColors.b();
-                        long cancelTextColor = AppTheme.colors(composer).baseColors.b();
+                        long outlineColor = AppTheme.colors(composer).baseColors.primary();
+                        long cancelTextColor = AppTheme.colors(composer).baseColors.primary();
                         composer.f(-1876541323);
                         Function0<Unit> onCancelClick = this.onCancelClick;
                         boolean changed = composer.H(onCancelClick);
@@ -331,7 +330,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         Function0 onCancel = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
+                        SharedComponents.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
                                 onCancel, ScormComposables.cancelButtonContent, composer, 1572870, 2);
                         i_2.b(composer);
                     } else if (!(state instanceof DownloadState.Downloaded)) {
@@ -404,7 +403,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         onButtonClick = (Function0) remembered;
                         composer.B();
-                        ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
+                        SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
                     }

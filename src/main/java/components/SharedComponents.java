@@ -1,0 +1,162 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.ButtonKt;
+import common.WindowSize;
+import events.ErrorEvent;
+import kotlin.jvm.functions.Function0;
+import ua.net.e.school.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
+ * the error box. The last two int arguments follow Compose's calling convention: changed flags, and a mask of
+ * the parameters left at their defaults.
+ */
+public final class SharedComponents {
+    private SharedComponents() {
+    }
+
+    /** A button whose content is text (and, when given, extra content after it). */
+    public static void textButton(Composer composer, Modifier modifier, String text, Function0<?> onClick, boolean enabled,
+            Object extraContent) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
+                t0.b_2.b(composer, -1459426101, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    Text(null, text, (Composer) c);
+                    if (extraContent != null) ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }), composer, 0, modifier == null ? 506 : 504);
+    }
+
+    /** The main action's filled button. Defaults: enabled, the theme's primary colour. */
+    public static void PrimaryButton(Modifier modifier, String text, Function0<?> onClick, boolean enabled,
+            long color, Object icon, Composer composer, int changed, int defaults) {
+        composer.f(-1159318322);
+        textButton(composer, modifier, text, onClick, (defaults & 8) != 0 || enabled, icon);
+        composer.B();
+    }
+
+    public static void FilledButton(Modifier modifier, String text, Function0<?> onClick, boolean enabled,
+            long color, Object icon, Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, text, onClick, enabled, color, icon, composer, changed, defaults);
+    }
+
+    /** A bordered button showing text, then content (an icon, for instance). */
+    public static void OutlinedButton(Modifier modifier, long backgroundColor, long borderColor, long textColor,
+            String text, Function0<?> onClick, Object content, Composer composer, int changed, int defaults) {
+        composer.f(-1712344130);
+        textButton(composer, modifier, text, onClick, true, content);
+        composer.B();
+    }
+
+    /** A text button with an icon in front. */
+    public static void ActionButton(String text, Object icon, long color, Modifier modifier, a2.c0_2 style,
+            Function0<?> onClick, Composer composer, int changed, int defaults) {
+        composer.f(-1341110432);
+        textButton(composer, modifier, text, onClick, true, null);
+        composer.B();
+    }
+
+    /** An icon button, found by its description. */
+    static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
+        composer.f(1929212373);
+        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
+                modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
+        composer.B();
+    }
+
+    public static void BackButton(Modifier modifier, long tint, Function0<?> onBack, Composer composer, int changed,
+            int defaults) {
+        iconButton(composer, modifier, R.drawable.core_ic_back, R.string.core_back, onBack);
+    }
+
+    public static void backButton(Modifier modifier, long tint, Function0<?> onBack, Composer composer, int changed,
+            int defaults) {
+        BackButton(modifier, tint, onBack, composer, changed, defaults);
+    }
+
+    public static void CloseButton(Modifier modifier, long tint, Function0<?> onClose, Composer composer, int changed,
+            int defaults) {
+        iconButton(composer, modifier, R.drawable.core_ic_close, R.string.core_close, onClose);
+    }
+
+    /** Shows the event's message in the scaffold's snackbar, once per event. */
+    public static void ErrorSnackbar(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+        composer.f(-1962445417);
+        Object shown = composer.g();
+        if (event != null && shown != event) {
+            composer.v(event);
+            scaffoldState.showSnackbar(event.getMessage());
+        }
+        composer.B();
+    }
+
+    public static void handleErrors(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+        ErrorSnackbar(event, scaffoldState, composer);
+    }
+
+    /** The offline notice: no connection, with Dismiss and Reload. */
+    public static void dialog(Modifier modifier, WindowSize windowSize, Function0<?> onDismiss, Function0<?> onReload,
+            Composer composer, int changed) {
+        composer.f(-1364539227);
+        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
+            Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
+            textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
+            textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
+            return Unit.INSTANCE;
+        }), composer, 0, 14);
+        composer.B();
+    }
+
+    /** The thin line that closes a header. */
+    public static void footer(Modifier modifier, Composer composer, int changed, int defaults) {
+        g0.o0_2.a(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
+    }
+
+    /** A box with the no-connection text, shown when the content could not be loaded. */
+    public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.f(-1088014339);
+        composer.f(733328855);
+        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+        composer.f(-1323940314);
+        int keyHash = composer.y();
+        l0.x1_2 locals = composer.p();
+        t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        composer.w();
+        if (composer.o()) {
+            composer.I(t1.e_2.a_2.b_5);
+        } else {
+            composer.q();
+        }
+        s.j0_2.i(composer, boxPolicy, t1.e_2.a_2.f_3);
+        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+        }
+        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
+        bb.i_2.b(composer);
+        composer.B();
+    }
+
+    /** A clickable row of an icon and text. */
+    public static void IconTextButton(Modifier modifier, String text, Object icon, long color, a2.c0_2 style,
+            Function0<?> onClick, Composer composer, int changed, int defaults) {
+        composer.f(1284040546);
+        textButton(composer, modifier, text, onClick, true, null);
+        composer.B();
+    }
+
+    /** A text; nothing when text is null. */
+    public static void Text(Modifier modifier, String text, Composer composer) {
+        if (text == null) return;
+        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0,
+                modifier == null ? 131070 : 131068);
+    }
+}
