@@ -1,13 +1,8 @@
-// Stand-in: the shrunk class d0.m0_2, which holds small outlined helpers of several libraries: c is Koin's factory registration (holder indexed in the module).
+// Stand-in: the shrunk class d0.m0_2, which holds small outlined helpers of several libraries.
 package d0;
 
 public final class m0_2 {
     private m0_2() {
-    }
-
-    /** Koin: registers the definition in the module as a factory (a new instance on each lookup). */
-    public static void c(eh.a_2 definition, ih.a_2 module) {
-        module.a(new gh.a_2<Object>(definition));
     }
 
     /** Compose (outlined): makes a MutableInteractionSource and stores it as the remembered value. */

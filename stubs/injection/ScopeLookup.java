@@ -1,14 +1,17 @@
-// Stand-in: Koin's scope of an Android component (ComponentCallbacks.getKoinScope): the started container's root scope.
+// Stand-in: koin-android's scope of an Android component (ComponentCallbacks.getKoinScope): the started Koin's root scope.
 package injection;
 
 import android.content.ComponentCallbacks;
 
-public class ScopeLookup {
-    protected ScopeLookup() {
+import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
+
+public final class ScopeLookup {
+    private ScopeLookup() {
     }
 
-    public static mh.a_2 scopeOf(ComponentCallbacks component) {
+    public static Scope scopeOf(ComponentCallbacks component) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "<this>");
-        return di.Scope.root();
+        return KoinJavaComponent.getKoin().getScopeRegistry().getRootScope();
     }
 }

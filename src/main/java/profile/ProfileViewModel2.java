@@ -22,6 +22,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The edit-profile screen's host: shows EditProfileSurface for the signed-in user's account, with its view model;
@@ -33,7 +34,7 @@ public final class ProfileViewModel2 extends Fragment {
 
     public EditProfileViewModel getViewModel() {
         return new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
-                Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, null, di.Scope.root())).get(EditProfileViewModel.class);
+                Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, null, KoinJavaComponent.getKoin().getScopeRegistry().getRootScope())).get(EditProfileViewModel.class);
     }
 
     @Override
@@ -86,6 +87,6 @@ public final class ProfileViewModel2 extends Fragment {
     }
 
     private static AppNavigator navigator() {
-        return di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
+        return KoinJavaComponent.get(AppNavigator.class);
     }
 }

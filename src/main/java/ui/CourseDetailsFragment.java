@@ -23,18 +23,20 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import injection.ScopeLookup;
 
 /** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
 public final class CourseDetailsFragment extends q_2 {
     public final Lazy router = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-            () -> i2.l_2.a(this).a(null, Reflection.getOrCreateKotlinClass(CourseRouter.class), null));
+            () -> ScopeLookup.scopeOf(this).get(Reflection.getOrCreateKotlinClass(CourseRouter.class), null, null));
     public final ViewModelLazy<CourseDetailsViewModel> viewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(CourseDetailsViewModel.class), this::w, () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(CourseDetailsFragment.this).a(null, Reflection.getOrCreateKotlinClass(CourseDetailsViewModel.class),
-                            () -> new jh.a_2(Arrays.asList(M().getString("courseId"), M().getInt("position"))));
+                    return (T) ScopeLookup.scopeOf(CourseDetailsFragment.this).get(Reflection.getOrCreateKotlinClass(CourseDetailsViewModel.class), null,
+                            () -> new ParametersHolder(Arrays.asList(M().getString("courseId"), M().getInt("position")), null));
                 }
             });
 

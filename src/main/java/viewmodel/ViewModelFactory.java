@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel.ViewModelHolder;
 
@@ -23,10 +23,10 @@ public final class ViewModelFactory<T extends ViewModel> implements ViewModelPro
      * factory.
      */
     @NonNull @Override public <T extends ViewModel> T create(@NonNull Class<T> aClass) {
-        return scope.resolve(
+        return scope.get(
+            viewModelHolder.factory,
             viewModelHolder.scope,
-            viewModelHolder.resolver,
-            viewModelHolder.factory
+            viewModelHolder.resolver
         );
     }
 }

@@ -8,6 +8,8 @@ import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The view-model factory of an Android component (the container's getViewModelFactory): the
@@ -19,8 +21,8 @@ public class ViewModelFactories {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, KClass<?> clazz, kh.a_2 qualifier,
-            Function0 parameters, di.Scope scope) {
+    public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, KClass<?> clazz, Qualifier qualifier,
+            Function0 parameters, Scope scope) {
         ClassReference reference = clazz instanceof ClassReference ? (ClassReference) clazz : new ClassReference(JvmClassMappingKt.getJavaClass(clazz));
         i4.c_2 stateOwner = owner instanceof i4.c_2 ? (i4.c_2) owner : null;
         return new viewmodel.ViewModelFactory(scope, new app.viewmodel.ViewModelHolder(reference, qualifier, parameters, owner, stateOwner));

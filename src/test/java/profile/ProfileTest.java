@@ -42,6 +42,13 @@ import server.ServerStore;
 import storage.CourseLocalRepository;
 import ua.net.e.school.R;
 import user.UserDto;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /**
  * The edit-profile screen (ProfileViewModel2 over EditProfileViewModel, ProfileRepository, the account API and
@@ -85,10 +92,10 @@ public class ProfileTest {
 
     /** The screen in an activity; the container (the app's modules) hands it the test's view model. */
     private ComposeView open() throws InterruptedException {
-        ih.a_2 module = new ih.a_2(false);
-        module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
-            null, (s, p) -> vm, eh.c_2.Factory)));
-        di.Scope.start(context, List.of(app.di.AppModules.appModule, app.di.AppModules2.appModule, app.di.StartModule.appModule, module));
+        Module module = new Module(false);
+        module.indexPrimaryType(new SingleInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
+            null, (s, p) -> vm, Kind.Factory, CollectionsKt.emptyList())));
+        KoinStarter.startKoin(context, List.of(app.di.AppModules.appModule, app.di.AppModules2.appModule, app.di.StartModule.appModule, module));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new ProfileViewModel2()).commit();
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
@@ -31,7 +32,7 @@ public final class SignInFragment extends Fragment {
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
         return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
-                Reflection.getOrCreateKotlinClass(type), null, null, di.Scope.root())).get(type);
+                Reflection.getOrCreateKotlinClass(type), null, null, KoinJavaComponent.getKoin().getScopeRegistry().getRootScope())).get(type);
     }
 
     /** Opens screen over this one; Back returns here. */
@@ -45,8 +46,7 @@ public final class SignInFragment extends Fragment {
         SignInViewModel model = viewModel(this, SignInViewModel.class);
         model.isLoading.e(this, value -> loading.setValue(Boolean.TRUE.equals(value)));
         model.errorEvents.e(this, error::setValue);
-        model.successEvents.e(this, ok -> di.Scope.root().<com.milavan.newedx.AppNavigator>get(null,
-                Reflection.getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
+        model.successEvents.e(this, ok -> KoinJavaComponent.<com.milavan.newedx.AppNavigator>get(com.milavan.newedx.AppNavigator.class)
                 .showMain(requireActivity().getSupportFragmentManager()));
         Function2<String, String, Unit> onSignIn = (login, password) -> {
             model.login(login, password);

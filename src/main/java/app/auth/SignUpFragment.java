@@ -29,6 +29,7 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -63,8 +64,7 @@ public final class SignUpFragment extends Fragment {
             model.fieldValues.clear();
             model.fieldValues.putAll(typed);
             SignUpActions.register(model, () -> {
-                di.Scope.root().<com.milavan.newedx.AppNavigator>get(null, kotlin.jvm.internal.Reflection
-                        .getOrCreateKotlinClass(com.milavan.newedx.AppNavigator.class), null)
+                KoinJavaComponent.<com.milavan.newedx.AppNavigator>get(com.milavan.newedx.AppNavigator.class)
                         .showMain(requireActivity().getSupportFragmentManager());
                 return kotlin.Unit.INSTANCE;
             });

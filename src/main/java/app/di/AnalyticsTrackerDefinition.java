@@ -9,19 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsTrackerDefinition extends Lambda implements Function2 {
    public static final AnalyticsTrackerDefinition INSTANCE = new AnalyticsTrackerDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$single = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The HTTP client: every request carries the stored token, and an auth error body becomes an AuthException.
       okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-      builder.addInterceptor(new AuthTokenInterceptor((CourseLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)));
+      builder.addInterceptor(new AuthTokenInterceptor((CourseLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)));
       builder.addInterceptor(new AuthErrorInterceptor(new Gson()));
       return new okhttp3.OkHttpClient(builder);
    }

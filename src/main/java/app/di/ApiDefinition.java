@@ -10,6 +10,7 @@ import ua.net.e.school.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition of the API client: Retrofit over the shared HTTP client, with Gson for the
@@ -21,12 +22,12 @@ public final class ApiDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
-      Context context = (Context)$this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+      Scope $this$single = (Scope) receiver;
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       String baseUrl = System.getProperty("app.base_url", context.getString(R.string.base_url));
       return new Retrofit.Builder()
          .baseUrl(baseUrl)
-         .client((OkHttpClient)$this$single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null))
+         .client((OkHttpClient)$this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
          .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()))
          .build();
    }

@@ -4,16 +4,18 @@ import com.milavan.newedx.room.AppDatabase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AppDatabaseDaoProviderU extends Lambda implements Function2 {
    public static final AppDatabaseDaoProviderU INSTANCE = new AppDatabaseDaoProviderU(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
+      Scope $this$single = (Scope) receiver;
       // This returns the user DAO from the same AppDatabase instance that the other DAO providers
       // use.
-      return ((AppDatabase)$this$single.a(null, LambdaParameters.checkAndGetClass($this$single, "$this$single", (jh.a_2) args, "it", AppDatabase.class), null)).getScormApi();
+      return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getScormApi();
    }
 
    public AppDatabaseDaoProviderU(int arity) {

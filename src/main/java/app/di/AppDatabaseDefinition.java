@@ -7,6 +7,8 @@ import com.milavan.newedx.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import injection.MissingAndroidContextException;
 
 /**
  * Koin definition that builds the Room AppDatabase on top of the Application instance held by the
@@ -21,16 +23,16 @@ public final class AppDatabaseDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 single = (mh.a_2) receiver;
+        Scope single = (Scope) receiver;
         Application application;
         // Resolution fails if no Application was registered, so that failure is turned into an
         // explanatory error.
         try {
-            application = (Application) single.a(null, Reflection.getOrCreateKotlinClass(Application.class), null);
+            application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         } catch (Exception e) {
             // The configuration error is thrown unchecked so that l can keep its signature without
             // a throws clause.
-            throw AppDatabaseDefinition.<RuntimeException>sneakyThrow(new wg.a_2(
+            throw AppDatabaseDefinition.<RuntimeException>sneakyThrow(new MissingAndroidContextException(
                     "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
         }
 

@@ -5,6 +5,7 @@ import com.milavan.newedx.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that exposes the AppDatabase binding again, but cast to the f4.t_2 base type.
@@ -18,8 +19,8 @@ public final class AppDatabaseProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
+        Scope $this$single = (Scope) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (f4.t_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+        return (f4.t_2) $this$single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
     }
 }

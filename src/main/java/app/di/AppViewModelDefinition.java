@@ -6,14 +6,15 @@ import storage.CourseLocalRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class AppViewModelDefinition extends Lambda implements Function2 {
    public static final AppViewModelDefinition INSTANCE = new AppViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      return new AppViewModel((CourseLocalRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null));
+      Scope $this$viewModel = (Scope) receiver;
+      return new AppViewModel((CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null));
    }
 
    public AppViewModelDefinition(int arity) {

@@ -6,16 +6,18 @@ import storage.CourseLocalRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AuthRepositoryDefinition extends Lambda implements Function2 {
    public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       return new AuthRepository(
-         (CourseLocalRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
+         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

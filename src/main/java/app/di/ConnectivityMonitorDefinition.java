@@ -7,19 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ConnectivityMonitorDefinition extends Lambda implements Function2 {
    public static final ConnectivityMonitorDefinition INSTANCE = new ConnectivityMonitorDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$single = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The monitor depends only on Context, so it works only after the container has a Context
       // registered.
-      return new ConnectivityMonitor((Context)$this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+      return new ConnectivityMonitor((Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 
    public ConnectivityMonitorDefinition(int arity) {

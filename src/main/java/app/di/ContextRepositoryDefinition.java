@@ -7,6 +7,7 @@ import storage.CourseLocalRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that creates the local course repository on top of the Android Context.
@@ -20,9 +21,9 @@ public final class ContextRepositoryDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
+        Scope $this$single = (Scope) receiver;
         // A Context binding must be registered in the container, or resolution fails here.
-        Context context = (Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new CourseLocalRepository(context);
     }
 }

@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class CoreModuleDefinitions extends Lambda implements Function1 {
    /**
@@ -23,124 +30,132 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
    // Registers each singleton in the module; when the module is created at start, the factory is also queued for eager creation.
    @Override
    public final Object invoke(Object receiver) {
-      ih.a_2 $this$module = (ih.a_2) receiver;
+      Module $this$module = (Module) receiver;
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      gh.d_2 sessionStorageDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory sessionStorageDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseLocalRepository.class),
             null,
             ContextRepositoryDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      // The field a is the flag passed to the module constructor. While it is false, nothing is
-      // queued in c and every singleton is built on its first lookup.
-      if ($this$module.a) {
-         $this$module.c.add(sessionStorageDiDefinition);
+      // The value _createdAtStart is the flag passed to the module constructor. While it is false, nothing is
+      // queued in eagerInstances and every singleton is built on its first lookup.
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(sessionStorageDiDefinition);
       }
 
       // The analytics tracker is bound to its concrete class, so it must be requested under that
       // exact type.
-      gh.d_2 analyticsTrackerDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory analyticsTrackerDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
             null,
             AnalyticsTrackerDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(analyticsTrackerDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(analyticsTrackerDiDefinition);
       }
 
       // The API client is bound to its concrete class as well, and lookups by any supertype will
       // not match this definition.
-      gh.d_2 apiDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory apiDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
             null,
             ApiDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(apiDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(apiDiDefinition);
       }
 
-      gh.d_2 courseDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory courseDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseRepository.class),
             null,
             CourseDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(courseDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(courseDiDefinition);
       }
 
-      gh.d_2 courseDataSourceDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory courseDataSourceDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseDataSource.class),
             null,
             ScopedInteractorDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(courseDataSourceDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(courseDataSourceDiDefinition);
       }
 
-      gh.d_2 courseApiDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory courseApiDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseApi.class),
             null,
             SecondaryInteractorDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(courseApiDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(courseApiDiDefinition);
       }
 
-      gh.d_2 userDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory userDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
             FeatureInteractorDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(userDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(userDiDefinition);
       }
 
-      gh.d_2 profileApiDiDefinition = SingleDefinitions.create(
-         new eh.a_2<>(
-            lh.b_2.c,
+      SingleInstanceFactory profileApiDiDefinition = SingleDefinitions.create(
+         new BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
             FeatureInteractorDefinition.INSTANCE,
-            eh.c_2.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
          ),
          $this$module
       );
-      if ($this$module.a) {
-         $this$module.c.add(profileApiDiDefinition);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(profileApiDiDefinition);
       }
 
       // The app's other singles: the database and its DAOs, the Context-built services, the
@@ -161,7 +176,7 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
       single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
       single($this$module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
       single($this$module, remote.RemoteApi.class, null, SettingsInteractorDefinition.INSTANCE);
-      single($this$module, CoroutineDispatcher.class, new kh.b_2("IODispatcher"), IODispatcherDefinition.INSTANCE);
+      single($this$module, CoroutineDispatcher.class, new StringQualifier("IODispatcher"), IODispatcherDefinition.INSTANCE);
 
       // The returned value carries no data; the module has already been filled in place.
       return Unit.INSTANCE;
@@ -169,10 +184,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
 
    // Registers one more single as the blocks above do: bound to the type under the qualifier, and
    // queued for creation at start when the module asks for that.
-   private static void single(ih.a_2 module, Class<?> type, kh.b_2 qualifier, Function2 definition) {
-      gh.d_2 holder = SingleDefinitions.create(new eh.a_2<>(lh.b_2.c, Reflection.getOrCreateKotlinClass(type), qualifier, definition, eh.c_2.Singleton), module);
-      if (module.a) {
-         module.c.add(holder);
+   private static void single(Module module, Class<?> type, StringQualifier qualifier, Function2 definition) {
+      SingleInstanceFactory holder = SingleDefinitions.create(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(holder);
       }
    }
 

@@ -5,6 +5,7 @@ import app.network.auth.CourseRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that turns the shared API client into the auth API (CourseRepository) service
@@ -19,8 +20,8 @@ public final class CourseDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
+        Scope $this$single = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         return (CourseRepository) apiClient.create(CourseRepository.class);
     }
 }

@@ -7,6 +7,7 @@ import storage.CourseLocalRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that builds CalendarApi from the course repository and the local course
@@ -21,12 +22,12 @@ public final class CourseDetailsFactoryDefinition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$factory = (mh.a_2) receiver;
+        Scope $this$factory = (Scope) receiver;
         // Both dependencies are resolved on every call, because AppModuleDefinitions binds this as
         // a factory.
-        CourseRepository courseRepository = (CourseRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(CourseRepository.class), null);
+        CourseRepository courseRepository = (CourseRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$factory
-                .a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
         return new CalendarApi(courseRepository, courseLocalRepository);
     }
 }

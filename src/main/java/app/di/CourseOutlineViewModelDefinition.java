@@ -6,17 +6,19 @@ import course.video.VideoSequenceBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class CourseOutlineViewModelDefinition extends Lambda implements Function2 {
    public static final CourseOutlineViewModelDefinition INSTANCE = new CourseOutlineViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       return new CourseOutlineViewModel(
-         (String)it.a(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null)
+         (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
+         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null)
       );
    }
 

@@ -9,6 +9,8 @@ import course.video.VideoSequenceBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin view-model definition for course progress, keyed by a course id passed at lookup time.
@@ -22,19 +24,19 @@ public final class CourseProgressViewModelDefinition extends Lambda implements F
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$viewModel = (mh.a_2) receiver;
-        jh.a_2 parameters = (jh.a_2) arguments;
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter must be the course id as a String, or resolution fails.
-        String courseId = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // Each lookup resolves a new VideoSequenceBuilder, because that binding is a factory.
         VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null);
+                .get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null);
         ResourceManager resourceManager = (ResourceManager) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null);
+                .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
         NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null);
+                .get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(CourseNotifier.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         // Arguments are positional, and the courseId must stay last to match the constructor.
         return new CourseProgressViewModel(
                 resourceManager,

@@ -13,6 +13,8 @@ import course.video.VideoSequenceBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin view-model definition for the course video screen, keyed by the course id passed as a
@@ -27,27 +29,27 @@ public final class CourseVideoViewModelDefinition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$viewModel = (mh.a_2) receiver;
-        jh.a_2 parameters = (jh.a_2) arguments;
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) arguments;
         // The course id must be the first parameter and a String.
-        String courseId = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // The VideoSequenceBuilder binding is a factory, so this view model owns its own builder.
         VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null);
+                .get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null);
         ResourceManager resourceManager = (ResourceManager) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null);
+                .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
         NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null);
+                .get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
         // CourseLocalRepository is resolved from the container rather than created here.
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(CourseNotifier.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         ScormFileStore scormFileStore = (ScormFileStore) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(ScormFileStore.class), null);
-        ScormTracker scormTracker = (ScormTracker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ScormTracker.class), null);
+                .get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null);
+        ScormTracker scormTracker = (ScormTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null);
         DownloadManager downloadManager = (DownloadManager) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
+                .get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
         // Constructor arguments are positional, and several have unrelated types.
         return new CourseVideoViewModel(
                 courseLocalRepository,

@@ -7,17 +7,19 @@ import resources.ResourceManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DeleteProfileViewModelDefinition extends Lambda implements Function2 {
    public static final DeleteProfileViewModelDefinition INSTANCE = new DeleteProfileViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       return new DeleteProfileViewModel(
-         (ProfileInteractor)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null),
-         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null)
+         (ProfileInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null, null),
+         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

@@ -8,21 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DiscoveryCoursesFactory extends Lambda implements Function2 {
    public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$factory = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$factory = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The f4.t_2 dependency is resolved by its class alone, with no qualifier.
       return new ProfileRepository(
-         (UserRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
-         (f4.t_2)$this$factory.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
-         (CourseLocalRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
+         (UserRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+         (f4.t_2)$this$factory.get(Reflection.getOrCreateKotlinClass(f4.t_2.class), null, null),
+         (CourseLocalRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

@@ -9,21 +9,23 @@ import network.NetworkConnection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DiscoveryCoursesViewModelDefinition extends Lambda implements Function2 {
    public static final DiscoveryCoursesViewModelDefinition INSTANCE = new DiscoveryCoursesViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       // Argument 0 must be a CourseCategory passed by the caller, and any other type fails the
       // cast check.
       return new DiscoveryCoursesViewModel(
-         (CourseCategory)it.a(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CourseCategory.class)),
-         (NetworkConnection)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null),
-         (CourseSearchRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null),
-         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null)
+         (CourseCategory)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CourseCategory.class)),
+         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseSearchRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, null),
+         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

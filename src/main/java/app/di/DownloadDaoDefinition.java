@@ -5,6 +5,7 @@ import com.milavan.newedx.room.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that exposes the download DAO of the shared AppDatabase.
@@ -18,8 +19,8 @@ public final class DownloadDaoDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        AppDatabase database = (AppDatabase) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+        Scope $this$single = (Scope) receiver;
+        AppDatabase database = (AppDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
         // The DAO comes from the resolved database, so it shares that database's connection and
         // file.
         return database.getDownloadDao();

@@ -9,21 +9,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DownloadManagerDefinition extends Lambda implements Function2 {
    public static final DownloadManagerDefinition INSTANCE = new DownloadManagerDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$single = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Context must be registered in the container; it is not passed in by the caller.
       return new DownloadManager(
-         (Context)$this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
-         (ScormFileStore)$this$single.a(null, Reflection.getOrCreateKotlinClass(ScormFileStore.class), null),
-         (ScormCache)$this$single.a(null, Reflection.getOrCreateKotlinClass(ScormCache.class), null)
+         (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+         (ScormFileStore)$this$single.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null),
+         (ScormCache)$this$single.get(Reflection.getOrCreateKotlinClass(ScormCache.class), null, null)
       );
    }
 

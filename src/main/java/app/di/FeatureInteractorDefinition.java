@@ -5,6 +5,7 @@ import app.user.api.UserRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that turns the shared API client into the account API (UserRepository) service proxy.
@@ -18,8 +19,8 @@ public final class FeatureInteractorDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
+        Scope $this$single = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // It uses the same client instance as the other API bindings, so they share one
         // configuration.
         return (UserRepository) apiClient.create(UserRepository.class);

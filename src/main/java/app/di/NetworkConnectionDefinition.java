@@ -7,6 +7,7 @@ import network.NetworkConnection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition of the network state, read from the Android connectivity service of the
@@ -21,7 +22,7 @@ public final class NetworkConnectionDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        return new NetworkConnection((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        Scope $this$single = (Scope) receiver;
+        return new NetworkConnection((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -8,21 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PdfUnitViewModelDefinition extends Lambda implements Function2 {
    public static final PdfUnitViewModelDefinition INSTANCE = new PdfUnitViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The constructor needs the network state and the PDF repository, both resolved without a
       // qualifier.
       return new PdfUnitViewModel(
-         (NetworkConnection)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null),
-         (PdfRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PdfRepository.class), null)
+         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (PdfRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PdfRepository.class), null, null)
       );
    }
 

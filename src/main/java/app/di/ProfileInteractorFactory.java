@@ -7,19 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProfileInteractorFactory extends Lambda implements Function2 {
    public static final ProfileInteractorFactory INSTANCE = new ProfileInteractorFactory(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$factory = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$factory = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new interactor is built on each request, taking whatever DiscoveryCoursesRepository the
       // container resolves at that moment.
-      return new ProfileInteractor((ProfileRepository)$this$factory.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+      return new ProfileInteractor((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
    }
 
    public ProfileInteractorFactory(int arity) {

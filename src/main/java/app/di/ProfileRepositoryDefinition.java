@@ -8,21 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProfileRepositoryDefinition extends Lambda implements Function2 {
    public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$single = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$single = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
-         (UserRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
-         (f4.t_2)$this$single.a(null, Reflection.getOrCreateKotlinClass(f4.t_2.class), null),
-         (CourseLocalRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null)
+         (UserRepository)$this$single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+         (f4.t_2)$this$single.get(Reflection.getOrCreateKotlinClass(f4.t_2.class), null, null),
+         (CourseLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

@@ -10,23 +10,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ScormUnitFullScreenViewModelDefinition extends Lambda implements Function2 {
    public static final ScormUnitFullScreenViewModelDefinition INSTANCE = new ScormUnitFullScreenViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // This view model takes no caller arguments, and all four dependencies are resolved by type
       // with no qualifier.
       return new ScormUnitFullScreenViewModel(
-         (NetworkConnection)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null),
-         (CourseLocalRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null),
-         (CourseStateRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null),
-         (CourseApi)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseApi.class), null)
+         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (CourseStateRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
+         (CourseApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null)
       );
    }
 

@@ -13,27 +13,29 @@ import network.NetworkConnection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ScormUnitViewModelDefinition extends Lambda implements Function2 {
    public static final ScormUnitViewModelDefinition INSTANCE = new ScormUnitViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       // Two String arguments come first, at positions 0 and 1, and the caller must supply both in
       // that order. The eight services that follow are all resolved from the container.
       return new ScormUnitViewModel(
-         (String)it.a(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
-         (String)it.a(1, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null),
-         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null),
-         (CourseLocalRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null),
-         (NetworkConnection)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NetworkConnection.class), null),
-         (CourseStateRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null),
-         (DownloadManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null),
-         (ScormTracker)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ScormTracker.class), null),
-         (ScormFileStore)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ScormFileStore.class), null)
+         (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
+         (String)it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
+         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null),
+         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
+         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseStateRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
+         (DownloadManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null),
+         (ScormTracker)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null),
+         (ScormFileStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null)
       );
    }
 

@@ -5,6 +5,7 @@ import courseapi.CourseApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that turns the shared API client into a CourseApi service proxy.
@@ -18,8 +19,8 @@ public final class SecondaryInteractorDefinition extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
+        Scope $this$single = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // It uses the same client as the other API bindings, so they all share one configuration.
         return (CourseApi) apiClient.create(CourseApi.class);
     }

@@ -6,6 +6,7 @@ import dashboard.DashboardRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that builds a DashboardRepository from the AuthRepository resolved in the same
@@ -20,10 +21,10 @@ public final class SessionViewModelDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 factory = (mh.a_2) receiver;
+        Scope factory = (Scope) receiver;
         // Resolves by class only, with no qualifier and no parameters, so exactly one
         // AuthRepository binding must be visible.
-        AuthRepository authRepository = (AuthRepository) factory.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+        AuthRepository authRepository = (AuthRepository) factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         return new DashboardRepository(authRepository);
     }
 }

@@ -5,6 +5,7 @@ import remote.RemoteApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that turns the shared API client into a RemoteApi service proxy.
@@ -18,8 +19,8 @@ public final class SettingsInteractorDefinition extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.a(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null);
+        Scope $this$single = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // The client builds the implementation from the interface, so RemoteApi must be a plain
         // service interface.
         return (RemoteApi) apiClient.create(RemoteApi.class);

@@ -8,18 +8,20 @@ import validation.FieldValidator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SignInViewModelDefinition extends Lambda implements Function2 {
    public static final SignInViewModelDefinition INSTANCE = new SignInViewModelDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      mh.a_2 $this$viewModel = (mh.a_2) receiver;
-      jh.a_2 it = (jh.a_2) args;
+      Scope $this$viewModel = (Scope) receiver;
+      ParametersHolder it = (ParametersHolder) args;
       return new SignInViewModel(
-         (AuthInteractor)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthInteractor.class), null),
-         (ResourceManager)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceManager.class), null),
-         (FieldValidator)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FieldValidator.class), null)
+         (AuthInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthInteractor.class), null, null),
+         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
+         (FieldValidator)$this$viewModel.get(Reflection.getOrCreateKotlinClass(FieldValidator.class), null, null)
       );
    }
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+
 /**
  * Registers a definition as a single in a module: one instance, shared by every lookup. The
  * holder is returned so that the caller can queue it for creation at start.
@@ -10,9 +14,9 @@ public final class SingleDefinitions {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static gh.d_2 create(eh.a_2 definition, ih.a_2 module) {
-        gh.d_2 single = new gh.d_2(definition);
-        module.a(single);
+    public static SingleInstanceFactory create(BeanDefinition definition, Module module) {
+        SingleInstanceFactory single = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(single);
         return single;
     }
 }

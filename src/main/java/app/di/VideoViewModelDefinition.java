@@ -8,6 +8,8 @@ import repository.VideoUnitRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin view-model definition for a single video, built from the video URL parameter.
@@ -21,18 +23,18 @@ public final class VideoViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$viewModel = (mh.a_2) receiver;
-        jh.a_2 parameters = (jh.a_2) arguments;
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter is read as the video URL String, and lookups without it fail.
-        String videoUrl = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String videoUrl = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // VideoUnitRepository is a singleton, so every VideoViewModel shares one repository
         // instance.
         VideoUnitRepository videoUnitRepository = (VideoUnitRepository) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null);
+                .get(Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, null);
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
-                .a(null, Reflection.getOrCreateKotlinClass(CourseNotifier.class), null);
+                .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         // Here the URL comes first in the constructor, unlike the course view models, which take
         // their id last.
         return new VideoViewModel(videoUrl, videoUnitRepository, courseLocalRepository, courseNotifier);

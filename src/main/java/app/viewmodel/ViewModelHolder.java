@@ -10,19 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelHolder<T> {
    public final KClass<T> factory;
    public final ViewModelStoreOwner viewModelStoreOwner;
-   public final kh.a_2 scope;
-   public final Function0<jh.a_2> resolver;
+   public final Qualifier scope;
+   public final Function0<ParametersHolder> resolver;
    public final c_2 bridge;
    /**
     * This is the only mutable field, and the constructor leaves it null.
     */
    public Function0<Bundle> savedStateHolder;
 
-   public ViewModelHolder(final ClassReference factory, final kh.a_2 scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final c_2 bridge) {
+   public ViewModelHolder(final ClassReference factory, final Qualifier scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final c_2 bridge) {
       Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
       // This cast is unchecked, so a factory built for another type is not caught here at runtime.
       this.factory = (KClass<T>) factory;

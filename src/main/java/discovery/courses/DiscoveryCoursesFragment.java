@@ -23,7 +23,7 @@ import app.ui.dialog.FragmentDialogCallbacks;
 
 import g2.b0_2;
 
-import i2.l_2;
+import injection.ScopeLookup;
 
 import theme.AppTheme;
 
@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DiscoveryCoursesFragment extends q_2 {
     public final Lazy filterDialogProvider;
@@ -64,7 +66,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
                     }
                 }
                 // The category, possibly null, is the single parameter passed to the view model.
-                return new jh.a_2(ArraysKt.toMutableList(new Object[] { category }));
+                return new ParametersHolder(ArraysKt.toMutableList(new Object[] { category }), null);
             }
         };
         final Function0 ownerProvider = new Function0() {
@@ -73,7 +75,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
                 return DiscoveryCoursesFragment.this;
             }
         };
-        final mh.a_2 scope = l_2.a(this);
+        final Scope scope = ScopeLookup.scopeOf(this);
         final Function0 viewModelFactory = new Function0() {
             @Override // Function0
             public final Object invoke() {
@@ -97,7 +99,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
             @Override // Function0
             public final Object invoke() {
                 final ComponentCallbacks componentCallbacks = DiscoveryCoursesFragment.this;
-                return l_2.a(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+                return ScopeLookup.scopeOf(componentCallbacks).get(Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null, null);
             }
         });
     }

@@ -18,7 +18,9 @@ import com.milavan.discussion.presentation.topics.DiscussionTopicsFragment
 import components.ThreadFooter
 import course.progress.ui.CourseProgressFragment
 import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel
+import injection.ScopeLookup
 import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
 import ua.net.e.school.R
 
 /**
@@ -38,7 +40,7 @@ class CourseOutlineFragment : Fragment() {
     @Suppress("UNCHECKED_CAST")
     private fun <T : ViewModel> lookup(type: Class<T>): T = ViewModelProvider(w(), object : ViewModelProvider.Factory {
         override fun <V : ViewModel> create(modelClass: Class<V>): V =
-            i2.l_2.a(this@CourseOutlineFragment).a(null, modelClass.kotlin) { jh.a_2(listOf(courseId)) } as V
+            ScopeLookup.scopeOf(this@CourseOutlineFragment).get<V>(modelClass.kotlin, null) { parametersOf(courseId) }
     }).get(type)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +58,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return ScopeLookup.scopeOf(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null);
+            return ScopeLookup.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(FragmentDialogCallbacks.class), null, null);
         }
     }
 

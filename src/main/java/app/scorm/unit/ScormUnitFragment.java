@@ -26,6 +26,8 @@ import model.DownloadModel;
 import model.ScormProgress;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import injection.ScopeLookup;
 
 /** The SCORM unit screen of one block: its download state, Download / Cancel, and Start (full screen). */
 public final class ScormUnitFragment extends q_2 {
@@ -36,8 +38,8 @@ public final class ScormUnitFragment extends q_2 {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(ScormUnitFragment.this).a(null, Reflection.getOrCreateKotlinClass(ScormUnitViewModel.class),
-                            () -> new jh.a_2(Arrays.asList(M().getString("blockId"), M().getString("courseId"))));
+                    return (T) ScopeLookup.scopeOf(ScormUnitFragment.this).get(Reflection.getOrCreateKotlinClass(ScormUnitViewModel.class), null,
+                            () -> new ParametersHolder(Arrays.asList(M().getString("blockId"), M().getString("courseId")), null));
                 }
             });
 

@@ -7,13 +7,13 @@ import java.util.List;
 import app.di.AppModules;
 import app.di.AppModules2;
 import app.di.StartModule;
-import di.Scope;
+import injection.KoinStarter;
 
 /** The application: starts the dependency container with the Android context and the app's modules. */
 public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Scope.start(this, List.of(AppModules.appModule, AppModules2.appModule, StartModule.appModule));
+        KoinStarter.startKoin(this, List.of(AppModules.appModule, AppModules2.appModule, StartModule.appModule));
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /** The launcher: the sign-in screen when no access token is stored, else the main screen. */
 public final class AppActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppViewModel model = di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppViewModel.class), null);
-        AppNavigator navigator = di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
+        AppViewModel model = KoinJavaComponent.get(AppViewModel.class);
+        AppNavigator navigator = KoinJavaComponent.get(AppNavigator.class);
         if (model.isSignedIn()) navigator.showMain(getSupportFragmentManager());
         else navigator.showSignIn(getSupportFragmentManager());
     }
@@ -29,7 +29,7 @@ public final class AppActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppNavigator navigator = di.Scope.root().get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
+        AppNavigator navigator = KoinJavaComponent.get(AppNavigator.class);
         if (!navigator.back(getSupportFragmentManager())) super.onBackPressed();
     }
 }

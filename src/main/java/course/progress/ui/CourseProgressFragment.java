@@ -16,6 +16,8 @@ import com.milavan.course.presentation.progress.ProgressScreenLambda;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import injection.ScopeLookup;
 
 /** The course progress screen's host: ProgressScreenLambda over the course's CourseProgressViewModel, titled with the course's name. */
 public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
@@ -24,8 +26,8 @@ public final class CourseProgressFragment extends androidx.fragment.app.q_2 {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) i2.l_2.a(CourseProgressFragment.this).a(null, Reflection.getOrCreateKotlinClass(CourseProgressViewModel.class),
-                            () -> new jh.a_2(Collections.singletonList(M().getString("courseId"))));
+                    return (T) ScopeLookup.scopeOf(CourseProgressFragment.this).get(Reflection.getOrCreateKotlinClass(CourseProgressViewModel.class), null,
+                            () -> new ParametersHolder(Collections.singletonList(M().getString("courseId")), null));
                 }
             });
 

@@ -39,6 +39,13 @@ import validation.FieldValidator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /** Sign-in, restore password and sign-up through the app's view models, auth repository and Retrofit client (with its interceptors) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,11 +194,11 @@ public class AuthTest {
     /** The sign-up screen (SignUpFragment with the first commit's form pieces): the server's fields, its option sheet, its complaint under a field. */
     @Test
     public void signUpScreenShowsTheServersFormAndComplaint() throws Exception {
-        ih.a_2 module = new ih.a_2(false);
+        Module module = new Module(false);
         SignUpViewModel vm = new SignUpViewModel(interactor, resources);
-        module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            SignUpViewModel.class), null, (scope, params) -> vm, eh.c_2.Singleton)));
-        di.Scope.start(context, java.util.List.of(module));
+        module.indexPrimaryType(new SingleInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            SignUpViewModel.class), null, (scope, params) -> vm, Kind.Singleton, CollectionsKt.emptyList())));
+        KoinStarter.startKoin(context, java.util.List.of(module));
         androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
             androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new app.auth.SignUpFragment()).commit();

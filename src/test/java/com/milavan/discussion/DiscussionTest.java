@@ -36,6 +36,13 @@ import server.DiscussionStore;
 import server.ServerStore;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /**
  * The discussion through its view models, the responses screen, DiscussionRepository and the Retrofit API against the
@@ -163,13 +170,13 @@ public class DiscussionTest {
     /** The screens from the topics (the course screen's entry) through a topic's threads to a new post and a thread's reply. */
     @Test
     public void screensFromTopicsToANewPostAndAReply() throws Exception {
-        ih.a_2 module = new ih.a_2(false);
+        Module module = new Module(false);
         bind(module, DiscussionRepository.class, (scope, params) -> repository);
         bind(module, resources.ResourceManager.class, (scope, params) -> resources);
         bind(module, DiscussionTopicsViewModel.class, app.di.DiscussionTopicsViewModelDefinition.INSTANCE);
         bind(module, DiscussionAddThreadViewModel.class, app.di.DiscussionAddThreadViewModelDefinition.INSTANCE);
         bind(module, DiscussionResponsesViewModel.class, app.di.DiscussionResponsesViewModelDefinition.INSTANCE);
-        di.Scope.start(context, java.util.List.of(module));
+        KoinStarter.startKoin(context, java.util.List.of(module));
         androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
             androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
@@ -219,9 +226,9 @@ public class DiscussionTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void bind(ih.a_2 module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
-        d0.m0_2.c(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
-            null, (Function2) (scope, params) -> definition.invoke(scope, params), eh.c_2.Factory), module);
+    static void bind(Module module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+            null, (Function2) (scope, params) -> definition.invoke(scope, params), Kind.Factory, CollectionsKt.emptyList())));
     }
 
     static ComposeView screen(android.app.Activity activity) {

@@ -34,6 +34,13 @@ import ua.net.e.school.R;
 import server.ServerStore;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /** A course's progress through CourseProgressViewModel with the app's Retrofit API and Room database against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,10 +114,10 @@ public class CourseProgressTest {
 
     /** The progress screen of course id in its host (CourseProgressFragment, the model from the container). */
     androidx.compose.ui.platform.ComposeView open(String id) {
-        ih.a_2 module = new ih.a_2(false);
-        module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            CourseProgressViewModel.class), null, (scope, p) -> model((String) p.a(0, Reflection.getOrCreateKotlinClass(String.class))), eh.c_2.Factory)));
-        di.Scope.start(context, java.util.List.of(module));
+        Module module = new Module(false);
+        module.indexPrimaryType(new FactoryInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            CourseProgressViewModel.class), null, (scope, p) -> model((String) p.elementAt(0, Reflection.getOrCreateKotlinClass(String.class))), Kind.Factory, CollectionsKt.emptyList())));
+        KoinStarter.startKoin(context, java.util.List.of(module));
         activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
             course.progress.ui.CourseProgressFragment.newInstance(id, store.courses.get(id).name)).addToBackStack(null).commit();

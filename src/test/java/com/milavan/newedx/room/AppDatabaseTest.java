@@ -37,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.koin.core.parameter.ParametersHolder;
+import injection.KoinStarter;
 
 /** The five DAOs through the database that the app's container builds (file newEdx_db). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +56,7 @@ public class AppDatabaseTest {
 
     private static AppDatabase open() {
         Application app = RuntimeEnvironment.getApplication();
-        return (AppDatabase) AppDatabaseDefinition.INSTANCE.invoke(di.Scope.start(app, Collections.emptyList()), new jh.a_2(Collections.emptyList()));
+        return (AppDatabase) AppDatabaseDefinition.INSTANCE.invoke(KoinStarter.startKoin(app, Collections.emptyList()), new ParametersHolder(Collections.emptyList(), null));
     }
 
     private static CourseItem course(String id, int category) {

@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -65,7 +67,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         String courseId = host.M().getString("courseId");
         return new ViewModelProvider(host.w(), viewmodels.ViewModelFactories.create(host,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
-                () -> new jh.a_2(Arrays.asList(courseId)), di.Scope.root())).get(type);
+                () -> new ParametersHolder(Arrays.asList(courseId), null), KoinJavaComponent.getKoin().getScopeRegistry().getRootScope())).get(type);
     }
 
     /** Opens screen over host; Back returns to host. */

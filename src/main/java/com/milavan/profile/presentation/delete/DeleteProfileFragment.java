@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -30,8 +31,8 @@ public final class DeleteProfileFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DeleteProfileViewModel model = new ViewModelProvider(w(), viewmodels.ViewModelFactories.create(this,
-                Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, di.Scope.root())).get(DeleteProfileViewModel.class);
-        model.deleted.e(this, done -> di.Scope.root().<AppNavigator>get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null)
+                Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, null, KoinJavaComponent.getKoin().getScopeRegistry().getRootScope())).get(DeleteProfileViewModel.class);
+        model.deleted.e(this, done -> KoinJavaComponent.<AppNavigator>get(AppNavigator.class)
                 .showSignIn(requireActivity().getSupportFragmentManager()));
         Function1<Object, Unit> onPasswordChange = value -> {
             password.setValue(String.valueOf(value));

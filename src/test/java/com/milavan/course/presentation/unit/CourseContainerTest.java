@@ -44,6 +44,15 @@ import server.ServerStore;
 import ua.net.e.school.R;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /** The course's unit container and video structure over the server stand-in (olena is enrolled in MATH1 only). */
 @RunWith(RobolectricTestRunner.class)
@@ -131,15 +140,15 @@ public class CourseContainerTest {
     @Test
     public void courseScreenShowsTheUnitAndMovesToTheNextOne() throws Exception {
         CourseNotifier notifier = new CourseNotifier();
-        ih.a_2 module = new ih.a_2(false);
-        module.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+        Module module = new Module(false);
+        module.indexPrimaryType(new FactoryInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             com.milavan.course.presentation.outline.CourseOutlineViewModel.class), null, (scope, params) ->
-            new com.milavan.course.presentation.outline.CourseOutlineViewModel((String) ((jh.a_2) params).a(0, Reflection.getOrCreateKotlinClass(String.class)),
-                interactor), eh.c_2.Factory)));
-        module.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            new com.milavan.course.presentation.outline.CourseOutlineViewModel((String) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
+                interactor), Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new SingleInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             CourseUnitContainerViewModel.class), null, (scope, params) -> new CourseUnitContainerViewModel(interactor, notifier,
-                new NetworkConnection(context), (String) ((jh.a_2) params).a(0, Reflection.getOrCreateKotlinClass(String.class))), eh.c_2.Factory)));
-        di.Scope.start(context, List.of(module));
+                new NetworkConnection(context), (String) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(String.class))), Kind.Factory, CollectionsKt.emptyList())));
+        KoinStarter.startKoin(context, List.of(module));
         androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(
             androidx.fragment.app.FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content,

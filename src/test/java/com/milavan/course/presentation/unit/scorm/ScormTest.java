@@ -48,6 +48,14 @@ import user.UserDto;
 import tracking.ScormTracker;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.registry.ScopeRegistry;
+import injection.KoinStarter;
 
 /**
  * SCORM units of Algebra 7 (olena is enrolled) against the server stand-in: the unit's download and unpacking,
@@ -103,7 +111,7 @@ public class ScormTest {
 
     /** Starts the container with what the unit screen and its full screen take, and returns a host activity. */
     androidx.fragment.app.FragmentActivity unitScreenHost() {
-        ih.a_2 m = new ih.a_2(false);
+        Module m = new Module(false);
         CourseStateRepository scormDao = db.getCourseStateRepository();
         single(m, VideoSequenceBuilder.class, () -> new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class))));
@@ -114,12 +122,12 @@ public class ScormTest {
         single(m, DownloadManager.class, () -> downloads);
         single(m, ScormTracker.class, () -> new ScormTracker(prefs, api, scormDao));
         single(m, scormfile.ScormFileStore.class, () -> db.getScormFileStore());
-        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitViewModel.class), null, (Function2) app.di.ScormUnitViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+        m.indexPrimaryType(new FactoryInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitViewModel.class), null, (Function2) app.di.ScormUnitViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         single(m, CourseApi.class, () -> api);
-        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
-        di.Scope.start(context, List.of(m));
+        m.indexPrimaryType(new FactoryInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        KoinStarter.startKoin(context, List.of(m));
         return Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
     }
 
@@ -222,16 +230,16 @@ public class ScormTest {
     @Test
     public void valuesSetThroughTheBridgeAreStoredAndReachTheServer() throws Exception {
         String id = units.get(1).id;
-        List<ih.a_2> modules = new ArrayList<>();
-        ih.a_2 m = new ih.a_2(false);
+        List<Module> modules = new ArrayList<>();
+        Module m = new Module(false);
         single(m, NetworkConnection.class, () -> new NetworkConnection(context));
         single(m, CourseLocalRepository.class, () -> prefs);
         single(m, CourseStateRepository.class, () -> db.getCourseStateRepository());
         single(m, CourseApi.class, () -> api);
-        m.a(new gh.a_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, eh.c_2.Factory)));
+        m.indexPrimaryType(new FactoryInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            ScormUnitFullScreenViewModel.class), null, (Function2) app.di.ScormUnitFullScreenViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         modules.add(m);
-        di.Scope.start(context, modules);
+        KoinStarter.startKoin(context, modules);
         Intent intent = new Intent(context, ScormUnitFullScreenActivity.class)
             .putExtra("scormProgress", new ScormProgress(0L, id, ALGEBRA, "{}", "file:///tmp/none", "index.html"));
         ScormUnitFullScreenActivity activity = Robolectric.buildActivity(ScormUnitFullScreenActivity.class, intent).setup().get();
@@ -252,8 +260,8 @@ public class ScormTest {
         assertTrue(activity.isFinishing());
     }
 
-    static void single(ih.a_2 m, Class<?> type, Supplier<Object> make) {
-        m.a(new gh.d_2<Object>(new eh.a_2<Object>(lh.b_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
-            (s, p) -> make.get(), eh.c_2.Singleton)));
+    static void single(Module m, Class<?> type, Supplier<Object> make) {
+        m.indexPrimaryType(new SingleInstanceFactory<Object>(new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
+            (s, p) -> make.get(), Kind.Singleton, CollectionsKt.emptyList())));
     }
 }

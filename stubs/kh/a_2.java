@@ -1,6 +1,0 @@
-// Stand-in: Koin's Qualifier under its shrunk name.
-package kh;
-
-public interface a_2 {
-    String getValue();
-}
