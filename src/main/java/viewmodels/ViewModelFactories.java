@@ -16,8 +16,8 @@ import org.koin.core.qualifier.Qualifier;
  * project's viewmodel.ViewModelFactory over an app.viewmodel.ViewModelHolder, which resolves the
  * view model in the given scope. It lives beside those two because it is made of them.
  */
-public class ViewModelFactories {
-    protected ViewModelFactories() {
+public final class ViewModelFactories {
+    private ViewModelFactories() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

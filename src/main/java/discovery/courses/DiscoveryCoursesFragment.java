@@ -21,7 +21,7 @@ import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 
 import app.ui.dialog.FragmentDialogCallbacks;
 
-import g2.b0_2;
+import viewmodels.ViewModelFactories;
 
 import injection.ScopeLookup;
 
@@ -79,7 +79,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final Function0 viewModelFactory = new Function0() {
             @Override // Function0
             public final Object invoke() {
-                return b0_2.b((o0_2)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
+                return ViewModelFactories.create((o0_2)ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, argumentsProvider, scope);
             }
         };
         // The fragment itself owns the view model store, so the view model lives as long as this
