@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition that exposes the AppDatabase binding again, but cast to the RoomDatabase base type.
@@ -19,8 +20,8 @@ public final class AppDatabaseProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        mh.a_2 $this$single = (mh.a_2) receiver;
+        Scope $this$single = (Scope) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (RoomDatabase) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+        return (RoomDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,7 +57,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return ScopeLookup.scopeOf(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(DiscoveryRouter.class), null);
+            return ScopeLookup.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(DiscoveryRouter.class), null, null);
         }
     }
 
