@@ -1,10 +1,10 @@
 package source;
 
-import streaming.ChunkSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public interface DataSourceProvider {
     /**
      * A single abstract method, so a lambda can implement it.
      */
-    ChunkSource getDataSource();
+    DataSource createDataSource();
 }

@@ -1,0 +1,5 @@
+// Stand-in: ExoPlayer's BaseUrlExclusionList, named by DashChunkSource.
+package com.google.android.exoplayer2.source.dash;
+
+public interface BaseUrlExclusionList {
+}

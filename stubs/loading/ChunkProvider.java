@@ -1,5 +1,0 @@
-// Stand-in: ExoPlayer's chunk source, the base of DashSourceCallback.
-package loading;
-
-public interface ChunkProvider {
-}

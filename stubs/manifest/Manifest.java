@@ -1,5 +1,0 @@
-// Stand-in: ExoPlayer's DASH manifest, named by DashSourceCallback.
-package manifest;
-
-public interface Manifest {
-}

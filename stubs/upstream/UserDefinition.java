@@ -1,5 +1,0 @@
-// Stand-in: ExoPlayer's transfer listener, named by DashSourceCallback.
-package upstream;
-
-public interface UserDefinition {
-}
