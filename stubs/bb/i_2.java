@@ -1,11 +1,13 @@
 // Stand-in: an outlined helper (shrunk bb.i_2.b) that closes a layout: end group, end node, end two groups.
 package bb;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class i_2 {
     private i_2() { }
 
     public static void b(androidx.compose.runtime.Composer composer) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(false);
         c.T(true);
         c.T(false);

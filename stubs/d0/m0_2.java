@@ -1,6 +1,8 @@
 // Stand-in: the shrunk class d0.m0_2, which holds small outlined helpers of several libraries: c is Koin's factory registration (holder indexed in the module).
 package d0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class m0_2 {
     private m0_2() {
     }
@@ -19,7 +21,7 @@ public final class m0_2 {
 
     /** Compose (outlined): closes a column/row/box: end group, end node, end two groups. */
     public static void d(androidx.compose.runtime.Composer composer) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(false);
         c.T(true);
         c.T(false);

@@ -5,12 +5,13 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Ui {
     private Ui() { }
 
-    public static l0.o_2 composer(Object[] args) {
-        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Composer) return (l0.o_2) args[i];
+    public static ComposerImpl composer(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Composer) return (ComposerImpl) args[i];
         throw new IllegalArgumentException("no composer among the arguments");
     }
 
@@ -21,7 +22,7 @@ public final class Ui {
 
     /** Emits a node of kind whose children are what the content lambdas among args show. */
     public static e_2 container(String kind, Object[] args, Object scope) {
-        l0.o_2 c = composer(args);
+        ComposerImpl c = composer(args);
         return c.emit(kind, () -> {
             c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
             int n = 0;
@@ -35,7 +36,7 @@ public final class Ui {
 
     /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void runContent(Object content, l0.o_2 c, Object scope, int slot) {
+    public static void runContent(Object content, ComposerImpl c, Object scope, int slot) {
         c.f(1000 + slot);
         try {
             if (content instanceof t0.a_2) {
@@ -55,7 +56,7 @@ public final class Ui {
 
     /** Emits a button node: clicking it runs onClick (when enabled); its content (a composable lambda) gives its text. */
     public static e_2 button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         e_2 n = c.emit("button", () -> {
             if (content != null) runContent(content, c, null, 0);
         });
@@ -66,7 +67,7 @@ public final class Ui {
 
     /** Emits a leaf text node. */
     public static e_2 text(Object[] args, String kind) {
-        l0.o_2 c = composer(args);
+        ComposerImpl c = composer(args);
         e_2 n = c.emit(kind);
         Object t = args[0];
         n.text = t == null ? null : t.toString();

@@ -3,13 +3,15 @@
 // leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g3_2 {
     private g3_2() { }
 
     /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...) */
     @SuppressWarnings("rawtypes")
     public static void a(Object... args) {
-        l0.o_2 c = Ui.composer(args);
+        ComposerImpl c = Ui.composer(args);
         androidx.compose.ui.node.e_2[] label = new androidx.compose.ui.node.e_2[1];
         androidx.compose.ui.node.e_2 n = c.emit("field", () -> {
             label[0] = c.emit("label", () -> {

@@ -2,11 +2,13 @@
 // (first argument) when the sheet state says it is shown.
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class h2_2 {
     private h2_2() { }
 
     public static void a(Object... args) {
-        l0.o_2 c = Ui.composer(args);
+        ComposerImpl c = Ui.composer(args);
         d3_2 state = null;
         for (Object a : args) if (a instanceof d3_2) state = (d3_2) a;
         boolean shown = state != null && state.d();

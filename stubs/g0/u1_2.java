@@ -1,6 +1,8 @@
 // Stand-in: Compose material Icon (shrunk g0.u1_2): a from a painter, b from an image vector; the node keeps the content description.
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class u1_2 {
     private u1_2() { }
 
@@ -13,7 +15,7 @@ public final class u1_2 {
     }
 
     private static void icon(Object[] args) {
-        l0.o_2 c = Ui.composer(args);
+        ComposerImpl c = Ui.composer(args);
         androidx.compose.ui.node.e_2 n = c.emit("icon");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);

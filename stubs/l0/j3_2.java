@@ -1,6 +1,8 @@
 // Stand-in: Compose's SnapshotStateKt (shrunk l0.j3_2): mutableStateOf and the state object it makes.
 package l0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class j3_2 {
     private j3_2() { }
 
@@ -26,7 +28,7 @@ public final class j3_2 {
 
         @Override
         public T getValue() {
-            o_2.recordRead(this);
+            ComposerImpl.recordRead(this);
             return value;
         }
 
@@ -34,7 +36,7 @@ public final class j3_2 {
         public void setValue(T newValue) {
             if (policy.equivalent(value, newValue)) return;
             value = newValue;
-            o_2.stateChanged(this);
+            ComposerImpl.stateChanged(this);
         }
 
         @Override

@@ -1,11 +1,13 @@
 // Stand-in: an outlined helper (shrunk l6.z1_2.a) that closes groups and nodes: end(isNode) for each flag in order.
 package l6;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class z1_2 {
     private z1_2() { }
 
     public static void a(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        l0.o_2 impl = (l0.o_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.T(a);
         impl.T(b);
         impl.T(c);

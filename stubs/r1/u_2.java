@@ -4,6 +4,7 @@ package r1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class u_2 {
     private u_2() { }
@@ -25,7 +26,7 @@ public final class u_2 {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            androidx.compose.ui.node.e_2 node = ((l0.o_2) composer).nearestNode();
+            androidx.compose.ui.node.e_2 node = ((ComposerImpl) composer).nearestNode();
             node.modifier = androidx.compose.ui.c_2.materialize(modifier, (androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         }

@@ -3,13 +3,14 @@
 package s;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class j0_2 {
     private j0_2() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
-        setter.invoke(((l0.o_2) composer).nearestNode(), value);
+        setter.invoke(((ComposerImpl) composer).nearestNode(), value);
     }
 
     @SuppressWarnings("rawtypes")

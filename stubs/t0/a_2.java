@@ -5,6 +5,7 @@ package t0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
@@ -39,7 +40,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         try {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         } finally {
-            ((l0.o_2) c).X();
+            ((ComposerImpl) c).X();
         }
     }
 
@@ -51,7 +52,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
-            ((l0.o_2) c).X();
+            ((ComposerImpl) c).X();
         }
     }
 
@@ -63,7 +64,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         try {
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         } finally {
-            ((l0.o_2) c).X();
+            ((ComposerImpl) c).X();
         }
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation Image (shrunk u.o0_2.a): an image node (painter, content description, modifier...).
 package u;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class o0_2 {
     private o0_2() { }
 
     public static void a(Object... args) {
-        l0.o_2 c = g0.Ui.composer(args);
+        ComposerImpl c = g0.Ui.composer(args);
         androidx.compose.ui.node.e_2 n = c.emit("image");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);

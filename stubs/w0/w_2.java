@@ -3,24 +3,25 @@ package w0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public class w_2<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V get(Object key) {
-        l0.o_2.recordRead(this);
+        ComposerImpl.recordRead(this);
         return super.get(key);
     }
 
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);
-        l0.o_2.stateChanged(this);
+        ComposerImpl.stateChanged(this);
         return old;
     }
 
     @Override
     public void putAll(Map<? extends K, ? extends V> m) {
         super.putAll(m);
-        l0.o_2.stateChanged(this);
+        ComposerImpl.stateChanged(this);
     }
 }

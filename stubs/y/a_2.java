@@ -2,12 +2,14 @@
 // every item (no virtualisation) under a list node, each in a group of its position.
 package y;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object... args) {
-        l0.o_2 c = g0.Ui.composer(args);
+        ComposerImpl c = g0.Ui.composer(args);
         kotlin.jvm.functions.Function1 content = null;
         for (Object a : args) if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof androidx.compose.runtime.Composer)) content = (kotlin.jvm.functions.Function1) a;
         g0_2 scope = new g0_2();

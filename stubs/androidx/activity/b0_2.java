@@ -2,6 +2,7 @@
 package androidx.activity;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class b0_2 {
     private b0_2() { }
@@ -9,6 +10,6 @@ public final class b0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.v(Integer.valueOf(hash));
-        ((Function2) setter).invoke(((l0.o_2) composer).nearestNode(), Integer.valueOf(value));
+        ((Function2) setter).invoke(((ComposerImpl) composer).nearestNode(), Integer.valueOf(value));
     }
 }

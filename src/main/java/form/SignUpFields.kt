@@ -6,6 +6,7 @@ import components.ThreadFooter
 import model.FormField
 import theme.AppTheme
 import ua.net.e.school.R
+import androidx.compose.runtime.ComposerImpl
 
 /** The registration form's fields. */
 object SignUpFields {
@@ -21,7 +22,7 @@ object SignUpFields {
         errors: Map<String, String>, onSelect: (String, FormField, List<FormField.Option>) -> Any?,
         composer: Composer, changed: Int,
     ) {
-        val c = composer as l0.o_2
+        val c = composer as ComposerImpl
         c.f(1617263395)
         fields.forEachIndexed { i, field ->
             c.f(i)

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -23,7 +24,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierObj;
-        l0.k_2 composer = (l0.k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The receiver must not be null; the check throws with the receiver name otherwise.
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -31,7 +32,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.f(-1573349288);
         Object cached = composer.g();
         // Remembered interaction source, created on first composition
-        w.l_2 interactionSource = (w.l_2) (cached == l0.k_2.a_2.a ? d0.m0_2.b(composer) : cached);
+        w.l_2 interactionSource = (w.l_2) (cached == Composer.a_2.a ? d0.m0_2.b(composer) : cached);
         composer.B();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.

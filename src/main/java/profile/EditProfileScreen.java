@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -105,7 +106,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        l0.k_2 composer = (l0.k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Nothing changed since the last composition: skip
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.e();
@@ -124,7 +125,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 Object cached = composer.g();
                 // The sentinel marks an empty slot on first composition; without this check a null
                 // slot would be cast and used.
-                if (invalid || cached == l0.k_2.a_2.a) {
+                if (invalid || cached == Composer.a_2.a) {
                     cached = new DismissSheetAction(this.onSave, mutableState);
                     composer.v(cached);
                 }
@@ -136,7 +137,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 boolean invalid2 = composer.H(this.onCancel) | composer.H(mutableState);
                 Function0<Unit> onCancel = this.onCancel;
                 Object cached2 = composer.g();
-                if (invalid2 || cached2 == l0.k_2.a_2.a) {
+                if (invalid2 || cached2 == Composer.a_2.a) {
                     cached2 = new ConfirmDismissAction(onCancel, mutableState);
                     composer.v(cached2);
                 }
@@ -145,7 +146,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 composer.f(-1387921769);
                 boolean invalid3 = composer.H(mutableState);
                 Object cached3 = composer.g();
-                if (invalid3 || cached3 == l0.k_2.a_2.a) {
+                if (invalid3 || cached3 == Composer.a_2.a) {
                     cached3 = new ClearSheetAction(mutableState);
                     composer.v(cached3);
                 }
@@ -167,7 +168,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 boolean invalid4 = composer.H(this.onBack);
                 Function0<Unit> onBack = this.onBack;
                 Object cached4 = composer.g();
-                if (invalid4 || cached4 == l0.k_2.a_2.a) {
+                if (invalid4 || cached4 == Composer.a_2.a) {
                     cached4 = new InvokeOnClick(onBack);
                     composer.v(cached4);
                 }
@@ -177,7 +178,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 boolean invalid5 = composer.H(this.onToggle);
                 Function1<Boolean, Unit> onToggle = this.onToggle;
                 Object cached5 = composer.g();
-                if (invalid5 || cached5 == l0.k_2.a_2.a) {
+                if (invalid5 || cached5 == Composer.a_2.a) {
                     cached5 = new ToggleAction(onToggle);
                     composer.v(cached5);
                 }
@@ -295,7 +296,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             boolean showDoneButton = this.showDoneButton;
             Function1<Boolean, Unit> onToggle = this.onToggle;
             Object cached6 = composer.g();
-            if (invalid6 || cached6 == l0.k_2.a_2.a) {
+            if (invalid6 || cached6 == Composer.a_2.a) {
                 cached6 = new ToggleWithFlag(onToggle, showDoneButton);
                 composer.v(cached6);
             }

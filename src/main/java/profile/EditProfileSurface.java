@@ -5,6 +5,7 @@ import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that wraps the profile screen in the app theme.
@@ -19,7 +20,7 @@ public final class EditProfileSurface extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        l0.k_2 composer = (l0.k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skips when arguments are unchanged and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.e();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -39,7 +40,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the change flags report nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();

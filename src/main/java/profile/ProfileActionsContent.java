@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ProfileActions.
@@ -26,7 +27,7 @@ public final class ProfileActionsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the force bit so the restarted call always recomposes.
         int updatedChanged = g2_2.d(changed | 1);

@@ -13,6 +13,8 @@ import ua.net.e.school.R
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -40,9 +42,9 @@ fun ProfileLayout(
     info: ThreadUiState, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
     onBack: () -> Unit, onClose: (Boolean) -> Unit, onRemovePhoto: (Boolean) -> Unit,
     onPrivacyChange: (Boolean) -> Unit, onSave: (Map<String, *>) -> Unit, onPickPhoto: () -> Unit,
-    onLogout: () -> Unit, onDelete: () -> Unit, composer: l0.k_2, changed: Int, defaults: Int,
+    onLogout: () -> Unit, onDelete: () -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val c = composer as l0.o_2
+    val c = composer as ComposerImpl
     backHandler = null
     photoActions = onPickPhoto to onRemovePhoto
     c.f(-1410125547)
@@ -88,9 +90,9 @@ fun ProfileLayout(
 /** The form's fields: year of birth always; location, spoken language and About me on a full profile. */
 fun ProfileFields(
     limited: Boolean, values: Map<String, Any?>, onSelect: (String) -> Unit, onBioChange: (String) -> Unit,
-    onBioDone: () -> Unit, composer: l0.k_2, changed: Int,
+    onBioDone: () -> Unit, composer: Composer, changed: Int,
 ) {
-    val c = composer as l0.o_2
+    val c = composer as ComposerImpl
     c.f(1254003127)
     selectField(c, R.string.profile_year_of_birth, values["year_of_birth"]?.toString() ?: "", "year_of_birth", onSelect)
     if (!limited) {
@@ -100,17 +102,17 @@ fun ProfileFields(
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
         g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as l0.k_2); Unit }),
+            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as Composer); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.B()
 }
 
-private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
+private fun selectField(c: ComposerImpl, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
     c.f(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            ThreadFooter.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+            ThreadFooter.Text(null, e1.q_2.k(label, cc as Composer), cc)
             ThreadFooter.Text(null, value, cc)
             Unit
         }), c, 0, 506)
@@ -118,18 +120,18 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
 }
 
 /** The photo overlay: change or remove the photo, or cancel; each choice closes it. */
-fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
+fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
     val (pick, remove) = photoActions ?: return
     g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
-        ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as l0.k_2, 0)
+        ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as Composer, 0)
         Unit
     }), c, 0, 14)
 }
 
 /** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
-fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
+fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
     c.f(-1719112385)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
@@ -138,15 +140,15 @@ fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, c
 }
 
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
-fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
+fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, t0.b_2.b(c, -1719112387, { cc: Any?, _: Any? ->
         LeaveProfileDialogContent(onLeave, onKeepEditing)(cc, 0)
     }), c, 0, 2)
 }
 
 /** While composed, Back runs onBack (closes the sheet and overlay), then onClose (asks to close with changes). */
-fun BackPressHandler(onBack: () -> Unit, onClose: () -> Unit, composer: l0.k_2, changed: Int) {
+fun BackPressHandler(onBack: () -> Unit, onClose: () -> Unit, composer: Composer, changed: Int) {
     backHandler = { onBack(); onClose() }
 }
 
@@ -158,7 +160,7 @@ private fun action(block: () -> Unit): () -> Unit = object : Lambda<Unit>(0), ()
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: l0.o_2, key: Int, input: Any? = null, init: () -> T): T {
+private fun <T> remember(c: ComposerImpl, key: Int, input: Any? = null, init: () -> T): T {
     c.f(key)
     val changed = c.H(input)
     var value = c.g()

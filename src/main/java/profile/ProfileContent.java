@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -80,7 +81,7 @@ public final class ProfileContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         // The changed-flags int is masked with 11, and a result of 2 means nothing relevant
         // changed. In that case, if the composer allows skipping, the whole group is skipped and
         // nothing below runs.
@@ -233,7 +234,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Function0<Unit> onDelete = this.onDelete;
             boolean deleteChanged = composer.H(onDelete);
             Object deleteAction = composer.g();
-            l0.k_2.a_2.a empty = l0.k_2.a_2.a;
+            Composer.a_2.a empty = Composer.a_2.a;
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new InvokeOnClick(onDelete);
                 composer.v(deleteAction);

@@ -12,6 +12,7 @@ import l0.u3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen entry lambda. It collects the view model's flows as state and passes their current values
@@ -27,7 +28,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         // Skip this recomposition when the changed flags show no change and the composer allows
         // it.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {

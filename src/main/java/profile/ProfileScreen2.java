@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ProfileScreen with the same arguments when its scope is
@@ -75,7 +76,7 @@ public final class ProfileScreen2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the first change mask forces the restarted call to recompose instead of
         // skipping; the second mask is passed unchanged.

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -119,7 +120,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 paddingValues = (x.m1_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when padding is unchanged (bits 0xe) and the composer allows
@@ -131,7 +132,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             ThreadUiState screenInfo = this.screenInfo;
             boolean infoChanged = composer.H(screenInfo);
             Object cachedContent = composer.g();
-            l0.k_2.a_2.a empty = l0.k_2.a_2.a;
+            Composer.a_2.a empty = Composer.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;

@@ -34,7 +34,6 @@ import kd.Topic;
 
 import l0.e2_2;
 import l0.g2_2;
-import l0.o_2;
 import l0.v3_2;
 import l0.w2_2;
 import l0.x1_2;
@@ -76,6 +75,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -98,11 +99,11 @@ public final class DiscussionComposables {
      */
     public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, y2_2 shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
-            l0.k_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(-658667627);
+        ComposerImpl composer = parentComposer.t(-658667627);
         y2_2 cardShape;
         int dirty;
         // When the shape is defaulted, the theme's card shape is used and the bits for that
@@ -207,7 +208,7 @@ public final class DiscussionComposables {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                l0.k_2 content = (l0.k_2) arg1;
+                Composer content = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
                 } else {
@@ -389,7 +390,7 @@ public final class DiscussionComposables {
                     Function0<Unit> commentsCallback = commentsAction;
                     boolean callbackChanged = content.H(commentsCallback);
                     Object remembered = content.g();
-                    if (callbackChanged || remembered == l0.k_2.a_2.a) {
+                    if (callbackChanged || remembered == Composer.a_2.a) {
                         remembered = new CommentsClick(commentsCallback);
                         content.v(remembered);
                     }
@@ -417,7 +418,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.CommentCard(modifier, comment, resolvedShape, onClick, commentsAction,
                             scopeComposer, g2_2.d(changed | 1), defaults);
@@ -434,12 +435,12 @@ public final class DiscussionComposables {
      * sets the padding to 16.
      */
     public static final void ReplyCard(androidx.compose.ui.e_2 modifier, float padding, DiscussionState comment,
-            Function3<? super String, ? super String, ? super Boolean, Unit> onClick, l0.k_2 parentComposer, int changed,
+            Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(-940358117);
+        ComposerImpl composer = parentComposer.t(-940358117);
         float resolvedPadding = (defaults & 2) != 0 ? 16 : padding;
         // Avatar: the comment's own user, else the author's entry in the participants map.
         UserInfo user = comment.user;
@@ -516,7 +517,7 @@ public final class DiscussionComposables {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                l0.k_2 content = (l0.k_2) arg1;
+                Composer content = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
                 } else {
@@ -682,7 +683,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.ReplyCard(modifier, contentPadding, comment, onClick, scopeComposer,
                             g2_2.d(changed | 1), defaults);
@@ -698,10 +699,10 @@ public final class DiscussionComposables {
      * date and the response count. A type outside DISCUSSION and QUESTION throws.
      */
     public static final void ThreadCard(DiscussionThread thread, Function1<? super DiscussionThread, Unit> onClick,
-            l0.k_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(-836800329);
+        ComposerImpl composer = parentComposer.t(-836800329);
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         QuestionType type = thread.type;
         h1.c_2 typeIcon;
@@ -973,7 +974,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionComposables.ThreadCard(thread, onClick, scopeComposer, updatedChanged);
@@ -988,12 +989,12 @@ public final class DiscussionComposables {
      * A bordered, clickable tile with an icon centred above a single-line label.
      */
     public static final void IconTile(String name, h1.c_2 painterResource, androidx.compose.ui.e_2 modifier,
-            Function0<Unit> onClick, l0.k_2 parentComposer, int changed) {
+            Function0<Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(painterResource, "painterResource");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(-1947185813);
+        ComposerImpl composer = parentComposer.t(-1947185813);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         long borderColor = AppTheme.getColors(composer).border;
         v3_2 localShapes = ThemeShapes.LocalShapes;
@@ -1006,7 +1007,7 @@ public final class DiscussionComposables {
         int clickChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.H(onClick)) && (changed & 0xc00) != 2048
                 ? 0 : 1;
         Object remembered = composer.g();
-        if (clickChanged != 0 || remembered == l0.k_2.a_2.a) {
+        if (clickChanged != 0 || remembered == Composer.a_2.a) {
             final class ClickAction extends Lambda implements Function0 {
                 public ClickAction() {
                     super(0);
@@ -1030,7 +1031,7 @@ public final class DiscussionComposables {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                l0.k_2 content = (l0.k_2) arg1;
+                Composer content = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
                     content.e();
                 } else {
@@ -1089,7 +1090,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.IconTile(name, painterResource, modifier, onClick, scopeComposer,
                             g2_2.d(changed | 1));
@@ -1106,11 +1107,11 @@ public final class DiscussionComposables {
      * state, which is the inverse of the current flag.
      */
     public static final void ThreadHeader(androidx.compose.ui.e_2 modifier, DiscussionThread thread,
-            Function2<? super String, ? super Boolean, Unit> onClick, l0.k_2 parentComposer, int changed) {
+            Function2<? super String, ? super Boolean, Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(-296820286);
+        ComposerImpl composer = parentComposer.t(-296820286);
         String authorName = thread.authorName;
         Map<String, Participant> authors = thread.authors;
         Participant participant;
@@ -1367,7 +1368,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionThread currentThread = thread;
@@ -1386,10 +1387,10 @@ public final class DiscussionComposables {
      * horizontal and 24 dp vertical padding and a trailing arrow.
      */
     public static final void TopicRow(Topic topic, Function2<? super String, ? super String, Unit> onClick,
-            l0.k_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o_2 composer = parentComposer.t(1285044482);
+        ComposerImpl composer = parentComposer.t(1285044482);
         final class TopicClick extends Lambda implements Function0 {
             public TopicClick() {
                 super(0);
@@ -1452,7 +1453,7 @@ public final class DiscussionComposables {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    l0.k_2 scopeComposer = (l0.k_2) arg1;
+                    Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int updatedChanged = g2_2.d(changed | 1);
                     DiscussionComposables.TopicRow(topic, onClick, scopeComposer, updatedChanged);

@@ -23,6 +23,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
 public final class CourseDetailsFragment extends q_2 {
@@ -55,7 +56,7 @@ public final class CourseDetailsFragment extends q_2 {
     public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(N());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CourseDetailsScreenKt.CourseDetailsScreen(this, (l0.k_2) composer);
+            CourseDetailsScreenKt.CourseDetailsScreen(this, (Composer) composer);
             return Unit.INSTANCE;
         });
         return view;

@@ -1,6 +1,8 @@
 // Stand-in: Compose's AnimatedVisibility (shrunk androidx.compose.animation.a_2.b): the content shows only while visible (no animation).
 package androidx.compose.animation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() { }
 
@@ -8,7 +10,7 @@ public final class a_2 {
 
     /** (scope, visible, modifier, enter, exit, label, content, composer, changed, defaults) */
     public static void b(Object... args) {
-        l0.o_2 c = g0.Ui.composer(args);
+        ComposerImpl c = g0.Ui.composer(args);
         boolean visible = Boolean.TRUE.equals(args[1]);
         c.f(visible ? 1 : 0);
         try {

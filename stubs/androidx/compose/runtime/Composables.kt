@@ -6,8 +6,8 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-internal fun runningComposer(): l0.o_2 =
-    l0.o_2.current() ?: throw IllegalStateException("composable code called outside a composition")
+internal fun runningComposer(): ComposerImpl =
+    ComposerImpl.current() ?: throw IllegalStateException("composable code called outside a composition")
 
 /** The value computed on first composition at this position, kept afterwards. */
 fun <T> remember(calculation: () -> T): T {

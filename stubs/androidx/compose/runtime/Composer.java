@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer (androidx.compose.runtime.Composer) - the calls compiled composable code makes; l0.o_2 runs them.
+// Stand-in: Compose's Composer (androidx.compose.runtime.Composer) - the calls compiled composable code makes; ComposerImpl runs them.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public interface Composer {
     // shrunk spellings
     void f(int key);                       // startReplaceableGroup
     void B();                              // endReplaceableGroup
-    l0.o_2 t(int key);                     // startRestartGroup (returns the impl)
+    ComposerImpl t(int key);                     // startRestartGroup (returns the impl)
     void w();                              // startReusableNode / startNode
     void q();                              // useNode
     void I(Function0<?> factory);             // createNode
@@ -42,8 +42,8 @@ public interface Composer {
     // readable spellings
     default void startReplaceableGroup(int key) { f(key); }
     default void endReplaceableGroup() { B(); }
-    default l0.o_2 startRestartGroup(int key) { return t(key); }
-    default l0.e2_2 endRestartGroup() { return ((l0.o_2) this).X(); }
+    default ComposerImpl startRestartGroup(int key) { return t(key); }
+    default l0.e2_2 endRestartGroup() { return ((ComposerImpl) this).X(); }
     default void startReusableNode() { w(); }
     default void startNode() { w(); }
     default void useNode() { q(); }

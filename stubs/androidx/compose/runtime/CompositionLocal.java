@@ -17,7 +17,7 @@ public class CompositionLocal<T> {
 
     /** The value inside the composition running on this thread. */
     public T getCurrent() {
-        l0.o_2 composer = l0.o_2.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer == null) throw new IllegalStateException("CompositionLocal read outside a composition");
         return getCurrent(composer);
     }

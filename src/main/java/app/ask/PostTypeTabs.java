@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -15,7 +16,7 @@ public final class PostTypeTabs {
 
     public static void postTypeTabs(List<String> options, int selectedIndex, Function1<? super Boolean, Unit> onSelect,
             boolean enabled, Composer composer, int changed, int mask) {
-        l0.o_2 c = composer.startRestartGroup(-1136452310);
+        ComposerImpl c = composer.startRestartGroup(-1136452310);
         c.startReplaceableGroup(693286680);
         r1.d0_2 rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
         c.startReplaceableGroup(-1323940314);

@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -66,9 +68,9 @@ import kotlin.text.StringsKt;
  */
 public final class AuthFormsKt {
     public static final void PasswordField(androidx.compose.ui.e_2 modifier, Function1<? super String, Unit> onPasswordChange,
-            Function0<Unit> onDone, l0.k_2 composer, int changed, int defaults) {
+            Function0<Unit> onDone, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.o_2 composerImpl = composer.t(1454123283);
+        ComposerImpl composerImpl = composer.t(1454123283);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 resolvedModifier;
         // Record which parameters changed since the last composition.
@@ -147,7 +149,7 @@ public final class AuthFormsKt {
             // would call a stale callback.
             boolean invalid = composerImpl.H(mutableState2) | (dirty & 0x70) == 32;
             Object changeAction = composerImpl.g();
-            if (invalid || changeAction == l0.k_2.a_2.a) {
+            if (invalid || changeAction == Composer.a_2.a) {
                 final class PasswordChangeAction extends Lambda implements Function1 {
                     public PasswordChangeAction() {
                         super(1);
@@ -187,7 +189,7 @@ public final class AuthFormsKt {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    l0.k_2 nextComposer = (l0.k_2) p0;
+                    Composer nextComposer = (Composer) p0;
                     ((Number) p1).intValue();
                     AuthFormsKt.PasswordField(recomposeModifier, onPasswordChange, onDone, nextComposer,
                             g2_2.d(changed | 1), defaults);
@@ -199,8 +201,8 @@ public final class AuthFormsKt {
     }
 
     public static final void AuthForm(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn,
-            Function0 onRegister, Function0 onForgotPassword, l0.k_2 composer, int changed, int defaults) {
-        l0.o_2 composerImpl = composer.t(345575040);
+            Function0 onRegister, Function0 onForgotPassword, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.t(345575040);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -279,7 +281,7 @@ public final class AuthFormsKt {
             composerImpl.f(312621921);
             boolean loginInvalid = composerImpl.H(mutableState);
             Object loginAction = composerImpl.g();
-            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
+            Composer.a_2.a emptyValue = Composer.a_2.a;
             // The login change lambda is rebuilt only when its state object changes, so it always
             // writes into the current state.
             if (loginInvalid || loginAction == emptyValue) {
@@ -397,9 +399,9 @@ public final class AuthFormsKt {
     }
 
     public static final void AuthScreen(ThreadUiState threadUiState, boolean isLoading, ErrorEvent errorEvent,
-            Function2 onSignIn, Function0 onRegister, Function0 onForgotPassword, l0.k_2 composer, int changed) {
+            Function2 onSignIn, Function0 onRegister, Function0 onForgotPassword, Composer composer, int changed) {
         int dirty;
-        l0.o_2 composerImpl = composer.t(1487956300);
+        ComposerImpl composerImpl = composer.t(1487956300);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.H(threadUiState) ? 4 : 2) | changed;
         } else {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -73,7 +74,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1_2 layoutScopeItem = (m1_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
@@ -86,7 +87,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // it is the same.
             composer.f(375616311);
             Object firstRemembered = composer.g();
-            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
+            Composer.a_2.a emptyValue = Composer.a_2.a;
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             ThreadUiState threadUiState = state;

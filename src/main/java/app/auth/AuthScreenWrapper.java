@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart entry for AuthScreen. It holds its arguments so the runtime can run it again with the
@@ -39,7 +40,7 @@ public final class AuthScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AuthFormsKt.AuthScreen(state, isLoading, errorEvent, onSignIn, onRegister, onForgotPassword, composer,
                 g2_2.d(changed | 1));

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The sheet under the logo: the sign-in form, its button sized by the button state (the content state is the sheet's padding). */
 public final class AuthSheetContent extends Lambda implements Function2 {
@@ -28,7 +29,7 @@ public final class AuthSheetContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AuthFormsKt.AuthForm((androidx.compose.ui.e_2) buttonModifier.getValue(), isLoading, onSignIn, onRegister,
-                onForgotPassword, (l0.k_2) composer, 0, 0);
+                onForgotPassword, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
 public final class RestorePasswordFragment extends Fragment {
@@ -43,7 +44,7 @@ public final class RestorePasswordFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,
-                    (l0.k_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return view;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
@@ -64,7 +65,7 @@ public final class SignInFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,
-                    (l0.k_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return view;

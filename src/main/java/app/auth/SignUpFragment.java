@@ -29,6 +29,7 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -72,7 +73,7 @@ public final class SignUpFragment extends Fragment {
         };
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
-            l0.k_2 composer = (l0.k_2) c;
+            Composer composer = (Composer) c;
             if (error.getValue() != null) ThreadFooter.Text(null, error.getValue().getMessage(), composer);
             ThreadFooter.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
@@ -85,7 +86,7 @@ public final class SignUpFragment extends Fragment {
             g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
                     t0.b_2.b(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
-                        l0.k_2 form = (l0.k_2) cc;
+                        Composer form = (Composer) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
                         boolean optional = showOptional.getValue();

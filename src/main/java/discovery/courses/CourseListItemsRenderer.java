@@ -8,8 +8,6 @@ import g0.o0_2;
 
 import java.util.List;
 
-import l0.k_2;
-
 import model.Course;
 
 import common.ThreadUiState;
@@ -20,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class CourseListItemsRenderer extends Lambda implements Function4 {
     public final List items;
@@ -30,7 +29,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final b_2 itemScope = (b_2)o;
         final int intValue = ((Number)o2).intValue();
-        final k_2 composer = (k_2)o3;
+        final Composer composer = (Composer)o3;
         final int intValue2 = ((Number)o4).intValue();
         int n;
         // Marks whether the item scope changed (4) or not (2) when the caller gave no flags for
@@ -60,7 +59,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
                 Object g = composer.g();
                 // The click wrapper is remembered and rebuilt only when the click callback changes
                 // or no value is cached yet.
-                if (changed || g == k_2.a_2.a) {
+                if (changed || g == Composer.a_2.a) {
                     g = new ExpandedCourseClick(onItemClick);
                     composer.v(g);
                 }
@@ -72,7 +71,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
                 composer.f(1366018856);
                 final boolean changed2 = composer.H(onItemClick);
                 Object g2 = composer.g();
-                if (changed2 || g2 == k_2.a_2.a) {
+                if (changed2 || g2 == Composer.a_2.a) {
                     g2 = new CompactCourseClick(onItemClick);
                     composer.v(g2);
                 }

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 public final class DiscoveryCoursesFragment extends q_2 {
     public final Lazy filterDialogProvider;
@@ -116,7 +117,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         composeView.setContent(new t0.a_2(1034403253, new Function2() {
             @Override // Function2
             public final Object invoke(final Object o, final Object o2) {
-                final l0.k_2 composer = (l0.k_2)o;
+                final Composer composer = (Composer)o;
                 final int n = ((Number)o2).intValue();
                 // Skips recomposition when the change flags say the inputs are unchanged and the
                 // composer allows skipping.

@@ -11,11 +11,12 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.e_2;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
-    private l0.o_2 composer;
+    private ComposerImpl composer;
     private e_2 tree;
     private volatile boolean scheduled;
     private Object strategy;
@@ -48,7 +49,7 @@ public class ComposeView extends FrameLayout {
             locals.put(s1_2.e_4, new m2.c_2(ctx.getResources().getDisplayMetrics().density));
             locals.put(s1_2.f_3, new c1.j_2(this));
             locals.put(s1_2.k, new t4_2());
-            composer = new l0.o_2(locals, this::invalidateContent);
+            composer = new ComposerImpl(locals, this::invalidateContent);
             composer.setLive(true);
         }
         if (Looper.myLooper() == Looper.getMainLooper()) recompose();

@@ -20,6 +20,8 @@ import ua.net.e.school.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -52,7 +54,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
         Function3<String, String, Boolean, Unit> onClick = (key, id, value) -> {
             onAction.invoke(key, id, value);
@@ -84,20 +86,20 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
                 list.b(content.comment.id, null, new t0.a_2(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (l0.k_2) cc, 0, 0x14);
+                    DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (Composer) cc, 0, 0x14);
                     return Unit.INSTANCE;
                 }, true));
                 list.a(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                     DiscussionState reply = content.replies.get((Integer) index);
-                    DiscussionComposables.ReplyCard(base, 16, reply, onClick, (l0.k_2) cc, 0, 2);
+                    DiscussionComposables.ReplyCard(base, 16, reply, onClick, (Composer) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));
                 if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
+                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    Object asked = ((l0.o_2) cc).g();
+                    Object asked = ((ComposerImpl) cc).g();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
-                        ((l0.o_2) cc).v(content.replies.size());
+                        ((ComposerImpl) cc).v(content.replies.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(onLoadMore::invoke);
                     }
                     return Unit.INSTANCE;

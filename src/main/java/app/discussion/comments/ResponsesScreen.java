@@ -32,6 +32,7 @@ import nb.ViewModelHelper;
 import theme.AppTheme;
 
 import common.ThreadUiState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable for the responses screen.
@@ -51,7 +52,7 @@ public final class ResponsesScreen {
         long textColor;
         int dirty1;
         int dirty;
-        l0.o_2 composerImpl = composer.startRestartGroup(-1998817394);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1998817394);
         dirty = changed;
         dirty1 = changed1;
         // Each 3-bit slot of changed that the caller left at 0 is filled from a comparison: the

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -44,7 +45,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerObject, Object changed) {
-        l0.k_2 composer = (l0.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
         ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
         ThreadFooter.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
@@ -62,7 +63,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
             }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
-                ThreadFooter.Text(null, label, (l0.k_2) c);
+                ThreadFooter.Text(null, label, (Composer) c);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
             ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),

@@ -8,24 +8,23 @@ import g0.b4_2;
 import g0.k4_2;
 
 import l0.e2_2;
-import l0.k_2;
 import l0.m1_2;
-import l0.o_2;
-
 import theme.AppTheme;
 
 import common.ThreadUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RestoreScreenKt {
     /**
      * Each parameter owns a slot in the changed mask: 3 bits per argument, so threadUiState uses
      * bits 1-3, uiState 4-6, errorEvent 7-9 and the two callbacks 10-12 and 13-15.
      */
-    public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final Function0 zeroArgFunction, final Function1 oneArgFunction, k_2 composer, final int changed) {
-        o_2 composerImpl = composer.t(-2017703898);
+    public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final Function0 zeroArgFunction, final Function1 oneArgFunction, Composer composer, final int changed) {
+        ComposerImpl composerImpl = composer.t(-2017703898);
         // When the caller has not already reported this argument's state, it is compared with the
         // stored value; 4 marks changed and 2 marks unchanged.
         int dirty = (changed & 14) == 0 ? (composerImpl.H(threadUiState) ? 4 : 2) | changed : changed;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
 public final class RestoreScreenUpdate extends Lambda implements Function2 {
@@ -33,7 +34,7 @@ public final class RestoreScreenUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RestoreScreenKt.RestoreScreen(windowSize, uiState, errorEvent, onBack, onRestore, (l0.k_2) composer,
+        RestoreScreenKt.RestoreScreen(windowSize, uiState, errorEvent, onBack, onRestore, (Composer) composer,
                 l0.g2_2.d(this.changed | 1));
         return Unit.INSTANCE;
     }

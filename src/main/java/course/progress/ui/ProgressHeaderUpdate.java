@@ -5,6 +5,7 @@ import model.CourseProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart entry for ProgressUi.courseProgressHeader. */
 public final class ProgressHeaderUpdate extends Lambda implements Function2 {
@@ -19,7 +20,7 @@ public final class ProgressHeaderUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProgressUi.courseProgressHeader(progress, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
+        ProgressUi.courseProgressHeader(progress, (Composer) composer, l0.g2_2.d(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

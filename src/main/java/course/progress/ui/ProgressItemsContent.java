@@ -7,6 +7,7 @@ import model.CourseProgressSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The progress list's row at an index: that section with its items. */
 public final class ProgressItemsContent extends Lambda implements Function4 {
@@ -19,7 +20,7 @@ public final class ProgressItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ProgressUi.courseProgressSections(sections.get(((Number) index).intValue()), (l0.k_2) composer, 8);
+        ProgressUi.courseProgressSections(sections.get(((Number) index).intValue()), (Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -79,7 +80,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 padding = (x.m1_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.H(padding) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -87,7 +88,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             composer.e();
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
+            Composer.a_2.a emptyValue = Composer.a_2.a;
             // The body's states follow the window size: its error box at most 560 wide and its list
             // inset by 24 on an expanded window. Each is rebuilt when the window size changes.
             boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, uiState);

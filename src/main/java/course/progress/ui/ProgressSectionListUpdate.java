@@ -5,6 +5,7 @@ import model.CourseProgressSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restart entry for ProgressUi.courseProgressSections. */
 public final class ProgressSectionListUpdate extends Lambda implements Function2 {
@@ -19,7 +20,7 @@ public final class ProgressSectionListUpdate extends Lambda implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProgressUi.courseProgressSections(sections, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
+        ProgressUi.courseProgressSections(sections, (Composer) composer, l0.g2_2.d(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

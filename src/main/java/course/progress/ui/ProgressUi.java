@@ -45,12 +45,14 @@ import theme.ThemeShapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
-            Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, l0.k_2 composer, int changed) {
-        l0.o_2 currentComposer = composer.t(1557256803);
+            Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, Composer composer, int changed) {
+        ComposerImpl currentComposer = composer.t(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
         if ((changed & 0xe) == 0) {
@@ -95,7 +97,7 @@ public final class ProgressUi {
             int refreshChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object cached = currentComposer.g();
             // Recreate the remembered refresh callback only when onRefresh changed
-            if (refreshChanged != 0 || cached == l0.k_2.a_2.a) {
+            if (refreshChanged != 0 || cached == Composer.a_2.a) {
                 cached = new LaunchCoroutine(onRefresh);
                 currentComposer.v(cached);
             }
@@ -127,8 +129,8 @@ public final class ProgressUi {
         }
     }
 
-    public static final void courseProgressHeader(CourseProgress progress, l0.k_2 composer, int changed) {
-        l0.o_2 currentComposer = composer.t(-457900939);
+    public static final void courseProgressHeader(CourseProgress progress, Composer composer, int changed) {
+        ComposerImpl currentComposer = composer.t(-457900939);
         // With a single parameter, masking with 0xb leaves 2 only when progress is unchanged and
         // no forced-recompose bit is set.
         if ((((changed & 0xe) == 0 ? (currentComposer.H(progress) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -228,8 +230,8 @@ public final class ProgressUi {
         }
     }
 
-    public static final void courseProgressSections(CourseProgressSections sections, l0.k_2 composer, int changed) {
-        l0.o_2 currentComposer = composer.t(-1481278902);
+    public static final void courseProgressSections(CourseProgressSections sections, Composer composer, int changed) {
+        ComposerImpl currentComposer = composer.t(-1481278902);
         if ((((changed & 0xe) == 0 ? (currentComposer.H(sections) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && currentComposer.x()) {
             currentComposer.e();

@@ -39,6 +39,7 @@ import validation.FieldValidator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Sign-in, restore password and sign-up through the app's view models, auth repository and Retrofit client (with its interceptors) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +168,7 @@ public class AuthTest {
                 vm.errorEvents.getValue(), (Function2<String, String, Unit>) (login, password) -> {
                     vm.login(login, password);
                     return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (l0.k_2) c, 0);
+                }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         String screen = view.dump();

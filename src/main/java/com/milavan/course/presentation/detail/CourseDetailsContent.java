@@ -2,13 +2,13 @@ package com.milavan.course.presentation.detail;
 
 import androidx.compose.ui.e_2;
 
-import l0.k_2;
 import l0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
     public final String $courseId;
@@ -24,7 +24,7 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
         // runs.
@@ -33,9 +33,9 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
             String courseId = this.$courseId;
             composer.f(85053152);
             Object remembered = composer.g();
-            // A new ResetProgressLambda is built only when g() returns k_2.a_2.a; otherwise the
+            // A new ResetProgressLambda is built only when g() returns Composer.a_2.a; otherwise the
             // stored one is reused.
-            if (remembered == k_2.a_2.a) {
+            if (remembered == Composer.a_2.a) {
                 remembered = new ResetProgressLambda(this.$progressState);
                 composer.v(remembered);
             }

@@ -17,6 +17,7 @@ import ui.CourseDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -27,7 +28,7 @@ public final class CourseDetailsScreenKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void CourseDetailsScreen(CourseDetailsFragment fragment, l0.k_2 composer) {
+    public static void CourseDetailsScreen(CourseDetailsFragment fragment, Composer composer) {
         CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
         l0.m1_2<CourseDetailsState> uiState = (l0.m1_2<CourseDetailsState>) kf.i_2.b(model.state, CourseDetailsState.Loading.INSTANCE, composer);
         l0.u3_2<ErrorEvent> error = kf.i_2.b(model.events, null, composer);
@@ -58,7 +59,7 @@ public final class CourseDetailsScreenKt {
             };
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
             t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
-                l0.k_2 dialogComposer = (l0.k_2) c;
+                Composer dialogComposer = (Composer) c;
                 g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
                 ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
@@ -72,7 +73,7 @@ public final class CourseDetailsScreenKt {
     }
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
-    public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, l0.k_2 composer, int changed) {
+    public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
         g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         l0.m1_2<Boolean> loaded = remember(composer, 4, html, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
@@ -84,11 +85,11 @@ public final class CourseDetailsScreenKt {
 
     /** A value kept at this position, made again when key changes. */
     @SuppressWarnings("unchecked")
-    private static <T> T remember(l0.k_2 composer, int group, Object key, Supplier<T> make) {
+    private static <T> T remember(Composer composer, int group, Object key, Supplier<T> make) {
         composer.f(group);
         boolean changed = composer.H(key);
         Object v = composer.g();
-        if (changed || v == l0.k_2.a_2.a) {
+        if (changed || v == Composer.a_2.a) {
             v = make.get();
             composer.v(v);
         }

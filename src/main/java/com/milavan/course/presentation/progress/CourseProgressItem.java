@@ -2,14 +2,13 @@ package com.milavan.course.presentation.progress;
 
 import g0.o0_2;
 
-import l0.k_2;
-
 import course.progress.ui.ProgressUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header item of the progress list; it assumes the state is Success and would throw
@@ -26,7 +25,7 @@ public final class CourseProgressItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         y.b_2 itemScope = (y.b_2) obj1;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.

@@ -11,7 +11,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import l0.k_2;
 import l0.m1_2;
 import l0.w2_2;
 import l0.x1_2;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -55,7 +55,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        k_2 composer = (k_2) obj1;
+        Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
@@ -212,7 +212,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 // recomposition.
                 boolean changed = composer.H(courseProgressState);
                 Object cached = composer.g();
-                if (changed || cached == k_2.a_2.a) {
+                if (changed || cached == Composer.a_2.a) {
                     Function1 content = new ProgressListContent(courseProgressState);
                     composer.v(content);
                     cached = content;

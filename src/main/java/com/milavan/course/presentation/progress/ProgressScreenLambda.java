@@ -4,7 +4,6 @@ import course.progress.ui.ProgressUi;
 
 import kf.i_2;
 
-import l0.k_2;
 import l0.u3_2;
 
 import common.ThreadUiState;
@@ -14,6 +13,7 @@ import events.ErrorEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes
@@ -29,7 +29,7 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        k_2 composer = (k_2) obj1;
+        Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and skipping is allowed
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -90,7 +91,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l0.k_2 composer2 = (l0.k_2) composer;
+        Composer composer2 = (Composer) composer;
         // 11 masks the change bits of the single argument. A value of 2 means it is unchanged, so
         // the whole body is skipped when the composer allows it.
         if ((((Number) changed).intValue() & 11) == 2 && composer2.x()) {
@@ -299,7 +300,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // remembered yet; otherwise the cached instance is reused across recompositions.
                 boolean invalid = composer2.H(isOverlayVisible);
                 Object rememberedValue = composer2.g();
-                l0.k_2.a_2.a empty = l0.k_2.a_2.a;
+                Composer.a_2.a empty = Composer.a_2.a;
                 if (invalid || rememberedValue == empty) {
                     rememberedValue = new ShowDialogAction(isOverlayVisible);
                     composer2.v(rememberedValue);

@@ -12,6 +12,7 @@ import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -33,7 +34,7 @@ public final class DiscoveryCatalogScreen {
     public static void CatalogScreen(ThreadUiState windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.f(-1815127402);
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));

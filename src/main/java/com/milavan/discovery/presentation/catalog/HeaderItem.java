@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -39,7 +40,7 @@ public final class HeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
         y.b_2 item = (y.b_2) $this$item;
-        l0.k_2 composer2 = (l0.k_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks the change bits of both arguments. A value of 16 means nothing changed, so if

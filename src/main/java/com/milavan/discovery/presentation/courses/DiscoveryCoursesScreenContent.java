@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -35,7 +36,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         DiscoveryCoursesViewModel vm = DiscoveryCoursesFragment.getViewModel(fragment);
         LoadCoursesState state = kf.i_2.observeAsState(vm.coursesState, c).getValue();
         boolean loadingMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, false, c).getValue());
@@ -89,9 +90,9 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                 if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
-                    Object asked = ((l0.o_2) cc).g();
+                    Object asked = ((ComposerImpl) cc).g();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {
-                        ((l0.o_2) cc).v(courses.size());
+                        ((ComposerImpl) cc).v(courses.size());
                         new LoadMoreCoursesAction(fragment).invoke();
                     }
                     return Unit.INSTANCE;

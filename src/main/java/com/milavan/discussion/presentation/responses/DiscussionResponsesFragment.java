@@ -16,6 +16,7 @@ import common.ThreadUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The responses screen's host: a comment of a thread and its replies (ResponsesScreen) from DiscussionResponsesViewModel. */
 public final class DiscussionResponsesFragment extends Fragment {
@@ -48,7 +49,7 @@ public final class DiscussionResponsesFragment extends Fragment {
     public static Function2<Object, Object, Unit> screen(DiscussionResponsesViewModel vm, ThreadUiState window,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         return (composer, changed) -> {
-            l0.o_2 c = (l0.o_2) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             ResponsesScreen.render(window, kf.i_2.observeAsState(vm.state, c).getValue(),
                     kf.i_2.observeAsState(vm.errors, c).getValue(),
                     Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, c).getValue()),

@@ -28,6 +28,7 @@ import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
@@ -57,7 +58,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
         });
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            l0.o_2 c = (l0.o_2) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
             ThreadFooter.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
@@ -78,7 +79,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
         return view;
     }
 
-    private static void field(l0.o_2 c, MutableState<String> state, int label) {
+    private static void field(ComposerImpl c, MutableState<String> state, int label) {
         String name = e1.q_2.k(label, c);
         t0.a_2 fieldLabel = t0.b_2.b(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
             g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);

@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -82,7 +84,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         else if (vm.topic != null) vm.openTopic(vm.topic);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            content(vm, (l0.o_2) composer);
+            content(vm, (ComposerImpl) composer);
             return Unit.INSTANCE;
         });
         return view;
@@ -97,7 +99,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         return true;
     }
 
-    private void content(DiscussionTopicsViewModel vm, l0.o_2 c) {
+    private void content(DiscussionTopicsViewModel vm, ComposerImpl c) {
         List<Topic> topics = kf.i_2.observeAsState(vm.topics, c).getValue();
         List<DiscussionThread> threads = kf.i_2.observeAsState(vm.threads, c).getValue();
         boolean hasMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.hasMoreThreads, c).getValue());
@@ -123,7 +125,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                         }, () -> {
                             open(this, DiscussionResponsesFragment.newInstance(vm.courseId, thread.id, response.id));
                             return Unit.INSTANCE;
-                        }, (l0.k_2) cc, 0, 4);
+                        }, (Composer) cc, 0, 4);
                         return Unit.INSTANCE;
                     }, true)));
             c.B();
@@ -156,8 +158,8 @@ public final class DiscussionTopicsFragment extends Fragment {
                 if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    if (!Integer.valueOf(threads.size()).equals(((l0.o_2) cc).g())) {
-                        ((l0.o_2) cc).v(threads.size());
+                    if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).g())) {
+                        ((ComposerImpl) cc).v(threads.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(vm::loadMoreThreads);
                     }
                     return Unit.INSTANCE;
@@ -173,14 +175,14 @@ public final class DiscussionTopicsFragment extends Fragment {
                         DiscussionComposables.TopicRow(topic, (id, title) -> {
                             vm.openTopic(topic);
                             return Unit.INSTANCE;
-                        }, (l0.k_2) cc, 0);
+                        }, (Composer) cc, 0);
                         return Unit.INSTANCE;
                     }, true)));
             c.B();
         }
     }
 
-    static void lazyColumn(l0.o_2 c, java.util.function.Consumer<y.g0_2> items) {
+    static void lazyColumn(ComposerImpl c, java.util.function.Consumer<y.g0_2> items) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             items.accept((y.g0_2) scope);
             return Unit.INSTANCE;

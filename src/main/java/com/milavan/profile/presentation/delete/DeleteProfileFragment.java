@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -43,7 +44,7 @@ public final class DeleteProfileFragment extends Fragment {
         };
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            l0.k_2 c = (l0.k_2) composer;
+            Composer c = (Composer) composer;
             ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
             ThreadFooter.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);

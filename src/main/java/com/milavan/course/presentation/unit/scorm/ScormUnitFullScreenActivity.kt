@@ -37,6 +37,7 @@ import ua.net.e.school.R
 import utils.DimensionUtils
 import windowsize.WindowSizeClass
 import java.io.File
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * An activity that displays a SCORM unit in full screen mode.
@@ -154,7 +155,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
 
         binding.composeView.apply {
             setContent {
-                AppTheme.theme(false, ScormTopBarContent(this@ScormUnitFullScreenActivity), l0.o_2.current(), 0, 0)
+                AppTheme.theme(false, ScormTopBarContent(this@ScormUnitFullScreenActivity), ComposerImpl.current(), 0, 0)
             }
         }
 

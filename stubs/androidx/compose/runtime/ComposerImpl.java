@@ -1,7 +1,7 @@
-// Stand-in: Compose's ComposerImpl (shrunk l0.o_2). Runs composable code: groups keyed by position, remembered
+// Stand-in: Compose's ComposerImpl. Runs composable code: groups keyed by position, remembered
 // values per group, changed checks, composition locals, node emission into a tree of androidx.compose.ui.node.e_2.
 // A state change re-runs the whole root content; remembered values survive because they are kept by group path.
-package l0;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.node.e_2;
 import java.util.ArrayList;
@@ -13,10 +13,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import l0.d_2;
+import l0.e2_2;
+import l0.u3_2;
+import l0.x1_2;
 
-public class o_2 implements k_2 {
+public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
-    private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** Inserting: the innermost group was not there in the previous pass. */
     public boolean O;
@@ -51,7 +55,7 @@ public class o_2 implements k_2 {
     private boolean composing, rerun;
 
     /** rootLocals: composition locals the host provides (context, density...); invalidate: called when read state changes. */
-    public o_2(Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
+    public ComposerImpl(Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
         this.rootLocals = rootLocals;
         this.invalidate = invalidate;
         this.a = new d_2() { };
@@ -60,7 +64,7 @@ public class o_2 implements k_2 {
     /** Runs the content once from the root and returns the new tree. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2 compose(kotlin.jvm.functions.Function2 content) {
-        o_2 outer = CURRENT.get();
+        ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
         reads.clear();
@@ -92,21 +96,21 @@ public class o_2 implements k_2 {
     public e_2 getRoot() { return root; }
 
     /** The composer running on this thread, if any (for state reads). */
-    public static o_2 current() { return CURRENT.get(); }
+    public static ComposerImpl current() { return CURRENT.get(); }
 
     /** Records that the running content read a state object. */
     public static void recordRead(Object state) {
-        o_2 c = CURRENT.get();
+        ComposerImpl c = CURRENT.get();
         if (c != null) c.reads.add(state);
     }
 
     /** Called by state objects on a write: every composition that read it runs again. */
-    private static final Set<o_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final Set<ComposerImpl> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     public static void stateChanged(Object state) {
-        List<o_2> list;
+        List<ComposerImpl> list;
         synchronized (LIVE) { list = new ArrayList<>(LIVE); }
         // A write by the running composition itself (same thread) runs it again once it has finished.
-        for (o_2 c : list) if (c.reads.contains(state)) { if (c.composing && CURRENT.get() == c) c.rerun = true; else c.invalidate.run(); }
+        for (ComposerImpl c : list) if (c.reads.contains(state)) { if (c.composing && CURRENT.get() == c) c.rerun = true; else c.invalidate.run(); }
     }
     public void setLive(boolean live) {
         synchronized (LIVE) { if (live) LIVE.add(this); else LIVE.remove(this); }
@@ -176,7 +180,7 @@ public class o_2 implements k_2 {
     // --- groups
     @Override public void f(int key) { push(key, false); }
     @Override public void B() { if (stack.size() > 1 && top().node == null) pop(); }
-    @Override public o_2 t(int key) { push(key, false); return this; }
+    @Override public ComposerImpl t(int key) { push(key, false); return this; }
     /** endRestartGroup: the scope whose d (block) a caller may set; content re-runs from the root. */
     public e2_2 X() {
         B();
