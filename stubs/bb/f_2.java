@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() { }
 
     public static boolean d(androidx.compose.runtime.Composer composer, int key, Object value) {
-        composer.f(key);
-        return composer.H(value);
+        composer.startReplaceableGroup(key);
+        return composer.changed(value);
     }
 }

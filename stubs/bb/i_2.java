@@ -8,10 +8,10 @@ public final class i_2 {
 
     public static void b(androidx.compose.runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.T(false);
-        c.T(true);
-        c.T(false);
-        c.T(false);
+        c.end(false);
+        c.end(true);
+        c.end(false);
+        c.end(false);
     }
 
     /** Closes one layout (readable spelling of b). */
@@ -29,7 +29,7 @@ public final class i_2 {
     /** Makes a MutableInteractionSource and stores it as the remembered value. */
     public static w.l_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
         w.l_2 source = new w.l_2();
-        composer.v(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 }

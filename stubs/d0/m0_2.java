@@ -15,16 +15,16 @@ public final class m0_2 {
     /** Compose (outlined): makes a MutableInteractionSource and stores it as the remembered value. */
     public static w.l_2 b(androidx.compose.runtime.Composer composer) {
         w.l_2 source = new w.l_2();
-        composer.v(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 
     /** Compose (outlined): closes a column/row/box: end group, end node, end two groups. */
     public static void d(androidx.compose.runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.T(false);
-        c.T(true);
-        c.T(false);
-        c.T(false);
+        c.end(false);
+        c.end(true);
+        c.end(false);
+        c.end(false);
     }
 }

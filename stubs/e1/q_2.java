@@ -6,7 +6,7 @@ public final class q_2 {
     private q_2() { }
 
     private static android.content.res.Resources res(androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5)).getResources();
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.y0_2.b_5)).getResources();
     }
 
     public static String k(int id, androidx.compose.runtime.Composer composer) {

@@ -37,7 +37,7 @@ public final class Ui {
     /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void runContent(Object content, ComposerImpl c, Object scope, int slot) {
-        c.f(1000 + slot);
+        c.startReplaceableGroup(1000 + slot);
         try {
             if (content instanceof t0.a_2) {
                 t0.a_2 l = (t0.a_2) content;
@@ -50,7 +50,7 @@ public final class Ui {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             }
         } finally {
-            c.B();
+            c.endReplaceableGroup();
         }
     }
 

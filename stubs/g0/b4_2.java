@@ -28,13 +28,13 @@ public final class b4_2 {
     }
 
     public static k4_2 f(androidx.compose.runtime.Composer composer) {
-        composer.f(1569641925);
-        Object v = composer.g();
+        composer.startReplaceableGroup(1569641925);
+        Object v = composer.rememberedValue();
         if (!(v instanceof k4_2)) {
             v = new k4_2();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (k4_2) v;
     }
 }

@@ -6,17 +6,17 @@ public final class i_2 {
     private i_2() { }
 
     public static <T> l0.u3_2<T> b(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
-        composer.f(-2027206144);
-        boolean changed = composer.H(liveData);
-        Object v = composer.g();
+        composer.startReplaceableGroup(-2027206144);
+        boolean changed = composer.changed(liveData);
+        Object v = composer.rememberedValue();
         if (changed || !(v instanceof l0.m1_2)) {
             T start = liveData.getValue() != null ? liveData.getValue() : initial;
             l0.m1_2<T> state = l0.j3_2.i(start, l0.x3_2.a);
             liveData.observeForever(state::setValue);
             v = state;
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         @SuppressWarnings("unchecked") l0.u3_2<T> result = (l0.u3_2<T>) v;
         return result;
     }

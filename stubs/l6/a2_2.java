@@ -7,7 +7,7 @@ public final class a2_2 {
 
     public static void d(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.f(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static void applyMaterializer(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {

@@ -9,7 +9,7 @@ public final class w1_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.v(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         ((Function2) setter).invoke(((ComposerImpl) composer).nearestNode(), Integer.valueOf(value));
     }
 }

@@ -8,9 +8,9 @@ public final class z1_2 {
 
     public static void a(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.T(a);
-        impl.T(b);
-        impl.T(c);
-        impl.T(d);
+        impl.end(a);
+        impl.end(b);
+        impl.end(c);
+        impl.end(d);
     }
 }

@@ -7,6 +7,6 @@ public final class f0_2 {
 
     public static void a(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.f(key);
+        composer.startReplaceableGroup(key);
     }
 }

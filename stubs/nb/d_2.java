@@ -6,15 +6,15 @@ public final class d_2 {
     private d_2() { }
 
     private static Object remember(Object[] inputs, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer) {
-        composer.f(441892779);
-        boolean changed = composer.H(java.util.Arrays.asList(inputs));
-        Object v = composer.g();
-        if (changed && v != androidx.compose.runtime.Composer.a_2.a && inputs.length > 0) v = androidx.compose.runtime.Composer.a_2.a;
-        if (v == androidx.compose.runtime.Composer.a_2.a) {
+        composer.startReplaceableGroup(441892779);
+        boolean changed = composer.changed(java.util.Arrays.asList(inputs));
+        Object v = composer.rememberedValue();
+        if (changed && v != androidx.compose.runtime.Composer.Companion.getEmpty() && inputs.length > 0) v = androidx.compose.runtime.Composer.Companion.getEmpty();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = init.invoke();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return v;
     }
 

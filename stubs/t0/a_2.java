@@ -36,11 +36,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
-        c.t(key);
+        c.startRestartGroup(key);
         try {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         } finally {
-            ((ComposerImpl) c).X();
+            ((ComposerImpl) c).endRestartGroup();
         }
     }
 
@@ -48,11 +48,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
-        c.t(key);
+        c.startRestartGroup(key);
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
-            ((ComposerImpl) c).X();
+            ((ComposerImpl) c).endRestartGroup();
         }
     }
 
@@ -60,11 +60,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = composerIn(composer);
-        c.t(key);
+        c.startRestartGroup(key);
         try {
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         } finally {
-            ((ComposerImpl) c).X();
+            ((ComposerImpl) c).endRestartGroup();
         }
     }
 }

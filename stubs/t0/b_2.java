@@ -6,17 +6,17 @@ public final class b_2 {
     private b_2() { }
 
     public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        composer.f(key);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered instanceof a_2) {
             lambda = (a_2) remembered;
             lambda.update(block);
         } else {
             lambda = new a_2(key, block, true);
-            composer.v(lambda);
+            composer.updateRememberedValue(lambda);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return lambda;
     }
 

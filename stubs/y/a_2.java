@@ -18,7 +18,7 @@ public final class a_2 {
             c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
             int pos = 0;
             for (g0_2.Item item : scope.items) {
-                c.f(pos++);
+                c.startReplaceableGroup(pos++);
                 try {
                     if (item.index >= 0) {
                         ((kotlin.jvm.functions.Function4) item.content).invoke(b_2.a, item.index, c, 0);
@@ -26,7 +26,7 @@ public final class a_2 {
                         ((kotlin.jvm.functions.Function3) item.content).invoke(b_2.a, c, 0);
                     }
                 } finally {
-                    c.B();
+                    c.endReplaceableGroup();
                 }
             }
         });

@@ -14,13 +14,13 @@ public class j0_2 {
 
     /** rememberLazyListState: the state kept at this position. */
     public static j0_2 rememberState(androidx.compose.runtime.Composer composer) {
-        composer.f(1470655220);
-        Object v = composer.g();
+        composer.startReplaceableGroup(1470655220);
+        Object v = composer.rememberedValue();
         if (!(v instanceof j0_2)) {
             v = new j0_2();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (j0_2) v;
     }
 }

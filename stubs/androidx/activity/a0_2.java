@@ -11,13 +11,13 @@ public final class a0_2 {
 
     /** rememberScrollState: a scroll position kept at this position of the composition. */
     public static l0.m1_2<Integer> h(androidx.compose.runtime.Composer composer) {
-        composer.f(-1464256199);
-        Object v = composer.g();
-        if (v == androidx.compose.runtime.Composer.a_2.a) {
+        composer.startReplaceableGroup(-1464256199);
+        Object v = composer.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = l0.j3_2.i(0, l0.x3_2.a);
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         @SuppressWarnings("unchecked") l0.m1_2<Integer> state = (l0.m1_2<Integer>) v;
         return state;
     }

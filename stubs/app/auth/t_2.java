@@ -9,9 +9,9 @@ public final class t_2 {
 
     public static void a(androidx.compose.runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.T(false);
-        c.T(true);
-        c.T(false);
-        c.T(false);
+        c.end(false);
+        c.end(true);
+        c.end(false);
+        c.end(false);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -36,9 +37,9 @@ public final class ThreadFooter {
     /** The main action's filled button. Defaults: enabled, the theme's primary colour. */
     public static void PrimaryButton(Modifier modifier, String text, Function0<?> onClick, boolean enabled,
             long color, Object icon, Composer composer, int changed, int defaults) {
-        composer.f(-1159318322);
+        composer.startReplaceableGroup(-1159318322);
         textButton(composer, modifier, text, onClick, (defaults & 8) != 0 || enabled, icon);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     public static void FilledButton(Modifier modifier, String text, Function0<?> onClick, boolean enabled,
@@ -49,25 +50,25 @@ public final class ThreadFooter {
     /** A bordered button showing text, then content (an icon, for instance). */
     public static void OutlinedButton(Modifier modifier, long backgroundColor, long borderColor, long textColor,
             String text, Function0<?> onClick, Object content, Composer composer, int changed, int defaults) {
-        composer.f(-1712344130);
+        composer.startReplaceableGroup(-1712344130);
         textButton(composer, modifier, text, onClick, true, content);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     /** A text button with an icon in front. */
     public static void ActionButton(String text, Object icon, long color, Modifier modifier, a2.c0_2 style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
-        composer.f(-1341110432);
+        composer.startReplaceableGroup(-1341110432);
         textButton(composer, modifier, text, onClick, true, null);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     /** An icon button, found by its description. */
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
-        composer.f(1929212373);
+        composer.startReplaceableGroup(1929212373);
         g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
                 modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     public static void BackButton(Modifier modifier, long tint, Function0<?> onBack, Composer composer, int changed,
@@ -87,13 +88,13 @@ public final class ThreadFooter {
 
     /** Shows the event's message in the scaffold's snackbar, once per event. */
     public static void ErrorSnackbar(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
-        composer.f(-1962445417);
-        Object shown = composer.g();
+        composer.startReplaceableGroup(-1962445417);
+        Object shown = composer.rememberedValue();
         if (event != null && shown != event) {
-            composer.v(event);
+            composer.updateRememberedValue(event);
             scaffoldState.showSnackbar(event.getMessage());
         }
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     public static void handleErrors(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
@@ -103,14 +104,14 @@ public final class ThreadFooter {
     /** The offline notice: no connection, with Dismiss and Reload. */
     public static void dialog(Modifier modifier, ThreadUiState windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
-        composer.f(-1364539227);
+        composer.startReplaceableGroup(-1364539227);
         g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
             Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
             return Unit.INSTANCE;
         }), composer, 0, 14);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     /** The thin line that closes a header. */
@@ -120,36 +121,36 @@ public final class ThreadFooter {
 
     /** A box with the no-connection text, shown when the content could not be loaded. */
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.f(-1088014339);
-        composer.f(733328855);
+        composer.startReplaceableGroup(-1088014339);
+        composer.startReplaceableGroup(733328855);
         r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
-        composer.f(-1323940314);
-        int keyHash = composer.y();
-        l0.x1_2 locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
-        composer.w();
-        if (composer.o()) {
-            composer.I(t1.e_2.a_2.b_5);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(t1.e_2.a_2.b_5);
         } else {
-            composer.q();
+            composer.useNode();
         }
         s.j0_2.i(composer, boxPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
         Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
         bb.i_2.b(composer);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     /** A clickable row of an icon and text. */
     public static void IconTextButton(Modifier modifier, String text, Object icon, long color, a2.c0_2 style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
-        composer.f(1284040546);
+        composer.startReplaceableGroup(1284040546);
         textButton(composer, modifier, text, onClick, true, null);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     /** A text; nothing when text is null. */

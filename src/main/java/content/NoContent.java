@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import ua.net.e.school.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -13,28 +14,28 @@ public final class NoContent {
 
     /** A column with the item's name (when given) and a note that there is nothing here. */
     public static void NoContentScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
-        composer.f(-1436571031);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-1436571031);
+        composer.startReplaceableGroup(-483455358);
         r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
-        composer.f(-1323940314);
-        int keyHash = composer.y();
-        l0.x1_2 locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
-        composer.w();
-        if (composer.o()) {
-            composer.I(t1.e_2.a_2.b_5);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(t1.e_2.a_2.b_5);
         } else {
-            composer.q();
+            composer.useNode();
         }
         s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
         components.ThreadFooter.Text(null, title, composer);
         components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
         bb.i_2.b(composer);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

@@ -23,9 +23,9 @@ object SignUpFields {
         composer: Composer, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        c.f(1617263395)
+        c.startReplaceableGroup(1617263395)
         fields.forEachIndexed { i, field ->
-            c.f(i)
+            c.startReplaceableGroup(i)
             if (field.options.isNotEmpty()) {
                 val chosen = values[field.name].orEmpty()
                 val shown = field.options.firstOrNull { it.name == chosen }?.label ?: chosen.ifEmpty { field.label }
@@ -33,7 +33,7 @@ object SignUpFields {
                 ThreadFooter.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val text = (c.g() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.v(it) }
+                val text = (c.rememberedValue() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.updateRememberedValue(it) }
                 val onChange: (Any?) -> Unit = { value ->
                     val newText = g2.l0_2.textOf(value)
                     values[field.name] = newText
@@ -56,8 +56,8 @@ object SignUpFields {
                     if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             ThreadFooter.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
-            c.B()
+            c.endReplaceableGroup()
         }
-        c.B()
+        c.endReplaceableGroup()
     }
 }

@@ -20,14 +20,14 @@ public final class LoginFields {
     @SuppressWarnings("unchecked")
     public static void LoginField(Modifier modifier, Function1<? super String, ?> onLoginChange, int imeAction,
             Object keyboardActions, Composer composer, int changed, int defaults) {
-        composer.f(-1703128465);
+        composer.startReplaceableGroup(-1703128465);
         String label = e1.q_2.k(R.string.core_email_or_username, composer);
         g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
-        Object remembered = composer.g();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof l0.m1_2)) {
             remembered = l0.j3_2.i("", l0.x3_2.a);
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
         l0.m1_2<String> text = (l0.m1_2<String>) remembered;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
@@ -41,8 +41,8 @@ public final class LoginFields {
             return Unit.INSTANCE;
         });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
-                ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
+                ((theme.ThemeColors) composer.consume(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

@@ -28,16 +28,16 @@ public final class ClickableModifier extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         // The receiver must not be null; the check throws with the receiver name otherwise.
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(1086363069);
-        composer.f(-1573349288);
-        Object cached = composer.g();
+        composer.startReplaceableGroup(1086363069);
+        composer.startReplaceableGroup(-1573349288);
+        Object cached = composer.rememberedValue();
         // Remembered interaction source, created on first composition
-        w.l_2 interactionSource = (w.l_2) (cached == Composer.a_2.a ? d0.m0_2.b(composer) : cached);
-        composer.B();
+        w.l_2 interactionSource = (w.l_2) (cached == Composer.Companion.getEmpty() ? d0.m0_2.b(composer) : cached);
+        composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.
         androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
-        composer.B();
+        composer.endReplaceableGroup();
         return result;
     }
 }

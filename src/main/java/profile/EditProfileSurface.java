@@ -22,8 +22,8 @@ public final class EditProfileSurface extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skips when arguments are unchanged and the composer allows skipping.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             // false is passed as the first theme argument; the content is a remembered lambda over

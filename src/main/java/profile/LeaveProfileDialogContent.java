@@ -5,8 +5,6 @@ import g0.u1_2;
 
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 
 import theme.AppDimensions;
@@ -23,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -42,8 +42,8 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the change flags report nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
@@ -52,8 +52,8 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
             androidx.compose.ui.e_2 bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
-                    ((AppDimensions) composer.G(localDimensions)).cornerRadius), ((AppDimensions) composer.G(localDimensions)).cornerRadius),
-                    1, AppTheme.colors(composer).border, ((AppDimensions) composer.G(localDimensions)).cornerRadius);
+                    ((AppDimensions) composer.consume(localDimensions)).cornerRadius), ((AppDimensions) composer.consume(localDimensions)).cornerRadius),
+                    1, AppTheme.colors(composer).border, ((AppDimensions) composer.consume(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
             float topPadding = 48;
@@ -62,33 +62,33 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r1.d0_2 measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.y();
-            x1_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
             t0.a_2 skippableUpdate = r1.u_2.a(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // Creates a new layout node on first insertion and reuses the existing one otherwise.
-            if (composer.o()) {
-                composer.I(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             s.j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
             s.j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
             t1.e_2.a_2.a setCompositeKeyHash = t1.e_2.a_2.i;
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             v3_2 localTypography = TypographyKt.LocalTypography;
-            a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).title;
+            a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.
             s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -106,7 +106,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
             String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
-            a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
+            a2.c0_2 messageStyle = ((AppTypography) composer.consume(localTypography)).body;
             s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.

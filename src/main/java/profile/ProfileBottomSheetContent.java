@@ -47,8 +47,8 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skips only when the change flags report nothing changed and skipping is allowed.
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int flags = ProfileComponentsKt.profileFlags;
             List<FormField.Option> value = items.getValue();

@@ -47,11 +47,11 @@ fun ProfileLayout(
     val c = composer as ComposerImpl
     backHandler = null
     photoActions = onPickPhoto to onRemovePhoto
-    c.f(-1410125547)
+    c.startReplaceableGroup(-1410125547)
     val user = state?.user
     if (user == null || state.loading || (loading && !saving)) {
         g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
-        c.B()
+        c.endReplaceableGroup()
         return
     }
     @Suppress("UNCHECKED_CAST")
@@ -78,13 +78,13 @@ fun ProfileLayout(
     val content = ProfileScreenContent(
         info, Resources.getSystem().configuration, sheet, scope, list, sheetItems, selected, edited as MutableMap<String, Any?>, error, host,
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
-        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
+        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
     ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The form's fields: year of birth always; location, spoken language and About me on a full profile. */
@@ -93,7 +93,7 @@ fun ProfileFields(
     onBioDone: () -> Unit, composer: Composer, changed: Int,
 ) {
     val c = composer as ComposerImpl
-    c.f(1254003127)
+    c.startReplaceableGroup(1254003127)
     selectField(c, R.string.profile_year_of_birth, values["year_of_birth"]?.toString() ?: "", "year_of_birth", onSelect)
     if (!limited) {
         val country = values["country"] as? String ?: ""
@@ -105,18 +105,18 @@ fun ProfileFields(
             t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as Composer); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
-    c.B()
+    c.endReplaceableGroup()
 }
 
 private fun selectField(c: ComposerImpl, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
-    c.f(key.hashCode())
+    c.startReplaceableGroup(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
             ThreadFooter.Text(null, e1.q_2.k(label, cc as Composer), cc)
             ThreadFooter.Text(null, value, cc)
             Unit
         }), c, 0, 506)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The photo overlay: change or remove the photo, or cancel; each choice closes it. */
@@ -132,11 +132,11 @@ fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, ch
 /** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
 fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
-    c.f(-1719112385)
+    c.startReplaceableGroup(-1719112385)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
     ThreadFooter.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
@@ -161,13 +161,13 @@ private fun action(block: () -> Unit): () -> Unit = object : Lambda<Unit>(0), ()
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(c: ComposerImpl, key: Int, input: Any? = null, init: () -> T): T {
-    c.f(key)
-    val changed = c.H(input)
-    var value = c.g()
-    if (changed || value === androidx.compose.runtime.Composer.Companion.EMPTY) {
+    c.startReplaceableGroup(key)
+    val changed = c.changed(input)
+    var value = c.rememberedValue()
+    if (changed || value === androidx.compose.runtime.Composer.Companion.getEmpty()) {
         value = init()
-        c.v(value)
+        c.updateRememberedValue(value)
     }
-    c.B()
+    c.endReplaceableGroup()
     return value as T
 }

@@ -19,8 +19,6 @@ import java.util.Map;
 import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 
 import theme.AppTheme;
@@ -35,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -85,34 +85,34 @@ public final class ProfileContent extends Lambda implements Function2 {
         // The changed-flags int is masked with 11, and a result of 2 means nothing relevant
         // changed. In that case, if the composer allows skipping, the whole group is skipped and
         // nothing below runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             y0.b_2 boxAlignment = y0.a_2.a_3.g;
             // Outer box
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             r1.d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
-            composer.f(-1323940314);
-            int boxHash = composer.y();
-            x1_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 boxContent = r1.u_2.a(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // During first composition a new node is created with nodeFactory. On recomposition
             // the existing node is reused instead.
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             t1.e_2.a_2.d setPolicy = t1.e_2.a_2.f_3;
             s.j0_2.i(composer, boxPolicy, setPolicy);
@@ -121,32 +121,32 @@ public final class ProfileContent extends Lambda implements Function2 {
             t1.e_2.a_2.a setHash = t1.e_2.a_2.i;
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             // Scrollable column
             androidx.compose.ui.e_2 columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            int columnHash = composer.y();
-            x1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 columnContent = r1.u_2.a(columnScrollModifier);
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             s.j0_2.i(composer, columnPolicy, setPolicy);
             s.j0_2.i(composer, columnLocals, setLocals);
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
@@ -156,32 +156,32 @@ public final class ProfileContent extends Lambda implements Function2 {
             String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             v3_2 localThemeColors = ThemeLocals.LocalThemeColors;
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
+            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, editIconSize), composer);
             // Profile photo with the edit badge
             y0.b_2 photoAlignment = y0.a_2.a_3.h;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             r1.d0_2 photoPolicy = x.h_2.c(photoAlignment, false, composer);
-            composer.f(-1323940314);
-            int photoHash = composer.y();
-            x1_2 photoLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int photoHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 photoContent = r1.u_2.a(modifier);
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             s.j0_2.i(composer, photoPolicy, setPolicy);
             s.j0_2.i(composer, photoLocals, setLocals);
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), photoHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
                 androidx.activity.b0_2.a(photoHash, composer, photoHash, setHash);
             }
             a2_2.d(0, photoContent, new w2_2<>(composer), composer, 2058660585);
@@ -209,13 +209,13 @@ public final class ProfileContent extends Lambda implements Function2 {
             float gap = 20;
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             String name = profileState.user.getFullName();
-            a2.c0_2 nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
+            a2.c0_2 nameStyle = ((ThemeColors) composer.consume(localThemeColors)).title;
             s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
-            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
+            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
@@ -227,55 +227,55 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
-            a2.c0_2 deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
+            a2.c0_2 deleteStyle = ((ThemeColors) composer.consume(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
-            composer.f(1972509150);
+            composer.startReplaceableGroup(1972509150);
             Function0<Unit> onDelete = this.onDelete;
-            boolean deleteChanged = composer.H(onDelete);
-            Object deleteAction = composer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean deleteChanged = composer.changed(onDelete);
+            Object deleteAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new InvokeOnClick(onDelete);
-                composer.v(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             Function0 onDeleteClick = (Function0) deleteAction;
-            composer.B();
+            composer.endReplaceableGroup();
             ActionButtons.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
             // outer box, drawn above it.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Overlay shown while overlayVisible is set
-            composer.f(-648579870);
+            composer.startReplaceableGroup(-648579870);
             // The overlay is emitted only while overlayVisible is true. Its modifier is read from
             // animatedOverlayModifier at that moment.
             if (this.overlayVisible.getValue().booleanValue()) {
                 androidx.compose.ui.e_2 overlayModifier = this.animatedOverlayModifier.getValue();
-                composer.f(1055554860);
-                boolean visibleChanged = composer.H(this.overlayVisible);
-                Object hideAction = composer.g();
+                composer.startReplaceableGroup(1055554860);
+                boolean visibleChanged = composer.changed(this.overlayVisible);
+                Object hideAction = composer.rememberedValue();
                 // The dismiss lambda is rebuilt only when the overlayVisible holder changes. The
                 // dismiss handler is built from that holder.
                 if (visibleChanged || hideAction == empty) {
                     hideAction = new j0_2(this.overlayVisible);
-                    composer.v(hideAction);
+                    composer.updateRememberedValue(hideAction);
                 }
                 Function0 onDismiss = (Function0) hideAction;
-                composer.B();
+                composer.endReplaceableGroup();
                 ProfileComponentsKt.ProfileOverlay(overlayModifier, onDismiss, composer, 0);
             }
             // This closes the overlay group and then the remaining groups of the outer box. The
             // count must match the groups opened at the top.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

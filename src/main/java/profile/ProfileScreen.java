@@ -31,8 +31,8 @@ public final class ProfileScreen extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip this recomposition when the changed flags show no change and the composer allows
         // it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThreadUiState threadUiState = com.google.gson.internal.d_2.e(composer);
             int stability = ProfileViewModel2.stability;

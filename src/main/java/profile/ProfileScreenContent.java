@@ -125,14 +125,14 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when padding is unchanged (bits 0xe) and the composer allows
         // skipping; 18 means the relevant flags all report "same".
-        if ((((changed & 0xe) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-180147081);
+            composer.startReplaceableGroup(-180147081);
             ThreadUiState screenInfo = this.screenInfo;
-            boolean infoChanged = composer.H(screenInfo);
-            Object cachedContent = composer.g();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean infoChanged = composer.changed(screenInfo);
+            Object cachedContent = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
@@ -144,20 +144,20 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
-                composer.v(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             m1_2 contentModifier = (m1_2) cachedContent;
             boolean formChanged = bb.f_2.d(composer, -180146704, screenInfo);
-            Object cachedForm = composer.g();
+            Object cachedForm = composer.rememberedValue();
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
                 cachedForm = bb.e_2.c(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
-                composer.v(cachedForm);
+                composer.updateRememberedValue(cachedForm);
             }
             m1_2 formModifier = (m1_2) cachedForm;
             boolean buttonChanged = bb.f_2.d(composer, -180146378, screenInfo);
-            Object cachedButton = composer.g();
+            Object cachedButton = composer.rememberedValue();
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
@@ -166,40 +166,40 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
                         1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
-                composer.v(cachedButton);
+                composer.updateRememberedValue(cachedButton);
             }
             m1_2 buttonModifier = (m1_2) cachedButton;
             boolean fractionChanged = bb.f_2.d(composer, -180145872, screenInfo);
-            Object cachedFraction = composer.g();
+            Object cachedFraction = composer.rememberedValue();
             Configuration configuration = this.configuration;
             if (fractionChanged || cachedFraction == empty) {
                 // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
                 // otherwise, unless screenInfo selects full width (1.0).
                 cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
-                composer.v(cachedFraction);
+                composer.updateRememberedValue(cachedFraction);
             }
             u3_2 sheetWidthFraction = (m1_2) cachedFraction;
             // Closes the group opened before the four remembered values; groups must stay balanced
             // or composition fails.
-            composer.B();
+            composer.endReplaceableGroup();
             d3_2 sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
             androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
-            composer.f(-1512345300);
-            composer.f(-36298017);
+            composer.startReplaceableGroup(-1512345300);
+            composer.startReplaceableGroup(-36298017);
             v3_2 localDensity = s1_2.e_4;
             // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
-            float widthPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenWidthDp;
-            composer.B();
-            composer.B();
+            float widthPx = ((m2.c_2) composer.consume(localDensity)).getDensity() * screenWidthDp;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             int screenHeightDp = configuration.screenHeightDp;
-            composer.f(-1512345300);
-            composer.f(-36298017);
-            float heightPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenHeightDp;
-            composer.B();
-            composer.B();
+            composer.startReplaceableGroup(-1512345300);
+            composer.startReplaceableGroup(-36298017);
+            float heightPx = ((m2.c_2) composer.consume(localDensity)).getDensity() * screenHeightDp;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             float widthFraction = ((Number) sheetWidthFraction.getValue()).floatValue();
             // The sheet shape is sized from the pixel screen size and the current width fraction,
             // so it follows rotation.

@@ -32,12 +32,9 @@ import kd.Participant;
 import model.QuestionType;
 import kd.Topic;
 
-import l0.e2_2;
 import l0.g2_2;
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 import l6.w1_2;
 import l6.z1_2;
@@ -77,6 +74,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -103,7 +103,7 @@ public final class DiscussionComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(-658667627);
+        ComposerImpl composer = parentComposer.startRestartGroup(-658667627);
         y2_2 cardShape;
         int dirty;
         // When the shape is defaulted, the theme's card shape is used and the bits for that
@@ -150,49 +150,49 @@ public final class DiscussionComposables {
         // so the composer can tell which branch ran. Both branches must stay balanced with exactly
         // one close.
         if (reported) {
-            composer.f(1659304464);
+            composer.startReplaceableGroup(1659304464);
             reportLabelRes = ua.net.e.school.R.string.discussion_unreport;
         } else {
-            composer.f(1659304535);
+            composer.startReplaceableGroup(1659304535);
             reportLabelRes = ua.net.e.school.R.string.discussion_report;
         }
         String reportLabel = e1.q_2.k(reportLabelRes, composer);
-        composer.T(false);
+        composer.end(false);
         long reportTintValue;
         // A reported comment draws its report button in the error tint, and other comments use the
         // primary text colour.
         if (reported) {
-            composer.f(1659304672);
+            composer.startReplaceableGroup(1659304672);
             reportTintValue = AppTheme.getColors(composer).palette.errorTint();
         } else {
-            composer.f(1659304723);
+            composer.startReplaceableGroup(1659304723);
             reportTintValue = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
+        composer.end(false);
         boolean liked = comment.liked;
         h1.c_2 likeIconValue;
         // A liked comment switches to the filled "success" like icon and the accent tint.
         if (liked) {
-            composer.f(1659304799);
+            composer.startReplaceableGroup(1659304799);
             likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
-            composer.f(1659304880);
+            composer.startReplaceableGroup(1659304880);
             likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
-        composer.T(false);
+        composer.end(false);
         h1.c_2 likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
-            composer.f(1659305011);
+            composer.startReplaceableGroup(1659305011);
             likeTint = AppTheme.getColors(composer).accent;
         } else {
-            composer.f(1659305067);
+            composer.startReplaceableGroup(1659305067);
             likeTint = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
+        composer.end(false);
         // The Android context is read here because DateFormatter needs it when the date is
         // formatted inside the content lambda.
-        Context context = (Context) composer.G(y0_2.b_5);
+        Context context = (Context) composer.consume(y0_2.b_5);
         androidx.compose.ui.e_2 cardModifier = modifier.n(h_2.d(androidx.compose.ui.e_2.a_2.b, 1,
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
@@ -209,8 +209,8 @@ public final class DiscussionComposables {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer content = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
-                    content.e();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 fullWidth = g_2.c(base, 1.0F);
@@ -223,30 +223,30 @@ public final class DiscussionComposables {
                     long likeColor = likeTint;
                     // The group keys and the open calls here must pair with the close calls at the
                     // end of the block. Adding or removing a layout node without the matching
-                    // B()/C() calls corrupts the slot table.
-                    content.f(-483455358);
+                    // endReplaceableGroup()/endNode() calls corrupts the slot table.
+                    content.startReplaceableGroup(-483455358);
                     x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
                     r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
-                    content.f(-1323940314);
-                    int columnKey = content.y();
-                    x1_2 columnLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
+                    content.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused and only its properties are updated below.
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
@@ -255,31 +255,31 @@ public final class DiscussionComposables {
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
-                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
                     androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-                    content.f(693286680);
+                    content.startReplaceableGroup(693286680);
                     r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
-                    content.f(-1323940314);
-                    int headerKey = content.y();
-                    x1_2 headerLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int headerKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 headerContent = u_2.a(headerModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, headerPolicy, setMeasurePolicy);
                     j0_2.i(content, headerLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), headerKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
@@ -291,25 +291,25 @@ public final class DiscussionComposables {
                     c0_2.a(g_2.k(base, 12), content);
                     androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
-                    content.f(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
-                    content.f(-1323940314);
-                    int infoKey = content.y();
-                    x1_2 infoLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int infoKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 infoContent = u_2.a(infoModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, infoPolicy, setMeasurePolicy);
                     j0_2.i(content, infoLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), infoKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
@@ -318,24 +318,24 @@ public final class DiscussionComposables {
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;
                     s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) content.G(localTypography)).titleSmall, content, 0, 0, 65530);
+                            ((AppTypography) content.consume(localTypography)).titleSmall, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
+                    a2.c0_2 dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
                     s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column, the header row, and their groups, in the reverse
                     // order from how they were opened.
-                    content.B();
-                    content.C();
-                    content.B();
-                    content.B();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     DiscussionState clicked;
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
                     CommonComponents.iconTextButton(null, reportText,
                             x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
-                            ((AppTypography) content.G(localTypography)).bodySmall,
+                            ((AppTypography) content.consume(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
                     m0_2.d(content);
                     c0_2.a(g_2.d(base, 14), content);
@@ -346,25 +346,25 @@ public final class DiscussionComposables {
                     androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     x.d_2.e spaceBetween = x.d_2.e;
-                    content.f(693286680);
+                    content.startReplaceableGroup(693286680);
                     r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
-                    content.f(-1323940314);
-                    int footerKey = content.y();
-                    x1_2 footerLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int footerKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 footerContent = u_2.a(footerModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, footerPolicy, setMeasurePolicy);
                     j0_2.i(content, footerLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), footerKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
                     a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
@@ -374,7 +374,7 @@ public final class DiscussionComposables {
                     voteArgs[0] = votes;
                     CommonComponents.iconTextButton(null,
                             e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
-                            likeColor, ((AppTypography) content.G(localTypography)).bodyMedium,
+                            likeColor, ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new CommentLikeClick(clickHandler, clicked), content, 512, 1);
                     int commentCount = clicked.comments;
                     commentArgs[0] = commentCount;
@@ -382,20 +382,20 @@ public final class DiscussionComposables {
                             commentArgs, content);
                     h1.c_2 commentIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_comment, content);
                     long commentColor = AppTheme.getColors(content).textPrimary;
-                    a2.c0_2 commentStyle = ((AppTypography) content.G(localTypography)).bodyMedium;
+                    a2.c0_2 commentStyle = ((AppTypography) content.consume(localTypography)).bodyMedium;
                     // The comments handler is remembered, and it is rebuilt only when the callback
                     // identity changes or nothing is stored yet. This keeps recompositions from
                     // seeing a new lambda each time.
-                    content.f(1937969656);
+                    content.startReplaceableGroup(1937969656);
                     Function0<Unit> commentsCallback = commentsAction;
-                    boolean callbackChanged = content.H(commentsCallback);
-                    Object remembered = content.g();
-                    if (callbackChanged || remembered == Composer.a_2.a) {
+                    boolean callbackChanged = content.changed(commentsCallback);
+                    Object remembered = content.rememberedValue();
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CommentsClick(commentsCallback);
-                        content.v(remembered);
+                        content.updateRememberedValue(remembered);
                     }
                     Function0 commentsHandler = (Function0) remembered;
-                    content.B();
+                    content.endReplaceableGroup();
                     CommonComponents.iconTextButton(null, commentsText, commentIcon, commentColor, commentStyle,
                             commentsHandler, content, 512, 1);
                     t_2.a(content);
@@ -409,7 +409,7 @@ public final class DiscussionComposables {
                 t0.b_2.b(composer, -1654197384, new CommentCardContent()), composer, dirty >> 3 & 0x70 | 0x1b0000, 24);
         // A scope is returned only when this call can be restarted alone. The recompose lambda
         // repeats the call with the resolved shape and the commentsAction that was actually used.
-        e2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class CommentCardRecompose extends Lambda implements Function2 {
                 public CommentCardRecompose() {
@@ -425,7 +425,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new CommentCardRecompose();
+            scope.block = new CommentCardRecompose();
         }
     }
 
@@ -440,7 +440,7 @@ public final class DiscussionComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(-940358117);
+        ComposerImpl composer = parentComposer.startRestartGroup(-940358117);
         float resolvedPadding = (defaults & 2) != 0 ? 16 : padding;
         // Avatar: the comment's own user, else the author's entry in the participants map.
         UserInfo user = comment.user;
@@ -469,45 +469,45 @@ public final class DiscussionComposables {
         boolean reported = comment.reported;
         String reportText;
         if (reported) {
-            composer.f(921334339);
+            composer.startReplaceableGroup(921334339);
             reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
-            composer.f(921334410);
+            composer.startReplaceableGroup(921334410);
             reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
         }
-        composer.T(false);
+        composer.end(false);
         String reportLabel = reportText;
         long reportTintValue;
         if (reported) {
-            composer.f(921334546);
+            composer.startReplaceableGroup(921334546);
             reportTintValue = AppTheme.getColors(composer).palette.errorTint();
         } else {
-            composer.f(921334597);
+            composer.startReplaceableGroup(921334597);
             reportTintValue = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
+        composer.end(false);
         long reportTint = reportTintValue;
         boolean liked = comment.liked;
         h1.c_2 likeIconValue;
         if (liked) {
-            composer.f(921334674);
+            composer.startReplaceableGroup(921334674);
             likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
-            composer.f(921334755);
+            composer.startReplaceableGroup(921334755);
             likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
-        composer.T(false);
+        composer.end(false);
         h1.c_2 likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
-            composer.f(921334886);
+            composer.startReplaceableGroup(921334886);
             likeTint = AppTheme.getColors(composer).accent;
         } else {
-            composer.f(921334942);
+            composer.startReplaceableGroup(921334942);
             likeTint = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
-        Context context = (Context) composer.G(y0_2.b_5);
+        composer.end(false);
+        Context context = (Context) composer.consume(y0_2.b_5);
         long background = AppTheme.getColors(composer).palette.background();
         float contentPadding = resolvedPadding;
         final class ReplyCardContent extends Lambda implements Function2 {
@@ -518,8 +518,8 @@ public final class DiscussionComposables {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer content = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
-                    content.e();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     // The padding given by the caller (or 16) applies only inside the content
                     // column, not to the container.
@@ -531,56 +531,56 @@ public final class DiscussionComposables {
                     long likeColor = likeTint;
                     String reportTextValue = reportLabel;
                     long reportColor = reportTint;
-                    content.f(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
                     r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
-                    content.f(-1323940314);
-                    int columnKey = content.y();
-                    x1_2 columnLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
                     t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
                     androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-                    content.f(693286680);
+                    content.startReplaceableGroup(693286680);
                     r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
-                    content.f(-1323940314);
-                    int headerKey = content.y();
-                    x1_2 headerLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int headerKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 headerContent = u_2.a(headerModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, headerPolicy, setMeasurePolicy);
                     j0_2.i(content, headerLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), headerKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
@@ -590,25 +590,25 @@ public final class DiscussionComposables {
                     c0_2.a(g_2.k(base, 12), content);
                     androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
-                    content.f(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
-                    content.f(-1323940314);
-                    int infoKey = content.y();
-                    x1_2 infoLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int infoKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 infoContent = u_2.a(infoModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, infoPolicy, setMeasurePolicy);
                     j0_2.i(content, infoLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), infoKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
@@ -617,9 +617,9 @@ public final class DiscussionComposables {
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;
                     s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) content.G(localTypography)).titleMedium, content, 0, 0, 65530);
+                            ((AppTypography) content.consume(localTypography)).titleMedium, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
+                    a2.c0_2 dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
                     s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
@@ -631,25 +631,25 @@ public final class DiscussionComposables {
                     // report at the other.
                     androidx.compose.ui.e_2 footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
                     x.d_2.e spaceBetween = x.d_2.e;
-                    content.f(693286680);
+                    content.startReplaceableGroup(693286680);
                     r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
-                    content.f(-1323940314);
-                    int footerKey = content.y();
-                    x1_2 footerLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int footerKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 footerContent = u_2.a(footerModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, footerPolicy, setMeasurePolicy);
                     j0_2.i(content, footerLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.g(), footerKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
                     a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
@@ -659,11 +659,11 @@ public final class DiscussionComposables {
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     CommonComponents.iconTextButton(null,
                             e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
-                            likeColor, ((AppTypography) content.G(localTypography)).bodyMedium,
+                            likeColor, ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new ReplyLikeClick(clickHandler = onClick, current), content, 512, 1);
                     CommonComponents.iconTextButton(null, reportTextValue,
                             x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
-                            ((AppTypography) content.G(localTypography)).bodyMedium,
+                            ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new ReplyReportClick(clickHandler, current), content, 512, 1);
                     t_2.a(content);
                 }
@@ -674,7 +674,7 @@ public final class DiscussionComposables {
         // fixed content bits.
         k5_2.a(modifier, null, background, 0L, null, 0.0F, t0.b_2.b(composer, -1734760353, new ReplyCardContent()),
                 composer, changed & 0xe | 0x180000, 58);
-        e2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ReplyCardRecompose extends Lambda implements Function2 {
                 public ReplyCardRecompose() {
@@ -690,7 +690,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ReplyCardRecompose();
+            scope.block = new ReplyCardRecompose();
         }
     }
 
@@ -702,7 +702,7 @@ public final class DiscussionComposables {
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(-836800329);
+        ComposerImpl composer = parentComposer.startRestartGroup(-836800329);
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         QuestionType type = thread.type;
         h1.c_2 typeIcon;
@@ -710,12 +710,12 @@ public final class DiscussionComposables {
         // constant gets 0 and falls to the default branch.
         switch (mapping[type.ordinal()]) {
             case 1:
-                composer.f(-1662988047);
+                composer.startReplaceableGroup(-1662988047);
                 typeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_discussion, composer);
                 break;
             case 2:
                 {
-                    composer.f(-1662987954);
+                    composer.startReplaceableGroup(-1662987954);
                     // The outlined help icon is built once and kept in a static field. Later calls
                     // reuse the cached vector.
                     i1.d_2 helpIcon = i0.a_2.a;
@@ -763,29 +763,29 @@ public final class DiscussionComposables {
             // Before throwing, the group that was opened is closed so that the composer is not
             // left unbalanced.
             default:
-                composer.f(-1663004545);
-                composer.T(false);
+                composer.startReplaceableGroup(-1663004545);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
         }
-        composer.T(false);
+        composer.end(false);
         String typeLabel;
         // The label switch uses the same mapping, so the icon and label always match.
         switch (mapping[type.ordinal()]) {
             case 1:
-                composer.f(-1662987813);
+                composer.startReplaceableGroup(-1662987813);
                 typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_discussion, composer);
                 break;
             case 2:
-                composer.f(-1662987726);
+                composer.startReplaceableGroup(-1662987726);
                 typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_question, composer);
                 break;
             default:
-                composer.f(-1663004545);
-                composer.T(false);
+                composer.startReplaceableGroup(-1663004545);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
         }
-        composer.T(false);
-        Context context = (Context) composer.G(y0_2.b_5);
+        composer.end(false);
+        Context context = (Context) composer.consume(y0_2.b_5);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         final class ThreadClick extends Lambda implements Function0 {
             public ThreadClick() {
@@ -804,56 +804,56 @@ public final class DiscussionComposables {
                 androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(g_2.c(base, 1.0F),
                         AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
                 0.0F, 24, 1);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
-        composer.f(-1323940314);
-        int columnKey = composer.P;
-        x1_2 columnLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 columnContent = u_2.a(cardModifier);
-        l0.d_2 applier = composer.a;
-        if (!(applier instanceof l0.d_2)) {
+        Applier applier = composer.applier;
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
         t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !Intrinsics.areEqual(composer.g(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(0, columnContent, new w2_2<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         r1.d0_2 headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
-        composer.f(-1323940314);
-        int headerKey = composer.P;
-        x1_2 headerLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int headerKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 headerContent = u_2.a(headerModifier);
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         j0_2.i(composer, headerPolicy, setMeasurePolicy);
         j0_2.i(composer, headerLocals, setLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.g(), headerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
@@ -862,68 +862,68 @@ public final class DiscussionComposables {
         // The type label is drawn as a button with a no-op handler, so it is not meant to act on
         // clicks.
         CommonComponents.iconTextButton(null, typeLabel, typeIcon, secondaryColor,
-                ((AppTypography) composer.G(localTypography)).labelSmall, EmptyClickCallback.INSTANCE, composer, 197120,
+                ((AppTypography) composer.consume(localTypography)).labelSmall, EmptyClickCallback.INSTANCE, composer, 197120,
                 1);
         // The badge is wrapped in a group so its presence can change between compositions without
         // shifting later slots.
-        composer.f(-83683489);
+        composer.startReplaceableGroup(-83683489);
         int missedPosts = thread.missedPosts;
         // The unread badge is shown only while there are missed posts that are not hidden.
         if (missedPosts > 0 && !thread.missedPostsHidden) {
             float badgeSpacing = 4;
             x.d_2.g_2 badgeArrangement = new x.d_2.g_2(badgeSpacing);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             r1.d0_2 badgePolicy = t1_2.a(badgeArrangement, centerVertically, composer);
-            composer.f(-1323940314);
-            int badgeKey = composer.P;
-            x1_2 badgeLocals = composer.P();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 badgeContent = u_2.a(base);
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.O) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             j0_2.i(composer, badgePolicy, setMeasurePolicy);
             j0_2.i(composer, badgeLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.g(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 w1_2.a(badgeKey, composer, badgeKey, setKeyHash);
             }
             f0_2.a(0, badgeContent, new w2_2<>(composer), composer, 2058660585);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
-            int boxKey = composer.P;
-            x1_2 boxLocals = composer.P();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = u_2.a(base);
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.O) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             j0_2.i(composer, boxPolicy, setMeasurePolicy);
             j0_2.i(composer, boxLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.g(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 w1_2.a(boxKey, composer, boxKey, setKeyHash);
             }
             f0_2.a(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
             androidx.compose.ui.e_2 iconSize = g_2.h(base,
-                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
             androidx.compose.ui.e_2 dotSize = g_2.h(base,
-                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
             o0_2.a(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
@@ -932,22 +932,22 @@ public final class DiscussionComposables {
             missedArgs[0] = missedPosts;
             s6_2.b(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
                     AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.G(localTypography)).labelSmall, composer, 0, 0, 65530);
+                    null, ((AppTypography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
             z1_2.a(composer, false, true, false, false);
         }
         // Closes the header row. This runs whether or not the badge was shown.
         z1_2.a(composer, false, false, true, false);
-        composer.T(false);
+        composer.end(false);
         c0_2.a(g_2.d(base, 8), composer);
         String title = thread.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
+        a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
         c0_2.a(g_2.d(base, 4), composer);
         String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
-        a2.c0_2 lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
+        a2.c0_2 lastPostStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
         s6_2.b(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
         c0_2.a(g_2.d(base, 16), composer);
@@ -958,14 +958,14 @@ public final class DiscussionComposables {
         CommonComponents.iconTextButton(null,
                 e1.q_2.f(ua.net.e.school.R.plurals.discussion_responses, responses, responseArgs, composer),
                 x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_responses, composer),
-                AppTheme.getColors(composer).accent, ((AppTypography) composer.G(localTypography)).bodyMedium,
+                AppTheme.getColors(composer).accent, ((AppTypography) composer.consume(localTypography)).bodyMedium,
                 EmptyResponsesCallback.INSTANCE, composer, 197120, 1);
         // Closes the outer column and the restart group in the order they were opened.
-        composer.T(false);
-        composer.T(true);
-        composer.T(false);
-        composer.T(false);
-        e2_2 scope = composer.X();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ThreadCardRecompose extends Lambda implements Function2 {
                 public ThreadCardRecompose() {
@@ -981,7 +981,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ThreadCardRecompose();
+            scope.block = new ThreadCardRecompose();
         }
     }
 
@@ -994,20 +994,20 @@ public final class DiscussionComposables {
         Intrinsics.checkNotNullParameter(painterResource, "painterResource");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(-1947185813);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1947185813);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         long borderColor = AppTheme.getColors(composer).border;
         v3_2 localShapes = ThemeShapes.LocalShapes;
         androidx.compose.ui.e_2 tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
-                ((AppShapes) composer.G(localShapes)).card), ((AppShapes) composer.G(localShapes)).card);
-        composer.f(844063829);
+                ((AppShapes) composer.consume(localShapes)).card), ((AppShapes) composer.consume(localShapes)).card);
+        composer.startReplaceableGroup(844063829);
         // This decides whether the remembered click wrapper must be rebuilt: it is rebuilt when
         // the onClick bits mark it as changed, or when they are uncertain and the composer reports
         // a new value.
-        int clickChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.H(onClick)) && (changed & 0xc00) != 2048
+        int clickChanged = ((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(onClick)) && (changed & 0xc00) != 2048
                 ? 0 : 1;
-        Object remembered = composer.g();
-        if (clickChanged != 0 || remembered == Composer.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             final class ClickAction extends Lambda implements Function0 {
                 public ClickAction() {
                     super(0);
@@ -1020,10 +1020,10 @@ public final class DiscussionComposables {
                 }
             }
             remembered = new ClickAction();
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 clickHandler = (Function0) remembered;
-        composer.T(false);
+        composer.end(false);
         final class TileContent extends Lambda implements Function2 {
             public TileContent() {
                 super(2);
@@ -1032,8 +1032,8 @@ public final class DiscussionComposables {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer content = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && content.x()) {
-                    content.e();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.e_2.a_2 contentBase = androidx.compose.ui.e_2.a_2.b;
                     // The column is padded by 11 on all sides and centred both ways.
@@ -1042,28 +1042,28 @@ public final class DiscussionComposables {
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
                     h1.c_2 icon = painterResource;
                     String label = name;
-                    content.f(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     r1.d0_2 columnPolicy = x.o_2.a(center, centerHorizontally, content);
-                    content.f(-1323940314);
-                    int columnKey = content.y();
-                    x1_2 columnLocals = content.p();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnKey = content.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
-                    if (!(content.F() instanceof l0.d_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         l0.h_2.b();
                         throw null;
                     }
-                    content.w();
-                    if (content.o()) {
-                        content.I(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.q();
+                        content.useNode();
                     }
                     j0_2.i(content, columnPolicy, t1.e_2.a_2.f_3);
                     j0_2.i(content, columnLocals, t1.e_2.a_2.e_4);
                     t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-                    if (content.o() || !Intrinsics.areEqual(content.g(), columnKey)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
@@ -1071,7 +1071,7 @@ public final class DiscussionComposables {
                     c0_2.a(g_2.d(contentBase, 8), content);
                     // The label is limited to one line.
                     CommonComponents.singleLineText(null, label,
-                            ((AppTypography) content.G(ThemeTypography.LocalTypography)).labelLarge,
+                            ((AppTypography) content.consume(ThemeTypography.LocalTypography)).labelLarge,
                             AppTheme.getColors(content).textTitle, 1, content, 24576, 1);
                     m0_2.d(content);
                 }
@@ -1079,9 +1079,9 @@ public final class DiscussionComposables {
             }
         }
         g0.t_2.a(modifier.n(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
-                ((AppShapes) composer.G(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
+                ((AppShapes) composer.consume(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
                 t0.b_2.b(composer, -209046066, new TileContent()), composer, 1572864, 56);
-        e2_2 scope = composer.X();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class TileRecompose extends Lambda implements Function2 {
                 public TileRecompose() {
@@ -1097,7 +1097,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new TileRecompose();
+            scope.block = new TileRecompose();
         }
     }
 
@@ -1111,7 +1111,7 @@ public final class DiscussionComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(-296820286);
+        ComposerImpl composer = parentComposer.startRestartGroup(-296820286);
         String authorName = thread.authorName;
         Map<String, Participant> authors = thread.authors;
         Participant participant;
@@ -1126,142 +1126,142 @@ public final class DiscussionComposables {
         boolean liked = thread.liked;
         h1.c_2 likeIcon;
         if (liked) {
-            composer.f(-1777828177);
+            composer.startReplaceableGroup(-1777828177);
             likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
-            composer.f(-1777828096);
+            composer.startReplaceableGroup(-1777828096);
             likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
-        composer.T(false);
+        composer.end(false);
         long likeTint;
         if (liked) {
-            composer.f(-1777827966);
+            composer.startReplaceableGroup(-1777827966);
             likeTint = AppTheme.getColors(composer).palette.primaryTint();
         } else {
-            composer.f(-1777827913);
+            composer.startReplaceableGroup(-1777827913);
             likeTint = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
+        composer.end(false);
         boolean reported = thread.reported;
         String reportLabel;
         if (reported) {
-            composer.f(-1777827832);
+            composer.startReplaceableGroup(-1777827832);
             reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
-            composer.f(-1777827761);
+            composer.startReplaceableGroup(-1777827761);
             reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
         }
-        composer.T(false);
+        composer.end(false);
         long reportTint;
         if (reported) {
-            composer.f(-1777827626);
+            composer.startReplaceableGroup(-1777827626);
             reportTint = AppTheme.getColors(composer).palette.errorTint();
         } else {
-            composer.f(-1777827575);
+            composer.startReplaceableGroup(-1777827575);
             reportTint = AppTheme.getColors(composer).textPrimary;
         }
-        composer.T(false);
-        Context context = (Context) composer.G(y0_2.b_5);
-        composer.f(-483455358);
+        composer.end(false);
+        Context context = (Context) composer.consume(y0_2.b_5);
+        composer.startReplaceableGroup(-483455358);
         x.d_2.i top = x.d_2.b;
         y0.b_2.a_2 start = y0.a_2.a_3.l;
         r1.d0_2 columnPolicy = x.o_2.a(top, start, composer);
-        composer.f(-1323940314);
-        int columnKey = composer.P;
-        x1_2 columnLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 columnContent = u_2.a(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
         int columnChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        l0.d_2 applier = composer.a;
-        if (!(applier instanceof l0.d_2)) {
+        Applier applier = composer.applier;
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
         t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !Intrinsics.areEqual(composer.g(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(columnChanged >> 3 & 0x70, columnContent, new w2_2<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
-        composer.f(-1323940314);
-        int headerKey = composer.P;
-        x1_2 headerLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int headerKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 headerContent = u_2.a(headerModifier);
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         j0_2.i(composer, headerPolicy, setMeasurePolicy);
         j0_2.i(composer, headerLocals, setLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.g(), headerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
         o0_2.a(m5.o_2.a(avatarUrl, null,
                 x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
-                null, a0_2.c(g_2.h(base, 48), ((AppShapes) composer.G(ThemeShapes.LocalShapes)).rounded.large), null,
+                null, a0_2.c(g_2.h(base, 48), ((AppShapes) composer.consume(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
         c0_2.a(g_2.k(base, spacing), composer);
         androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
         x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, composer);
-        composer.f(-1323940314);
-        int infoKey = composer.P;
-        x1_2 infoLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int infoKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 infoContent = u_2.a(infoModifier);
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         j0_2.i(composer, infoPolicy, setMeasurePolicy);
         j0_2.i(composer, infoLocals, setLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.g(), infoKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
             w1_2.a(infoKey, composer, infoKey, setKeyHash);
         }
         f0_2.a(0, infoContent, new w2_2<>(composer), composer, 2058660585);
-        composer.f(1887287033);
+        composer.startReplaceableGroup(1887287033);
         // An empty author name is shown as the localized anonymous label.
         String displayName = authorName.length() == 0
                 ? e1.q_2.k(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
-        composer.T(false);
+        composer.end(false);
         long titleColor = AppTheme.getColors(composer).textTitle;
         v3_2 localTypography = ThemeTypography.LocalTypography;
         s6_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((AppTypography) composer.G(localTypography)).titleMedium, composer, 0, 0, 65530);
+                ((AppTypography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
         String dateText = DateFormatter.format(context, thread.date);
-        a2.c0_2 dateStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
+        a2.c0_2 dateStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
         s6_2.b(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         z1_2.a(composer, false, true, false, false);
@@ -1269,7 +1269,7 @@ public final class DiscussionComposables {
         // A filled star is shown while the thread is followed.
         h1.c_2 followIcon = x1.b_2.a(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
                 : ua.net.e.school.R.drawable.discussion_star, composer);
-        a2.c0_2 buttonStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
+        a2.c0_2 buttonStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
         final class FollowClick extends Lambda implements Function0 {
             public FollowClick() {
                 super(0);
@@ -1294,25 +1294,25 @@ public final class DiscussionComposables {
         c0_2.a(g_2.d(base, sectionSpacing), composer);
         androidx.compose.ui.e_2 footerModifier = g_2.c(base, 1.0F);
         x.d_2.e spaceBetween = x.d_2.e;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
-        composer.f(-1323940314);
-        int footerKey = composer.P;
-        x1_2 footerLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int footerKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 footerContent = u_2.a(footerModifier);
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         j0_2.i(composer, footerPolicy, setMeasurePolicy);
         j0_2.i(composer, footerLocals, setLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.g(), footerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             w1_2.a(footerKey, composer, footerKey, setKeyHash);
         }
         f0_2.a(0, footerContent, new w2_2<>(composer), composer, 2058660585);
@@ -1334,7 +1334,7 @@ public final class DiscussionComposables {
         }
         CommonComponents.iconTextButton(null,
                 e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
-                ((AppTypography) composer.G(localTypography)).bodyMedium, new UpvoteClick(), composer, 512, 1);
+                ((AppTypography) composer.consume(localTypography)).bodyMedium, new UpvoteClick(), composer, 512, 1);
         final class ReportClick extends Lambda implements Function0 {
             public ReportClick() {
                 super(0);
@@ -1350,16 +1350,16 @@ public final class DiscussionComposables {
         }
         CommonComponents.iconTextButton(null, reportLabel,
                 x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
-                ((AppTypography) composer.G(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
+                ((AppTypography) composer.consume(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
         z1_2.a(composer, false, true, false, false);
         c0_2.a(g_2.d(base, spacing), composer);
         // A divider in the border colour closes the header.
         g0.o0_2.a(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
-        composer.T(false);
-        composer.T(true);
-        composer.T(false);
-        composer.T(false);
-        e2_2 scope = composer.X();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class ThreadHeaderRecompose extends Lambda implements Function2 {
                 public ThreadHeaderRecompose() {
@@ -1378,7 +1378,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ThreadHeaderRecompose();
+            scope.block = new ThreadHeaderRecompose();
         }
     }
 
@@ -1390,7 +1390,7 @@ public final class DiscussionComposables {
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parentComposer.t(1285044482);
+        ComposerImpl composer = parentComposer.startRestartGroup(1285044482);
         final class TopicClick extends Lambda implements Function0 {
             public TopicClick() {
                 super(0);
@@ -1409,42 +1409,42 @@ public final class DiscussionComposables {
                 24);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         r1.d0_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
-        composer.f(-1323940314);
-        int rowKey = composer.P;
-        x1_2 rowLocals = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 rowContent = u_2.a(rowModifier);
-        if (!(composer.a instanceof l0.d_2)) {
+        if (!(composer.applier instanceof Applier)) {
             l0.h_2.b();
             throw null;
         }
-        composer.w();
-        if (composer.O) {
-            composer.I(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.q();
+            composer.useNode();
         }
         j0_2.i(composer, rowPolicy, t1.e_2.a_2.f_3);
         j0_2.i(composer, rowLocals, t1.e_2.a_2.e_4);
         t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-        if (composer.O || !Intrinsics.areEqual(composer.g(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }
         f0_2.a(0, rowContent, new w2_2<>(composer), composer, 2058660585);
         String title = topic.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.G(ThemeTypography.LocalTypography)).titleMedium;
+        a2.c0_2 titleStyle = ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).titleMedium;
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 65530);
         g0.u1_2.b(h0.b_2.a(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
                 48, 4);
-        composer.T(false);
-        composer.T(true);
-        composer.T(false);
-        composer.T(false);
-        e2_2 scope = composer.X();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class TopicRowRecompose extends Lambda implements Function2 {
                 public TopicRowRecompose() {
@@ -1460,7 +1460,7 @@ public final class DiscussionComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new TopicRowRecompose();
+            scope.block = new TopicRowRecompose();
         }
     }
 

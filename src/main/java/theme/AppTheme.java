@@ -23,9 +23,9 @@ public final class AppTheme {
 
     /** Shows content with the app's theme (one light theme; the first argument is the dark-theme flag). */
     public static void theme(boolean darkTheme, Object content, Composer composer, int changed, int defaults) {
-        composer.f(-1471130468);
+        composer.startReplaceableGroup(-1471130468);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     public static void apply(boolean darkTheme, Object content, Composer composer, int changed, int defaults) {

@@ -11,6 +11,6 @@ public final class ThemeShapes {
     public static final v3_2<AppShapes> LOCAL_SHAPES = ShapeLocals.LocalShapes;
 
     public static AppShapes getShapes(androidx.compose.runtime.Composer composer) {
-        return (AppShapes) composer.G(ShapeLocals.LocalShapes);
+        return (AppShapes) composer.consume(ShapeLocals.LocalShapes);
     }
 }

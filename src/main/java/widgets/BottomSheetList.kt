@@ -9,7 +9,7 @@ object BottomSheetList {
     /** One button per option, showing its label; tapping it hands the option to onSelect. */
     @JvmStatic
     fun content(options: List<FormField.Option>, onSelect: (FormField.Option) -> Any?, listState: Any?, composer: Composer, changed: Int) {
-        composer.f(-1930485411)
+        composer.startReplaceableGroup(-1930485411)
         y.a_2.a(null, null, listState, false, null, null, null, false, { scope: Any? ->
             (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val option = options[index as Int]
@@ -18,6 +18,6 @@ object BottomSheetList {
             }, true))
             Unit
         }, composer, 0, 251)
-        composer.B()
+        composer.endReplaceableGroup()
     }
 }

@@ -18,10 +18,10 @@ public final class CommonComponents {
     /** A title (when given) over a text that may hold HTML; the text is shown without its tags. */
     public static void formattedText(Modifier modifier, String title, String text, Object textStyle, long linkColor,
             Object onLinkClick, Object titleStyle, long textColor, Composer composer, int changed, int defaults) {
-        composer.f(-1627640893);
+        composer.startReplaceableGroup(-1627640893);
         ThreadFooter.Text(modifier, title, composer);
         ThreadFooter.Text(modifier, text == null ? null : org.jsoup.Jsoup.parse(text).text(), composer);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 
     public static void singleLineText(Modifier modifier, String text, a2.c0_2 style, long color, int maxLines,

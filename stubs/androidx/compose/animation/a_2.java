@@ -12,7 +12,7 @@ public final class a_2 {
     public static void b(Object... args) {
         ComposerImpl c = g0.Ui.composer(args);
         boolean visible = Boolean.TRUE.equals(args[1]);
-        c.f(visible ? 1 : 0);
+        c.startReplaceableGroup(visible ? 1 : 0);
         try {
             if (visible) {
                 for (int i = 2; i < args.length; i++) {
@@ -23,7 +23,7 @@ public final class a_2 {
                 }
             }
         } finally {
-            c.B();
+            c.endReplaceableGroup();
         }
     }
 }

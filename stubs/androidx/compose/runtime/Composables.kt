@@ -12,13 +12,13 @@ internal fun runningComposer(): ComposerImpl =
 /** The value computed on first composition at this position, kept afterwards. */
 fun <T> remember(calculation: () -> T): T {
     val composer = runningComposer()
-    composer.f(1027004960)
-    var value = composer.g()
-    if (value === Composer.a_2.a) {
+    composer.startReplaceableGroup(1027004960)
+    var value = composer.rememberedValue()
+    if (value === Composer.Companion.getEmpty()) {
         value = calculation()
-        composer.v(value)
+        composer.updateRememberedValue(value)
     }
-    composer.B()
+    composer.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
     return value as T
 }
@@ -31,4 +31,4 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 val currentCompositeKeyHash: Int
-    get() = runningComposer().y()
+    get() = runningComposer().compoundKeyHash

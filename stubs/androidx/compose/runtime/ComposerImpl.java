@@ -13,21 +13,18 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import l0.d_2;
-import l0.e2_2;
 import l0.u3_2;
-import l0.x1_2;
 
 public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** Inserting: the innermost group was not there in the previous pass. */
-    public boolean O;
+    public boolean inserting;
     /** Compound key hash of the innermost group. */
-    public int P;
+    public int compoundKeyHash;
     /** The applier (the tree's root holder). */
-    public final d_2 a;
+    public final Applier<Object> applier;
 
     private static final class Group {
         final List<Object> slots = new ArrayList<>();
@@ -46,19 +43,19 @@ public class ComposerImpl implements Composer {
     private Map<String, Group> groups = new HashMap<>();
     private Map<String, Group> visited = new HashMap<>();
     private final ArrayList<Frame> stack = new ArrayList<>();
-    private final ArrayList<Map<androidx.compose.runtime.CompositionLocal<?>, Object>> provided = new ArrayList<>();
-    private final Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals;
+    private final ArrayList<Map<CompositionLocal<?>, Object>> provided = new ArrayList<>();
+    private final Map<CompositionLocal<?>, Object> rootLocals;
     private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
-    private final List<e2_2> scopes = new ArrayList<>();
+    private final List<RecomposeScopeImpl> scopes = new ArrayList<>();
     private final Runnable invalidate;
     private e_2 root;
     private boolean composing, rerun;
 
     /** rootLocals: composition locals the host provides (context, density...); invalidate: called when read state changes. */
-    public ComposerImpl(Map<androidx.compose.runtime.CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
+    public ComposerImpl(Map<CompositionLocal<?>, Object> rootLocals, Runnable invalidate) {
         this.rootLocals = rootLocals;
         this.invalidate = invalidate;
-        this.a = new d_2() { };
+        this.applier = new Applier<Object>() { };
     }
 
     /** Runs the content once from the root and returns the new tree. */
@@ -79,7 +76,7 @@ public class ComposerImpl implements Composer {
         if (g == null) g = new Group();
         visited.put("", g);
         stack.add(new Frame("", g, groups.isEmpty(), root));
-        O = groups.isEmpty();
+        inserting = groups.isEmpty();
         try {
             content.invoke(this, 0);
         } finally {
@@ -133,15 +130,15 @@ public class ComposerImpl implements Composer {
             nearestNode().add(nd);
         }
         stack.add(new Frame(path, g, isNew, nd));
-        O = isNew;
-        P = path.hashCode();
+        inserting = isNew;
+        compoundKeyHash = path.hashCode();
     }
 
     private void pop() {
         if (stack.size() > 1) stack.remove(stack.size() - 1);
         Frame t = top();
-        O = t.isNew;
-        P = t.path.hashCode();
+        inserting = t.isNew;
+        compoundKeyHash = t.path.hashCode();
     }
 
     /** The node that emitted children attach to. */
@@ -178,45 +175,44 @@ public class ComposerImpl implements Composer {
     }
 
     // --- groups
-    @Override public void f(int key) { push(key, false); }
-    @Override public void B() { if (stack.size() > 1 && top().node == null) pop(); }
-    @Override public ComposerImpl t(int key) { push(key, false); return this; }
-    /** endRestartGroup: the scope whose d (block) a caller may set; content re-runs from the root. */
-    public e2_2 X() {
-        B();
-        e2_2 s = new e2_2();
+    @Override public void startReplaceableGroup(int key) { push(key, false); }
+    @Override public void endReplaceableGroup() { if (stack.size() > 1 && top().node == null) pop(); }
+    @Override public ComposerImpl startRestartGroup(int key) { push(key, false); return this; }
+    /** The scope whose block a caller may set; content re-runs from the root. */
+    @Override public RecomposeScopeImpl endRestartGroup() {
+        endReplaceableGroup();
+        RecomposeScopeImpl s = new RecomposeScopeImpl();
         scopes.add(s);
         return s;
     }
     /** changed(Object) for a lambda instance */
-    public boolean changedInstance(Object value) { return H(value); }
-    public void end(boolean isNode) { T(isNode); }
-    /** end(isNode) */
-    public void T(boolean isNode) { if (isNode) C(); else B(); }
-    @Override public void w() { push(NODE_KEY, true); }
-    @Override public void q() { }
-    @Override public void I(Function0<?> factory) { }
-    @Override public void C() { popNode(); }
-    @Override public boolean o() { return top().isNew; }
+    public boolean changedInstance(Object value) { return changed(value); }
+    public void end(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    @Override public void startReusableNode() { push(NODE_KEY, true); }
+    @Override public void startNode() { push(NODE_KEY, true); }
+    @Override public void useNode() { }
+    @Override public void createNode(Function0<?> factory) { }
+    @Override public void endNode() { popNode(); }
+    @Override public boolean getInserting() { return top().isNew; }
 
     // --- slots
-    @Override public Object g() {
+    @Override public Object rememberedValue() {
         Frame t = top();
         if (t.cursor < t.group.slots.size()) {
             t.lastRead = t.cursor;
             return t.group.slots.get(t.cursor++);
         }
         t.lastRead = -1;
-        return androidx.compose.runtime.Composer.a_2.a;
+        return Composer.Companion.getEmpty();
     }
-    @Override public void v(Object value) {
+    @Override public void updateRememberedValue(Object value) {
         Frame t = top();
         if (t.lastRead >= 0) { t.group.slots.set(t.lastRead, value); t.lastRead = -1; return; }
         if (t.cursor < t.group.slots.size()) t.group.slots.set(t.cursor, value);
         else t.group.slots.add(value);
         t.cursor++;
     }
-    @Override public boolean H(Object value) {
+    @Override public boolean changed(Object value) {
         Frame t = top();
         List<Object> ch = t.group.changed;
         int i = t.changedCursor++;
@@ -228,28 +224,24 @@ public class ComposerImpl implements Composer {
         ch.add(value);
         return true;
     }
-    /** changed(Object), the impl's own spelling */
-    public boolean l(Object value) { return H(value); }
-    @Override public boolean c(boolean value) { return H(value); }
-    @Override public boolean i(int value) { return H(value); }
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
     /** Never skipping: every pass rebuilds the whole tree. */
-    @Override public boolean x() { return false; }
-    @Override public void e() { }
-    @Override public Object F() { return a; }
-    @Override public int y() { return P; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public void skipToGroupEnd() { }
+    @Override public Applier<Object> getApplier() { return applier; }
+    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
 
     // --- composition locals
-    @Override public x1_2 p() { return new x1_2(allLocals()); }
-    /** currentCompositionLocalMap, the impl's own spelling */
-    public x1_2 P() { return p(); }
-    private Map<androidx.compose.runtime.CompositionLocal<?>, Object> allLocals() {
-        Map<androidx.compose.runtime.CompositionLocal<?>, Object> m = new HashMap<>();
-        for (Map<androidx.compose.runtime.CompositionLocal<?>, Object> p : provided) m.putAll(p);
+    @Override public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return new PersistentCompositionLocalMap(allLocals()); }
+    private Map<CompositionLocal<?>, Object> allLocals() {
+        Map<CompositionLocal<?>, Object> m = new HashMap<>();
+        for (Map<CompositionLocal<?>, Object> p : provided) m.putAll(p);
         return m;
     }
-    @Override public Object G(androidx.compose.runtime.CompositionLocal<?> local) {
+    @Override public Object consume(CompositionLocal<?> local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            Map<androidx.compose.runtime.CompositionLocal<?>, Object> m = provided.get(i);
+            Map<CompositionLocal<?>, Object> m = provided.get(i);
             if (m.containsKey(local)) {
                 Object v = m.get(local);
                 if (v instanceof u3_2) return ((u3_2<?>) v).getValue();
@@ -259,7 +251,7 @@ public class ComposerImpl implements Composer {
         return local.defaultValue();
     }
     /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(Map<androidx.compose.runtime.CompositionLocal<?>, Object> values, Runnable content) {
+    public void provide(Map<CompositionLocal<?>, Object> values, Runnable content) {
         provided.add(values);
         try { content.run(); } finally { provided.remove(provided.size() - 1); }
     }

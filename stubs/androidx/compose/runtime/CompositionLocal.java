@@ -25,6 +25,6 @@ public class CompositionLocal<T> {
     /** The value inside the running composition (readable spelling of Composer.G). */
     @SuppressWarnings("unchecked")
     public T getCurrent(Composer composer) {
-        return (T) composer.G(this);
+        return (T) composer.consume(this);
     }
 }

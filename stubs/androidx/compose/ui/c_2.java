@@ -16,9 +16,9 @@ public final class c_2 {
         Modifier out = e_2.a_2.b;
         for (Modifier.Element el : m.elements()) {
             if (el.name.equals("composed")) {
-                composer.f(1219399079);
+                composer.startReplaceableGroup(1219399079);
                 Object made = ((kotlin.jvm.functions.Function3) el.arg(0)).invoke(e_2.a_2.b, composer, 0);
-                composer.B();
+                composer.endReplaceableGroup();
                 out = out.then(materialize((Modifier) made, composer));
             } else {
                 out = out.then(el);

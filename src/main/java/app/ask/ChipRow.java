@@ -76,13 +76,13 @@ public final class ChipRow extends Lambda implements Function2 {
                     composer.startReplaceableGroup(74452246);
                     // Every input of the click action is compared so the remembered action is
                     // rebuilt whenever any one changes.
-                    boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
+                    boolean changedState = composer.changed(this.enabled) | composer.changed(selected);
                     Function1<Boolean, Unit> argFunction = this.onSelect;
                     boolean andArgEnabled = changedState | composer.changed(argFunction);
                     boolean isEditable = this.allowMultiple;
-                    boolean anyChanged = andArgEnabled | composer.changedBoolean(isEditable);
+                    boolean anyChanged = andArgEnabled | composer.changed(isEditable);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == Composer.Companion.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
                         remembered = new ChangeNotifier(!this.enabled, selected, argFunction, isEditable);

@@ -34,7 +34,7 @@ public final class ClickableComposed extends Lambda implements Function3 {
         // The interaction source is created once per composition slot and reused on recomposition,
         // so press state survives redraws.
         Object remembered = next.rememberedValue();
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = bb.i_2.createInteractionSource(next);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

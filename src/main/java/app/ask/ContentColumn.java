@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -50,14 +52,14 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.startReplaceableGroup(733328855);
             r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
-            int hash = next.getCompositeKeyHash();
-            l0.x1_2 localMap = next.getCurrentCompositionLocalMap();
+            int hash = next.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
             t1.e_2.COMPANION.getClass();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.constructor;
             t0.a_2 updatableModifer = r1.u_2.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
-            if (!(next.getApplier() instanceof l0.d_2)) {
+            if (!(next.getApplier() instanceof Applier)) {
                 l0.h_2.invalidApplier();
                 throw null;
             }

@@ -42,7 +42,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
             changed |= composer.changed(receiver) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both receiver and index are unchanged; with skipping allowed the row is
         // skipped.
@@ -55,7 +55,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
             boolean enabled = composer.changed(onItemSelected);
             Object value = composer.rememberedValue();
             // The selection wrapper is rebuilt only when the content callback changes.
-            if (enabled || value == Composer.Companion.EMPTY) {
+            if (enabled || value == Composer.Companion.getEmpty()) {
                 value = new SelectionHandler(onItemSelected);
                 composer.updateRememberedValue(value);
             }

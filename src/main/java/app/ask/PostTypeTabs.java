@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -20,8 +22,8 @@ public final class PostTypeTabs {
         c.startReplaceableGroup(693286680);
         r1.d0_2 rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
         c.startReplaceableGroup(-1323940314);
-        int keyHash = c.getCompositeKeyHash();
-        l0.x1_2 locals = c.getCurrentCompositionLocalMap();
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.materializerOf(androidx.compose.ui.e_2.a_2.b);
         c.startReusableNode();
         if (c.getInserting()) {
@@ -40,9 +42,9 @@ public final class PostTypeTabs {
                     .invoke(c, 0);
         }
         l6.z1_2.a(c, false, true, false, false);
-        l0.e2_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
+            scope.block = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
         }
     }
 }

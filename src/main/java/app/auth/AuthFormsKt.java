@@ -23,13 +23,10 @@ import g0.z5_2;
 import g2.e0_2;
 import g2.l0_2;
 
-import l0.e2_2;
 import l0.g2_2;
 import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.w1_2;
 import l6.z1_2;
 
@@ -61,6 +58,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -70,7 +70,7 @@ public final class AuthFormsKt {
     public static final void PasswordField(androidx.compose.ui.e_2 modifier, Function1<? super String, Unit> onPasswordChange,
             Function0<Unit> onDone, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.t(1454123283);
+        ComposerImpl composerImpl = composer.startRestartGroup(1454123283);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 resolvedModifier;
         // Record which parameters changed since the last composition.
@@ -81,24 +81,24 @@ public final class AuthFormsKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onPasswordChange) ? 32 : 16;
+            dirty |= composerImpl.changed(onPasswordChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onDone) ? 256 : 128;
+            dirty |= composerImpl.changed(onDone) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three slots are unchanged. The body is skipped only in
         // that case and when the composer allows skipping.
-        if ((dirty & 0x2db) == 146 && composerImpl.x()) {
-            composerImpl.e();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
             if (modifierDefault != 0) {
@@ -107,20 +107,20 @@ public final class AuthFormsKt {
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
             m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
-            c1.j_2 focusManager = (c1.j_2) composerImpl.G(s1_2.f_3);
+            c1.j_2 focusManager = (c1.j_2) composerImpl.consume(s1_2.f_3);
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
+                    ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
             l0_2 value = (l0_2) mutableState.getValue();
             z5_2 textFieldDefaults = z5_2.a;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
             n0_2 fieldColors = z5_2.c(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
                     0L, 0L, 0L, 0L, composerImpl, 2097083);
-            c0.a_2 fieldShape = ((AppShapes) composerImpl.G(ShapeLocals.LocalShapes)).inputShape;
+            c0.a_2 fieldShape = ((AppShapes) composerImpl.consume(ShapeLocals.LocalShapes)).inputShape;
             a1_2 keyboardOptions = a1_2.a(7, 7);
             e0_2 visualTransformation = new e0_2(0);
             // Any keyboard action clears the focus and submits the form.
@@ -141,15 +141,15 @@ public final class AuthFormsKt {
             // The same action fills all six keyboard action slots, so any IME action clears focus
             // and calls onDone.
             y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-            a2.c0_2 textStyle = ((ThemeColors) composerImpl.G(themeColorsLocal)).inputStyle;
-            composerImpl.f(-619389965);
+            a2.c0_2 textStyle = ((ThemeColors) composerImpl.consume(themeColorsLocal)).inputStyle;
+            composerImpl.startReplaceableGroup(-619389965);
             m1_2 mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
             // onPasswordChange was reported changed (slot value 32). Otherwise the old lambda
             // would call a stale callback.
-            boolean invalid = composerImpl.H(mutableState2) | (dirty & 0x70) == 32;
-            Object changeAction = composerImpl.g();
-            if (invalid || changeAction == Composer.a_2.a) {
+            boolean invalid = composerImpl.changed(mutableState2) | (dirty & 0x70) == 32;
+            Object changeAction = composerImpl.rememberedValue();
+            if (invalid || changeAction == Composer.Companion.getEmpty()) {
                 final class PasswordChangeAction extends Lambda implements Function1 {
                     public PasswordChangeAction() {
                         super(1);
@@ -168,10 +168,10 @@ public final class AuthFormsKt {
                     }
                 }
                 changeAction = new PasswordChangeAction();
-                composerImpl.v(changeAction);
+                composerImpl.updateRememberedValue(changeAction);
             }
             Function1 onValueChange = (Function1) changeAction;
-            composerImpl.T(false);
+            composerImpl.end(false);
             g3_2.a(value, onValueChange, resolvedModifier, false, false, textStyle, null,
                     AuthComposables.passwordPlaceholder, null, null, false, visualTransformation, keyboardOptions,
                     keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
@@ -179,7 +179,7 @@ public final class AuthFormsKt {
         }
         // The scope is null when nothing can trigger a restart. Otherwise it reruns with the
         // resolved modifier and the original defaults.
-        e2_2 scope = composerImpl.X();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 recomposeModifier = resolvedModifier;
             final class PasswordFieldRecompose extends Lambda implements Function2 {
@@ -196,18 +196,18 @@ public final class AuthFormsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PasswordFieldRecompose();
+            scope.block = new PasswordFieldRecompose();
         }
     }
 
     public static final void AuthForm(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn,
             Function0 onRegister, Function0 onForgotPassword, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.t(345575040);
+        ComposerImpl composerImpl = composer.startRestartGroup(345575040);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -215,26 +215,26 @@ public final class AuthFormsKt {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onSignIn) ? 256 : 128;
+            dirty |= composerImpl.changed(onSignIn) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onRegister) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onRegister) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onForgotPassword) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onForgotPassword) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged.
-        if ((0xb6db & dirty) == 9362 && composerImpl.x()) {
-            composerImpl.e();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -248,100 +248,100 @@ public final class AuthFormsKt {
             m1_2 mutableState2 = (m1_2) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            x1_2 columnLocals = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(companion);
-            l0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof l0.d_2)) {
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composerImpl.w();
-            if (composerImpl.O) {
-                composerImpl.I(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
             t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
             t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composerImpl, columnLocals, setLocals);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            composerImpl.f(312621921);
-            boolean loginInvalid = composerImpl.H(mutableState);
-            Object loginAction = composerImpl.g();
-            Composer.a_2.a emptyValue = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(312621921);
+            boolean loginInvalid = composerImpl.changed(mutableState);
+            Object loginAction = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The login change lambda is rebuilt only when its state object changes, so it always
             // writes into the current state.
             if (loginInvalid || loginAction == emptyValue) {
                 loginAction = new LoginChangedAction(mutableState);
-                composerImpl.v(loginAction);
+                composerImpl.updateRememberedValue(loginAction);
             }
             Function1 onLoginChange = (Function1) loginAction;
-            composerImpl.T(false);
+            composerImpl.end(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
             androidx.compose.ui.e_2 passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            composerImpl.f(312622137);
-            boolean passwordInvalid = composerImpl.H(mutableState2);
-            Object passwordAction = composerImpl.g();
+            composerImpl.startReplaceableGroup(312622137);
+            boolean passwordInvalid = composerImpl.changed(mutableState2);
+            Object passwordAction = composerImpl.rememberedValue();
             if (passwordInvalid || passwordAction == emptyValue) {
                 passwordAction = new PasswordChangedAction(mutableState2);
-                composerImpl.v(passwordAction);
+                composerImpl.updateRememberedValue(passwordAction);
             }
             Function1 onPasswordChange = (Function1) passwordAction;
-            composerImpl.T(false);
-            composerImpl.f(312622210);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(312622210);
             int signInBits = dirty & 0x380;
             // 256 in the onSignIn slot means that callback changed. Either state changing also
             // rebuilds the done action, so pressing done submits the current login and password.
-            boolean doneInvalid = signInBits == 256 | composerImpl.H(mutableState) | composerImpl.H(mutableState2);
-            Object doneAction = composerImpl.g();
+            boolean doneInvalid = signInBits == 256 | composerImpl.changed(mutableState) | composerImpl.changed(mutableState2);
+            Object doneAction = composerImpl.rememberedValue();
             if (doneInvalid || doneAction == emptyValue) {
                 doneAction = new PasswordDoneAction(onSignIn, mutableState, mutableState2);
-                composerImpl.v(doneAction);
+                composerImpl.updateRememberedValue(doneAction);
             }
             Function0 onPasswordDone = (Function0) doneAction;
-            composerImpl.T(false);
+            composerImpl.end(false);
             PasswordField(passwordModifier, onPasswordChange, onPasswordDone, composerImpl, 6, 0);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d0_2 rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
-            composerImpl.f(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            x1_2 rowLocals = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = r1.u_2.a(rowModifier);
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composerImpl.w();
-            if (composerImpl.O) {
-                composerImpl.I(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
             j0_2.i(composerImpl, rowPolicy, setMeasurePolicy);
             j0_2.i(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row content is invoked directly. The group started next must be closed by the
             // z1_2.a call after the links.
             rowContent.invoke(new w2_2<>(composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
             androidx.compose.ui.e_2 registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
@@ -350,50 +350,50 @@ public final class AuthFormsKt {
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
+                    0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
             androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0,
+                    false, 0, 0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
             z1_2.a(composerImpl, false, true, false, false);
             // While loading, a progress indicator replaces the sign-in button, so sign-in cannot
             // be pressed again until loading ends.
             if (isLoading) {
-                composerImpl.f(312623193);
+                composerImpl.startReplaceableGroup(312623193);
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composerImpl).palette.accent(), 0L, composerImpl, null);
-                composerImpl.T(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.f(312623289);
+                composerImpl.startReplaceableGroup(312623289);
                 String signInText = e1.q_2.k(R.string.auth_sign_in, composerImpl);
-                composerImpl.f(312623433);
+                composerImpl.startReplaceableGroup(312623433);
                 // Rebuilt under the same rule as the done action, so the button and the keyboard
                 // submit the same values.
                 boolean signInChanged = signInBits == 256;
-                boolean signInInvalid = composerImpl.H(mutableState) | signInChanged | composerImpl.H(mutableState2);
-                Object signInAction = composerImpl.g();
+                boolean signInInvalid = composerImpl.changed(mutableState) | signInChanged | composerImpl.changed(mutableState2);
+                Object signInAction = composerImpl.rememberedValue();
                 if (signInInvalid || signInAction == emptyValue) {
                     signInAction = new SignInClick(onSignIn, mutableState, mutableState2);
-                    composerImpl.v(signInAction);
+                    composerImpl.updateRememberedValue(signInAction);
                 }
                 Function0 onSignInClick = (Function0) signInAction;
-                composerImpl.T(false);
+                composerImpl.end(false);
                 // The caller's modifier goes to the button, not to the column. Only its slot bits
                 // (dirty & 0xe) are forwarded.
                 ThreadFooter.PrimaryButton(modifier, signInText, onSignInClick, false, 0L, null, composerImpl,
                         dirty & 0xe, 56);
-                composerImpl.T(false);
+                composerImpl.end(false);
             }
             z1_2.a(composerImpl, false, true, false, false);
         }
         // The restart passes the raw changed and defaults values. The body re-resolves the
         // defaults on that pass.
-        e2_2 scope = composerImpl.X();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthFormRecompose(modifier, isLoading, onSignIn, onRegister, onForgotPassword, changed,
+            scope.block = new AuthFormRecompose(modifier, isLoading, onSignIn, onRegister, onForgotPassword, changed,
                     defaults);
         }
     }
@@ -401,30 +401,30 @@ public final class AuthFormsKt {
     public static final void AuthScreen(ThreadUiState threadUiState, boolean isLoading, ErrorEvent errorEvent,
             Function2 onSignIn, Function0 onRegister, Function0 onForgotPassword, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.t(1487956300);
+        ComposerImpl composerImpl = composer.startRestartGroup(1487956300);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(threadUiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(threadUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.H(errorEvent) ? 256 : 128;
+            dirty |= composerImpl.changed(errorEvent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onSignIn) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onSignIn) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.l(onRegister) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onRegister) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(onForgotPassword) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onForgotPassword) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots are unchanged.
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.x()) {
-            composerImpl.e();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The scaffold state is created here and shared with the content so the error snackbar
             // shows in this scaffold.
@@ -434,9 +434,9 @@ public final class AuthFormsKt {
                     t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(threadUiState, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);
         }
-        e2_2 scope = composerImpl.X();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthScreenWrapper(threadUiState, isLoading, errorEvent, onSignIn, onRegister,
+            scope.block = new AuthScreenWrapper(threadUiState, isLoading, errorEvent, onSignIn, onRegister,
                     onForgotPassword, changed);
         }
     }

@@ -17,7 +17,6 @@ import g0.k5_2;
 
 import l0.j3_2;
 import l0.w2_2;
-import l0.x1_2;
 import l0.x3_2;
 
 import l6.a2_2;
@@ -43,6 +42,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -78,16 +79,16 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
-                && composer.x()) {
-            composer.e();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only reached when the scope item's slot is not reported unchanged, or the composer
             // refuses to skip. A slot with no caller info is rated 4 if the item differs and 2 if
             // it is the same.
-            composer.f(375616311);
-            Object firstRemembered = composer.g();
-            Composer.a_2.a emptyValue = Composer.a_2.a;
+            composer.startReplaceableGroup(375616311);
+            Object firstRemembered = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             x3_2 policy = x3_2.a;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             ThreadUiState threadUiState = state;
@@ -99,20 +100,20 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
                         1.0F), 24, 28)), policy);
-                composer.v(firstRemembered);
+                composer.updateRememberedValue(firstRemembered);
             }
             l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
             boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, threadUiState);
-            Object secondRemembered = composer.g();
+            Object secondRemembered = composer.rememberedValue();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
                 secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, threadUiState,
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
-                composer.v(secondRemembered);
+                composer.updateRememberedValue(secondRemembered);
             }
             l0.m1_2 mutableState2 = (l0.m1_2) secondRemembered;
-            composer.B();
+            composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
             androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.g_2.b(
@@ -127,26 +128,26 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             Function2<String, String, Unit> signInAction = onSignIn;
             Function0<Unit> registerAction = onRegister;
             Function0<Unit> forgotPasswordAction = onForgotPassword;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            int columnKeyHash = composer.y();
-            x1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(columnModifier);
-            // Composition cannot go on unless the applier is an l0.d_2. The throw null is reached
+            // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // Inserts a new node on first composition and reuses the existing one on later passes.
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
@@ -155,34 +156,34 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
-            composer.f(-1323940314);
-            int boxKeyHash = composer.y();
-            x1_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = r1.u_2.a(logoBoxModifier);
             // Same applier check as for the column. The box reuses the node constructor and
             // setters taken above.
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             j0_2.i(composer, boxPolicy, setMeasurePolicy);
             j0_2.i(composer, boxLocals, setLocals);
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
@@ -192,12 +193,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);
             // These closing calls must mirror the group and node starts of the box and the column,
             // in reverse order. A missing one unbalances the composition.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             long surfaceColor = AppTheme.colors(composer).palette.background();
-            c0.a_2 surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
+            c0.a_2 surfaceShape = ((AppShapes) composer.consume(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,

@@ -35,50 +35,50 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
         // Marks whether the item scope changed (4) or not (2) when the caller gave no flags for
         // it.
         if ((intValue2 & 0xE) == 0x0) {
-            n = (composer.H(itemScope) ? 4 : 2) | intValue2;
+            n = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         }
         else {
             n = intValue2;
         }
         if ((intValue2 & 0x70) == 0x0) {
             // Likewise for the index: 32 if changed, 16 if the same.
-            n |= composer.i(intValue) ? 32 : 16;
+            n |= composer.changed(intValue) ? 32 : 16;
         }
         // Nothing changed in either parameter, so the item can be skipped.
-        if ((n & 0x2DB) == 0x92 && composer.x()) {
-            composer.e();
+        if ((n & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Course course = (Course)this.items.get(intValue);
             final int n3 = n & 0xE;
             final Function1 onItemClick = this.onItemClick;
             if (this.itemsState.isExpanded()) {
-                composer.f(1366018330);
-                composer.f(1366018480);
-                final boolean changed = composer.H(onItemClick);
-                Object g = composer.g();
+                composer.startReplaceableGroup(1366018330);
+                composer.startReplaceableGroup(1366018480);
+                final boolean changed = composer.changed(onItemClick);
+                Object g = composer.rememberedValue();
                 // The click wrapper is remembered and rebuilt only when the click callback changes
                 // or no value is cached yet.
-                if (changed || g == Composer.a_2.a) {
+                if (changed || g == Composer.Companion.getEmpty()) {
                     g = new ExpandedCourseClick(onItemClick);
-                    composer.v(g);
+                    composer.updateRememberedValue(g);
                 }
-                composer.B();
+                composer.endReplaceableGroup();
                 CourseItems.expandedItem(course, (Function1)g, composer, (n3 >> 3 & 0xE) | 0x8);
             }
             else {
-                composer.f(1366018712);
-                composer.f(1366018856);
-                final boolean changed2 = composer.H(onItemClick);
-                Object g2 = composer.g();
-                if (changed2 || g2 == Composer.a_2.a) {
+                composer.startReplaceableGroup(1366018712);
+                composer.startReplaceableGroup(1366018856);
+                final boolean changed2 = composer.changed(onItemClick);
+                Object g2 = composer.rememberedValue();
+                if (changed2 || g2 == Composer.Companion.getEmpty()) {
                     g2 = new CompactCourseClick(onItemClick);
-                    composer.v(g2);
+                    composer.updateRememberedValue(g2);
                 }
-                composer.B();
+                composer.endReplaceableGroup();
                 CourseItems.compactItem(course, (Function1)g2, composer, (n3 >> 3 & 0xE) | 0x8);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // A divider follows every item, both expanded and compact.
             o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }

@@ -121,8 +121,8 @@ public final class DiscoveryCoursesFragment extends q_2 {
                 final int n = ((Number)o2).intValue();
                 // Skips recomposition when the change flags say the inputs are unchanged and the
                 // composer allows skipping.
-                if ((n & 0xB) == 0x2 && composer.x()) {
-                    composer.e();
+                if ((n & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppTheme.apply(false, t0.b_2.b(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);

@@ -7,17 +7,17 @@ public final class b_2 {
 
     public static j0.o_2 b(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.f(-174977512);
-        Object v = composer.g();
+        composer.startReplaceableGroup(-174977512);
+        Object v = composer.rememberedValue();
         j0.o_2 state;
         if (v instanceof j0.o_2) {
             state = (j0.o_2) v;
         } else {
             state = new j0.o_2(refreshing, onRefresh);
-            composer.v(state);
+            composer.updateRememberedValue(state);
         }
         state.refreshing = refreshing;
-        composer.B();
+        composer.endReplaceableGroup();
         return state;
     }
 }

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 
 
@@ -62,13 +64,13 @@ public final class CatalogComposables {
                 r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                l0.x1_2 localMap = composer.getCurrentLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 t1.e_2.Companion.getClass();
                 androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.Setters.constructor;
                 t0.a_2 content = r1.u_2.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
-                if (!(composer.getApplier() instanceof l0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l0.h_2.invalidApplier();
                     throw null;
                 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -61,21 +62,21 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         };
         androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
-        c.f(733328855);
+        c.startReplaceableGroup(733328855);
         r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
-        c.f(-1323940314);
-        int keyHash = c.y();
-        l0.x1_2 locals = c.p();
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.a(modifier);
-        c.w();
-        if (c.o()) {
-            c.I(t1.e_2.a_2.b_5);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(t1.e_2.a_2.b_5);
         } else {
-            c.q();
+            c.useNode();
         }
         s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
-        if (c.o() || !Intrinsics.areEqual(c.g(), keyHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
@@ -97,9 +98,9 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                 if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    Object asked = ((ComposerImpl) cc).g();
+                    Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
-                        ((ComposerImpl) cc).v(content.replies.size());
+                        ((ComposerImpl) cc).updateRememberedValue(content.replies.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(onLoadMore::invoke);
                     }
                     return Unit.INSTANCE;

@@ -46,6 +46,8 @@ import theme.ThemeLocals;
 import components.ThreadFooter;
 import thread.ThreadModifier;
 import common.ThreadUiState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 
 
@@ -113,7 +115,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             ThreadUiState state = uiState;
             boolean stateChanged = composer.changed(state);
             Object widthValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion.b;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
             // Recomputed whenever uiState changes, so the width modifier follows the current ui
@@ -158,13 +160,13 @@ public final class ResponseListContent extends Lambda implements Function3 {
             r1.d0_2 columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            l0.x1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.CONSTRUCTOR;
             t0.a_2 columnContent = r1.u_2.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
             // null is reached.
-            if (!(composer.getApplier() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.invalidApplier();
                 throw null;
             }
@@ -191,9 +193,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             r1.d0_2 innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            l0.x1_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 innerContent = r1.u_2.materializerOf(widthModifier);
-            if (!(composer.getApplier() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.invalidApplier();
                 throw null;
             }
@@ -217,9 +219,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             r1.d0_2 boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
-            l0.x1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = r1.u_2.materializerOf(boxModifier);
-            if (!(composer.getApplier() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.invalidApplier();
                 throw null;
             }

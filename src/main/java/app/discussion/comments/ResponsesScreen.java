@@ -33,6 +33,7 @@ import theme.AppTheme;
 
 import common.ThreadUiState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Entry composable for the responses screen.
@@ -98,7 +99,7 @@ public final class ResponsesScreen {
             y.j0_2 scrollBehavior2 = y.j0_2.rememberState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once without a key, so later scroll positions do not overwrite the index
             // captured at first composition.
             if (rememberedValue == empty) {
@@ -147,10 +148,10 @@ public final class ResponsesScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        l0.e2_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no recomposition can happen, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ResponseScreenLambda(uiState, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
+            endRestartGroup.block = new ResponseScreenLambda(uiState, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
         }
     }
 }

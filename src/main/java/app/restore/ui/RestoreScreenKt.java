@@ -7,7 +7,6 @@ import events.ErrorEvent;
 import g0.b4_2;
 import g0.k4_2;
 
-import l0.e2_2;
 import l0.m1_2;
 import theme.AppTheme;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class RestoreScreenKt {
     /**
@@ -24,25 +24,25 @@ public final class RestoreScreenKt {
      * bits 1-3, uiState 4-6, errorEvent 7-9 and the two callbacks 10-12 and 13-15.
      */
     public static final void RestoreScreen(final ThreadUiState threadUiState, final RestoreUiState uiState, final ErrorEvent errorEvent, final Function0 zeroArgFunction, final Function1 oneArgFunction, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.t(-2017703898);
+        ComposerImpl composerImpl = composer.startRestartGroup(-2017703898);
         // When the caller has not already reported this argument's state, it is compared with the
         // stored value; 4 marks changed and 2 marks unchanged.
-        int dirty = (changed & 14) == 0 ? (composerImpl.H(threadUiState) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(threadUiState) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.H(uiState) ? 32 : 16;
+            dirty |= composerImpl.changed(uiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.H(errorEvent) ? 256 : 128;
+            dirty |= composerImpl.changed(errorEvent) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.l(zeroArgFunction) ? 2048 : 1024;
+            dirty |= composerImpl.changed(zeroArgFunction) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.l(oneArgFunction) ? 16384 : 8192;
+            dirty |= composerImpl.changed(oneArgFunction) ? 16384 : 8192;
         }
         // Nothing changed and the composer may skip this group
-        if ((46811 & dirty) == 9362 && composerImpl.x()) {
-            composerImpl.e();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k4_2 scaffoldState = b4_2.f(composerImpl);
             // The input state is built by RestoreStateFactory and kept across recomposition, so
@@ -52,9 +52,9 @@ public final class RestoreScreenKt {
         }
         // A non-null scope lets the screen recompose later with the same arguments and the
         // original changed mask.
-        e2_2 scope = composerImpl.X();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestoreScreenUpdate(threadUiState, uiState, errorEvent, zeroArgFunction, oneArgFunction, changed);
+            scope.block = new RestoreScreenUpdate(threadUiState, uiState, errorEvent, zeroArgFunction, oneArgFunction, changed);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class StateGuard {
 
     /** Starts the group under key and tells whether value differs from the one stored at this position. */
     public static boolean startGroupChanged(androidx.compose.runtime.Composer composer, int key, Object value) {
-        composer.f(key);
-        return composer.H(value);
+        composer.startReplaceableGroup(key);
+        return composer.changed(value);
     }
 }

@@ -22,10 +22,10 @@ public final class ScormScreens {
     public static void Content(String title, DownloadState state, ErrorEvent error, ThreadUiState windowSize,
             Function0<Unit> onBack, Function0<Unit> onDownload, Function0<Unit> onCancel,
             Function1<? super DownloadModel, Unit> onOpen, Composer composer, int changed) {
-        composer.f(-1418011305);
+        composer.startReplaceableGroup(-1418011305);
         ThreadFooter.BackButton(null, 0L, onBack, composer, 0, 3);
         if (error != null) ThreadFooter.Text(null, error.getMessage(), composer);
         new ScormUnitStateContent(state, title, onDownload, onCancel, onOpen).invoke(composer, 0);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

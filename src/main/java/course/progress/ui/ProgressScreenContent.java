@@ -21,7 +21,6 @@ import g0.s6_2;
 import l0.j3_2;
 import l0.m1_2;
 import l0.w2_2;
-import l0.x1_2;
 import l0.x3_2;
 
 import l6.a2_2;
@@ -40,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -83,80 +84,80 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(padding) ? 4 : 2) : intValue) & 0x5b) == 18
-                && composer.x()) {
-            composer.e();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            Composer.a_2.a emptyValue = Composer.a_2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The body's states follow the window size: its error box at most 560 wide and its list
             // inset by 24 on an expanded window. Each is rebuilt when the window size changes.
             boolean boxChanged = StateGuard.startGroupChanged(composer, -1442490915, uiState);
-            Object boxModifier = composer.g();
+            Object boxModifier = composer.rememberedValue();
             if (boxChanged || boxModifier == emptyValue) {
                 boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, uiState,
                         androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), x3_2.a);
-                composer.v(boxModifier);
+                composer.updateRememberedValue(boxModifier);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, uiState);
-            Object listPadding = composer.g();
+            Object listPadding = composer.rememberedValue();
             if (listChanged || listPadding == emptyValue) {
                 listPadding = j3_2.i(com.google.gson.internal.d_2.g(uiState, new x.m1_2(24, 0, 24, 0),
                         new x.m1_2(0, 0, 0, 0)), x3_2.a);
-                composer.v(listPadding);
+                composer.updateRememberedValue(listPadding);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.g_2.c, padding);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
-            composer.f(-1323940314);
-            int columnKeyHash = composer.y();
-            x1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(columnModifier);
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
             t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
             j0_2.i(composer, columnLocals, setLocals);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             d0_2 barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
-            composer.f(-1323940314);
-            int barKeyHash = composer.y();
-            x1_2 barLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int barKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             j0_2.i(composer, barPolicy, setMeasurePolicy);
             j0_2.i(composer, barLocals, setLocals);
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
@@ -165,13 +166,13 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
+                    ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
             k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.a(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);
-            composer.f(-1442490147);
+            composer.startReplaceableGroup(-1442490147);
             // Shown while offline until Dismiss sets the saved flag; Reload loads the progress again.
             if (!isConnected && !offlineDismissed.getValue().booleanValue()) {
                 Function0<Unit> onDismiss = () -> {
@@ -181,7 +182,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                 ThreadFooter.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), uiState, onDismiss,
                         onSectionClick, composer, 0);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             m0_2.d(composer);
         }
         return Unit.INSTANCE;

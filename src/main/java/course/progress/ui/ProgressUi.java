@@ -8,12 +8,9 @@ import g0.k4_2;
 import g0.s6_2;
 import g0.x3_2;
 
-import l0.e2_2;
 import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.w1_2;
 import l6.z1_2;
 
@@ -47,64 +44,67 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
             Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, Composer composer, int changed) {
-        ComposerImpl currentComposer = composer.t(1557256803);
+        ComposerImpl currentComposer = composer.startRestartGroup(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(uiState) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.H(progressState) ? 32 : 16;
+            dirty |= currentComposer.changed(progressState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.H(courseTitle) ? 256 : 128;
+            dirty |= currentComposer.changed(courseTitle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.H(errorEvent) ? 2048 : 1024;
+            dirty |= currentComposer.changed(errorEvent) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= currentComposer.c(isRefreshing) ? 16384 : 8192;
+            dirty |= currentComposer.changed(isRefreshing) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= currentComposer.c(isConnected) ? 131072 : 65536;
+            dirty |= currentComposer.changed(isConnected) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= currentComposer.l(onNavigateBack) ? 1048576 : 524288;
+            dirty |= currentComposer.changed(onNavigateBack) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= currentComposer.l(onRefresh) ? 8388608 : 4194304;
+            dirty |= currentComposer.changed(onRefresh) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= currentComposer.l(onSectionClick) ? 67108864 : 33554432;
+            dirty |= currentComposer.changed(onSectionClick) ? 67108864 : 33554432;
         }
         // Skip only when every argument's flag pair reports "unchanged" and recomposition allows
         // skipping. 38347922 is 0b010 repeated across nine 3-bit slots, with one slot per
         // parameter.
-        if ((0xb6db6db & dirty) == 38347922 && currentComposer.x()) {
-            currentComposer.e();
+        if ((0xb6db6db & dirty) == 38347922 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             k4_2 scaffoldState = b4_2.f(currentComposer);
-            currentComposer.f(-258143816);
+            currentComposer.startReplaceableGroup(-258143816);
             // onRefresh occupies the slot masked by 0x1c00000. 8388608 is 4 in that slot, meaning
             // the caller's refresh lambda changed.
             int refreshChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-            Object cached = currentComposer.g();
+            Object cached = currentComposer.rememberedValue();
             // Recreate the remembered refresh callback only when onRefresh changed
-            if (refreshChanged != 0 || cached == Composer.a_2.a) {
+            if (refreshChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new LaunchCoroutine(onRefresh);
-                currentComposer.v(cached);
+                currentComposer.updateRememberedValue(cached);
             }
             Function0 refreshAction = (Function0) cached;
             // This closes the group opened with key -258143816. Every f(...) must be paired with
             // T(false) or group bookkeeping goes out of step.
-            currentComposer.T(false);
+            currentComposer.end(false);
             // Shifting right by 12 moves isRefreshing's slot, masked by 0xe000, down to bits 1-3.
             // The callee then reads it as its own first parameter's flags.
             j0.o_2 pullRefreshState = com.google.gson.internal.b_2.b(isRefreshing, refreshAction, currentComposer,
@@ -122,46 +122,46 @@ public final class ProgressUi {
         }
         // A restart callback is registered with the original changed value, not dirty, so the next
         // pass recomputes change flags from scratch.
-        e2_2 scope = currentComposer.X();
+        RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressScreenUpdate(uiState, progressState, courseTitle, errorEvent, isRefreshing,
+            scope.block = new ProgressScreenUpdate(uiState, progressState, courseTitle, errorEvent, isRefreshing,
                     isConnected, onNavigateBack, onRefresh, onSectionClick, changed);
         }
     }
 
     public static final void courseProgressHeader(CourseProgress progress, Composer composer, int changed) {
-        ComposerImpl currentComposer = composer.t(-457900939);
+        ComposerImpl currentComposer = composer.startRestartGroup(-457900939);
         // With a single parameter, masking with 0xb leaves 2 only when progress is unchanged and
         // no forced-recompose bit is set.
-        if ((((changed & 0xe) == 0 ? (currentComposer.H(progress) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && currentComposer.x()) {
-            currentComposer.e();
+        if ((((changed & 0xe) == 0 ? (currentComposer.changed(progress) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             // This fills the full width and adds 20 of vertical padding above and below the
             // header.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 20, 1);
-            currentComposer.f(-483455358);
+            currentComposer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
-            currentComposer.f(-1323940314);
-            int columnKeyHash = currentComposer.P;
-            x1_2 columnLocals = currentComposer.P();
+            currentComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = currentComposer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = u_2.a(columnModifier);
-            l0.d_2 applier = currentComposer.a;
+            Applier applier = currentComposer.applier;
             // A layout node can only be emitted through this applier type. Any other applier ends
             // this branch by throwing.
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            currentComposer.w();
-            if (currentComposer.O) {
-                currentComposer.I(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.q();
+                currentComposer.useNode();
             }
             t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
             j0_2.i(currentComposer, columnPolicy, setMeasurePolicy);
@@ -170,7 +170,7 @@ public final class ProgressUi {
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
-            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), columnKeyHash)) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             // The column's children must be emitted after its measure policy and locals are set on
@@ -179,25 +179,25 @@ public final class ProgressUi {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
-            currentComposer.f(693286680);
+            currentComposer.startReplaceableGroup(693286680);
             d0_2 rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
-            currentComposer.f(-1323940314);
-            int rowKeyHash = currentComposer.P;
-            x1_2 rowLocals = currentComposer.P();
+            currentComposer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = currentComposer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = u_2.a(rowModifier);
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            currentComposer.w();
-            if (currentComposer.O) {
-                currentComposer.I(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.q();
+                currentComposer.useNode();
             }
             j0_2.i(currentComposer, rowPolicy, setMeasurePolicy);
             j0_2.i(currentComposer, rowLocals, setLocals);
-            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), rowKeyHash)) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
@@ -205,18 +205,18 @@ public final class ProgressUi {
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
             s6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
             s6_2.b(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
             z1_2.a(currentComposer, false, true, false, false);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
             androidx.compose.ui.e_2 barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
-                    ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
+                    ((AppShapes) currentComposer.consume(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
             x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.e(),
@@ -224,44 +224,44 @@ public final class ProgressUi {
             // This closes the outer column opened at the top of this header.
             z1_2.a(currentComposer, false, true, false, false);
         }
-        e2_2 scope = currentComposer.X();
+        RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressHeaderUpdate(progress, changed);
+            scope.block = new ProgressHeaderUpdate(progress, changed);
         }
     }
 
     public static final void courseProgressSections(CourseProgressSections sections, Composer composer, int changed) {
-        ComposerImpl currentComposer = composer.t(-1481278902);
-        if ((((changed & 0xe) == 0 ? (currentComposer.H(sections) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && currentComposer.x()) {
-            currentComposer.e();
+        ComposerImpl currentComposer = composer.startRestartGroup(-1481278902);
+        if ((((changed & 0xe) == 0 ? (currentComposer.changed(sections) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 32, 1);
-            currentComposer.f(-483455358);
+            currentComposer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
-            currentComposer.f(-1323940314);
-            int columnKeyHash = currentComposer.P;
-            x1_2 columnLocals = currentComposer.P();
+            currentComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = currentComposer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = u_2.a(columnModifier);
-            l0.d_2 applier = currentComposer.a;
-            if (!(applier instanceof l0.d_2)) {
+            Applier applier = currentComposer.applier;
+            if (!(applier instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            currentComposer.w();
-            if (currentComposer.O) {
-                currentComposer.I(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.q();
+                currentComposer.useNode();
             }
             j0_2.i(currentComposer, columnPolicy, t1.e_2.a_2.f_3);
             j0_2.i(currentComposer, columnLocals, t1.e_2.a_2.e_4);
             t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
-            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), columnKeyHash)) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
@@ -269,12 +269,12 @@ public final class ProgressUi {
             // the next argument slot.
             s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) currentComposer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
+                    ((ThemeColors) currentComposer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
             // the group keeps those variations contained.
-            currentComposer.f(1869427914);
+            currentComposer.startReplaceableGroup(1869427914);
             // With an empty item list, only the title and the 8 spacer are shown.
             for (SectionItem item : sections.items) {
                 // The 24 spacer comes before every item, including the first, so it also separates
@@ -283,28 +283,28 @@ public final class ProgressUi {
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                         1.0F);
                 x.d_2.e rowArrangement = x.d_2.e;
-                currentComposer.f(693286680);
+                currentComposer.startReplaceableGroup(693286680);
                 d0_2 rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
-                currentComposer.f(-1323940314);
-                int rowKeyHash = currentComposer.P;
-                x1_2 rowLocals = currentComposer.P();
+                currentComposer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = currentComposer.compoundKeyHash;
+                PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
                 t1.e_2.h.getClass();
                 androidx.compose.ui.node.e_2.a rowNodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 rowContent = u_2.a(rowModifier);
-                if (!(applier instanceof l0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     l0.h_2.b();
                     throw null;
                 }
-                currentComposer.w();
-                if (currentComposer.O) {
-                    currentComposer.I(rowNodeFactory);
+                currentComposer.startReusableNode();
+                if (currentComposer.inserting) {
+                    currentComposer.createNode(rowNodeFactory);
                 } else {
-                    currentComposer.q();
+                    currentComposer.useNode();
                 }
                 j0_2.i(currentComposer, rowPolicy, t1.e_2.a_2.f_3);
                 j0_2.i(currentComposer, rowLocals, t1.e_2.a_2.e_4);
                 t1.e_2.a_2.a rowSetKeyHash = t1.e_2.a_2.i;
-                if (currentComposer.O || !Intrinsics.areEqual(currentComposer.g(), rowKeyHash)) {
+                if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }
                 f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
@@ -315,11 +315,11 @@ public final class ProgressUi {
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
                 s6_2.b(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                        null, ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);
                 // The ratio text appears only for graded items, so it sits in its own group to
                 // keep slot positions stable when the value of graded changes.
-                currentComposer.f(924049990);
+                currentComposer.startReplaceableGroup(924049990);
                 boolean graded = item.graded;
                 // Graded sections show the earned/total ratio next to the title
                 if (graded) {
@@ -327,39 +327,39 @@ public final class ProgressUi {
                     // This shows earned over total, for example 3 of 5 gives "3/5".
                     s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.e(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                            ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);
                 }
                 // This closes the row that holds the title and ratio.
                 z1_2.a(currentComposer, false, false, true, false);
-                currentComposer.T(false);
+                currentComposer.end(false);
                 c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 6), currentComposer);
                 String description;
                 if (graded) {
                     // Each branch uses its own group key, so switching an item between graded and
                     // ungraded replaces the text instead of reusing the other branch's slots.
-                    currentComposer.f(997795335);
+                    currentComposer.startReplaceableGroup(997795335);
                     // The newline puts the point count on its own line under the label.
                     description = e1.q_2.k(R.string.course_points_for_practice, currentComposer) + "\n"
                             + item.points;
                 } else {
-                    currentComposer.f(997795446);
+                    currentComposer.startReplaceableGroup(997795446);
                     description = e1.q_2.k(R.string.course_no_points_for_completing, currentComposer);
                 }
-                currentComposer.T(false);
+                currentComposer.end(false);
                 s6_2.b(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                        ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }
             // This closes the loop group, then the outer column, matching the opening order above.
             z1_2.a(currentComposer, false, false, true, false);
-            currentComposer.T(false);
+            currentComposer.end(false);
         }
-        e2_2 scope = currentComposer.X();
+        RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition of only this section list restarts here with the same sections and the
             // original flags.
-            scope.d = new ProgressSectionListUpdate(sections, changed);
+            scope.block = new ProgressSectionListUpdate(sections, changed);
         }
     }
 }

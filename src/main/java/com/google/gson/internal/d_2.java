@@ -10,15 +10,15 @@ public final class d_2 {
     /** The window size class from the current configuration, remembered while the width stays the same. */
     public static ThreadUiState e(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration =
-                (android.content.res.Configuration) composer.G(androidx.compose.ui.platform.y0_2.a);
+                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.y0_2.a);
         int widthDp = configuration == null ? 0 : configuration.screenWidthDp;
-        composer.f(-1045613254);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(-1045613254);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ThreadUiState) || ((ThreadUiState) remembered).widthDp != widthDp) {
             remembered = new ThreadUiState(widthDp);
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (ThreadUiState) remembered;
     }
 

@@ -53,7 +53,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         int changed = ((Number) o1).intValue();
         // Mask 11 with the result 2 means nothing changed; content is skipped only when the
         // composer also allows skipping.
-        if ((changed & 11) != 2 || !composer.x()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             x.q_2 columnScope = x.q_2.a;
             int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
                     t0.b_2.b(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
                     composer, 1572864, 30);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,8 +60,8 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skip recomposition when the inputs are unchanged and the composer allows it.
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stableFlag = SignUpScreenConstants.stableFlag;
             List<FormField.Option> options = this.$fieldsState.getValue();

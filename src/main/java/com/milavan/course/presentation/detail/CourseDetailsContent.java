@@ -26,25 +26,25 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
+        // When the flags masked with 11 equal 2 and getSkipping() is true, content is skipped and only skipToGroupEnd()
         // runs.
-        if ((intValue & 11) != 2 || !composer.x()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             e_2 value = this.$modifierState.getValue();
             String courseId = this.$courseId;
-            composer.f(85053152);
-            Object remembered = composer.g();
-            // A new ResetProgressLambda is built only when g() returns Composer.a_2.a; otherwise the
+            composer.startReplaceableGroup(85053152);
+            Object remembered = composer.rememberedValue();
+            // A new ResetProgressLambda is built only when rememberedValue() returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetProgressLambda(this.$progressState);
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // The modifier is read from its state on every pass, so a change applies on the next
             // pass.
             CourseDetailsScreenKt.webContent(value, courseId, (Function0) remembered, composer, 384);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -86,14 +86,14 @@ public final class CourseDetailsScreenKt {
     /** A value kept at this position, made again when key changes. */
     @SuppressWarnings("unchecked")
     private static <T> T remember(Composer composer, int group, Object key, Supplier<T> make) {
-        composer.f(group);
-        boolean changed = composer.H(key);
-        Object v = composer.g();
-        if (changed || v == Composer.a_2.a) {
+        composer.startReplaceableGroup(group);
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == Composer.Companion.getEmpty()) {
             v = make.get();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (T) v;
     }
 }

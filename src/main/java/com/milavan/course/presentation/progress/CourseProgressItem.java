@@ -29,8 +29,8 @@ public final class CourseProgressItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
             // Draws a divider below the header with default arguments, selected by the mask 15.

@@ -13,8 +13,6 @@ import j0.o_2;
 
 import l0.m1_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 
 import r1.d0_2;
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -57,8 +57,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 pullRefresh = j0.k_2.a(companion, pullRefreshState);
@@ -66,32 +66,32 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             o_2 pullRefreshState2 = pullRefreshState;
 
             // Outer box holding the content and the pull-to-refresh indicator
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             // Top-start alignment without propagated minimum constraints; the refresh indicator is
             // positioned separately below.
             d0_2 composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.y();
-            x1_2 compositionContext = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             t0.a_2 measurableInstance = u_2.a(pullRefresh);
             // Layout nodes need an applier of the expected type; any other applier aborts
             // composition here.
-            if (!(composer.F() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.I(t1.e_2.a_2.b_5);
+            if (composer.getInserting()) {
+                composer.createNode(t1.e_2.a_2.b_5);
             } else {
-                composer.q();
+                composer.useNode();
             }
             j0_2.i(composer, composeMeasurePolicy, t1.e_2.a_2.f_3);
             j0_2.i(composer, compositionContext, t1.e_2.a_2.e_4);
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b0_2.a(compositeKeyHash, composer, compositeKeyHash, t1.e_2.a_2.i);
             }
             a2_2.d(0, measurableInstance, new w2_2<>(composer), composer, 2058660585);
@@ -101,29 +101,29 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             // Each branch opens its own group with a distinct key, so switching states does not
             // mix up remembered slots.
             if (courseProgressState instanceof CourseProgressState.Loading) {
-                composer.f(423402393);
+                composer.startReplaceableGroup(423402393);
 
                 androidx.compose.ui.e_2 fillMaxSize = g_2.c;
                 y0.b_2 centerHorizontally = y0.a_2.a_3.d;
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 d0_2 composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash2 = composer.y();
-                x1_2 compositionContext2 = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance2 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l0.h_2.b();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(t1.e_2.a_2.b_5);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 j0_2.i(composer, composeMeasurePolicy2, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext2, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
@@ -132,69 +132,69 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 i_2.b(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
-                composer.f(423402855);
+                composer.startReplaceableGroup(423402855);
 
                 androidx.compose.ui.e_2 fillMaxSize = g_2.c;
                 y0.b_2 alignment = y0.a_2.a_3.d;
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 d0_2 composeMeasurePolicy3 = h_2.c(alignment, false, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash3 = composer.y();
-                x1_2 compositionContext3 = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance3 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l0.h_2.b();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(t1.e_2.a_2.b_5);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 j0_2.i(composer, composeMeasurePolicy3, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext3, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
                 ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
             } else if (courseProgressState instanceof CourseProgressState.Success) {
-                composer.f(423403370);
+                composer.startReplaceableGroup(423403370);
 
                 androidx.compose.ui.e_2 fillMaxSize = g_2.c;
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
                 d0_2 composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash4 = composer.y();
-                x1_2 compositionContext4 = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance4 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l0.h_2.b();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(t1.e_2.a_2.b_5);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 j0_2.i(composer, composeMeasurePolicy4, t1.e_2.a_2.f_3);
                 j0_2.i(composer, compositionContext4, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, t1.e_2.a_2.i);
                 }
                 measurableInstance4.invoke(new w2_2<>(composer), composer, 0);
-                composer.f(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
                 androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
                 CourseProgressState.Success success = (CourseProgressState.Success) courseProgressState;
@@ -206,18 +206,18 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 x.m1_2 state = lazyListState.getValue();
 
                 // Remember the list content for the current state
-                composer.f(196005298);
+                composer.startReplaceableGroup(196005298);
                 // The list builder is rebuilt only when the state object changes or nothing is
                 // cached yet; otherwise the cached lambda is reused, which avoids needless list
                 // recomposition.
-                boolean changed = composer.H(courseProgressState);
-                Object cached = composer.g();
-                if (changed || cached == Composer.a_2.a) {
+                boolean changed = composer.changed(courseProgressState);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     Function1 content = new ProgressListContent(courseProgressState);
-                    composer.v(content);
+                    composer.updateRememberedValue(content);
                     cached = content;
                 }
-                composer.B();
+                composer.endReplaceableGroup();
 
                 y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
                 i_2.b(composer);
@@ -225,8 +225,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else {
                 // An unknown state draws nothing but still opens and closes a group, keeping group
                 // structure balanced.
-                composer.f(423404809);
-                composer.B();
+                composer.startReplaceableGroup(423404809);
+                composer.endReplaceableGroup();
             }
 
             // The indicator is added after the content so it draws above it, centered at the top

@@ -31,8 +31,8 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThreadUiState window_size = com.google.gson.internal.d_2.e(composer);
             int stable = CourseProgressViewModel.$stable;

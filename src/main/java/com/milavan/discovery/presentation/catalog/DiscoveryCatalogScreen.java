@@ -23,10 +23,10 @@ public final class DiscoveryCatalogScreen {
 
     @SuppressWarnings("unchecked")
     private static <T> T remember(Composer c, kotlin.jvm.functions.Function0<T> make) {
-        Object v = c.g();
-        if (v == Composer.a_2.a) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = make.invoke();
-            c.v(v);
+            c.updateRememberedValue(v);
         }
         return (T) v;
     }
@@ -35,7 +35,7 @@ public final class DiscoveryCatalogScreen {
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.f(-1815127402);
+        c.startReplaceableGroup(-1815127402);
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
@@ -60,7 +60,7 @@ public final class DiscoveryCatalogScreen {
         new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
             reload, topModifier, bottomModifier, listState, padding,
             click, Boolean.TRUE.equals(canLoadMore)).invoke(c, 0);
-        c.B();
+        c.endReplaceableGroup();
     }
 
     /** The compact card: the category's name; a tap opens its courses. */
@@ -74,7 +74,7 @@ public final class DiscoveryCatalogScreen {
     }
 
     private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
-        composer.f(key);
+        composer.startReplaceableGroup(key);
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
         g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -82,6 +82,6 @@ public final class DiscoveryCatalogScreen {
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }), composer, 0, 14);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

@@ -7,8 +7,6 @@ import d0.m0_2;
 import g0.x3_2;
 
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 
 import r1.d0_2;
@@ -23,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -45,40 +45,40 @@ public final class HeaderItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks the change bits of both arguments. A value of 16 means nothing changed, so if
         // the composer can skip, the previous output is reused.
-        if ((intValue & 81) == 16 && composer2.x()) {
-            composer2.e();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else if (this.showHeader) {
             // Centered progress indicator below the list
             androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
             y0.b_2 centerAlignment = y0.a_2.a_3.d;
             // Every group opened here must be closed in the same order further down; a mismatch
             // corrupts the composition.
-            composer2.f(733328855);
+            composer2.startReplaceableGroup(733328855);
             d0_2 rememberBoxMeasurePolicy = x.h_2.c(centerAlignment, false, composer2);
-            composer2.f(-1323940314);
-            int currentCompositeKeyHash = composer2.y();
-            x1_2 currentCompositionLocalMap = composer2.p();
+            composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.a_2.b_5;
             t0.a_2 materializedData = u_2.a(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
-            if (!(composer2.F() instanceof l0.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 l0.h_2.b();
                 throw null;
             }
-            composer2.w();
-            if (composer2.o()) {
-                composer2.I(constructorFn);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructorFn);
             } else {
-                composer2.q();
+                composer2.useNode();
             }
             j0_2.i(composer2, rememberBoxMeasurePolicy, t1.e_2.a_2.f_3);
             j0_2.i(composer2, currentCompositionLocalMap, t1.e_2.a_2.e_4);
             t1.e_2.a_2.a block = t1.e_2.a_2.i;
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
-            if (composer2.o() || !Intrinsics.areEqual(composer2.g(), currentCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
             }
             a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);

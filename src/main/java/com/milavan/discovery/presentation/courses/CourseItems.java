@@ -5,6 +5,7 @@ import model.Course;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -19,24 +20,24 @@ public final class CourseItems {
     }
 
     private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
-        composer.f(expanded ? -1211473862 : -1211473863);
+        composer.startReplaceableGroup(expanded ? -1211473862 : -1211473863);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
-        composer.f(-1323940314);
-        int keyHash = composer.y();
-        l0.x1_2 locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.a(rowModifier);
-        composer.w();
-        if (composer.o()) {
-            composer.I(t1.e_2.a_2.b_5);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(t1.e_2.a_2.b_5);
         } else {
-            composer.q();
+            composer.useNode();
         }
         s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
-        if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
@@ -49,6 +50,6 @@ public final class CourseItems {
                     null, null, composer, 0, 0, 131070);
         }
         bb.i_2.b(composer);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -51,31 +52,31 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                     null, c, 0, 0, 131070);
             ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
-        c.f(-1049622391);
-        Object remembered = c.g();
+        c.startReplaceableGroup(-1049622391);
+        Object remembered = c.rememberedValue();
         if (!(remembered instanceof j0.o_2)) {
             remembered = new j0.o_2(refreshing, new RefreshCoursesAction(fragment));
-            c.v(remembered);
+            c.updateRememberedValue(remembered);
         }
         j0.o_2 pullRefresh = (j0.o_2) remembered;
         pullRefresh.refreshing = refreshing;
-        c.B();
+        c.endReplaceableGroup();
         androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
-        c.f(733328855);
+        c.startReplaceableGroup(733328855);
         r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
-        c.f(-1323940314);
-        int keyHash = c.y();
-        l0.x1_2 locals = c.p();
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         t0.a_2 materializer = r1.u_2.a(modifier);
-        c.w();
-        if (c.o()) {
-            c.I(t1.e_2.a_2.b_5);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(t1.e_2.a_2.b_5);
         } else {
-            c.q();
+            c.useNode();
         }
         s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
         s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
-        if (c.o() || !Intrinsics.areEqual(c.g(), keyHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
@@ -90,9 +91,9 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                 if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
-                    Object asked = ((ComposerImpl) cc).g();
+                    Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {
-                        ((ComposerImpl) cc).v(courses.size());
+                        ((ComposerImpl) cc).updateRememberedValue(courses.size());
                         new LoadMoreCoursesAction(fragment).invoke();
                     }
                     return Unit.INSTANCE;

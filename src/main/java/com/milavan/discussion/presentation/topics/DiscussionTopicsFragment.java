@@ -109,7 +109,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
         if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
         if (thread != null) {
-            c.f(-1902553001);
+            c.startReplaceableGroup(-1902553001);
             ThreadFooter.BackButton(null, 0L, () -> { vm.openThread(null); return Unit.INSTANCE; }, c, 0, 0);
             DiscussionComposables.ThreadHeader(base, thread, (action, value) -> {
                 vm.threadAction(action, value);
@@ -128,9 +128,9 @@ public final class DiscussionTopicsFragment extends Fragment {
                         }, (Composer) cc, 0, 4);
                         return Unit.INSTANCE;
                     }, true)));
-            c.B();
+            c.endReplaceableGroup();
         } else if (vm.topic != null) {
-            c.f(-1902553003);
+            c.startReplaceableGroup(-1902553003);
             Topic topic = vm.topic;
             ThreadFooter.BackButton(null, 0L, () -> { vm.openTopic(null); return Unit.INSTANCE; }, c, 0, 0);
             ThreadFooter.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
@@ -158,16 +158,16 @@ public final class DiscussionTopicsFragment extends Fragment {
                 if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).g())) {
-                        ((ComposerImpl) cc).v(threads.size());
+                    if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).rememberedValue())) {
+                        ((ComposerImpl) cc).updateRememberedValue(threads.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(vm::loadMoreThreads);
                     }
                     return Unit.INSTANCE;
                 }, true));
             });
-            c.B();
+            c.endReplaceableGroup();
         } else {
-            c.f(-1902553007);
+            c.startReplaceableGroup(-1902553007);
             ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
             lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
@@ -178,7 +178,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                         }, (Composer) cc, 0);
                         return Unit.INSTANCE;
                     }, true)));
-            c.B();
+            c.endReplaceableGroup();
         }
     }
 

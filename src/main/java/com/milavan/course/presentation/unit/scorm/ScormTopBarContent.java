@@ -19,8 +19,8 @@ public final class ScormTopBarContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new FinishActivityAction is created on every pass; each holds the same activity.
             ThreadFooter.BackButton(null, 0L, new FinishActivityAction(this.activity), composer, 0, 3);

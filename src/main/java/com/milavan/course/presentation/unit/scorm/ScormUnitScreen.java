@@ -36,10 +36,10 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // With flags 2 or 6, (flags & 11) is 2, so when composer.x() is also true only
-        // composer.e() runs. With flags 3, (3 & 11) is 3, so the content is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        // With flags 2 or 6, (flags & 11) is 2, so when composer.getSkipping() is also true only
+        // composer.skipToGroupEnd() runs. With flags 3, (3 & 11) is 3, so the content is built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThreadUiState windowSize = com.google.gson.internal.d_2.e(composer);
             int stability = ScormUnitFragment.STABILITY;

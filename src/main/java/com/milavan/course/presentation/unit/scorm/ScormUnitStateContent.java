@@ -31,8 +31,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.v3_2;
 import l0.w2_2;
-import l0.x1_2;
-
 import l6.a2_2;
 
 import model.DownloadModel;
@@ -50,6 +48,8 @@ import theme.ThemeLocals;
 import x.h_2;
 import x.o_2;
 import x.t1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -78,45 +78,45 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // With flags 2 or 6, (flags & 11) is 2, so when composer.x() is also true only
-        // composer.e() runs. With flags 3 the state layouts are built.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        // With flags 2 or 6, (flags & 11) is 2, so when composer.getSkipping() is also true only
+        // composer.skipToGroupEnd() runs. With flags 3 the state layouts are built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DownloadState state = this.state;
             // The order of the checks matters only for readability, since the subclasses are
             // disjoint. A new subclass falls through to the empty branch.
             if (state instanceof DownloadState.Loading) {
                 // Full-size box with a centered progress indicator
-                composer.f(-739639937);
+                composer.startReplaceableGroup(-739639937);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                 y0.b_2 center = y0.a_2.a_3.d;
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 d0_2 measurePolicy = h_2.c(center, false, composer);
-                composer.f(-1323940314);
-                int compoundKey = composer.y();
-                x1_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 t1.e_2.h.getClass();
                 androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                // When composer.F() is not an l0.d_2, l0.h_2.b() runs and then throw null raises a
+                // When composer.getApplier() is not an Applier, l0.h_2.b() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
-                if (!(composer.F() instanceof l0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     l0.h_2.b();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                 j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
                 t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                // The compound key is written only when composer.o() is true or the stored value
+                // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
@@ -126,15 +126,15 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
                 String itemName = this.itemName;
                 if (isUnavailable) {
-                    composer.f(-739639543);
+                    composer.startReplaceableGroup(-739639543);
                     // An unavailable item shows only the no-content screen, titled with itemName.
                     NoContent.NoContentScreen(null, itemName, composer, 0, 1);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 } else {
                     boolean isNotDownloaded = state instanceof DownloadState.NotDownloaded;
                     // Remembered slots are compared against this exact object to detect that
                     // nothing has been stored yet.
-                    Composer.a_2.a emptyValue = Composer.a_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 buttonModifier;
@@ -142,31 +142,31 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     Function0 onButtonClick;
                     if (isNotDownloaded) {
                         // Column offering to download the item
-                        composer.f(-739639335);
+                        composer.startReplaceableGroup(-739639335);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             l0.h_2.b();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                         j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
                         t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
@@ -184,7 +184,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         l2.h_2 centerAlign = new l2.h_2(3);
                         // Allocated here but filled just before the button text is built.
                         Object[] sizeArgs = new Object[1];
@@ -193,7 +193,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
@@ -203,44 +203,44 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // course_download_with_mb.
                         sizeArgs[0] = ((DownloadState.NotDownloaded) state).size;
                         buttonText = e1.q_2.l(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
-                        composer.f(-1876545727);
+                        composer.startReplaceableGroup(-1876545727);
                         Function0<Unit> onDownloadClick = this.onDownloadClick;
                         // A new DownloadClickAction is created only when onDownloadClick changed
                         // or nothing is stored yet. Otherwise the button receives the same
                         // instance as on the previous pass.
-                        boolean changed = composer.H(onDownloadClick);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onDownloadClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             remembered = new DownloadClickAction(onDownloadClick);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onButtonClick = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
                     } else if (state instanceof DownloadState.Downloading) {
                         // Column with download progress and a cancel button
-                        composer.f(-739636838);
+                        composer.startReplaceableGroup(-739636838);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             l0.h_2.b();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
@@ -249,7 +249,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         t1.e_2.a_2.f setLocalMap = t1.e_2.a_2.e_4;
                         j0_2.i(composer, localMap, setLocalMap);
                         t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
@@ -265,7 +265,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.h(
@@ -273,7 +273,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
@@ -281,25 +281,25 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                         // This row lays out horizontally from x.d_2.a and centers its children
                         // vertically.
-                        composer.f(693286680);
+                        composer.startReplaceableGroup(693286680);
                         d0_2 rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
-                        composer.f(-1323940314);
-                        int rowCompoundKey = composer.y();
-                        x1_2 rowLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowCompoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         t0.a_2 rowContent = u_2.a(modifier);
-                        if (!(composer.F() instanceof l0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             l0.h_2.b();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         j0_2.i(composer, rowMeasurePolicy, setMeasurePolicy);
                         j0_2.i(composer, rowLocalMap, setLocalMap);
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), rowCompoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                             b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
                         a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
@@ -310,7 +310,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
                         s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((AppTypography) composer.G(localTypography)).label, composer, 0, 0, 65530);
+                                0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
                         androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
@@ -319,51 +319,51 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // The outline and the cancel text use the same base color.
                         long outlineColor = AppTheme.colors(composer).baseColors.b();
                         long cancelTextColor = AppTheme.colors(composer).baseColors.b();
-                        composer.f(-1876541323);
+                        composer.startReplaceableGroup(-1876541323);
                         Function0<Unit> onCancelClick = this.onCancelClick;
-                        boolean changed = composer.H(onCancelClick);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onCancelClick);
+                        Object remembered = composer.rememberedValue();
                         // The cancel action is rebuilt only when onCancelClick changed or the slot
                         // is empty.
                         if (changed || remembered == emptyValue) {
                             remembered = new CancelClickAction(onCancelClick);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCancel = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         ThreadFooter.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
                                 onCancel, ScormComposables.cancelButtonContent, composer, 1572870, 2);
                         i_2.b(composer);
                     } else if (!(state instanceof DownloadState.Downloaded)) {
-                        composer.f(-739630106);
-                        composer.B();
+                        composer.startReplaceableGroup(-739630106);
+                        composer.endReplaceableGroup();
                     } else {
                         // Column offering to open the downloaded item
-                        composer.f(-739632429);
+                        composer.startReplaceableGroup(-739632429);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             l0.h_2.b();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
                         j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
                         t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
@@ -376,34 +376,34 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
                         buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
                         buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
-                        composer.f(-1876538948);
+                        composer.startReplaceableGroup(-1876538948);
                         Function1<DownloadModel, Unit> onOpenClick = this.onOpenClick;
                         // This uses | rather than ||, so both checks run on every pass. The action
                         // captures state, so it must be rebuilt when the state changes; otherwise
                         // Start would open a previous download model.
-                        boolean changed = composer.H(onOpenClick) | composer.H(state);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onOpenClick) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             // DownloadOpenAction casts state to Downloaded; that holds here
                             // because this branch runs only for Downloaded.
                             remembered = new DownloadOpenAction(onOpenClick, state);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onButtonClick = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
                         i_2.b(composer);
