@@ -2,8 +2,10 @@
 // The flag is a state, so showing or hiding makes the screen run again.
 package g0;
 
+import androidx.compose.runtime.MutableState;
+
 public class d3_2<T> {
-    private final l0.m1_2<Boolean> visible;
+    private final MutableState<Boolean> visible;
 
     public d3_2() {
         this(false);

@@ -2,35 +2,38 @@
 // LiveData (observed forever from first composition; b with an initial value, c without).
 package kf;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class i_2 {
     private i_2() { }
 
-    public static <T> l0.u3_2<T> b(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
+    public static <T> State<T> b(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-2027206144);
         boolean changed = composer.changed(liveData);
         Object v = composer.rememberedValue();
-        if (changed || !(v instanceof l0.m1_2)) {
+        if (changed || !(v instanceof MutableState)) {
             T start = liveData.getValue() != null ? liveData.getValue() : initial;
-            l0.m1_2<T> state = l0.j3_2.i(start, l0.x3_2.a);
+            MutableState<T> state = l0.j3_2.i(start, l0.x3_2.a);
             liveData.observeForever(state::setValue);
             v = state;
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();
-        @SuppressWarnings("unchecked") l0.u3_2<T> result = (l0.u3_2<T>) v;
+        @SuppressWarnings("unchecked") State<T> result = (State<T>) v;
         return result;
     }
 
-    public static <T> l0.u3_2<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
+    public static <T> State<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, T initial, androidx.compose.runtime.Composer composer) {
         return b(liveData, initial, composer);
     }
 
-    public static <T> l0.u3_2<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+    public static <T> State<T> observeAsState(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
         return c(liveData, composer);
     }
 
     /** The state is a MutableState (the profile screen keeps it as one). */
-    public static <T> l0.m1_2<T> c(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
-        return (l0.m1_2<T>) b(liveData, liveData.getValue(), composer);
+    public static <T> MutableState<T> c(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        return (MutableState<T>) b(liveData, liveData.getValue(), composer);
     }
 }

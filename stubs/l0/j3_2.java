@@ -2,22 +2,23 @@
 package l0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class j3_2 {
     private j3_2() { }
 
     /** mutableStateOf(value, policy) */
-    public static <T> m1_2<T> i(T value, x3_2 policy) {
+    public static <T> MutableState<T> i(T value, x3_2 policy) {
         return new StateImpl<>(value, policy);
     }
 
-    public static <T> m1_2<T> mutableStateOf(T value, x3_2 policy) {
+    public static <T> MutableState<T> mutableStateOf(T value, x3_2 policy) {
         return i(value, policy);
     }
 
     /** A state cell: reads are recorded by the running composer, a write that the policy sees as a change
      *  makes every composition that read it run again. */
-    public static class StateImpl<T> implements m1_2<T> {
+    public static class StateImpl<T> implements MutableState<T> {
         private T value;
         private final x3_2 policy;
 

@@ -2,6 +2,8 @@
 // value, d(inputs, saver, init, composer, changed) a MutableState; kept at this position (and re-made when inputs change).
 package nb;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
     private d_2() { }
 
@@ -24,8 +26,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> l0.m1_2<T> d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+    public static <T> MutableState<T> d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (l0.m1_2<T>) remember(inputs, init, composer);
+        return (MutableState<T>) remember(inputs, init, composer);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: Compose's LazyListState (shrunk y.j0_2): the first visible item (every item is composed here).
 package y;
 
+import androidx.compose.runtime.MutableState;
+
 public class j0_2 {
-    private final l0.m1_2<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
+    private final MutableState<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
 
     public int getFirstVisibleItemIndex() {
         return first.getValue();

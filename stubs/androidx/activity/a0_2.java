@@ -2,6 +2,8 @@
 // rememberScrollState, i is verticalScroll(state).
 package androidx.activity;
 
+import androidx.compose.runtime.MutableState;
+
 public final class a0_2 {
     private a0_2() { }
 
@@ -10,7 +12,7 @@ public final class a0_2 {
     }
 
     /** rememberScrollState: a scroll position kept at this position of the composition. */
-    public static l0.m1_2<Integer> h(androidx.compose.runtime.Composer composer) {
+    public static MutableState<Integer> h(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object v = composer.rememberedValue();
         if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -18,7 +20,7 @@ public final class a0_2 {
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();
-        @SuppressWarnings("unchecked") l0.m1_2<Integer> state = (l0.m1_2<Integer>) v;
+        @SuppressWarnings("unchecked") MutableState<Integer> state = (MutableState<Integer>) v;
         return state;
     }
 

@@ -7,6 +7,7 @@ import model.FormField
 import theme.AppTheme
 import ua.net.e.school.R
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 
 /** The registration form's fields. */
 object SignUpFields {
@@ -33,7 +34,7 @@ object SignUpFields {
                 ThreadFooter.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val text = (c.rememberedValue() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.updateRememberedValue(it) }
+                val text = (c.rememberedValue() as? MutableState<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.updateRememberedValue(it) }
                 val onChange: (Any?) -> Unit = { value ->
                     val newText = g2.l0_2.textOf(value)
                     values[field.name] = newText

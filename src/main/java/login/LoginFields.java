@@ -7,6 +7,7 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -25,11 +26,11 @@ public final class LoginFields {
         g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof l0.m1_2)) {
+        if (!(remembered instanceof MutableState)) {
             remembered = l0.j3_2.i("", l0.x3_2.a);
             composer.updateRememberedValue(remembered);
         }
-        l0.m1_2<String> text = (l0.m1_2<String>) remembered;
+        MutableState<String> text = (MutableState<String>) remembered;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             String newText = g2.l0_2.textOf(value);
             text.setValue(newText);

@@ -1,19 +1,18 @@
 package profile;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the action first, then hides the dialog.
  */
 public final class ConfirmDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
-    public final m1_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
 
-    public ConfirmDismissAction(Function0<Unit> action, m1_2<Boolean> visible) {
+    public ConfirmDismissAction(Function0<Unit> action, MutableState<Boolean> visible) {
         super(0);
         this.action = action;
         this.visible = visible;

@@ -15,7 +15,6 @@ import g0.s6_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
 import l6.a2_2;
@@ -40,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -49,31 +49,31 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final ErrorEvent errorEvent;
     public final k4_2 hostState;
     public final ProfileState session;
-    public final m1_2<Boolean> isSaving;
+    public final MutableState<Boolean> isSaving;
     public final Function0<Unit> onSave;
     public final Function0<Unit> onCancel;
     public final boolean showBackButton;
     public final Function0<Unit> onBack;
     public final Function1<Boolean, Unit> onToggle;
     public final x.m1_2 padding;
-    public final m1_2<androidx.compose.ui.e_2> topBarModifier;
+    public final MutableState<androidx.compose.ui.e_2> topBarModifier;
     public final boolean showDoneButton;
     public final Function1<Map<String, ? extends Object>, Unit> onFieldsChanged;
     public final Map<String, Object> fieldValues;
-    public final m1_2<Boolean> isLoading;
-    public final m1_2<androidx.compose.ui.e_2> contentModifier;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<androidx.compose.ui.e_2> contentModifier;
     public final Function0<Unit> onSubmit;
     public final Object initialValue;
     public final Function1<Boolean, Unit> onEditing;
-    public final m1_2<String> errorMessage;
+    public final MutableState<String> errorMessage;
     public final t4_2 hapticFeedback;
     public final CoroutineScope coroutineScope;
-    public final m1_2<List<FormField.Option>> accounts;
+    public final MutableState<List<FormField.Option>> accounts;
     public final y.j0_2 scrollState;
     public final d3_2 sheetState;
-    public final m1_2<androidx.compose.ui.e_2> footerModifier;
+    public final MutableState<androidx.compose.ui.e_2> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<androidx.compose.ui.e_2> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -114,7 +114,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             ThreadFooter.ErrorSnackbar(this.errorEvent, this.hostState, composer);
             composer.startReplaceableGroup(-1387922265);
             int key = ProfileComponentsKt.stable;
-            m1_2<Boolean> mutableState = this.isSaving;
+            MutableState<Boolean> mutableState = this.isSaving;
             // The dialog shows only while isSaving is true and the form reports v(); otherwise the
             // flag is reset so a stale true cannot reopen the dialog later.
             if (mutableState.getValue().booleanValue() && this.session.form.v()) {

@@ -5,8 +5,6 @@ import g0.d3_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.m1_2;
-
 import model.FormField;
 
 import widgets.BottomSheetList;
@@ -17,19 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
 public final class ProfileBottomSheetContent extends Lambda implements Function3 {
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Option>> items;
-    public final m1_2<String> selectedField;
+    public final MutableState<List<FormField.Option>> items;
+    public final MutableState<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
     public final d3_2 sheetState;
 
-    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
+    public ProfileBottomSheetContent(y.j0_2 listState, MutableState<List<FormField.Option>> items, MutableState<String> selectedField,
             Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
         super(3);
         this.listState = listState;

@@ -16,7 +16,6 @@ import g0.u1_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
 import l6.a2_2;
@@ -35,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -42,24 +42,24 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * recomposition.
  */
 public final class ProfileContent extends Lambda implements Function2 {
-    public final m1_2<Boolean> overlayVisible;
-    public final m1_2<androidx.compose.ui.e_2> columnModifier;
+    public final MutableState<Boolean> overlayVisible;
+    public final MutableState<androidx.compose.ui.e_2> columnModifier;
     public final ProfileState state;
     public final Map<String, Object> args;
     public final Function0<Unit> onDelete;
     public final Object photoModel;
-    public final m1_2<Boolean> isLoading;
+    public final MutableState<Boolean> isLoading;
     public final Function1<Boolean, Unit> onToggle;
-    public final m1_2<String> photoPath;
+    public final MutableState<String> photoPath;
     public final t4_2 platformContext;
     public final CoroutineScope coroutineScope;
-    public final m1_2<List<FormField.Option>> globalFields;
+    public final MutableState<List<FormField.Option>> globalFields;
     public final y.j0_2 scrollBehavior;
     public final d3_2 snackbarState;
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
-    public final m1_2<androidx.compose.ui.e_2> animatedOverlayModifier;
+    public final MutableState<androidx.compose.ui.e_2> animatedOverlayModifier;
 
-    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<androidx.compose.ui.e_2> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;

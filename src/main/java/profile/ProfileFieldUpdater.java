@@ -6,9 +6,6 @@ import g0.d3_2;
 
 import java.util.Map;
 
-import l0.m1_2;
-import l0.u3_2;
-
 import model.FormField;
 import domain.Language;
 
@@ -17,18 +14,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Handles a pick from the option sheet by writing it under the currently selected field key.
  */
 public final class ProfileFieldUpdater extends Lambda implements Function1 {
-    public final m1_2<String> selectedField;
+    public final MutableState<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
     public final d3_2 sheetState;
     public final y.j0_2 listState;
 
-    public ProfileFieldUpdater(m1_2<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, y.j0_2 listState) {
+    public ProfileFieldUpdater(MutableState<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, y.j0_2 listState) {
         super(1);
         this.selectedField = selectedField;
         this.values = values;
@@ -41,7 +40,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FormField.Option item = (FormField.Option) obj;
         Intrinsics.checkNotNullParameter(item, "item");
-        u3_2 fieldState = this.selectedField;
+        State fieldState = this.selectedField;
         // The languages field holds a list, so a pick there is wrapped as a single Language
         // entry instead of a plain string.
         boolean isLanguages = Intrinsics.areEqual(fieldState.getValue(), "language_proficiencies");

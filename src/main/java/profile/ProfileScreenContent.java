@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import l0.j3_2;
-import l0.m1_2;
-import l0.u3_2;
 import l0.v3_2;
 import l0.x3_2;
 
@@ -33,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -44,13 +44,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final d3_2 sheetState;
     public final CoroutineScope scope;
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Option>> sheetItems;
-    public final m1_2<String> selectedField;
+    public final MutableState<List<FormField.Option>> sheetItems;
+    public final MutableState<String> selectedField;
     public final Map<String, Object> editedValues;
     public final events.ErrorEvent errorEvent;
     public final k4_2 hostState;
     public final ProfileState profileState;
-    public final m1_2<Boolean> savingState;
+    public final MutableState<Boolean> savingState;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onSave;
     public final boolean enabled;
@@ -58,7 +58,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final Function1<Boolean, Unit> onEditModeChange;
     public final boolean editMode;
     public final Function1<Map<String, ? extends Object>, Unit> onSubmit;
-    public final m1_2<Boolean> leaveDialogVisible;
+    public final MutableState<Boolean> leaveDialogVisible;
     public final Function0<Unit> onPickImage;
     public final Object image;
     public final Function1<Boolean, Unit> onPrivacyChange;
@@ -70,13 +70,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         d3_2 sheetState,
         CoroutineScope scope,
         y.j0_2 listState,
-        m1_2<List<FormField.Option>> sheetItems,
-        m1_2<String> selectedField,
+        MutableState<List<FormField.Option>> sheetItems,
+        MutableState<String> selectedField,
         Map<String, Object> editedValues,
         events.ErrorEvent errorEvent,
         k4_2 hostState,
         ProfileState profileState,
-        m1_2<Boolean> savingState,
+        MutableState<Boolean> savingState,
         Function0<Unit> onBack,
         Function0<Unit> onSave,
         boolean enabled,
@@ -84,7 +84,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         Function1<? super Boolean, Unit> onEditModeChange,
         boolean editMode,
         Function1<? super Map<String, ? extends Object>, Unit> onSubmit,
-        m1_2<Boolean> leaveDialogVisible,
+        MutableState<Boolean> leaveDialogVisible,
         Function0<Unit> onPickImage,
         Object image,
         Function1<? super Boolean, Unit> onPrivacyChange,
@@ -146,7 +146,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                         0.0F, 2)), policy);
                 composer.updateRememberedValue(cachedContent);
             }
-            m1_2 contentModifier = (m1_2) cachedContent;
+            MutableState contentModifier = (MutableState) cachedContent;
             boolean formChanged = bb.f_2.d(composer, -180146704, screenInfo);
             Object cachedForm = composer.rememberedValue();
             if (formChanged || cachedForm == empty) {
@@ -155,7 +155,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 cachedForm = bb.e_2.c(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
                 composer.updateRememberedValue(cachedForm);
             }
-            m1_2 formModifier = (m1_2) cachedForm;
+            MutableState formModifier = (MutableState) cachedForm;
             boolean buttonChanged = bb.f_2.d(composer, -180146378, screenInfo);
             Object cachedButton = composer.rememberedValue();
             if (buttonChanged || cachedButton == empty) {
@@ -168,7 +168,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                         1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
                 composer.updateRememberedValue(cachedButton);
             }
-            m1_2 buttonModifier = (m1_2) cachedButton;
+            MutableState buttonModifier = (MutableState) cachedButton;
             boolean fractionChanged = bb.f_2.d(composer, -180145872, screenInfo);
             Object cachedFraction = composer.rememberedValue();
             Configuration configuration = this.configuration;
@@ -178,7 +178,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
                 composer.updateRememberedValue(cachedFraction);
             }
-            u3_2 sheetWidthFraction = (m1_2) cachedFraction;
+            State sheetWidthFraction = (MutableState) cachedFraction;
             // Closes the group opened before the four remembered values; groups must stay balanced
             // or composition fails.
             composer.endReplaceableGroup();

@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** The limited / full switch: the edited values get the other privacy, the screen is told, the overlay closes. */
 public final class d0_2 extends Lambda implements Function0 {
     public final Map<String, Object> values;
     public final ProfileState state;
     public final Function1<Boolean, Unit> onToggle;
-    public final l0.m1_2<Boolean> overlayVisible;
+    public final MutableState<Boolean> overlayVisible;
 
-    public d0_2(Map<String, Object> values, ProfileState state, Function1<Boolean, Unit> onToggle, l0.m1_2<Boolean> overlayVisible) {
+    public d0_2(Map<String, Object> values, ProfileState state, Function1<Boolean, Unit> onToggle, MutableState<Boolean> overlayVisible) {
         super(0);
         this.values = values;
         this.state = state;

@@ -5,13 +5,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** Done: saves the edited values and uploads the picked photo, if any. */
 public final class i_2 extends Lambda implements Function1 {
     public final ProfileViewModel2 host;
-    public final l0.m1_2<android.net.Uri> photoUri;
+    public final MutableState<android.net.Uri> photoUri;
 
-    public i_2(ProfileViewModel2 host, l0.m1_2<android.net.Uri> photoUri) {
+    public i_2(ProfileViewModel2 host, MutableState<android.net.Uri> photoUri) {
         super(1);
         this.host = host;
         this.photoUri = photoUri;

@@ -3,12 +3,13 @@ package profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** Closes the photo overlay. */
 public final class j0_2 extends Lambda implements Function0 {
-    public final l0.m1_2<Boolean> overlayVisible;
+    public final MutableState<Boolean> overlayVisible;
 
-    public j0_2(l0.m1_2<Boolean> overlayVisible) {
+    public j0_2(MutableState<Boolean> overlayVisible) {
         super(0);
         this.overlayVisible = overlayVisible;
     }

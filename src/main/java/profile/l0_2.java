@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
@@ -12,10 +13,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class l0_2 extends Lambda implements Function3 {
     public final ProfileState state;
-    public final l0.m1_2<Boolean> leaveDialog;
-    public final l0.m1_2<Boolean> overlayVisible;
+    public final MutableState<Boolean> leaveDialog;
+    public final MutableState<Boolean> overlayVisible;
 
-    public l0_2(ProfileState state, l0.m1_2<Boolean> leaveDialog, l0.m1_2<Boolean> overlayVisible) {
+    public l0_2(ProfileState state, MutableState<Boolean> leaveDialog, MutableState<Boolean> overlayVisible) {
         super(3);
         this.state = state;
         this.leaveDialog = leaveDialog;

@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import l0.u3_2;
-
 public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
@@ -244,7 +242,7 @@ public class ComposerImpl implements Composer {
             Map<CompositionLocal<?>, Object> m = provided.get(i);
             if (m.containsKey(local)) {
                 Object v = m.get(local);
-                if (v instanceof u3_2) return ((u3_2<?>) v).getValue();
+                if (v instanceof State) return ((State<?>) v).getValue();
                 return v;
             }
         }

@@ -24,7 +24,6 @@ import g2.e0_2;
 import g2.l0_2;
 
 import l0.g2_2;
-import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
 import l6.w1_2;
@@ -61,6 +60,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -106,7 +106,7 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
+            MutableState mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.consume(s1_2.f_3);
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
@@ -143,7 +143,7 @@ public final class AuthFormsKt {
             y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
             a2.c0_2 textStyle = ((ThemeColors) composerImpl.consume(themeColorsLocal)).inputStyle;
             composerImpl.startReplaceableGroup(-619389965);
-            m1_2 mutableState2 = mutableState;
+            MutableState mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
             // onPasswordChange was reported changed (slot value 32). Otherwise the old lambda
             // would call a stale callback.
@@ -244,8 +244,8 @@ public final class AuthFormsKt {
             }
             // Login and password are held here as saveable states. The sign-in and done actions
             // read them when they fire.
-            m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
-            m1_2 mutableState2 = (m1_2) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
+            MutableState mutableState = (MutableState) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
+            MutableState mutableState2 = (MutableState) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composerImpl.startReplaceableGroup(-483455358);

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -102,7 +103,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         1.0F), 24, 28)), policy);
                 composer.updateRememberedValue(firstRemembered);
             }
-            l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
+            MutableState mutableState = (MutableState) firstRemembered;
             boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, threadUiState);
             Object secondRemembered = composer.rememberedValue();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
@@ -112,7 +113,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
                 composer.updateRememberedValue(secondRemembered);
             }
-            l0.m1_2 mutableState2 = (l0.m1_2) secondRemembered;
+            MutableState mutableState2 = (MutableState) secondRemembered;
             composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.

@@ -3,12 +3,13 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** The login field's change: the typed text goes into the form's login state. */
 public final class LoginChangedAction extends Lambda implements Function1 {
-    private final l0.m1_2<Object> login;
+    private final MutableState<Object> login;
 
-    public LoginChangedAction(l0.m1_2 login) {
+    public LoginChangedAction(MutableState login) {
         super(1);
         this.login = login;
     }

@@ -3,12 +3,13 @@ package app.auth;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** The Sign in button: the same call as Done on the password keyboard. */
 public final class SignInClick extends Lambda implements Function0 {
     private final PasswordDoneAction action;
 
-    public SignInClick(Function2 onSignIn, l0.m1_2 login, l0.m1_2 password) {
+    public SignInClick(Function2 onSignIn, MutableState login, MutableState password) {
         super(0);
         this.action = new PasswordDoneAction(onSignIn, login, password);
     }

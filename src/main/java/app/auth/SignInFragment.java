@@ -20,14 +20,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
  * callbacks (sign in, register, forgot password) and opens the main screen once the sign-in succeeds.
  */
 public final class SignInFragment extends Fragment {
-    private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
+    private final MutableState<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
 
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -37,12 +38,12 @@ import androidx.compose.runtime.Composer;
  * each field's error under it, Create account.
  */
 public final class SignUpFragment extends Fragment {
-    private final l0.m1_2<SignUpUiState> state = l0.j3_2.i(SignUpUiState.Loading.INSTANCE, l0.x3_2.a);
-    private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<Boolean> showOptional = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
-    private final l0.m1_2<String> selected = l0.j3_2.i("", l0.x3_2.a);
-    private final l0.m1_2<List<FormField.Option>> options = l0.j3_2.i(new ArrayList<>(), l0.x3_2.a);
+    private final MutableState<SignUpUiState> state = l0.j3_2.i(SignUpUiState.Loading.INSTANCE, l0.x3_2.a);
+    private final MutableState<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
+    private final MutableState<Boolean> showOptional = l0.j3_2.i(false, l0.x3_2.a);
+    private final MutableState<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<String> selected = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<List<FormField.Option>> options = l0.j3_2.i(new ArrayList<>(), l0.x3_2.a);
     /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -28,11 +29,11 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     private final g0.k4_2 scaffoldState;
     private final Function0 onBack;
     private final RestoreUiState uiState;
-    private final l0.m1_2<Object> email;
+    private final MutableState<Object> email;
     private final Function1 onRestore;
 
     public LaunchCoroutine(ThreadUiState windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
-            RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
+            RestoreUiState uiState, MutableState email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;
         this.errorEvent = errorEvent;

@@ -1,19 +1,20 @@
 package app.restore.ui;
 
 import common.ThreadUiState;
+import androidx.compose.runtime.MutableState;
 
 /** A layout modifier that follows the window size: the expanded one on wide windows, else base filled to the fraction. */
 public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
-    public static l0.m1_2<androidx.compose.ui.e_2> createLayoutState(androidx.compose.ui.e_2 base, float fraction,
+    public static MutableState<androidx.compose.ui.e_2> createLayoutState(androidx.compose.ui.e_2 base, float fraction,
             ThreadUiState windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
         return l0.j3_2.i(com.google.gson.internal.d_2.g(windowSize, expanded,
                 androidx.compose.foundation.layout.g_2.c(base, fraction)), policy);
     }
 
-    public static l0.m1_2<androidx.compose.ui.e_2> widthState(androidx.compose.ui.e_2 base, float fraction,
+    public static MutableState<androidx.compose.ui.e_2> widthState(androidx.compose.ui.e_2 base, float fraction,
             ThreadUiState windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
         return createLayoutState(base, fraction, windowSize, expanded, policy);
     }

@@ -19,7 +19,6 @@ import g0.k5_2;
 import g0.s6_2;
 
 import l0.j3_2;
-import l0.m1_2;
 import l0.w2_2;
 import l0.x3_2;
 
@@ -41,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -52,7 +52,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final ErrorEvent errorEvent;
     public final k4_2 scaffoldState;
     public final boolean isConnected;
-    public final m1_2<Boolean> offlineDismissed;
+    public final MutableState<Boolean> offlineDismissed;
     public final Function0 onNavigateBack;
     // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
     public final Function0 onSectionClick;
@@ -62,7 +62,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final boolean isRefreshing;
 
     public ProgressScreenContent(ThreadUiState uiState, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
-            m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
+            MutableState<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
             j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.uiState = uiState;
@@ -170,7 +170,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             m0_2.d(composer);
             k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.a(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
-                    pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
+                    pullRefreshState, progressState, isRefreshing, (MutableState) boxModifier, (MutableState) listPadding)),
                     composer, 1572870, 58);
             composer.startReplaceableGroup(-1442490147);
             // Shown while offline until Dismiss sets the saved flag; Reload loads the progress again.

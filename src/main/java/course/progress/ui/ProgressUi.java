@@ -8,7 +8,6 @@ import g0.k4_2;
 import g0.s6_2;
 import g0.x3_2;
 
-import l0.m1_2;
 import l0.v3_2;
 import l0.w2_2;
 import l6.w1_2;
@@ -47,6 +46,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -111,7 +111,7 @@ public final class ProgressUi {
                     dirty >> 12 & 0xe);
             // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
             // the same instance is kept across recompositions.
-            m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
+            MutableState mutableState = (MutableState) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,

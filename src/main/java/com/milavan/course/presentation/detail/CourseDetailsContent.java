@@ -2,20 +2,19 @@ package com.milavan.course.presentation.detail;
 
 import androidx.compose.ui.e_2;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
     public final String $courseId;
-    public final m1_2<e_2> $modifierState;
-    public final m1_2<Float> $progressState;
+    public final MutableState<e_2> $modifierState;
+    public final MutableState<Float> $progressState;
 
-    public CourseDetailsContent(String courseId, m1_2<e_2> modifierState, m1_2<Float> progressState) {
+    public CourseDetailsContent(String courseId, MutableState<e_2> modifierState, MutableState<Float> progressState) {
         super(2);
         this.$courseId = courseId;
         this.$modifierState = modifierState;

@@ -5,9 +5,6 @@ import androidx.lifecycle.h0_2;
 
 import d0.z0_2;
 
-import l0.m1_2;
-import l0.u3_2;
-
 import model.Course;
 import model.CourseMode;
 
@@ -19,15 +16,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the course for enrolled users, otherwise starts enrolling in it.
  */
 public final class CourseDownloadAction extends Lambda implements Function0 {
     public final CourseDetailsFragment this$0;
-    public final u3_2<CourseDetailsState> $uiState;
+    public final State<CourseDetailsState> $uiState;
 
-    public CourseDownloadAction(CourseDetailsFragment fragment, m1_2 state) {
+    public CourseDownloadAction(CourseDetailsFragment fragment, MutableState state) {
         super(0);
         this.this$0 = fragment;
         this.$uiState = state;

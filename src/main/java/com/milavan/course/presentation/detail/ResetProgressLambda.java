@@ -1,15 +1,14 @@
 package com.milavan.course.presentation.detail;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetProgressLambda extends Lambda implements Function0 {
-    public final m1_2<Float> $progressState;
+    public final MutableState<Float> $progressState;
 
-    public ResetProgressLambda(m1_2<Float> progressState) {
+    public ResetProgressLambda(MutableState<Float> progressState) {
         super(0);
         this.$progressState = progressState;
     }

@@ -1,16 +1,15 @@
 package com.milavan.course.presentation.detail;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFlagThenInvokeLambda extends Lambda implements Function0 {
     public final Function0<Unit> $onConfirm;
-    public final m1_2<Boolean> $flagState;
+    public final MutableState<Boolean> $flagState;
 
-    public SetFlagThenInvokeLambda(Function0<Unit> onConfirm, m1_2<Boolean> flagState) {
+    public SetFlagThenInvokeLambda(Function0<Unit> onConfirm, MutableState<Boolean> flagState) {
         super(0);
         this.$onConfirm = onConfirm;
         this.$flagState = flagState;

@@ -1,15 +1,14 @@
 package com.milavan.course.presentation.detail;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFlagTrueLambda extends Lambda implements Function0 {
-    public final m1_2<Boolean> $flagState;
+    public final MutableState<Boolean> $flagState;
 
-    public SetFlagTrueLambda(m1_2<Boolean> flagState) {
+    public SetFlagTrueLambda(MutableState<Boolean> flagState) {
         super(0);
         this.$flagState = flagState;
     }

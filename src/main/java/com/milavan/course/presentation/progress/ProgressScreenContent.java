@@ -11,7 +11,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import l0.m1_2;
 import l0.w2_2;
 import l6.a2_2;
 
@@ -32,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -41,10 +41,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
     public final o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
-    public final m1_2<androidx.compose.ui.e_2> loadingModifier;
-    public final m1_2<x.m1_2> lazyListState;
+    public final MutableState<androidx.compose.ui.e_2> loadingModifier;
+    public final MutableState<x.m1_2> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<x.m1_2> mutableState2) {
+    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<androidx.compose.ui.e_2> mutableState, MutableState<x.m1_2> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;

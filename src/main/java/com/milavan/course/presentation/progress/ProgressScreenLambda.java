@@ -4,8 +4,6 @@ import course.progress.ui.ProgressUi;
 
 import kf.i_2;
 
-import l0.u3_2;
-
 import common.ThreadUiState;
 
 import events.ErrorEvent;
@@ -14,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes
@@ -39,10 +38,10 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
-            u3_2<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
-            u3_2<ErrorEvent> uiMessage = i_2.c(progressViewModel.getStateHolder().uiMessage, composer);
+            State<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
+            State<ErrorEvent> uiMessage = i_2.c(progressViewModel.getStateHolder().uiMessage, composer);
             // Updating starts as false, so no refresh indicator shows before the flow emits.
-            u3_2<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
+            State<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
             CourseProgressState courseProgressState = uiState.getValue();
             ErrorEvent value = uiMessage.getValue();
             Boolean isUpdatingValue = isUpdating.getValue();

@@ -8,8 +8,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import l0.m1_2;
-import l0.u3_2;
 import l0.v3_2;
 import l0.w2_2;
 import l6.a2_2;
@@ -39,6 +37,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -56,23 +56,23 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final ThreadUiState filterState;
 
-    public final m1_2<Boolean> isOverlayVisible;
+    public final MutableState<Boolean> isOverlayVisible;
 
     public final Function0<Unit> onDismiss;
 
-    public final m1_2<androidx.compose.ui.e_2> topModifier;
+    public final MutableState<androidx.compose.ui.e_2> topModifier;
 
-    public final m1_2<androidx.compose.ui.e_2> bottomModifier;
+    public final MutableState<androidx.compose.ui.e_2> bottomModifier;
 
     public final j0_2 contentPadding;
 
-    public final m1_2<x.m1_2> gridState;
+    public final MutableState<x.m1_2> gridState;
 
     public final Function1<CourseCategory, Unit> onCategoryClick;
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<androidx.compose.ui.e_2> topModifier, MutableState<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, MutableState<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -170,7 +170,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
                 bb.i_2.b(composer2);
             } else {
-                u3_2 topModifierState = this.topModifier;
+                State topModifierState = this.topModifier;
                 if (state instanceof CatalogState.Empty) {
                     // Empty state with titles
                     composer2.startReplaceableGroup(-890328205);
@@ -291,7 +291,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             j0.f_2.a(enabled, loadingState, boxScopeInstance.a(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
             composer2.startReplaceableGroup(-963693662);
             int key = CatalogScreen.key;
-            m1_2<Boolean> isOverlayVisible = this.isOverlayVisible;
+            MutableState<Boolean> isOverlayVisible = this.isOverlayVisible;
             // Dialog is shown only when the overlay is hidden and this is not a preview
             if (!isOverlayVisible.getValue().booleanValue() && !this.isPreview) {
                 androidx.compose.ui.e_2 overlayModifier = boxScopeInstance.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), y0.a_2.a_3.g);

@@ -6,13 +6,13 @@ import components.ThreadFooter;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l0.m1_2;
 import model.CourseCategory;
 import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -39,10 +39,10 @@ public final class DiscoveryCatalogScreen {
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
-        m1_2<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
-        m1_2<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        m1_2<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        m1_2<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
+        MutableState<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
+        MutableState<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
+        MutableState<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
+        MutableState<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

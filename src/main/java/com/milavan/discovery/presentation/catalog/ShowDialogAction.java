@@ -1,19 +1,18 @@
 package com.milavan.discovery.presentation.catalog;
 
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the dialog by setting the shared flag to true.
  */
 public final class ShowDialogAction extends Lambda implements Function0 {
 
-    public final m1_2<Boolean> showDialog;
+    public final MutableState<Boolean> showDialog;
 
-    public ShowDialogAction(m1_2<Boolean> showDialog) {
+    public ShowDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }
