@@ -3,6 +3,8 @@
 package g0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class d3_2<T> {
     private final MutableState<Boolean> visible;
@@ -12,7 +14,7 @@ public class d3_2<T> {
     }
 
     public d3_2(boolean visible) {
-        this.visible = l0.j3_2.i(visible, l0.x3_2.a);
+        this.visible = SnapshotStateKt.mutableStateOf(visible, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean d() {

@@ -2,10 +2,12 @@
 package g0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class k4_2 {
     /** The snackbar shown now (null when none); a state, so showing one makes the screen run again. */
-    public final MutableState<String> snackbar = l0.j3_2.i(null, l0.x3_2.a);
+    public final MutableState<String> snackbar = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void showSnackbar(String message) {
         snackbar.setValue(message);

@@ -4,6 +4,8 @@ package kf;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class i_2 {
     private i_2() { }
@@ -14,7 +16,7 @@ public final class i_2 {
         Object v = composer.rememberedValue();
         if (changed || !(v instanceof MutableState)) {
             T start = liveData.getValue() != null ? liveData.getValue() : initial;
-            MutableState<T> state = l0.j3_2.i(start, l0.x3_2.a);
+            MutableState<T> state = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
             liveData.observeForever(state::setValue);
             v = state;
             composer.updateRememberedValue(v);

@@ -2,9 +2,11 @@
 package y;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class j0_2 {
-    private final MutableState<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
+    private final MutableState<Integer> first = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public int getFirstVisibleItemIndex() {
         return first.getValue();

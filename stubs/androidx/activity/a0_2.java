@@ -3,6 +3,8 @@
 package androidx.activity;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class a0_2 {
     private a0_2() { }
@@ -16,7 +18,7 @@ public final class a0_2 {
         composer.startReplaceableGroup(-1464256199);
         Object v = composer.rememberedValue();
         if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            v = l0.j3_2.i(0, l0.x3_2.a);
+            v = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();

@@ -8,6 +8,8 @@ import theme.AppTheme
 import ua.net.e.school.R
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /** The registration form's fields. */
 object SignUpFields {
@@ -34,7 +36,7 @@ object SignUpFields {
                 ThreadFooter.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val text = (c.rememberedValue() as? MutableState<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.updateRememberedValue(it) }
+                val text = (c.rememberedValue() as? MutableState<String>) ?: SnapshotStateKt.mutableStateOf(values[field.name].orEmpty(), SnapshotStateKt.structuralEqualityPolicy()).also { c.updateRememberedValue(it) }
                 val onChange: (Any?) -> Unit = { value ->
                     val newText = g2.l0_2.textOf(value)
                     values[field.name] = newText
@@ -42,7 +44,7 @@ object SignUpFields {
                 }
                 val label: (Any?, Any?) -> Any? = { cc, _ -> ThreadFooter.Text(null, field.label, cc as Composer); null }
                 val password = field.type == "password"
-                val visible = l0.j3_2.i(passwordVisible[field.name] == true, l0.x3_2.a)
+                val visible = SnapshotStateKt.mutableStateOf(passwordVisible[field.name] == true, SnapshotStateKt.structuralEqualityPolicy())
                 val toggle: (Any?, Any?) -> Any? = { cc, _ ->
                     val onClick = {
                         PasswordVisibilityToggle(visible).invoke(visible.value)

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -27,7 +29,7 @@ public final class LoginFields {
                 0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
-            remembered = l0.j3_2.i("", l0.x3_2.a);
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState<String> text = (MutableState<String>) remembered;

@@ -1,10 +1,9 @@
 package profile;
 
-import l0.j3_2;
-import l0.x3_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Supplies a mutable state initialised to false.
@@ -14,7 +13,7 @@ public final class HiddenStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return j3_2.i(Boolean.FALSE, x3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public HiddenStateProvider(int arity) {

@@ -1,11 +1,10 @@
 package profile;
 
-import l0.j3_2;
-import l0.x3_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Supplies a mutable state initialised to an empty list for remembered language values.
@@ -15,7 +14,7 @@ public final class LanguageStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return j3_2.i(CollectionsKt.emptyList(), x3_2.a);
+        return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public LanguageStateProvider(int arity) {

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -57,10 +59,10 @@ fun ProfileLayout(
     @Suppress("UNCHECKED_CAST")
     val edited = remember(c, 1, user) { ProfileDetailsProvider(state)() as MutableMap<String, Any> }
     val initial = remember(c, 2, user) { LinkedHashMap(edited) }
-    val leave = remember(c, 3) { l0.j3_2.i(false, l0.x3_2.a) }
-    val overlay = remember(c, 4) { l0.j3_2.i(false, l0.x3_2.a) }
-    val sheetItems = remember(c, 5) { l0.j3_2.i(emptyList<FormField.Option>(), l0.x3_2.a) }
-    val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
+    val leave = remember(c, 3) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
+    val overlay = remember(c, 4) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
+    val sheetItems = remember(c, 5) { SnapshotStateKt.mutableStateOf(emptyList<FormField.Option>(), SnapshotStateKt.structuralEqualityPolicy()) }
+    val selected = remember(c, 6) { SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) }
     val sheet = remember(c, 7) { g0.d3_2<Any>() }
     val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
     val host = g0.b4_2.f(c)

@@ -12,10 +12,7 @@ import g0.k4_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.j3_2;
 import l0.v3_2;
-import l0.x3_2;
-
 import model.FormField;
 
 import theme.AppTheme;
@@ -33,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -133,14 +132,14 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             boolean infoChanged = composer.changed(screenInfo);
             Object cachedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            x3_2 policy = x3_2.a;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
             // otherwise the stored state is reused across recompositions.
             if (infoChanged || cachedContent == empty) {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
-                cachedContent = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedContent = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(screenInfo,
                         androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
@@ -161,7 +160,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
-                cachedButton = j3_2.i(com.google.gson.internal.d_2.g(screenInfo,
+                cachedButton = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(screenInfo,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
@@ -175,7 +174,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (fractionChanged || cachedFraction == empty) {
                 // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
                 // otherwise, unless screenInfo selects full width (1.0).
-                cachedFraction = j3_2.i(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
+                cachedFraction = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
                 composer.updateRememberedValue(cachedFraction);
             }
             State sheetWidthFraction = (MutableState) cachedFraction;

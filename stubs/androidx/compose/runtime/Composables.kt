@@ -23,7 +23,7 @@ fun <T> remember(calculation: () -> T): T {
     return value as T
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = l0.j3_2.i(value, l0.x3_2.a)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())
 
 /** Runs the effect once this composition pass has got this far. */
 fun SideEffect(effect: () -> Unit) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's neverEqualPolicy - every write counts as a change.
 package androidx.compose.runtime;
 
-public final class NeverEqualPolicy extends l0.x3_2 {
+public final class NeverEqualPolicy extends SnapshotMutationPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     @Override

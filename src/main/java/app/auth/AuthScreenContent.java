@@ -15,10 +15,7 @@ import events.ErrorEvent;
 import g0.k4_2;
 import g0.k5_2;
 
-import l0.j3_2;
 import l0.w2_2;
-import l0.x3_2;
-
 import l6.a2_2;
 
 import r1.d0_2;
@@ -45,6 +42,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -90,13 +89,13 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(375616311);
             Object firstRemembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
-            x3_2 policy = x3_2.a;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             ThreadUiState threadUiState = state;
             // Created only on first composition. Later passes reuse the stored state even if the
             // screen state changes.
             if (firstRemembered == emptyValue) {
-                firstRemembered = j3_2.i(com.google.gson.internal.d_2.g(threadUiState,
+                firstRemembered = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(threadUiState,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,

@@ -2,11 +2,10 @@ package app.auth;
 
 import g2.l0_2;
 
-import l0.j3_2;
-import l0.x3_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Creates the initial, empty text state of the password field.
@@ -19,8 +18,8 @@ public final class EmptyTextState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Empty text with selection 0, wrapped in a mutable state under the x3_2.a policy.
-        return j3_2.i(new l0_2("", 0L, 6), x3_2.a);
+        // Empty text with selection 0, wrapped in a mutable state under the structural equality policy.
+        return SnapshotStateKt.mutableStateOf(new l0_2("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyTextState(int arity) {

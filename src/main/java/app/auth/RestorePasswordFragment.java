@@ -22,11 +22,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
 public final class RestorePasswordFragment extends Fragment {
-    private final MutableState<RestoreUiState> state = l0.j3_2.i(RestoreUiState.Initial.INSTANCE, l0.x3_2.a);
-    private final MutableState<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<RestoreUiState> state = SnapshotStateKt.mutableStateOf(RestoreUiState.Initial.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -21,14 +21,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
  * callbacks (sign in, register, forgot password) and opens the main screen once the sign-in succeeds.
  */
 public final class SignInFragment extends Fragment {
-    private final MutableState<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final MutableState<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {

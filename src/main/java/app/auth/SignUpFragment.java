@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -38,12 +40,12 @@ import androidx.compose.runtime.MutableState;
  * each field's error under it, Create account.
  */
 public final class SignUpFragment extends Fragment {
-    private final MutableState<SignUpUiState> state = l0.j3_2.i(SignUpUiState.Loading.INSTANCE, l0.x3_2.a);
-    private final MutableState<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final MutableState<Boolean> showOptional = l0.j3_2.i(false, l0.x3_2.a);
-    private final MutableState<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
-    private final MutableState<String> selected = l0.j3_2.i("", l0.x3_2.a);
-    private final MutableState<List<FormField.Option>> options = l0.j3_2.i(new ArrayList<>(), l0.x3_2.a);
+    private final MutableState<SignUpUiState> state = SnapshotStateKt.mutableStateOf(SignUpUiState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> showOptional = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> selected = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<List<FormField.Option>> options = SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
     /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initializer for rememberSaveable, producing the empty error text state.
@@ -16,7 +17,7 @@ public final class EmptyTextStateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // An empty string here means "no error" to render, which picks its colors from the
         // string's length.
-        return l0.j3_2.mutableStateOf("", NeverEqualPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf("", NeverEqualPolicy.INSTANCE);
     }
 
     static {

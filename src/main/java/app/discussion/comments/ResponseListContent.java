@@ -48,6 +48,7 @@ import thread.ThreadModifier;
 import common.ThreadUiState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 
@@ -132,7 +133,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
                 // Derived from uiState, choosing between 0 dp and 24 dp.
-                contentPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
+                contentPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
@@ -140,7 +141,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
-                listPaddingValue = l0.j3_2.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
+                listPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
                 composer.updateRememberedValue(listPaddingValue);
             }
             MutableState listPadding = (MutableState) listPaddingValue;

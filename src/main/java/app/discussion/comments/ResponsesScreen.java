@@ -34,6 +34,7 @@ import theme.AppTheme;
 import common.ThreadUiState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Entry composable for the responses screen.
@@ -103,7 +104,7 @@ public final class ResponsesScreen {
             // Remembered once without a key, so later scroll positions do not overwrite the index
             // captured at first composition.
             if (rememberedValue == empty) {
-                rememberedValue = l0.j3_2.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             firstVisibleIndex = (MutableState) rememberedValue;

@@ -2,6 +2,8 @@ package app.restore.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The e-mail field's first value: an empty text state. */
 public final class RestoreStateFactory extends Lambda implements Function0 {
@@ -13,6 +15,6 @@ public final class RestoreStateFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return l0.j3_2.i("", l0.x3_2.a);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -18,10 +18,7 @@ import g0.k4_2;
 import g0.k5_2;
 import g0.s6_2;
 
-import l0.j3_2;
 import l0.w2_2;
-import l0.x3_2;
-
 import l6.a2_2;
 
 import r1.d0_2;
@@ -41,6 +38,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -96,15 +95,15 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Object boxModifier = composer.rememberedValue();
             if (boxChanged || boxModifier == emptyValue) {
                 boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, uiState,
-                        androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), x3_2.a);
+                        androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(boxModifier);
             }
             composer.endReplaceableGroup();
             boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, uiState);
             Object listPadding = composer.rememberedValue();
             if (listChanged || listPadding == emptyValue) {
-                listPadding = j3_2.i(com.google.gson.internal.d_2.g(uiState, new x.m1_2(24, 0, 24, 0),
-                        new x.m1_2(0, 0, 0, 0)), x3_2.a);
+                listPadding = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(uiState, new x.m1_2(24, 0, 24, 0),
+                        new x.m1_2(0, 0, 0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listPadding);
             }
             composer.endReplaceableGroup();

@@ -2,6 +2,8 @@ package course.progress.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The progress screen's saved flag, false at first: whether the offline notice was dismissed. */
 public final class ProgressViewModelFactory extends Lambda implements Function0 {
@@ -13,6 +15,6 @@ public final class ProgressViewModelFactory extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return l0.j3_2.i(Boolean.FALSE, l0.x3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

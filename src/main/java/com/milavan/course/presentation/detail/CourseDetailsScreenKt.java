@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -41,8 +43,8 @@ public final class CourseDetailsScreenKt {
                     composer, 0, 0, 131070);
             g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            MutableState<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> l0.j3_2.i(androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-            MutableState<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
+            MutableState<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> SnapshotStateKt.mutableStateOf(androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState<Float> progress = remember(composer, 2, null, () -> SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             ThreadFooter.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
@@ -53,7 +55,7 @@ public final class CourseDetailsScreenKt {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
         }
         ErrorEvent event = error.getValue();
-        MutableState<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
+        MutableState<Boolean> closed = remember(composer, 3, event, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (event != null && !closed.getValue()) {
             Function0<Unit> reload = () -> {
                 d0.z0_2.c(androidx.lifecycle.h0_2.e(model), null, null, new LoadCourseDetailsTask(model, null), 3);
@@ -78,7 +80,7 @@ public final class CourseDetailsScreenKt {
     public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
         g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        MutableState<Boolean> loaded = remember(composer, 4, html, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
+        MutableState<Boolean> loaded = remember(composer, 4, html, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (!loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
             onLoaded.invoke();

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -39,10 +41,10 @@ public final class DiscoveryCatalogScreen {
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
-        MutableState<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
-        MutableState<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        MutableState<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        MutableState<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
+        MutableState<Boolean> offlineShown = remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<androidx.compose.ui.e_2> topModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<x.m1_2> padding = remember(c, () -> SnapshotStateKt.mutableStateOf(new x.m1_2(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy()));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

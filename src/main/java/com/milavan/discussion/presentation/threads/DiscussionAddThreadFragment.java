@@ -29,13 +29,15 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
-    private final MutableState<String> type = l0.j3_2.i(QuestionType.DISCUSSION.apiValue(), l0.x3_2.a);
-    private final MutableState<Integer> typeIndex = l0.j3_2.i(0, l0.x3_2.a);
-    private final MutableState<String> title = l0.j3_2.i("", l0.x3_2.a);
-    private final MutableState<String> text = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<String> type = SnapshotStateKt.mutableStateOf(QuestionType.DISCUSSION.apiValue(), SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Integer> typeIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public static DiscussionAddThreadFragment newInstance(String courseId, String topicId) {
         DiscussionAddThreadFragment fragment = new DiscussionAddThreadFragment();

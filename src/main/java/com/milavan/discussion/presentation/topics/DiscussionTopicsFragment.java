@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -51,8 +53,8 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class DiscussionTopicsFragment extends Fragment {
     private final g0.d3_2<Object> sortSheet = new g0.d3_2<>();
-    private final MutableState<String> sortType = l0.j3_2.i("", l0.x3_2.a);
-    private final MutableState<List<Pair<String, String>>> sortOptions = l0.j3_2.i(List.of(), l0.x3_2.a);
+    private final MutableState<String> sortType = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<List<Pair<String, String>>> sortOptions = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
 
     public static DiscussionTopicsFragment newInstance(String courseId) {
         DiscussionTopicsFragment fragment = new DiscussionTopicsFragment();

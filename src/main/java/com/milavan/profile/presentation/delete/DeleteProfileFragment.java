@@ -24,10 +24,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
-    private final MutableState<String> password = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<String> password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

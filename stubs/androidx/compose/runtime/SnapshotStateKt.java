@@ -1,30 +1,29 @@
-// Stand-in: Compose's SnapshotStateKt (shrunk l0.j3_2): mutableStateOf and the state object it makes.
-package l0;
+// Stand-in: Compose's SnapshotStateKt: mutableStateOf, structuralEqualityPolicy and the state object mutableStateOf makes.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+public final class SnapshotStateKt {
+    private SnapshotStateKt() { }
 
-public final class j3_2 {
-    private j3_2() { }
+    private static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = new SnapshotMutationPolicy();
 
-    /** mutableStateOf(value, policy) */
-    public static <T> MutableState<T> i(T value, x3_2 policy) {
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
         return new StateImpl<>(value, policy);
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value, x3_2 policy) {
-        return i(value, policy);
+    /** The default policy: a write equal (equals) to the value held is no change. */
+    public static SnapshotMutationPolicy structuralEqualityPolicy() {
+        return STRUCTURAL_EQUALITY;
     }
 
     /** A state cell: reads are recorded by the running composer, a write that the policy sees as a change
      *  makes every composition that read it run again. */
     public static class StateImpl<T> implements MutableState<T> {
         private T value;
-        private final x3_2 policy;
+        private final SnapshotMutationPolicy policy;
 
-        public StateImpl(T value, x3_2 policy) {
+        public StateImpl(T value, SnapshotMutationPolicy policy) {
             this.value = value;
-            this.policy = policy == null ? x3_2.a : policy;
+            this.policy = policy == null ? structuralEqualityPolicy() : policy;
         }
 
         @Override
