@@ -2,10 +2,12 @@
 // opens the content group.
 package m6;
 
+import androidx.compose.runtime.SkippableUpdater;
+
 public final class f0_2 {
     private f0_2() { }
 
-    public static void a(int changed, t0.a_2 materializer, l0.w2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void a(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

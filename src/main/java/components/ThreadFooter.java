@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -139,7 +140,7 @@ public final class ThreadFooter {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
         bb.i_2.b(composer);
         composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import ua.net.e.school.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -32,7 +33,7 @@ public final class NoContent {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         components.ThreadFooter.Text(null, title, composer);
         components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
         bb.i_2.b(composer);

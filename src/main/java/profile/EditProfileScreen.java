@@ -15,8 +15,6 @@ import g0.s6_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 
 import model.FormField;
@@ -40,6 +38,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -204,7 +205,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Layout nodes need an applier of the expected kind; any other applier fails here
             // rather than building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -225,7 +226,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setCompositeHash);
             }
-            a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Header box takes its modifier from state, so changing topBarModifier recomposes only
             // this reader.
             androidx.compose.ui.e_2 modifier = this.topBarModifier.getValue();
@@ -238,7 +239,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = r1.u_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -252,11 +253,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
             }
-            a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
-            v3_2 compositionLocal = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalThemeColors;
             a2.c0_2 titleStyle = ((ThemeColors) composer.consume(compositionLocal)).titleStyle;
             // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
             // text alignment argument.
@@ -271,7 +272,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = r1.u_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -285,7 +286,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 androidx.activity.b0_2.a(rowHash, composer, rowHash, setCompositeHash);
             }
-            a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The close button gets 16 end padding; the trailing 11 is the mask of defaulted
             // padding arguments.
             androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);

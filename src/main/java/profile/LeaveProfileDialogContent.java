@@ -3,8 +3,6 @@ package profile;
 import g0.s6_2;
 import g0.u1_2;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 
 import theme.AppDimensions;
@@ -23,6 +21,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -48,7 +49,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
             long background = AppTheme.colors(composer).background.value();
-            v3_2 localDimensions = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
             androidx.compose.ui.e_2 bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
@@ -73,7 +74,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -91,13 +92,13 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
-            v3_2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.

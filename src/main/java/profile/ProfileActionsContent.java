@@ -1,12 +1,11 @@
 package profile;
 
-import l0.g2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ProfileActions.
@@ -30,7 +29,7 @@ public final class ProfileActionsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the force bit so the restarted call always recomposes.
-        int updatedChanged = g2_2.d(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0<Unit> onEdit = this.onEdit;
         Function0<Unit> onSave = this.onSave;
         ProfileComponentsKt.ProfileActions(onBack, onEdit, onSave, composer, updatedChanged);

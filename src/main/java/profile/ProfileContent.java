@@ -16,8 +16,6 @@ import g0.u1_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 
 import theme.AppTheme;
@@ -35,6 +33,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -103,7 +104,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -124,7 +125,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setHash);
             }
-            a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Scrollable column
             androidx.compose.ui.e_2 columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
@@ -135,7 +136,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 columnContent = r1.u_2.a(columnScrollModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,13 +150,13 @@ public final class ProfileContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setHash);
             }
-            a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             ProfileState profileState = this.state;
             // Both the heading and the toggle label below switch on the same limited flag. This
             // keeps their wording consistent with each other.
             String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
-            v3_2 localThemeColors = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal localThemeColors = ThemeLocals.LocalThemeColors;
             s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
@@ -170,7 +171,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 photoContent = r1.u_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,7 +185,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
                 androidx.activity.b0_2.a(photoHash, composer, photoHash, setHash);
             }
-            a2_2.d(0, photoContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, photoContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The same default drawable is passed twice, for the placeholder and for the error
             // image. A missing or failed photoModel therefore looks the same as one still loading.
             m5.c_2 painter = m5.o_2.a(this.photoModel, x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import l0.g2_2;
-
 import common.ThreadUiState;
 
 import kotlin.Unit;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes ProfileScreen with the same arguments when its scope is
@@ -82,7 +81,7 @@ public final class ProfileScreen2 extends Lambda implements Function2 {
         // skipping; the second mask is passed unchanged.
         ProfileComponentsKt.ProfileLayout(screenInfo, profileState, errorEvent, uri, editable, saving, onBack, onEditModeChange,
                 onSavingChange, onPrivacyChange, onSubmit, onPickImage, onLogout, onDelete, composer,
-                g2_2.d(changed | 1), g2_2.d(changed1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import g0.k4_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.v3_2;
 import model.FormField;
 
 import theme.AppTheme;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -188,7 +188,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             int screenWidthDp = configuration.screenWidthDp;
             composer.startReplaceableGroup(-1512345300);
             composer.startReplaceableGroup(-36298017);
-            v3_2 localDensity = s1_2.e_4;
+            ProvidableCompositionLocal localDensity = s1_2.e_4;
             // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
             float widthPx = ((m2.c_2) composer.consume(localDensity)).getDensity() * screenWidthDp;
             composer.endReplaceableGroup();

@@ -32,9 +32,6 @@ import kd.Participant;
 import model.QuestionType;
 import kd.Topic;
 
-import l0.g2_2;
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 import l6.w1_2;
 import l6.z1_2;
@@ -77,6 +74,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -237,7 +238,7 @@ public final class DiscussionComposables {
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -258,7 +259,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
@@ -268,7 +269,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 headerContent = u_2.a(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -282,7 +283,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
-                    a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     // Avatar is 32 dp and clipped to a circle shape. A null or failed URL shows
                     // the default profile picture.
                     o0_2.a(m5.o_2.a(avatarModel, null,
@@ -298,7 +299,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 infoContent = u_2.a(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -312,11 +313,11 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
-                    a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
                     DiscussionState current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
-                    v3_2 localTypography = ThemeTypography.LocalTypography;
+                    ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
                     s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.consume(localTypography)).titleSmall, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
@@ -353,7 +354,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 footerContent = u_2.a(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -367,7 +368,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
-                    a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
                     Object[] commentArgs = new Object[1];
                     Object[] voteArgs = new Object[1];
                     int votes = clicked.votes;
@@ -421,7 +422,7 @@ public final class DiscussionComposables {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.CommentCard(modifier, comment, resolvedShape, onClick, commentsAction,
-                            scopeComposer, g2_2.d(changed | 1), defaults);
+                            scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -542,7 +543,7 @@ public final class DiscussionComposables {
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -559,7 +560,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
@@ -569,7 +570,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 headerContent = u_2.a(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -583,7 +584,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
-                    a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     o0_2.a(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
                             506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
@@ -597,7 +598,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 infoContent = u_2.a(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -611,11 +612,11 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
-                    a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
                     DiscussionState current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
-                    v3_2 localTypography = ThemeTypography.LocalTypography;
+                    ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
                     s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.consume(localTypography)).titleMedium, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
@@ -638,7 +639,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     t0.a_2 footerContent = u_2.a(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -652,7 +653,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
-                    a2_2.d(0, footerContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
                     Object[] voteArgs = new Object[1];
                     int votes = current.votes;
                     voteArgs[0] = votes;
@@ -686,7 +687,7 @@ public final class DiscussionComposables {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.ReplyCard(modifier, contentPadding, comment, onClick, scopeComposer,
-                            g2_2.d(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -814,7 +815,7 @@ public final class DiscussionComposables {
         t0.a_2 columnContent = u_2.a(cardModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -831,7 +832,7 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
-        f0_2.a(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
@@ -842,7 +843,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 headerContent = u_2.a(headerModifier);
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -856,9 +857,9 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
-        f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         long secondaryColor = AppTheme.getColors(composer).textPrimary;
-        v3_2 localTypography = ThemeTypography.LocalTypography;
+        ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
         // The type label is drawn as a button with a no-op handler, so it is not meant to act on
         // clicks.
         CommonComponents.iconTextButton(null, typeLabel, typeIcon, secondaryColor,
@@ -879,7 +880,7 @@ public final class DiscussionComposables {
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 badgeContent = u_2.a(base);
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -893,7 +894,7 @@ public final class DiscussionComposables {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 w1_2.a(badgeKey, composer, badgeKey, setKeyHash);
             }
-            f0_2.a(0, badgeContent, new w2_2<>(composer), composer, 2058660585);
+            f0_2.a(0, badgeContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -901,7 +902,7 @@ public final class DiscussionComposables {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = u_2.a(base);
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -915,7 +916,7 @@ public final class DiscussionComposables {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 w1_2.a(boxKey, composer, boxKey, setKeyHash);
             }
-            f0_2.a(0, boxContent, new w2_2<>(composer), composer, 2058660585);
+            f0_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
             androidx.compose.ui.e_2 iconSize = g_2.h(base,
@@ -976,7 +977,7 @@ public final class DiscussionComposables {
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    int updatedChanged = g2_2.d(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DiscussionComposables.ThreadCard(thread, onClick, scopeComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -997,7 +998,7 @@ public final class DiscussionComposables {
         ComposerImpl composer = parentComposer.startRestartGroup(-1947185813);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         long borderColor = AppTheme.getColors(composer).border;
-        v3_2 localShapes = ThemeShapes.LocalShapes;
+        ProvidableCompositionLocal localShapes = ThemeShapes.LocalShapes;
         androidx.compose.ui.e_2 tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
                 ((AppShapes) composer.consume(localShapes)).card), ((AppShapes) composer.consume(localShapes)).card);
         composer.startReplaceableGroup(844063829);
@@ -1051,7 +1052,7 @@ public final class DiscussionComposables {
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                     t0.a_2 columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -1066,7 +1067,7 @@ public final class DiscussionComposables {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
+                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     g0.u1_2.a(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
                     c0_2.a(g_2.d(contentBase, 8), content);
                     // The label is limited to one line.
@@ -1093,7 +1094,7 @@ public final class DiscussionComposables {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DiscussionComposables.IconTile(name, painterResource, modifier, onClick, scopeComposer,
-                            g2_2.d(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -1177,7 +1178,7 @@ public final class DiscussionComposables {
         int columnChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1194,7 +1195,7 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
-        f0_2.a(columnChanged >> 3 & 0x70, columnContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(columnChanged >> 3 & 0x70, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
@@ -1205,7 +1206,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 headerContent = u_2.a(headerModifier);
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1219,7 +1220,7 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
-        f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
         o0_2.a(m5.o_2.a(avatarUrl, null,
                 x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
@@ -1236,7 +1237,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 infoContent = u_2.a(infoModifier);
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1250,14 +1251,14 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
             w1_2.a(infoKey, composer, infoKey, setKeyHash);
         }
-        f0_2.a(0, infoContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, infoContent, new SkippableUpdater<>(composer), composer, 2058660585);
         composer.startReplaceableGroup(1887287033);
         // An empty author name is shown as the localized anonymous label.
         String displayName = authorName.length() == 0
                 ? e1.q_2.k(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
         composer.end(false);
         long titleColor = AppTheme.getColors(composer).textTitle;
-        v3_2 localTypography = ThemeTypography.LocalTypography;
+        ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
         s6_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
         String dateText = DateFormatter.format(context, thread.date);
@@ -1301,7 +1302,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         t0.a_2 footerContent = u_2.a(footerModifier);
         if (!(applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1315,7 +1316,7 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             w1_2.a(footerKey, composer, footerKey, setKeyHash);
         }
-        f0_2.a(0, footerContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, footerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         Object[] voteArgs = new Object[1];
         int votes = thread.votes;
         voteArgs[0] = votes;
@@ -1370,7 +1371,7 @@ public final class DiscussionComposables {
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    int updatedChanged = g2_2.d(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DiscussionThread currentThread = thread;
                     Function2<? super String, ? super Boolean, Unit> currentClick = onClick;
                     DiscussionComposables.ThreadHeader(modifier, currentThread, currentClick, scopeComposer,
@@ -1418,7 +1419,7 @@ public final class DiscussionComposables {
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
         t0.a_2 rowContent = u_2.a(rowModifier);
         if (!(composer.applier instanceof Applier)) {
-            l0.h_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1433,7 +1434,7 @@ public final class DiscussionComposables {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }
-        f0_2.a(0, rowContent, new w2_2<>(composer), composer, 2058660585);
+        f0_2.a(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
         String title = topic.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).titleMedium;
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1455,7 +1456,7 @@ public final class DiscussionComposables {
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer scopeComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    int updatedChanged = g2_2.d(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DiscussionComposables.TopicRow(topic, onClick, scopeComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

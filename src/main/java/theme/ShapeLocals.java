@@ -1,11 +1,11 @@
 package theme;
 
-import l0.v3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The composition local holding the theme's shapes. */
 public final class ShapeLocals {
     private ShapeLocals() {
     }
 
-    public static final v3_2<AppShapes> LocalShapes = new v3_2<>(AppShapes::new);
+    public static final ProvidableCompositionLocal<AppShapes> LocalShapes = new ProvidableCompositionLocal<>(AppShapes::new);
 }

@@ -1,11 +1,11 @@
 package theme;
 
-import l0.v3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The shapes local under the name the profile screens use. */
 public final class ThemeShapeLocals {
     private ThemeShapeLocals() {
     }
 
-    public static final v3_2<AppShapes> LocalThemeShapes = ShapeLocals.LocalShapes;
+    public static final ProvidableCompositionLocal<AppShapes> LocalThemeShapes = ShapeLocals.LocalShapes;
 }

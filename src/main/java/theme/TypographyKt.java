@@ -1,11 +1,11 @@
 package theme;
 
-import l0.v3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The text-styles local under the name the profile dialogs use. */
 public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final v3_2<ThemeColors> LocalTypography = ThemeLocals.LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> LocalTypography = ThemeLocals.LocalThemeColors;
 }

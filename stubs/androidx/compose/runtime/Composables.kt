@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's top-level functions for Kotlin callers (remember, mutableStateOf, SideEffect,
-// currentCompositeKeyHash, @Composable). Without the Compose compiler they reach the composer running on this thread.
+// Stand-in: Compose runtime's top-level functions (ComposablesKt: remember, mutableStateOf, SideEffect,
+// currentCompositeKeyHash, invalidApplier, @Composable). Without the Compose compiler they reach the composer running on this thread.
 package androidx.compose.runtime
 
 @Retention(AnnotationRetention.BINARY)
@@ -32,3 +32,6 @@ fun SideEffect(effect: () -> Unit) {
 
 val currentCompositeKeyHash: Int
     get() = runningComposer().compoundKeyHash
+
+/** Thrown where the composer's applier is not the one a node needs. */
+fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")

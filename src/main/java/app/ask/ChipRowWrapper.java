@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls postTypeTabs again with the captured arguments.
@@ -38,7 +39,7 @@ public final class ChipRowWrapper extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // Bit 1 is forced into the changed flags so the recalled call is treated as forced
         // recomposition.
-        PostTypeTabs.postTypeTabs(this.options, this.selectedIndex, this.onSelect, this.enabled, composer, l0.g2_2.updateChangedFlags(this.changedFlags | 1), this.mask);
+        PostTypeTabs.postTypeTabs(this.options, this.selectedIndex, this.onSelect, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

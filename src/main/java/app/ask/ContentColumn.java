@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -60,7 +62,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
             if (!(next.getApplier() instanceof Applier)) {
-                l0.h_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             next.startReusableNode();
@@ -79,7 +81,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.activity.b0_2.a(hash, next, hash, currentRecomposeScope);
             }
-            l6.a2_2.applyMaterializer(0, updatableModifer, new l0.w2_2<>(next), next, 2058660585);
+            l6.a2_2.applyMaterializer(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
             g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -36,7 +37,7 @@ public final class PostTypeTabs {
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.Companion.setCompositeKeyHash);
         }
-        l6.a2_2.applyMaterializer(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        l6.a2_2.applyMaterializer(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {
             new ChipRow(Collections.singletonList(options.get(i)), selectedIndex == i ? 0 : -1, enabled, onSelect, i == 1)
                     .invoke(c, 0);

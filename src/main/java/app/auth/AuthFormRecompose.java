@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart entry for AuthForm: runs it again with the same arguments. */
 public final class AuthFormRecompose extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ public final class AuthFormRecompose extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AuthFormsKt.AuthForm(modifier, isLoading, onSignIn, onRegister, onForgotPassword, (Composer) composer,
-                l0.g2_2.d(this.changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,6 @@ import g0.z5_2;
 import g2.e0_2;
 import g2.l0_2;
 
-import l0.g2_2;
-import l0.v3_2;
-import l0.w2_2;
 import l6.w1_2;
 import l6.z1_2;
 
@@ -61,6 +58,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -111,7 +112,7 @@ public final class AuthFormsKt {
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
-            v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
@@ -192,7 +193,7 @@ public final class AuthFormsKt {
                     Composer nextComposer = (Composer) p0;
                     ((Number) p1).intValue();
                     AuthFormsKt.PasswordField(recomposeModifier, onPasswordChange, onDone, nextComposer,
-                            g2_2.d(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -259,7 +260,7 @@ public final class AuthFormsKt {
             t0.a_2 columnContent = r1.u_2.a(companion);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -276,7 +277,7 @@ public final class AuthFormsKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            f0_2.a(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
+            f0_2.a(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.startReplaceableGroup(312621921);
             boolean loginInvalid = composerImpl.changed(mutableState);
@@ -324,7 +325,7 @@ public final class AuthFormsKt {
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = r1.u_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -340,7 +341,7 @@ public final class AuthFormsKt {
             }
             // The row content is invoked directly. The group started next must be closed by the
             // z1_2.a call after the links.
-            rowContent.invoke(new w2_2<>(composerImpl), composerImpl, 0);
+            rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
@@ -348,7 +349,7 @@ public final class AuthFormsKt {
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
-            v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.

@@ -15,7 +15,6 @@ import events.ErrorEvent;
 import g0.k4_2;
 import g0.k5_2;
 
-import l0.w2_2;
 import l6.a2_2;
 
 import r1.d0_2;
@@ -44,6 +43,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -139,7 +140,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
@@ -172,7 +173,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // Same applier check as for the column. The box reuses the node constructor and
             // setters taken above.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,7 +187,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
                     androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,

@@ -4,13 +4,12 @@ import common.ThreadUiState;
 
 import events.ErrorEvent;
 
-import l0.g2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart entry for AuthScreen. It holds its arguments so the runtime can run it again with the
@@ -43,7 +42,7 @@ public final class AuthScreenWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AuthFormsKt.AuthScreen(state, isLoading, errorEvent, onSignIn, onRegister, onForgotPassword, composer,
-                g2_2.d(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (nothing provides a registry here, so it is null and values are not restored).
 package androidx.compose.runtime.saveable
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 interface Saver<Original, Saveable : Any> {
     fun save(value: Original): Saveable?
     fun restore(value: Saveable): Original?
@@ -26,4 +28,4 @@ interface SaveableStateRegistry {
     fun registerProvider(key: String, valueProvider: () -> Any?)
 }
 
-val LocalSaveableStateRegistry: l0.v3_2<SaveableStateRegistry?> = l0.v3_2 { null }
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = ProvidableCompositionLocal { null }

@@ -6,8 +6,7 @@ import e1.g0_2;
 import e1.l2_2;
 
 import java.util.LinkedHashMap;
-
-import l0.q1_2;
+import androidx.compose.ui.unit.Dp;
 
 public final class DimensionUtils implements ObjectConstructor {
     public static l2_2 cachedImage;
@@ -23,9 +22,8 @@ public final class DimensionUtils implements ObjectConstructor {
         return (int) (f + 16384.0) - 16384;
     }
 
-    public static final q1_2 toDp(float f) {
-        int i = l0.b_2.b;
-        return new q1_2(f);
+    public static final Dp toDp(float f) {
+        return new Dp(f);
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback for a category card that calls the card again with its captured inputs.
@@ -33,7 +34,7 @@ public final class CatalogCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
-        int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DiscoveryCatalogScreen.CategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

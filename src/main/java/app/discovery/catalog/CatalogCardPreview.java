@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import model.CourseCategory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback for the expanded card, replaying it with the captured category and click
@@ -34,7 +35,7 @@ public final class CatalogCardPreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
-        int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DiscoveryCatalogScreen.ExpandedCategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

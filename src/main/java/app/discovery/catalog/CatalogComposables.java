@@ -26,6 +26,8 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 
@@ -71,7 +73,7 @@ public final class CatalogComposables {
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    l0.h_2.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column's layout node, reusing it when not inserting.
@@ -91,7 +93,7 @@ public final class CatalogComposables {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     b0_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
-                l6.a2_2.applyContent(0, content, new l0.w2_2<>(composer), composer, 2058660585);
+                l6.a2_2.applyContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;

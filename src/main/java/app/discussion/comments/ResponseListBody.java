@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -79,7 +80,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        l6.a2_2.d(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else {

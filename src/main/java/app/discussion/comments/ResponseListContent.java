@@ -49,6 +49,9 @@ import common.ThreadUiState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.Dp;
 
 
 
@@ -133,7 +136,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
                 // Derived from uiState, choosing between 0 dp and 24 dp.
-                contentPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
+                contentPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new Dp(0), new Dp(24)), policy);
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
@@ -141,7 +144,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
-                listPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
+                listPaddingValue = SnapshotStateKt.mutableStateOf(com.google.gson.internal.d_2.g(state, new Dp(0), new Dp(16)), policy);
                 composer.updateRememberedValue(listPaddingValue);
             }
             MutableState listPadding = (MutableState) listPaddingValue;
@@ -168,7 +171,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
             // null is reached.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -185,7 +188,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 b0_2.a(columnHash, composer, columnHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, columnContent, new l0.w2_2<>(composer), composer, 2058660585);
+            l6.a2_2.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Inner column limited by the remembered width
             Modifier widthModifier = (Modifier) width.getValue();
@@ -197,7 +200,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 innerContent = r1.u_2.materializerOf(widthModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -211,7 +214,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 b0_2.a(innerHash, composer, innerHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, innerContent, new l0.w2_2<>(composer), composer, 2058660585);
+            l6.a2_2.invokeContent(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Header box
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
@@ -223,7 +226,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 boxContent = r1.u_2.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -237,7 +240,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 b0_2.a(boxHash, composer, boxHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, boxContent, new l0.w2_2<>(composer), composer, 2058660585);
+            l6.a2_2.invokeContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(386813513);
             Function0<Unit> onRetry = this.onRetry;
             boolean onRetryChanged = composer.changed(onRetry);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import common.ThreadUiState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda registered by ResponsesScreen.render; on recomposition it calls render again with
@@ -60,7 +61,7 @@ public final class ResponseScreenLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is ORed into the first flags so the restarted call is forced to recompose rather
         // than skip.
-        ResponsesScreen.render(uiState, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, l0.g2_2.update(flags | 1), l0.g2_2.update(flags2));
+        ResponsesScreen.render(uiState, responses, thread, isRefreshing, isEditable, canReply, onRetry, onRefresh, onSubmit, onItemClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags2));
         return Unit.INSTANCE;
     }
 }

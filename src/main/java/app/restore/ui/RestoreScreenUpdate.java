@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
 public final class RestoreScreenUpdate extends Lambda implements Function2 {
@@ -35,7 +36,7 @@ public final class RestoreScreenUpdate extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         RestoreScreenKt.RestoreScreen(windowSize, uiState, errorEvent, onBack, onRestore, (Composer) composer,
-                l0.g2_2.d(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

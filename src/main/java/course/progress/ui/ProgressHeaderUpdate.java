@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart entry for ProgressUi.courseProgressHeader. */
 public final class ProgressHeaderUpdate extends Lambda implements Function2 {
@@ -20,7 +21,7 @@ public final class ProgressHeaderUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProgressUi.courseProgressHeader(progress, (Composer) composer, l0.g2_2.d(this.changed | 1));
+        ProgressUi.courseProgressHeader(progress, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

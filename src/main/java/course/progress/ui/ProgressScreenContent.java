@@ -18,7 +18,6 @@ import g0.k4_2;
 import g0.k5_2;
 import g0.s6_2;
 
-import l0.w2_2;
 import l6.a2_2;
 
 import r1.d0_2;
@@ -40,6 +39,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -119,7 +120,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 columnContent = r1.u_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,7 +137,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
             composer.startReplaceableGroup(733328855);
             d0_2 barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
@@ -145,7 +146,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             t0.a_2 barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
             ThreadFooter.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
             s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(

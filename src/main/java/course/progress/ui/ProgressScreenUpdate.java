@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart entry for ProgressUi.courseProgressScreen: runs it again with the same arguments. */
 public final class ProgressScreenUpdate extends Lambda implements Function2 {
@@ -40,7 +41,7 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressScreen(uiState, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
-                onNavigateBack, onRefresh, onSectionClick, (Composer) composer, l0.g2_2.d(this.changed | 1));
+                onNavigateBack, onRefresh, onSectionClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

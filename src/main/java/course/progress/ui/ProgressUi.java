@@ -8,8 +8,6 @@ import g0.k4_2;
 import g0.s6_2;
 import g0.x3_2;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.w1_2;
 import l6.z1_2;
 
@@ -47,6 +45,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -154,7 +155,7 @@ public final class ProgressUi {
             // A layout node can only be emitted through this applier type. Any other applier ends
             // this branch by throwing.
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -175,7 +176,7 @@ public final class ProgressUi {
             }
             // The column's children must be emitted after its measure policy and locals are set on
             // the node.
-            f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
+            f0_2.a(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
@@ -186,7 +187,7 @@ public final class ProgressUi {
             PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
             t0.a_2 rowContent = u_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -200,10 +201,10 @@ public final class ProgressUi {
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
-            f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
+            f0_2.a(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             String label = e1.q_2.k(R.string.course_progress, currentComposer);
             long textColor = AppTheme.colors(currentComposer).textPrimary;
-            v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
             s6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
@@ -249,7 +250,7 @@ public final class ProgressUi {
             t0.a_2 columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             if (!(applier instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -264,7 +265,7 @@ public final class ProgressUi {
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
-            f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
+            f0_2.a(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             // Titles are limited to two lines, with the overflow behaviour set by the value 1 in
             // the next argument slot.
             s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
@@ -292,7 +293,7 @@ public final class ProgressUi {
                 androidx.compose.ui.node.e_2.a rowNodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 rowContent = u_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 currentComposer.startReusableNode();
@@ -307,13 +308,13 @@ public final class ProgressUi {
                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }
-                f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
+                f0_2.a(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
                 // The title takes the remaining row width, which pushes the ratio to the end of
                 // the row.
                 androidx.compose.ui.e_2 titleModifier = u1_2.a(modifierCompanion, 1.0F);
                 String itemTitle = item.title;
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
-                v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
                 s6_2.b(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);

@@ -11,7 +11,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import l0.w2_2;
 import l6.a2_2;
 
 import r1.d0_2;
@@ -32,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -77,7 +78,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             // Layout nodes need an applier of the expected type; any other applier aborts
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,7 +95,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b0_2.a(compositeKeyHash, composer, compositeKeyHash, t1.e_2.a_2.i);
             }
-            a2_2.d(0, measurableInstance, new w2_2<>(composer), composer, 2058660585);
+            a2_2.d(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
             CourseProgressState courseProgressState = progressState;
@@ -112,7 +113,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance2 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -126,7 +127,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, t1.e_2.a_2.i);
                 }
-                a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
+                a2_2.d(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
                 x3_2.a(0.0f, 0, 0, 29, yb.f_2.b(composer).a.e(), 0L, composer, null);
                 i_2.b(composer);
@@ -143,7 +144,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance3 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -157,7 +158,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
-                a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
+                a2_2.d(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
                 ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
@@ -179,7 +180,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 t0.a_2 measurableInstance4 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -193,7 +194,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, t1.e_2.a_2.i);
                 }
-                measurableInstance4.invoke(new w2_2<>(composer), composer, 0);
+                measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
                 androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);

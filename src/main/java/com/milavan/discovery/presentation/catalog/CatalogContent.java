@@ -8,8 +8,6 @@ import g0.x3_2;
 
 import j0.o_2;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 
 import model.CourseCategory;
@@ -39,6 +37,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -115,7 +116,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
             t0.a_2 materializedData = u_2.a(modifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -132,7 +133,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
             }
-            a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
+            a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
             CatalogState state = this.state;
             y0.b_2 topCenter = y0.a_2.a_3.b;
@@ -150,7 +151,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 t0.a_2 materializedData2 = u_2.a(modifier22);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -164,7 +165,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, constructorFn);
                 }
-                a2_2.d(0, materializedData2, new w2_2<>(composer2), composer2, 2058660585);
+                a2_2.d(0, materializedData2, new SkippableUpdater<>(composer2), composer2, 2058660585);
                 // A centered, indeterminate progress indicator in the primary color fills the box
                 // while loading.
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
@@ -182,7 +183,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     t0.a_2 measured = u_2.a(modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -196,7 +197,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                         b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, constructorFn);
                     }
-                    a2_2.d(0, measured, new w2_2<>(composer2), composer2, 2058660585);
+                    a2_2.d(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
                     // state, so changes to either trigger a recomposition.
                     androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()).n(this.bottomModifier.getValue());
@@ -207,7 +208,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     t0.a_2 materializedData4 = u_2.a(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -221,12 +222,12 @@ public final class CatalogContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                         b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, constructorFn);
                     }
-                    a2_2.d(0, materializedData4, new w2_2<>(composer2), composer2, 2058660585);
+                    a2_2.d(0, materializedData4, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The title and subtitle use the theme's primary and secondary text colors,
                     // read from composition locals.
                     String string = e1.q_2.k(R.string.discovery_course_catalog, composer2);
                     long textColor = AppTheme.current(composer2).contentColor;
-                    v3_2 primaryTextColor = ThemeLocals.contentColorLocal;
+                    ProvidableCompositionLocal primaryTextColor = ThemeLocals.contentColorLocal;
                     s6_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) composer2.consume(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
@@ -258,7 +259,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     t0.a_2 materializedData5 = u_2.a(successModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        l0.h_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -272,7 +273,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                         b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, constructorFn);
                     }
-                    a2_2.d(0, materializedData5, new w2_2<>(composer2), composer2, 2058660585);
+                    a2_2.d(0, materializedData5, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.

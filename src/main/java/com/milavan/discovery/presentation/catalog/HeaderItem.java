@@ -6,7 +6,6 @@ import d0.m0_2;
 
 import g0.x3_2;
 
-import l0.w2_2;
 import l6.a2_2;
 
 import r1.d0_2;
@@ -23,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -64,7 +65,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
             if (!(composer2.getApplier() instanceof Applier)) {
-                l0.h_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -81,7 +82,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
             }
-            a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
+            a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
             m0_2.d(composer2);
         }

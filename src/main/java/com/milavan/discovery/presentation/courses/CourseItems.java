@@ -6,6 +6,7 @@ import model.Course;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -40,7 +41,7 @@ public final class CourseItems {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
+        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         g0.s6_2.b(course.org, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -29,8 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.v3_2;
-import l0.w2_2;
 import l6.a2_2;
 
 import model.DownloadModel;
@@ -50,6 +48,9 @@ import x.o_2;
 import x.t1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -99,10 +100,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 t1.e_2.h.getClass();
                 androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                 t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                // When composer.getApplier() is not an Applier, l0.h_2.b() runs and then throw null raises a
+                // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    l0.h_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -119,7 +120,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.e(), 0L, composer, null);
                 i_2.b(composer);
             } else {
@@ -154,7 +155,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            l0.h_2.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -169,7 +170,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
                         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
@@ -183,7 +184,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         l2.h_2 centerAlign = new l2.h_2(3);
                         // Allocated here but filled just before the button text is built.
@@ -233,7 +234,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            l0.h_2.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -252,7 +253,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
@@ -264,7 +265,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 horizontalPadding, 0.0F, 2);
                         String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
@@ -288,7 +289,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         t0.a_2 rowContent = u_2.a(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            l0.h_2.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -302,7 +303,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                             b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
+                        a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
                         // The indicator and the loading label both use accentColor.
                         x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
@@ -351,7 +352,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
                         t0.a_2 modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            l0.h_2.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -366,7 +367,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
@@ -375,7 +376,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);

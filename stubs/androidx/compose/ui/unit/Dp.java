@@ -1,16 +1,16 @@
-// Stand-in: Compose's Dp (shrunk l0.q1_2, readable units.Dp): a length in dp.
-package l0;
+// Stand-in: Compose's Dp (androidx.compose.ui.unit.Dp): a length in dp.
+package androidx.compose.ui.unit;
 
-public final class q1_2 {
+public final class Dp {
     public final float value;
 
-    public q1_2(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof q1_2 && ((q1_2) o).value == value;
+        return o instanceof Dp && ((Dp) o).value == value;
     }
 
     @Override
