@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Ui {
     private Ui() { }
@@ -31,7 +32,7 @@ public final class Ui {
     }
 
     static boolean isContent(Object a) {
-        return a instanceof t0.a_2 || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
+        return a instanceof ComposableLambdaImpl || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
     }
 
     /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
@@ -39,8 +40,8 @@ public final class Ui {
     public static void runContent(Object content, ComposerImpl c, Object scope, int slot) {
         c.startReplaceableGroup(1000 + slot);
         try {
-            if (content instanceof t0.a_2) {
-                t0.a_2 l = (t0.a_2) content;
+            if (content instanceof ComposableLambdaImpl) {
+                ComposableLambdaImpl l = (ComposableLambdaImpl) content;
                 Object block = l.getBlock();
                 if (block instanceof kotlin.jvm.functions.Function3) l.invoke(scope, c, 0);
                 else l.invoke(c, 0);

@@ -3,24 +3,25 @@
 package l6;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a2_2 {
     private a2_2() { }
 
-    public static void d(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void d(int changed, ComposableLambdaImpl materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void applyMaterializer(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void applyMaterializer(int changed, ComposableLambdaImpl materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         d(changed, materializer, updater, composer, key);
     }
 
-    public static void invokeContent(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void invokeContent(int changed, ComposableLambdaImpl materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         d(changed, materializer, updater, composer, key);
     }
 
-    public static void applyContent(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void applyContent(int changed, ComposableLambdaImpl materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         d(changed, materializer, updater, composer, key);
     }
 }

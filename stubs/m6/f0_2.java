@@ -3,11 +3,12 @@
 package m6;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class f0_2 {
     private f0_2() { }
 
-    public static void a(int changed, t0.a_2 materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void a(int changed, ComposableLambdaImpl materializer, SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -5,15 +5,16 @@ package r1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class u_2 {
     private u_2() { }
 
-    public static t0.a_2 a(androidx.compose.ui.Modifier modifier) {
-        return new t0.a_2(-1586257396, new Materializer(modifier), true);
+    public static ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, new Materializer(modifier), true);
     }
 
-    public static t0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return a(modifier);
     }
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -28,7 +30,7 @@ public final class ThreadFooter {
     public static void textButton(Composer composer, Modifier modifier, String text, Function0<?> onClick, boolean enabled,
             Object extraContent) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
-                t0.b_2.b(composer, -1459426101, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                ComposableLambdaKt.composableLambda(composer, -1459426101, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     Text(null, text, (Composer) c);
                     if (extraContent != null) ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
                     return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class ThreadFooter {
     public static void dialog(Modifier modifier, ThreadUiState windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1364539227);
-        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
+        g0.t_2.a(modifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
             Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
@@ -128,7 +130,7 @@ public final class ThreadFooter {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(t1.e_2.a_2.b_5);

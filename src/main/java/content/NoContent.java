@@ -7,6 +7,7 @@ import ua.net.e.school.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -21,7 +22,7 @@ public final class NoContent {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(t1.e_2.a_2.b_5);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -39,7 +41,7 @@ public final class LoginFields {
             onLoginChange.invoke(newText);
             return null;
         };
-        t0.a_2 labelContent = t0.b_2.b(composer, -1703128466, (Function2<Object, Object, Object>) (c, ch) -> {
+        ComposableLambdaImpl labelContent = ComposableLambdaKt.composableLambda(composer, -1703128466, (Function2<Object, Object, Object>) (c, ch) -> {
             components.ThreadFooter.Text(null, label, (Composer) c);
             return Unit.INSTANCE;
         });

@@ -41,6 +41,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -201,7 +203,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Layout nodes need an applier of the expected kind; any other applier fails here
             // rather than building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -237,7 +239,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 boxContent = r1.u_2.a(modifier);
+            ComposableLambdaImpl boxContent = r1.u_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -270,7 +272,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 rowContent = r1.u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = r1.u_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -326,7 +328,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             long surfaceColor = AppTheme.colors(composer).material.a();
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
-            k5_2.a(companion, ((AppShapes) composer.consume(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
+            k5_2.a(companion, ((AppShapes) composer.consume(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
             d0.m0_2.d(composer);
         }
         return Unit.INSTANCE;

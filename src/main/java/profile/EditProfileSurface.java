@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda that wraps the profile screen in the app theme.
@@ -28,7 +29,7 @@ public final class EditProfileSurface extends Lambda implements Function2 {
         } else {
             // false is passed as the first theme argument; the content is a remembered lambda over
             // viewModel.
-            AppTheme.Provide(false, t0.b_2.b(composer, -1691078462, new ProfileScreen(viewModel)), composer, 48, 1);
+            AppTheme.Provide(false, ComposableLambdaKt.composableLambda(composer, -1691078462, new ProfileScreen(viewModel)), composer, 48, 1);
             return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -70,7 +71,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
-            t0.a_2 skippableUpdate = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl skippableUpdate = r1.u_2.a(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
             if (!(composer.getApplier() instanceof Applier)) {

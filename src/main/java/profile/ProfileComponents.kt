@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -83,7 +84,7 @@ fun ProfileLayout(
         onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-        theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
+        theme.AppTheme.colors(c).palette.background(), 0L, ComposableLambdaKt.composableLambda(c, -1410125548, content), c, 0, 12582912, 98300)
     ThreadFooter.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.endReplaceableGroup()
@@ -104,7 +105,7 @@ fun ProfileFields(
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
         g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as Composer); Unit }),
+            ComposableLambdaKt.composableLambda(c, 1254003128, { cc: Any?, _: Any? -> ThreadFooter.Text(null, label, cc as Composer); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
     c.endReplaceableGroup()
@@ -113,7 +114,7 @@ fun ProfileFields(
 private fun selectField(c: ComposerImpl, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
     c.startReplaceableGroup(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
-        t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
+        ComposableLambdaKt.composableLambda(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
             ThreadFooter.Text(null, e1.q_2.k(label, cc as Composer), cc)
             ThreadFooter.Text(null, value, cc)
             Unit
@@ -125,7 +126,7 @@ private fun selectField(c: ComposerImpl, label: Int, value: String, key: String,
 fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     val (pick, remove) = photoActions ?: return
-    g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
+    g0.t_2.a(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(c, -1719112386, { cc: Any?, _: Any? ->
         ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as Composer, 0)
         Unit
     }), c, 0, 14)
@@ -144,7 +145,7 @@ fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, c
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
 fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
-    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, t0.b_2.b(c, -1719112387, { cc: Any?, _: Any? ->
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.composableLambda(c, -1719112387, { cc: Any?, _: Any? ->
         LeaveProfileDialogContent(onLeave, onKeepEditing)(cc, 0)
     }), c, 0, 2)
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -100,7 +101,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-            t0.a_2 boxContent = r1.u_2.a(fillElement);
+            ComposableLambdaImpl boxContent = r1.u_2.a(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -134,7 +135,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 columnContent = r1.u_2.a(columnScrollModifier);
+            ComposableLambdaImpl columnContent = r1.u_2.a(columnScrollModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -169,7 +170,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int photoHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 photoContent = r1.u_2.a(modifier);
+            ComposableLambdaImpl photoContent = r1.u_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -32,6 +32,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -206,12 +208,12 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // Scrim is drawn at 40% alpha.
             long scrimColor = e1.l0_2.b(e1.l0_2.b, 0.4F);
             long sheetColor = AppTheme.colors(composer).background.value();
-            t0.a_2 sheetContent = t0.b_2.b(composer, 2135240282,
+            ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composer, 2135240282,
                     new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));
             // Bit masks 905970182 and 168 describe which arguments are stable or defaulted and
             // must match the argument order.
             h2_2.a(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
-                    t0.b_2.b(composer, 1028151681,
+                    ComposableLambdaKt.composableLambda(composer, 1028151681,
                     new MultiSelectScreen(errorEvent, hostState, profileState, savingState, onBack, onSave, enabled, onReset,
                     onEditModeChange, paddingValues, formModifier, editMode, onSubmit, editedValues, leaveDialogVisible,
                     contentModifier, onPickImage, image, onPrivacyChange, selectedField, keyboard, scope, sheetItems,

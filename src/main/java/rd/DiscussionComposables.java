@@ -78,6 +78,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -234,7 +236,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                    t0.a_2 columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -267,7 +269,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 headerContent = u_2.a(headerModifier);
+                    ComposableLambdaImpl headerContent = u_2.a(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -297,7 +299,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 infoContent = u_2.a(infoModifier);
+                    ComposableLambdaImpl infoContent = u_2.a(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -352,7 +354,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 footerContent = u_2.a(footerModifier);
+                    ComposableLambdaImpl footerContent = u_2.a(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -407,7 +409,7 @@ public final class DiscussionComposables {
         // Wraps the body in a surface with the resolved shape and the surface tint. The shape's
         // bits from the changed mask are shifted into the position the container expects.
         g0.t_2.a(cardModifier, resolvedShape = cardShape, cardColor, 0,
-                t0.b_2.b(composer, -1654197384, new CommentCardContent()), composer, dirty >> 3 & 0x70 | 0x1b0000, 24);
+                ComposableLambdaKt.composableLambda(composer, -1654197384, new CommentCardContent()), composer, dirty >> 3 & 0x70 | 0x1b0000, 24);
         // A scope is returned only when this call can be restarted alone. The recompose lambda
         // repeats the call with the resolved shape and the commentsAction that was actually used.
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -541,7 +543,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                    t0.a_2 columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -568,7 +570,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 headerContent = u_2.a(headerModifier);
+                    ComposableLambdaImpl headerContent = u_2.a(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -596,7 +598,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 infoContent = u_2.a(infoModifier);
+                    ComposableLambdaImpl infoContent = u_2.a(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -637,7 +639,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
-                    t0.a_2 footerContent = u_2.a(footerModifier);
+                    ComposableLambdaImpl footerContent = u_2.a(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -673,7 +675,7 @@ public final class DiscussionComposables {
         }
         // Bit 0xe holds the changed flags for the modifier, passed to the surface along with the
         // fixed content bits.
-        k5_2.a(modifier, null, background, 0L, null, 0.0F, t0.b_2.b(composer, -1734760353, new ReplyCardContent()),
+        k5_2.a(modifier, null, background, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -1734760353, new ReplyCardContent()),
                 composer, changed & 0xe | 0x180000, 58);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -812,7 +814,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-        t0.a_2 columnContent = u_2.a(cardModifier);
+        ComposableLambdaImpl columnContent = u_2.a(cardModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -841,7 +843,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 headerContent = u_2.a(headerModifier);
+        ComposableLambdaImpl headerContent = u_2.a(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -878,7 +880,7 @@ public final class DiscussionComposables {
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 badgeContent = u_2.a(base);
+            ComposableLambdaImpl badgeContent = u_2.a(base);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -900,7 +902,7 @@ public final class DiscussionComposables {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 boxContent = u_2.a(base);
+            ComposableLambdaImpl boxContent = u_2.a(base);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1050,7 +1052,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     t1.e_2.h.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                    t0.a_2 columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1081,7 +1083,7 @@ public final class DiscussionComposables {
         }
         g0.t_2.a(modifier.n(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
                 ((AppShapes) composer.consume(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
-                t0.b_2.b(composer, -209046066, new TileContent()), composer, 1572864, 56);
+                ComposableLambdaKt.composableLambda(composer, -209046066, new TileContent()), composer, 1572864, 56);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final class TileRecompose extends Lambda implements Function2 {
@@ -1172,7 +1174,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-        t0.a_2 columnContent = u_2.a(modifier);
+        ComposableLambdaImpl columnContent = u_2.a(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
         int columnChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1204,7 +1206,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 headerContent = u_2.a(headerModifier);
+        ComposableLambdaImpl headerContent = u_2.a(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1235,7 +1237,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int infoKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 infoContent = u_2.a(infoModifier);
+        ComposableLambdaImpl infoContent = u_2.a(infoModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1300,7 +1302,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int footerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 footerContent = u_2.a(footerModifier);
+        ComposableLambdaImpl footerContent = u_2.a(footerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1417,7 +1419,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         t1.e_2.h.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-        t0.a_2 rowContent = u_2.a(rowModifier);
+        ComposableLambdaImpl rowContent = u_2.a(rowModifier);
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

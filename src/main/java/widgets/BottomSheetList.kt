@@ -3,6 +3,7 @@ package widgets
 import androidx.compose.runtime.Composer
 import components.ThreadFooter
 import model.FormField
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** A bottom sheet's list of choices. */
 object BottomSheetList {
@@ -11,7 +12,7 @@ object BottomSheetList {
     fun content(options: List<FormField.Option>, onSelect: (FormField.Option) -> Any?, listState: Any?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1930485411)
         y.a_2.a(null, null, listState, false, null, null, null, false, { scope: Any? ->
-            (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            (scope as y.g0_2).a(options.size, null, ComposableLambdaImpl(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val option = options[index as Int]
                 ThreadFooter.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
                 Unit

@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     private a_2() { }
@@ -16,7 +17,7 @@ public final class a_2 {
         try {
             if (visible) {
                 for (int i = 2; i < args.length; i++) {
-                    if (args[i] instanceof t0.a_2 || args[i] instanceof kotlin.jvm.functions.Function3) {
+                    if (args[i] instanceof ComposableLambdaImpl || args[i] instanceof kotlin.jvm.functions.Function3) {
                         g0.Ui.runContent(args[i], c, SCOPE, 0);
                         break;
                     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -90,7 +91,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Tabs.tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    Tabs.tab(selected, action, borderedBackground, false, ComposableLambdaKt.composableLambda(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
                     CollectionsKt.throwIndexOverflow();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -58,7 +59,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
             t1.e_2.COMPANION.getClass();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.constructor;
-            t0.a_2 updatableModifer = r1.u_2.materializerOf(modifier);
+            ComposableLambdaImpl updatableModifer = r1.u_2.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
             if (!(next.getApplier() instanceof Applier)) {

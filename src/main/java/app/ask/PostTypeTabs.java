@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -25,7 +26,7 @@ public final class PostTypeTabs {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.materializerOf(androidx.compose.ui.e_2.a_2.b);
+        ComposableLambdaImpl materializer = r1.u_2.materializerOf(androidx.compose.ui.e_2.a_2.b);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(t1.e_2.Companion.constructor);

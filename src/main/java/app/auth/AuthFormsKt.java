@@ -62,6 +62,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -257,7 +259,7 @@ public final class AuthFormsKt {
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = r1.u_2.a(companion);
+            ComposableLambdaImpl columnContent = r1.u_2.a(companion);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -323,7 +325,7 @@ public final class AuthFormsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            t0.a_2 rowContent = r1.u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = r1.u_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -432,7 +434,7 @@ public final class AuthFormsKt {
             k4_2 scaffoldState = b4_2.f(composerImpl);
             b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
-                    t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(threadUiState, errorEvent, scaffoldState,
+                    ComposableLambdaKt.composableLambda(composerImpl, 825723530, new AuthScreenContent(threadUiState, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -45,6 +45,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -136,7 +138,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -169,7 +171,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 boxContent = r1.u_2.a(logoBoxModifier);
+            ComposableLambdaImpl boxContent = r1.u_2.a(logoBoxModifier);
             // Same applier check as for the column. The box reuses the node constructor and
             // setters taken above.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -203,7 +205,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
-                    0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
+                    0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);
         }

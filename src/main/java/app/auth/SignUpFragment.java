@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -86,9 +87,9 @@ public final class SignUpFragment extends Fragment {
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
-            g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
+            g0.h2_2.a(ComposableLambdaKt.composableLambda(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
-                    t0.b_2.b(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
+                    ComposableLambdaKt.composableLambda(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
                         Composer form = (Composer) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DiscoveryCoursesFragment extends q_2 {
     public final Lazy filterDialogProvider;
@@ -114,7 +116,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);
-        composeView.setContent(new t0.a_2(1034403253, new Function2() {
+        composeView.setContent(new ComposableLambdaImpl(1034403253, new Function2() {
             @Override // Function2
             public final Object invoke(final Object o, final Object o2) {
                 final Composer composer = (Composer)o;
@@ -125,7 +127,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    AppTheme.apply(false, t0.b_2.b(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);
+                    AppTheme.apply(false, ComposableLambdaKt.composableLambda(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

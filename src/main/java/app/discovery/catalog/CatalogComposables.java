@@ -28,6 +28,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 
@@ -37,7 +38,7 @@ public final class CatalogComposables {
      * A shared composable wrapping the catalog header item; the number is its fixed composition
      * key and must stay stable.
      */
-    public static final t0.a_2 catalogHeaderComposable = new t0.a_2(831237182, CatalogHeaderItem.INSTANCE, false);
+    public static final ComposableLambdaImpl catalogHeaderComposable = new ComposableLambdaImpl(831237182, CatalogHeaderItem.INSTANCE, false);
 
     /**
      * Lazy-list item that draws the catalog heading and the subtitle line beneath it in a single
@@ -69,7 +70,7 @@ public final class CatalogComposables {
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 t1.e_2.Companion.getClass();
                 androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.Setters.constructor;
-                t0.a_2 content = r1.u_2.materializerOf(modifier);
+                ComposableLambdaImpl content = r1.u_2.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
                 if (!(composer.getApplier() instanceof Applier)) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the catalog content in the app theme; the number is the inner lambda's stable composition
@@ -29,7 +30,7 @@ public final class CatalogScreenHost extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.theme(false, t0.b_2.composableLambda(composer, -1011748208, new CatalogScreenContent(this.fragment)), composer, 48, 1);
+            AppTheme.theme(false, ComposableLambdaKt.composableLambda(composer, -1011748208, new CatalogScreenContent(this.fragment)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ViewModelFactories;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Hosts the discovery catalog as a Compose view, with its view model and dialog navigator obtained
@@ -145,7 +146,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
         // Sets when the composition is disposed relative to the view and fragment lifecycle.
         composeView.setViewCompositionStrategy(d5_2.a_2.a);
         CatalogScreenHost catalogScreenHost = new CatalogScreenHost(this);
-        composeView.setContent(new t0.a_2(1364232020, catalogScreenHost, true));
+        composeView.setContent(new ComposableLambdaImpl(1364232020, catalogScreenHost, true));
         return composeView;
     }
 }

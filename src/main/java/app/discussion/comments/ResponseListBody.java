@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -68,7 +70,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.a(modifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(modifier);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(t1.e_2.a_2.b_5);
@@ -87,16 +89,16 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
-                list.b(content.comment.id, null, new t0.a_2(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                list.b(content.comment.id, null, new ComposableLambdaImpl(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (Composer) cc, 0, 0x14);
                     return Unit.INSTANCE;
                 }, true));
-                list.a(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                list.a(content.replies.size(), null, new ComposableLambdaImpl(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                     DiscussionState reply = content.replies.get((Integer) index);
                     DiscussionComposables.ReplyCard(base, 16, reply, onClick, (Composer) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));
-                if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (content.hasMore || loadingMore) list.b(null, null, new ComposableLambdaImpl(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     Object asked = ((ComposerImpl) cc).rememberedValue();
@@ -117,7 +119,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
-            }, null, true, false, null, t0.b_2.b(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
+            }, null, true, false, null, ComposableLambdaKt.composableLambda(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
                 g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                         0, 0, 131070);
                 return Unit.INSTANCE;

@@ -52,6 +52,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
@@ -166,7 +168,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.CONSTRUCTOR;
-            t0.a_2 columnContent = r1.u_2.materializerOf(columnModifier);
+            ComposableLambdaImpl columnContent = r1.u_2.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
             // null is reached.
@@ -198,7 +200,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 innerContent = r1.u_2.materializerOf(widthModifier);
+            ComposableLambdaImpl innerContent = r1.u_2.materializerOf(widthModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,7 +226,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 boxContent = r1.u_2.materializerOf(boxModifier);
+            ComposableLambdaImpl boxContent = r1.u_2.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -267,7 +269,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
             g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
-                    t0.b_2.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
+                    ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of
             // the start calls above without matching changes breaks the slot table.

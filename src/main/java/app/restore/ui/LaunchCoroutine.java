@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -63,7 +64,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
             g0.g3_2.a(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
-            }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
+            }, fill, true, false, null, ComposableLambdaKt.composableLambda(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
                 ThreadFooter.Text(null, label, (Composer) c);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);

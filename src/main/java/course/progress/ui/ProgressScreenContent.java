@@ -41,6 +41,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -118,7 +120,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -144,7 +146,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
+            ComposableLambdaImpl barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -169,7 +171,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
             k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.a(), 0L, null,
-                    0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
+                    0.0F, ComposableLambdaKt.composableLambda(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (MutableState) boxModifier, (MutableState) listPadding)),
                     composer, 1572870, 58);
             composer.startReplaceableGroup(-1442490147);

@@ -48,6 +48,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -116,7 +118,7 @@ public final class ProgressUi {
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,
-                    t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(uiState, errorEvent,
+                    ComposableLambdaKt.composableLambda(currentComposer, -1442491871, new ProgressScreenContent(uiState, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
@@ -150,7 +152,7 @@ public final class ProgressUi {
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             // A layout node can only be emitted through this applier type. Any other applier ends
             // this branch by throwing.
@@ -185,7 +187,7 @@ public final class ProgressUi {
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-            t0.a_2 rowContent = u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = u_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -247,7 +249,7 @@ public final class ProgressUi {
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -291,7 +293,7 @@ public final class ProgressUi {
                 PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
                 t1.e_2.h.getClass();
                 androidx.compose.ui.node.e_2.a rowNodeFactory = t1.e_2.a_2.b_5;
-                t0.a_2 rowContent = u_2.a(rowModifier);
+                ComposableLambdaImpl rowContent = u_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

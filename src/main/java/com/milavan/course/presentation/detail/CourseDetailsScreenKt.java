@@ -22,6 +22,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -62,7 +64,7 @@ public final class CourseDetailsScreenKt {
                 return Unit.INSTANCE;
             };
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
-            t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
+            ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
                 Composer dialogComposer = (Composer) c;
                 g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy list body: one header item followed by one row per progress item.
@@ -33,7 +34,7 @@ public final class ProgressListContent extends Lambda implements Function1 {
 
         CourseProgressItem headerContent = new CourseProgressItem(courseProgressState);
         // The header goes first, so it always sits at index 0 ahead of the item rows.
-        lazyListScope.b(null, null, new t0.a_2(-790637175, headerContent, true));
+        lazyListScope.b(null, null, new ComposableLambdaImpl(-790637175, headerContent, true));
 
         // The cast requires a Success state; callers build this only in that branch. An empty item
         // list yields just the header.
@@ -43,7 +44,7 @@ public final class ProgressListContent extends Lambda implements Function1 {
         ProgressItemsContent itemContent = new ProgressItemsContent(list);
         // Size, content type and content all read the same list, so row count and lookups stay
         // consistent.
-        lazyListScope.a(size, contentType, new t0.a_2(-632812321, itemContent, true));
+        lazyListScope.a(size, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
 
         return Unit.INSTANCE;
     }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -74,7 +75,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            t0.a_2 measurableInstance = u_2.a(pullRefresh);
+            ComposableLambdaImpl measurableInstance = u_2.a(pullRefresh);
             // Layout nodes need an applier of the expected type; any other applier aborts
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,7 +112,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                t0.a_2 measurableInstance2 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance2 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -142,7 +143,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                t0.a_2 measurableInstance3 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance3 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -178,7 +179,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-                t0.a_2 measurableInstance4 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance4 = u_2.a(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

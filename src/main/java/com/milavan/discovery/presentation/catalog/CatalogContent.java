@@ -40,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -114,7 +115,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
-            t0.a_2 materializedData = u_2.a(modifier2);
+            ComposableLambdaImpl materializedData = u_2.a(modifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -149,7 +150,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                t0.a_2 materializedData2 = u_2.a(modifier22);
+                ComposableLambdaImpl materializedData2 = u_2.a(modifier22);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -181,7 +182,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-                    t0.a_2 measured = u_2.a(modifier3);
+                    ComposableLambdaImpl measured = u_2.a(modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -206,7 +207,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    t0.a_2 materializedData4 = u_2.a(columnModifier);
+                    ComposableLambdaImpl materializedData4 = u_2.a(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -257,7 +258,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    t0.a_2 materializedData5 = u_2.a(successModifier);
+                    ComposableLambdaImpl materializedData5 = u_2.a(successModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

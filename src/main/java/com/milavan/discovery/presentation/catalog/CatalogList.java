@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the lazy list: a fixed catalog header, one row per category, then the trailing progress
@@ -45,8 +46,8 @@ public final class CatalogList extends Lambda implements Function1 {
         List<CourseCategory> categories = ((CatalogState.Success) this.state).categories;
         // The item count comes from the same list the accessor and content read, so the indices
         // always stay in range.
-        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.listState, this.onCategoryClick), true));
-        LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
+        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new ComposableLambdaImpl(-632812321, new CategoryItemsContent(categories, this.listState, this.onCategoryClick), true));
+        LazyColumn.b(null, null, new ComposableLambdaImpl(-1677852761, new HeaderItem(this.showHeader), true));
         return Unit.INSTANCE;
     }
 }

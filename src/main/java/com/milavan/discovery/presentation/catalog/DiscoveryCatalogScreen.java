@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -79,7 +80,7 @@ public final class DiscoveryCatalogScreen {
         composer.startReplaceableGroup(key);
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
-        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
+        g0.t_2.a(cardModifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
             g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -61,7 +62,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             t1.e_2.h.getClass();
             androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.a_2.b_5;
-            t0.a_2 materializedData = u_2.a(fillMaxWidth);
+            ComposableLambdaImpl materializedData = u_2.a(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
             if (!(composer2.getApplier() instanceof Applier)) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -29,7 +30,7 @@ public final class CourseItems {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.a(rowModifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(t1.e_2.a_2.b_5);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -68,7 +69,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.a(modifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(modifier);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(t1.e_2.a_2.b_5);
@@ -88,8 +89,8 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
                 list.a(courses.size(), new ListItemAccessor(courses),
-                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
-                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    new ComposableLambdaImpl(-1932478117, new CourseListItemsRenderer(courses, windowSize, new FilterSelectedAction(fragment)), true));
+                if (loadingMore) list.b(null, null, new ComposableLambdaImpl(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
                     Object asked = ((ComposerImpl) cc).rememberedValue();

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
@@ -83,7 +85,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
 
     private static void field(ComposerImpl c, MutableState<String> state, int label) {
         String name = e1.q_2.k(label, c);
-        t0.a_2 fieldLabel = t0.b_2.b(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
+        ComposableLambdaImpl fieldLabel = ComposableLambdaKt.composableLambda(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
             g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });

@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -118,7 +119,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 return Unit.INSTANCE;
             }, c, 0);
             ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
-            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
+            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new ComposableLambdaImpl(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
@@ -151,13 +152,13 @@ public final class DiscussionTopicsFragment extends Fragment {
                 }
             }
             lazyColumn(c, list -> {
-                list.b(null, null, new t0.a_2(-1902553004, new TitleItem(topic.title), true));
-                list.a(threads.size(), new ListItemGetter(threads), new t0.a_2(-1902553005,
+                list.b(null, null, new ComposableLambdaImpl(-1902553004, new TitleItem(topic.title), true));
+                list.a(threads.size(), new ListItemGetter(threads), new ComposableLambdaImpl(-1902553005,
                         new ItemsRenderer(threads, (kotlin.jvm.functions.Function1<Object, Object>) t -> {
                             vm.openThread((DiscussionThread) t);
                             return Unit.INSTANCE;
                         }), true));
-                if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (hasMore) list.b(null, null, new ComposableLambdaImpl(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).rememberedValue())) {
@@ -171,7 +172,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         } else {
             c.startReplaceableGroup(-1902553007);
             ThreadFooter.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
-            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
+            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new ComposableLambdaImpl(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
                         DiscussionComposables.TopicRow(topic, (id, title) -> {

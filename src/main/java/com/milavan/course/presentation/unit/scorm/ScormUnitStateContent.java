@@ -51,6 +51,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -99,7 +100,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 t1.e_2.h.getClass();
                 androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                t0.a_2 modifierContent = u_2.a(fillMaxSize);
+                ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                 // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -153,7 +154,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -232,7 +233,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -287,7 +288,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        t0.a_2 rowContent = u_2.a(modifier);
+                        ComposableLambdaImpl rowContent = u_2.a(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -350,7 +351,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         t1.e_2.h.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -1,19 +1,19 @@
-// Stand-in: Compose's ComposableLambdaImpl (shrunk t0.a_2): a composable lambda kept by key; invoking it runs its
+// Stand-in: Compose's ComposableLambdaImpl: a composable lambda kept by key; invoking it runs its
 // block inside a group of that key so the block's remembered values stay at their position.
-package t0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
