@@ -5,11 +5,12 @@ package androidx.activity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Modifier;
 
 public final class a0_2 {
     private a0_2() { }
 
-    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier m, Object shape) {
+    public static Modifier c(androidx.compose.ui.Modifier m, Object shape) {
         return m.with("clip", shape);
     }
 
@@ -26,7 +27,7 @@ public final class a0_2 {
         return state;
     }
 
-    public static androidx.compose.ui.e_2 i(androidx.compose.ui.Modifier m, Object scrollState) {
+    public static Modifier i(androidx.compose.ui.Modifier m, Object scrollState) {
         return m.with("verticalScroll", scrollState);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierExtensionsKt {
     }
 
     /** The screens' common modifiers: the content scrolls vertically and keeps clear of the keyboard. */
-    public static androidx.compose.ui.e_2 withDefaults(Modifier modifier) {
+    public static Modifier withDefaults(Modifier modifier) {
         return modifier.with("verticalScroll").with("imePadding");
     }
 }

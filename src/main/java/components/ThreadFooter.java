@@ -70,7 +70,7 @@ public final class ThreadFooter {
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.startReplaceableGroup(1929212373);
         g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
-                modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
+                modifier == null ? Modifier.Companion : modifier, onClick), 0L, composer, 0, 8);
         composer.endReplaceableGroup();
     }
 
@@ -130,7 +130,7 @@ public final class ThreadFooter {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier);
+        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(t1.e_2.a_2.b_5);

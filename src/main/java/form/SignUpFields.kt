@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.Modifier
 
 /** The registration form's fields. */
 object SignUpFields {
@@ -51,7 +52,7 @@ object SignUpFields {
                         passwordVisible[field.name] = visible.value
                     }
                     g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
-                        androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
+                        androidx.compose.foundation.e_2.c(Modifier.Companion, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null
                 }

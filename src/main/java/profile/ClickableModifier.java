@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -23,7 +24,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierObj;
+        Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The receiver must not be null; the check throws with the receiver name otherwise.
@@ -36,7 +37,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.
-        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
+        Modifier result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
         composer.endReplaceableGroup();
         return result;
     }

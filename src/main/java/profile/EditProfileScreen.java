@@ -43,6 +43,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -59,12 +60,12 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
     public final Function1<Boolean, Unit> onToggle;
     public final x.m1_2 padding;
-    public final MutableState<androidx.compose.ui.e_2> topBarModifier;
+    public final MutableState<Modifier> topBarModifier;
     public final boolean showDoneButton;
     public final Function1<Map<String, ? extends Object>, Unit> onFieldsChanged;
     public final Map<String, Object> fieldValues;
     public final MutableState<Boolean> isLoading;
-    public final MutableState<androidx.compose.ui.e_2> contentModifier;
+    public final MutableState<Modifier> contentModifier;
     public final Function0<Unit> onSubmit;
     public final Object initialValue;
     public final Function1<Boolean, Unit> onEditing;
@@ -74,9 +75,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final MutableState<List<FormField.Option>> accounts;
     public final y.j0_2 scrollState;
     public final d3_2 sheetState;
-    public final MutableState<androidx.compose.ui.e_2> footerModifier;
+    public final MutableState<Modifier> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<Modifier> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<Modifier> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<Modifier> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -191,9 +192,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             }
             // Closes the back-handler group whether or not the branch ran.
             composer.endReplaceableGroup();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width column padded by the supplied insets, then the shared default modifiers.
-            androidx.compose.ui.e_2 columnModifier = ModifierExtensionsKt.withDefaults(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), this.padding));
+            Modifier columnModifier = ModifierExtensionsKt.withDefaults(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), this.padding));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             // Column holding the header and the surface below it
             composer.startReplaceableGroup(-483455358);
@@ -231,7 +232,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Header box takes its modifier from state, so changing topBarModifier recomposes only
             // this reader.
-            androidx.compose.ui.e_2 modifier = this.topBarModifier.getValue();
+            Modifier modifier = this.topBarModifier.getValue();
             y0.b_2 contentAlignment = y0.a_2.a_3.c;
             // Header box: title with the close and done buttons on top
             composer.startReplaceableGroup(733328855);
@@ -256,7 +257,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
             }
             a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalThemeColors;
@@ -264,7 +265,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
             // text alignment argument.
             s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
             x.d_2.e arrangement = x.d_2.e;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.i;
             composer.startReplaceableGroup(693286680);
@@ -291,7 +292,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The close button gets 16 end padding; the trailing 11 is the mask of defaulted
             // padding arguments.
-            androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);
             composer.startReplaceableGroup(1055545433);
             // The close action depends on both onToggle and showDoneButton, so a change in either
             // rebuilds it.
@@ -311,7 +312,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // action.
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
-                androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
+                Modifier doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
                 ThreadFooter.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.e(), doneModifier, ((ThemeColors) composer.consume(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.endReplaceableGroup();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -47,20 +48,20 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
             long background = AppTheme.colors(composer).background.value();
             ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
-            androidx.compose.ui.e_2 bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
+            Modifier bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
                     ((AppDimensions) composer.consume(localDimensions)).cornerRadius), ((AppDimensions) composer.consume(localDimensions)).cornerRadius),
                     1, AppTheme.colors(composer).border, ((AppDimensions) composer.consume(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
             float topPadding = 48;
             // Column gets 48 top and 36 bottom padding inside the 40 horizontal padding.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
@@ -94,7 +95,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
                 androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2_2.d(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);

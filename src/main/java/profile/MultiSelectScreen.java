@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** The content under the option sheet: the edit-profile screen (EditProfileScreen) with these arguments. */
 public final class MultiSelectScreen extends Lambda implements Function2 {
@@ -19,12 +20,12 @@ public final class MultiSelectScreen extends Lambda implements Function2 {
 
     public MultiSelectScreen(events.ErrorEvent errorEvent, g0.k4_2 hostState, ProfileState profileState, MutableState<Boolean> leaveDialog,
             Function0<Unit> onLeave, Function0<Unit> onKeepEditing, boolean changed, Function0<Unit> onBackWithChanges,
-            Function1<Boolean, Unit> onClose, x.m1_2 padding, MutableState<androidx.compose.ui.e_2> formModifier, boolean showDone,
+            Function1<Boolean, Unit> onClose, x.m1_2 padding, MutableState<Modifier> formModifier, boolean showDone,
             Function1<Map<String, ? extends Object>, Unit> onSave, Map<String, Object> values, MutableState<Boolean> overlayVisible,
-            MutableState<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onDelete, Object image,
+            MutableState<Modifier> contentModifier, Function0<Unit> onDelete, Object image,
             Function1<Boolean, Unit> onPrivacyChange, MutableState<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard,
             CoroutineScope scope, MutableState<List<FormField.Option>> sheetItems, y.j0_2 listState, g0.d3_2 sheetState,
-            MutableState<androidx.compose.ui.e_2> buttonModifier) {
+            MutableState<Modifier> buttonModifier) {
         super(2);
         screen = new EditProfileScreen(errorEvent, hostState, profileState, leaveDialog, onLeave, onKeepEditing, changed,
                 onBackWithChanges, onClose, padding, formModifier, showDone, onSave, values, overlayVisible, contentModifier, onDelete,

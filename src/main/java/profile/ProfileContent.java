@@ -37,6 +37,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -45,7 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ProfileContent extends Lambda implements Function2 {
     public final MutableState<Boolean> overlayVisible;
-    public final MutableState<androidx.compose.ui.e_2> columnModifier;
+    public final MutableState<Modifier> columnModifier;
     public final ProfileState state;
     public final Map<String, Object> args;
     public final Function0<Unit> onDelete;
@@ -59,9 +60,9 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final y.j0_2 scrollBehavior;
     public final d3_2 snackbarState;
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
-    public final MutableState<androidx.compose.ui.e_2> animatedOverlayModifier;
+    public final MutableState<Modifier> animatedOverlayModifier;
 
-    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<Modifier> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<Modifier> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -90,7 +91,7 @@ public final class ProfileContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             y0.b_2 boxAlignment = y0.a_2.a_3.g;
             // Outer box
@@ -128,7 +129,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             }
             a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Scrollable column
-            androidx.compose.ui.e_2 columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
+            Modifier columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composer.startReplaceableGroup(-483455358);
             r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
@@ -196,14 +197,14 @@ public final class ProfileContent extends Lambda implements Function2 {
             c0.e_2 circle = c0.f_2.a;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
-            androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
+            Modifier photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
             u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            androidx.compose.ui.e_2 editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
+            Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
@@ -216,7 +217,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
-            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
+            Modifier toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
@@ -257,7 +258,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The overlay is emitted only while overlayVisible is true. Its modifier is read from
             // animatedOverlayModifier at that moment.
             if (this.overlayVisible.getValue().booleanValue()) {
-                androidx.compose.ui.e_2 overlayModifier = this.animatedOverlayModifier.getValue();
+                Modifier overlayModifier = this.animatedOverlayModifier.getValue();
                 composer.startReplaceableGroup(1055554860);
                 boolean visibleChanged = composer.changed(this.overlayVisible);
                 Object hideAction = composer.rememberedValue();

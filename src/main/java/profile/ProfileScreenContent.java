@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -135,7 +136,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             Object cachedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
             // otherwise the stored state is reused across recompositions.
             if (infoChanged || cachedContent == empty) {
@@ -186,7 +187,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             d3_2 sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
-            androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
+            Modifier screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
             composer.startReplaceableGroup(-1512345300);
             composer.startReplaceableGroup(-36298017);

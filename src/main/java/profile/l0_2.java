@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
@@ -29,6 +30,6 @@ public final class l0_2 extends Lambda implements Function3 {
             if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        return androidx.compose.foundation.e_2.b((androidx.compose.ui.e_2) modifier, d0.m0_2.b((Composer) composer), null, false, null, open, 28);
+        return androidx.compose.foundation.e_2.b((Modifier) modifier, d0.m0_2.b((Composer) composer), null, false, null, open, 28);
     }
 }

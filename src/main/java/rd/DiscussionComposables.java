@@ -80,6 +80,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -100,7 +101,7 @@ public final class DiscussionComposables {
      * and comment counts. The click callback receives an action key, the comment and a flag. Bit 4
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
-    public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, y2_2 shape,
+    public static final void CommentCard(Modifier modifier, DiscussionState comment, y2_2 shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -196,7 +197,7 @@ public final class DiscussionComposables {
         // The Android context is read here because DateFormatter needs it when the date is
         // formatted inside the content lambda.
         Context context = (Context) composer.consume(y0_2.b_5);
-        androidx.compose.ui.e_2 cardModifier = modifier.n(h_2.d(androidx.compose.ui.e_2.a_2.b, 1,
+        Modifier cardModifier = modifier.then(h_2.d(Modifier.Companion, 1,
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
         long reportTint = reportTintValue;
@@ -215,10 +216,10 @@ public final class DiscussionComposables {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 fullWidth = g_2.c(base, 1.0F);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier fullWidth = g_2.c(base, 1.0F);
                     float padding = 16;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, padding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, padding);
                     String avatarModel = avatarUrl;
                     String reportText = reportLabel;
                     long reportColor = reportTint;
@@ -262,7 +263,7 @@ public final class DiscussionComposables {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
-                    androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
+                    Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
                     r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
@@ -292,7 +293,7 @@ public final class DiscussionComposables {
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
                             506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(g_2.k(base, 12), content);
-                    androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
+                    Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
                     r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
@@ -346,7 +347,7 @@ public final class DiscussionComposables {
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and offset 10 from the top, and its items are
                     // spread to both ends.
-                    androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
+                    Modifier footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
@@ -437,7 +438,7 @@ public final class DiscussionComposables {
      * colour, and puts like and report in the footer with no comments button. Bit 2 of defaults
      * sets the padding to 16.
      */
-    public static final void ReplyCard(androidx.compose.ui.e_2 modifier, float padding, DiscussionState comment,
+    public static final void ReplyCard(Modifier modifier, float padding, DiscussionState comment,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -526,8 +527,8 @@ public final class DiscussionComposables {
                 } else {
                     // The padding given by the caller (or 16) applies only inside the content
                     // column, not to the container.
-                    androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c(base, 1.0F),
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c(base, 1.0F),
                             contentPadding);
                     String avatarModel = avatarUrl;
                     h1.c_2 likePainter = likeIcon;
@@ -563,7 +564,7 @@ public final class DiscussionComposables {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
-                    androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
+                    Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
                     r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
@@ -591,7 +592,7 @@ public final class DiscussionComposables {
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
                             506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(g_2.k(base, 12), content);
-                    androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
+                    Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
                     r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
@@ -632,7 +633,7 @@ public final class DiscussionComposables {
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and spans the full width. Vote is at one end and
                     // report at the other.
-                    androidx.compose.ui.e_2 footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
+                    Modifier footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
                     r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
@@ -789,7 +790,7 @@ public final class DiscussionComposables {
         }
         composer.end(false);
         Context context = (Context) composer.consume(y0_2.b_5);
-        androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
+        Modifier.Companion base = Modifier.Companion;
         final class ThreadClick extends Lambda implements Function0 {
             public ThreadClick() {
                 super(0);
@@ -803,7 +804,7 @@ public final class DiscussionComposables {
         }
         // The full-width card uses the background colour, opens the thread when clicked, and has
         // 24 dp of vertical padding.
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.h(
+        Modifier cardModifier = androidx.compose.foundation.layout.f_2.h(
                 androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(g_2.c(base, 1.0F),
                         AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
                 0.0F, 24, 1);
@@ -835,7 +836,7 @@ public final class DiscussionComposables {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
+        Modifier headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
@@ -921,11 +922,11 @@ public final class DiscussionComposables {
             f0_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
-            androidx.compose.ui.e_2 iconSize = g_2.h(base,
+            Modifier iconSize = g_2.h(base,
                     m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
-            androidx.compose.ui.e_2 dotSize = g_2.h(base,
+            Modifier dotSize = g_2.h(base,
                     m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
@@ -991,17 +992,17 @@ public final class DiscussionComposables {
     /**
      * A bordered, clickable tile with an icon centred above a single-line label.
      */
-    public static final void IconTile(String name, h1.c_2 painterResource, androidx.compose.ui.e_2 modifier,
+    public static final void IconTile(String name, h1.c_2 painterResource, Modifier modifier,
             Function0<Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(painterResource, "painterResource");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = parentComposer.startRestartGroup(-1947185813);
-        androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
+        Modifier.Companion base = Modifier.Companion;
         long borderColor = AppTheme.getColors(composer).border;
         ProvidableCompositionLocal localShapes = ThemeShapes.LocalShapes;
-        androidx.compose.ui.e_2 tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
+        Modifier tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
                 ((AppShapes) composer.consume(localShapes)).card), ((AppShapes) composer.consume(localShapes)).card);
         composer.startReplaceableGroup(844063829);
         // This decides whether the remembered click wrapper must be rebuilt: it is rebuilt when
@@ -1038,9 +1039,9 @@ public final class DiscussionComposables {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2.a_2 contentBase = androidx.compose.ui.e_2.a_2.b;
+                    Modifier.Companion contentBase = Modifier.Companion;
                     // The column is padded by 11 on all sides and centred both ways.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c, 11);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c, 11);
                     x.d_2.b center = x.d_2.d;
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
                     h1.c_2 icon = painterResource;
@@ -1081,7 +1082,7 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        g0.t_2.a(modifier.n(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
+        g0.t_2.a(modifier.then(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
                 ((AppShapes) composer.consume(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
                 ComposableLambdaKt.composableLambda(composer, -209046066, new TileContent()), composer, 1572864, 56);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1109,7 +1110,7 @@ public final class DiscussionComposables {
      * and report buttons, and a divider. Each action calls onClick with an action key and the new
      * state, which is the inverse of the current flag.
      */
-    public static final void ThreadHeader(androidx.compose.ui.e_2 modifier, DiscussionThread thread,
+    public static final void ThreadHeader(Modifier modifier, DiscussionThread thread,
             Function2<? super String, ? super Boolean, Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(thread, "thread");
@@ -1198,8 +1199,8 @@ public final class DiscussionComposables {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(columnChanged >> 3 & 0x70, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-        androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         composer.startReplaceableGroup(693286680);
         r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
@@ -1230,7 +1231,7 @@ public final class DiscussionComposables {
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
         c0_2.a(g_2.k(base, spacing), composer);
-        androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
+        Modifier infoModifier = u1_2.a(base, 1.0F);
         x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
         composer.startReplaceableGroup(-483455358);
         r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, composer);
@@ -1295,7 +1296,7 @@ public final class DiscussionComposables {
         CommonComponents.formattedText(null, thread.title, thread.text, null,
                 AppTheme.getColors(composer).palette.primaryTint(), null, null, 0L, composer, 512, 233);
         c0_2.a(g_2.d(base, sectionSpacing), composer);
-        androidx.compose.ui.e_2 footerModifier = g_2.c(base, 1.0F);
+        Modifier footerModifier = g_2.c(base, 1.0F);
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
         r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
@@ -1407,8 +1408,8 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(
-                androidx.compose.foundation.e_2.c(g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(
+                androidx.compose.foundation.e_2.c(g_2.c(Modifier.Companion, 1.0F), new TopicClick()), 8,
                 24);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;

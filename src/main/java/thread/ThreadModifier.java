@@ -8,7 +8,7 @@ public final class ThreadModifier {
     }
 
     /** The same decoration as the other screens' content: see components.ModifierExtensionsKt.withDefaults. */
-    public static androidx.compose.ui.e_2 decorate(Modifier modifier) {
+    public static Modifier decorate(Modifier modifier) {
         return components.ModifierExtensionsKt.withDefaults(modifier);
     }
 }

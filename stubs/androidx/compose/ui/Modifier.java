@@ -13,15 +13,15 @@ public interface Modifier {
     }
 
     /** Chains other after this one. */
-    default e_2 then(Modifier other) {
-        if (other == null || other.elements().isEmpty()) return this instanceof e_2 ? (e_2) this : new Chain(elements());
+    default Modifier then(Modifier other) {
+        if (other == null || other.elements().isEmpty()) return this;
         List<Element> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
     /** Adds one named element after this modifier. */
-    default e_2 with(String name, Object... args) {
+    default Modifier with(String name, Object... args) {
         return then(new Element(name, args));
     }
 
@@ -32,10 +32,11 @@ public interface Modifier {
         return found;
     }
 
-    /** The empty modifier (Modifier.Companion). */
-    class Companion implements e_2 {
-        public static final Companion b = new Companion();
+    /** The empty modifier. */
+    Companion Companion = new Companion();
 
+    /** The empty modifier's type. */
+    class Companion implements Modifier {
         @Override
         public String toString() {
             return "Modifier";
@@ -43,7 +44,7 @@ public interface Modifier {
     }
 
     /** One element: a name and the arguments it was made with. */
-    final class Element implements e_2 {
+    final class Element implements Modifier {
         public final String name;
         public final Object[] args;
 
@@ -62,7 +63,7 @@ public interface Modifier {
         }
     }
 
-    final class Chain implements e_2 {
+    final class Chain implements Modifier {
         private final List<Element> list;
 
         Chain(List<Element> list) {

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 public final class c_2 {
     private c_2() { }
 
-    public static e_2 a(Modifier m, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+    public static Modifier a(Modifier m, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return m.with("composed", factory);
     }
 
@@ -13,11 +13,11 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier materialize(Modifier m, androidx.compose.runtime.Composer composer) {
         if (m == null) return null;
-        Modifier out = e_2.a_2.b;
+        Modifier out = Modifier.Companion;
         for (Modifier.Element el : m.elements()) {
             if (el.name.equals("composed")) {
                 composer.startReplaceableGroup(1219399079);
-                Object made = ((kotlin.jvm.functions.Function3) el.arg(0)).invoke(e_2.a_2.b, composer, 0);
+                Object made = ((kotlin.jvm.functions.Function3) el.arg(0)).invoke(Modifier.Companion, composer, 0);
                 composer.endReplaceableGroup();
                 out = out.then(materialize((Modifier) made, composer));
             } else {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -58,8 +59,8 @@ public final class ChipRow extends Lambda implements Function2 {
                     long color = selected ? e1.l0_2.WHITE : AppTheme.colors(composer).primaryText;
                     composer.endReplaceableGroup();
                     e1.t2_2.Rectangle shape = e1.t2_2.RECTANGLE;
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 border;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier border;
                     long borderColor;
                     if (selected) {
                         composer.startReplaceableGroup(74451901);
@@ -72,7 +73,7 @@ public final class ChipRow extends Lambda implements Function2 {
                         border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
-                    androidx.compose.ui.e_2 borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
+                    Modifier borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(74452246);
                     // Every input of the click action is compared so the remembered action is

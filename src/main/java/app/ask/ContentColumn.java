@@ -26,6 +26,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -50,7 +51,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.skipToGroupEnd();
         } else if (this.visible) {
             // Full-width box holding a progress indicator
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
             y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
             next.startReplaceableGroup(733328855);
             r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -26,7 +27,7 @@ public final class PostTypeTabs {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.materializerOf(androidx.compose.ui.e_2.a_2.b);
+        ComposableLambdaImpl materializer = r1.u_2.materializerOf(Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(t1.e_2.Companion.constructor);

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart entry for AuthForm: runs it again with the same arguments. */
 public final class AuthFormRecompose extends Lambda implements Function2 {
-    private final androidx.compose.ui.e_2 modifier;
+    private final Modifier modifier;
     private final boolean isLoading;
     private final Function2 onSignIn;
     private final Function0 onRegister;
@@ -17,7 +18,7 @@ public final class AuthFormRecompose extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public AuthFormRecompose(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn, Function0 onRegister,
+    public AuthFormRecompose(Modifier modifier, boolean isLoading, Function2 onSignIn, Function0 onRegister,
             Function0 onForgotPassword, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

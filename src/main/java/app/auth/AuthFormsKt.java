@@ -64,18 +64,19 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
  * means unchanged, 4 changed, 6 static.
  */
 public final class AuthFormsKt {
-    public static final void PasswordField(androidx.compose.ui.e_2 modifier, Function1<? super String, Unit> onPasswordChange,
+    public static final void PasswordField(Modifier modifier, Function1<? super String, Unit> onPasswordChange,
             Function0<Unit> onDone, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1454123283);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 resolvedModifier;
+        Modifier resolvedModifier;
         // Record which parameters changed since the last composition.
         if (modifierDefault != 0) {
             // An omitted parameter is marked static (6) so it never forces recomposition. The
@@ -103,7 +104,7 @@ public final class AuthFormsKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -111,7 +112,7 @@ public final class AuthFormsKt {
             // it through the change action.
             MutableState mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.consume(s1_2.f_3);
-            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            Modifier labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
@@ -184,7 +185,7 @@ public final class AuthFormsKt {
         // resolved modifier and the original defaults.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 recomposeModifier = resolvedModifier;
+            Modifier recomposeModifier = resolvedModifier;
             final class PasswordFieldRecompose extends Lambda implements Function2 {
                 public PasswordFieldRecompose() {
                     super(2);
@@ -203,7 +204,7 @@ public final class AuthFormsKt {
         }
     }
 
-    public static final void AuthForm(androidx.compose.ui.e_2 modifier, boolean isLoading, Function2 onSignIn,
+    public static final void AuthForm(Modifier modifier, boolean isLoading, Function2 onSignIn,
             Function0 onRegister, Function0 onForgotPassword, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(345575040);
         int dirty;
@@ -240,7 +241,7 @@ public final class AuthFormsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.b;
+                modifier = Modifier.Companion;
             }
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -252,7 +253,7 @@ public final class AuthFormsKt {
                     6);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -280,7 +281,7 @@ public final class AuthFormsKt {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            Modifier loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.startReplaceableGroup(312621921);
             boolean loginInvalid = composerImpl.changed(mutableState);
             Object loginAction = composerImpl.rememberedValue();
@@ -295,7 +296,7 @@ public final class AuthFormsKt {
             composerImpl.end(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
-            androidx.compose.ui.e_2 passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            Modifier passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.startReplaceableGroup(312622137);
             boolean passwordInvalid = composerImpl.changed(mutableState2);
             Object passwordAction = composerImpl.rememberedValue();
@@ -318,7 +319,7 @@ public final class AuthFormsKt {
             Function0 onPasswordDone = (Function0) doneAction;
             composerImpl.end(false);
             PasswordField(passwordModifier, onPasswordChange, onPasswordDone, composerImpl, 6, 0);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
             composerImpl.startReplaceableGroup(693286680);
             d0_2 rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
@@ -347,7 +348,7 @@ public final class AuthFormsKt {
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
-            androidx.compose.ui.e_2 registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
+            Modifier registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
@@ -356,7 +357,7 @@ public final class AuthFormsKt {
                     0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
-            androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
+            Modifier forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -47,6 +47,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -93,7 +94,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             Object firstRemembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             ThreadUiState threadUiState = state;
             // Created only on first composition. Later passes reuse the stored state even if the
             // screen state changes.
@@ -119,12 +120,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
-            androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.g_2.b(
+            Modifier bannerModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
             ThreadFooter.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
                     layoutScopeItem);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             boolean loading = this.isLoading;
@@ -163,7 +164,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
+            Modifier logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
             composer.startReplaceableGroup(733328855);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** The sheet under the logo: the sign-in form, its button sized by the button state (the content state is the sheet's padding). */
 public final class AuthSheetContent extends Lambda implements Function2 {
@@ -29,7 +30,7 @@ public final class AuthSheetContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AuthFormsKt.AuthForm((androidx.compose.ui.e_2) buttonModifier.getValue(), isLoading, onSignIn, onRegister,
+        AuthFormsKt.AuthForm((Modifier) buttonModifier.getValue(), isLoading, onSignIn, onRegister,
                 onForgotPassword, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

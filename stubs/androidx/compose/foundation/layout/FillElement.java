@@ -1,7 +1,9 @@
 // Stand-in: Compose's FillElement - the fillMaxWidth/Height/Size modifier element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.e_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     private final java.util.List<androidx.compose.ui.Modifier.Element> list;
 
     public FillElement(String name, float fraction) {

@@ -63,7 +63,7 @@ public final class CatalogComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -59,12 +60,12 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
+        Modifier base = Modifier.Companion;
         Function3<String, String, Boolean, Unit> onClick = (key, id, value) -> {
             onAction.invoke(key, id, value);
             return Unit.INSTANCE;
         };
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
+        Modifier modifier = j0.k_2.a(base, refreshState);
         c.startReplaceableGroup(733328855);
         r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
         c.startReplaceableGroup(-1323940314);

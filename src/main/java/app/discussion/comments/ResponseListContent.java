@@ -122,7 +122,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object widthValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
             // Recomputed whenever uiState changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.

@@ -1,8 +1,6 @@
 package app.restore.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
-
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
 import common.ThreadUiState;
@@ -48,7 +46,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
+        Modifier fill = androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F);
         ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
         ThreadFooter.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {

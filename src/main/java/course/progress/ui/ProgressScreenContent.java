@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -90,7 +91,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Object emptyValue = Composer.Companion.getEmpty();
             // The body's states follow the window size: its error box at most 560 wide and its list
             // inset by 24 on an expanded window. Each is rebuilt when the window size changes.
@@ -111,7 +112,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             ThreadFooter.ErrorSnackbar(errorEvent, scaffoldState, composer);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.g_2.c, padding);
             composer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);

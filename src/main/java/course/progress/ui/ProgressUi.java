@@ -50,6 +50,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -140,10 +141,10 @@ public final class ProgressUi {
                 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This fills the full width and adds 20 of vertical padding above and below the
             // header.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 20, 1);
             currentComposer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
@@ -179,7 +180,7 @@ public final class ProgressUi {
             // The column's children must be emitted after its measure policy and locals are set on
             // the node.
             f0_2.a(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
             currentComposer.startReplaceableGroup(693286680);
@@ -217,7 +218,7 @@ public final class ProgressUi {
             // opening order above.
             z1_2.a(currentComposer, false, true, false, false);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
-            androidx.compose.ui.e_2 barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
+            Modifier barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
                     ((AppShapes) currentComposer.consume(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
@@ -239,8 +240,8 @@ public final class ProgressUi {
                 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 32, 1);
             currentComposer.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
@@ -283,7 +284,7 @@ public final class ProgressUi {
                 // The 24 spacer comes before every item, including the first, so it also separates
                 // the list from the title.
                 c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                         1.0F);
                 x.d_2.e rowArrangement = x.d_2.e;
                 currentComposer.startReplaceableGroup(693286680);
@@ -313,7 +314,7 @@ public final class ProgressUi {
                 f0_2.a(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
                 // The title takes the remaining row width, which pushes the ratio to the end of
                 // the row.
-                androidx.compose.ui.e_2 titleModifier = u1_2.a(modifierCompanion, 1.0F);
+                Modifier titleModifier = u1_2.a(modifierCompanion, 1.0F);
                 String itemTitle = item.title;
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;

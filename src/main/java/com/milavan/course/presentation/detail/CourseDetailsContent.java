@@ -1,20 +1,19 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.compose.ui.e_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
     public final String $courseId;
-    public final MutableState<e_2> $modifierState;
+    public final MutableState<Modifier> $modifierState;
     public final MutableState<Float> $progressState;
 
-    public CourseDetailsContent(String courseId, MutableState<e_2> modifierState, MutableState<Float> progressState) {
+    public CourseDetailsContent(String courseId, MutableState<Modifier> modifierState, MutableState<Float> progressState) {
         super(2);
         this.$courseId = courseId;
         this.$modifierState = modifierState;
@@ -28,7 +27,7 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
         // When the flags masked with 11 equal 2 and getSkipping() is true, content is skipped and only skipToGroupEnd()
         // runs.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            e_2 value = this.$modifierState.getValue();
+            Modifier value = this.$modifierState.getValue();
             String courseId = this.$courseId;
             composer.startReplaceableGroup(85053152);
             Object remembered = composer.rememberedValue();

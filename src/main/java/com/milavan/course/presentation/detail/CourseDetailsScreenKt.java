@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -45,7 +46,7 @@ public final class CourseDetailsScreenKt {
                     composer, 0, 0, 131070);
             g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            MutableState<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> SnapshotStateKt.mutableStateOf(androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState<Modifier> modifier = remember(composer, 1, null, () -> SnapshotStateKt.mutableStateOf(Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
             MutableState<Float> progress = remember(composer, 2, null, () -> SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
@@ -79,7 +80,7 @@ public final class CourseDetailsScreenKt {
     }
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
-    public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
+    public static void webContent(Modifier modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
         g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         MutableState<Boolean> loaded = remember(composer, 4, html, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -43,10 +44,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
     public final o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
-    public final MutableState<androidx.compose.ui.e_2> loadingModifier;
+    public final MutableState<Modifier> loadingModifier;
     public final MutableState<x.m1_2> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<androidx.compose.ui.e_2> mutableState, MutableState<x.m1_2> mutableState2) {
+    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<Modifier> mutableState, MutableState<x.m1_2> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
@@ -62,8 +63,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 pullRefresh = j0.k_2.a(companion, pullRefreshState);
+            Modifier companion = Modifier.Companion;
+            Modifier pullRefresh = j0.k_2.a(companion, pullRefreshState);
             boolean isRefreshing = refreshing;
             o_2 pullRefreshState2 = pullRefreshState;
 
@@ -105,7 +106,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             if (courseProgressState instanceof CourseProgressState.Loading) {
                 composer.startReplaceableGroup(423402393);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                Modifier fillMaxSize = g_2.c;
                 y0.b_2 centerHorizontally = y0.a_2.a_3.d;
                 composer.startReplaceableGroup(733328855);
                 d0_2 composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
@@ -136,7 +137,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else if (courseProgressState instanceof CourseProgressState.Error) {
                 composer.startReplaceableGroup(423402855);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                Modifier fillMaxSize = g_2.c;
                 y0.b_2 alignment = y0.a_2.a_3.d;
                 composer.startReplaceableGroup(733328855);
                 d0_2 composeMeasurePolicy3 = h_2.c(alignment, false, composer);
@@ -172,7 +173,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else if (courseProgressState instanceof CourseProgressState.Success) {
                 composer.startReplaceableGroup(423403370);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                Modifier fillMaxSize = g_2.c;
                 composer.startReplaceableGroup(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
                 d0_2 composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
@@ -198,13 +199,13 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
-                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
+                Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
                 CourseProgressState.Success success = (CourseProgressState.Success) courseProgressState;
                 // The header image and certificate come from the Success state; the certificate
                 // may be null.
                 lc.CourseHeaderUi.CourseImageHeader(padding, success.courseImage, success.certificate, composer, 6);
 
-                androidx.compose.ui.e_2 fillMaxWidth = g_2.c(companion, 1.0f);
+                Modifier fillMaxWidth = g_2.c(companion, 1.0f);
                 x.m1_2 state = lazyListState.getValue();
 
                 // Remember the list content for the current state

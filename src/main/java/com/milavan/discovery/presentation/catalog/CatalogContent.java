@@ -41,6 +41,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -62,9 +63,9 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final Function0<Unit> onDismiss;
 
-    public final MutableState<androidx.compose.ui.e_2> topModifier;
+    public final MutableState<Modifier> topModifier;
 
-    public final MutableState<androidx.compose.ui.e_2> bottomModifier;
+    public final MutableState<Modifier> bottomModifier;
 
     public final j0_2 contentPadding;
 
@@ -74,7 +75,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<androidx.compose.ui.e_2> topModifier, MutableState<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, MutableState<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, ThreadUiState filterState, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<Modifier> topModifier, MutableState<Modifier> bottomModifier, j0_2 contentPadding, MutableState<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -99,10 +100,10 @@ public final class CatalogContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer box takes the full size and attaches the pull-refresh gesture bound to
             // listState, so pulling works in every state.
-            androidx.compose.ui.e_2 modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
+            Modifier modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
             o_2 loadingState = this.listState;
             ThreadUiState refreshState = this.filterState;
@@ -201,7 +202,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     a2_2.d(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
                     // state, so changes to either trigger a recomposition.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()).n(this.bottomModifier.getValue());
+                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()).then(this.bottomModifier.getValue());
                     composer2.startReplaceableGroup(-483455358);
                     d0_2 columnMeasurePolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -233,7 +234,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                             ((ThemeColors) composer2.consume(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
-                    androidx.compose.ui.e_2 topPadding = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier topPadding = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
@@ -278,7 +279,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
-                    y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
+                    y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()),
                             paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, refreshState, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {
@@ -296,7 +297,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             MutableState<Boolean> isOverlayVisible = this.isOverlayVisible;
             // Dialog is shown only when the overlay is hidden and this is not a preview
             if (!isOverlayVisible.getValue().booleanValue() && !this.isPreview) {
-                androidx.compose.ui.e_2 overlayModifier = boxScopeInstance.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), y0.a_2.a_3.g);
+                Modifier overlayModifier = boxScopeInstance.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), y0.a_2.a_3.g);
                 composer2.startReplaceableGroup(-890322527);
                 // The callback is recreated only when the flag state changes or nothing has been
                 // remembered yet; otherwise the cached instance is reused across recompositions.

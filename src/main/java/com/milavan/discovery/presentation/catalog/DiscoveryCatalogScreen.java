@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -43,8 +44,8 @@ public final class DiscoveryCatalogScreen {
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
         MutableState<Boolean> offlineShown = remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<androidx.compose.ui.e_2> topModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Modifier> topModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Modifier> bottomModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState<x.m1_2> padding = remember(c, () -> SnapshotStateKt.mutableStateOf(new x.m1_2(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy()));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
@@ -78,8 +79,8 @@ public final class DiscoveryCatalogScreen {
 
     private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
         composer.startReplaceableGroup(key);
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
+        Modifier cardModifier = androidx.compose.foundation.e_2.c(
+                androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), onClick);
         g0.t_2.a(cardModifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
             g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);

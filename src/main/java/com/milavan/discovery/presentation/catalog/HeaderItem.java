@@ -25,6 +25,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -51,7 +52,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else if (this.showHeader) {
             // Centered progress indicator below the list
-            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
             y0.b_2 centerAlignment = y0.a_2.a_3.d;
             // Every group opened here must be closed in the same order further down; a mismatch
             // corrupts the composition.

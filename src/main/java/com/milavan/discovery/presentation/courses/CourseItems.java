@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -23,8 +24,8 @@ public final class CourseItems {
 
     private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
         composer.startReplaceableGroup(expanded ? -1211473862 : -1211473863);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
+        Modifier rowModifier = androidx.compose.foundation.e_2.c(
+                androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), () -> onClick.invoke(course.id));
         composer.startReplaceableGroup(-483455358);
         r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -63,7 +64,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         j0.o_2 pullRefresh = (j0.o_2) remembered;
         pullRefresh.refreshing = refreshing;
         c.endReplaceableGroup();
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
+        Modifier modifier = j0.k_2.a(Modifier.Companion, pullRefresh);
         c.startReplaceableGroup(733328855);
         r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
         c.startReplaceableGroup(-1323940314);

@@ -47,6 +47,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -109,7 +110,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         DiscussionThread thread = kf.i_2.observeAsState(vm.thread, c).getValue();
         List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
         ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
-        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
+        Modifier base = Modifier.Companion;
         if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
         if (thread != null) {
             c.startReplaceableGroup(-1902553001);

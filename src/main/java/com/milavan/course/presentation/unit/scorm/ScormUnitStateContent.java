@@ -52,6 +52,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -138,8 +139,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     // nothing has been stored yet.
                     Object emptyValue = Composer.Companion.getEmpty();
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 buttonModifier;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier buttonModifier;
                     String buttonText;
                     Function0 onButtonClick;
                     if (isNotDownloaded) {
@@ -174,13 +175,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         h1.c_2 icon = x1.b_2.a(ua.net.e.school.R.drawable.course_ic_images, composer);
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
                         u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
@@ -192,7 +193,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Object[] sizeArgs = new Object[1];
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
@@ -255,14 +256,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
+                        Modifier spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
                         // up.
                         float horizontalPadding = 28;
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
                                 horizontalPadding, 0.0F, 2);
                         String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
@@ -270,7 +271,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.h(
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.h(
                                 bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
@@ -305,7 +306,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
                         a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
+                        Modifier progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
                         // The indicator and the loading label both use accentColor.
                         x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
@@ -315,7 +316,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
                         androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
-                        androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
+                        Modifier cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
@@ -369,10 +370,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
@@ -381,7 +382,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
