@@ -2,6 +2,7 @@
 package bb;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class i_2 {
     private i_2() { }
@@ -27,8 +28,8 @@ public final class i_2 {
     }
 
     /** Makes a MutableInteractionSource and stores it as the remembered value. */
-    public static w.l_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
-        w.l_2 source = new w.l_2();
+    public static MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

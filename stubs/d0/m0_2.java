@@ -2,6 +2,7 @@
 package d0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class m0_2 {
     private m0_2() {
@@ -13,8 +14,8 @@ public final class m0_2 {
     }
 
     /** Compose (outlined): makes a MutableInteractionSource and stores it as the remembered value. */
-    public static w.l_2 b(androidx.compose.runtime.Composer composer) {
-        w.l_2 source = new w.l_2();
+    public static MutableInteractionSource b(androidx.compose.runtime.Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.CourseServer;
 import server.ServerStore;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AppRunner {
     public static void main(String[] args) throws Exception {
@@ -233,8 +234,8 @@ public final class AppRunner {
         /** Taps the node showing text, else the first one that can be tapped and whose text holds it. */
         private static boolean tap(ComposeView view, String text) {
             if (view.getTree() == null) return false;
-            androidx.compose.ui.node.e_2 hit = null;
-            for (androidx.compose.ui.node.e_2 n : view.getTree().flatten()) {
+            LayoutNode hit = null;
+            for (LayoutNode n : view.getTree().flatten()) {
                 String shown = n.shownText() != null ? n.shownText() : n.label;
                 if (shown == null || n.clickable() == null) continue;
                 if (shown.equals(text)) { hit = n; break; }

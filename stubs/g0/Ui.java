@@ -4,9 +4,9 @@ package g0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Ui {
     private Ui() { }
@@ -22,7 +22,7 @@ public final class Ui {
     }
 
     /** Emits a node of kind whose children are what the content lambdas among args show. */
-    public static e_2 container(String kind, Object[] args, Object scope) {
+    public static LayoutNode container(String kind, Object[] args, Object scope) {
         ComposerImpl c = composer(args);
         return c.emit(kind, () -> {
             c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
@@ -56,9 +56,9 @@ public final class Ui {
     }
 
     /** Emits a button node: clicking it runs onClick (when enabled); its content (a composable lambda) gives its text. */
-    public static e_2 button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
+    public static LayoutNode button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
         ComposerImpl c = (ComposerImpl) composer;
-        e_2 n = c.emit("button", () -> {
+        LayoutNode n = c.emit("button", () -> {
             if (content != null) runContent(content, c, null, 0);
         });
         n.onClick = onClick;
@@ -67,9 +67,9 @@ public final class Ui {
     }
 
     /** Emits a leaf text node. */
-    public static e_2 text(Object[] args, String kind) {
+    public static LayoutNode text(Object[] args, String kind) {
         ComposerImpl c = composer(args);
-        e_2 n = c.emit(kind);
+        LayoutNode n = c.emit(kind);
         Object t = args[0];
         n.text = t == null ? null : t.toString();
         n.modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);

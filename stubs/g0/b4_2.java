@@ -3,6 +3,7 @@
 package g0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class b4_2 {
     private b4_2() { }
@@ -14,7 +15,7 @@ public final class b4_2 {
         ComposerImpl c = Ui.composer(args);
         Ui.container("scaffold", args, new x.m1_2(0, 0, 0, 0));
         if (st != null && st.snackbar.getValue() != null) {
-            androidx.compose.ui.node.e_2 n = c.emit("snackbar");
+            LayoutNode n = c.emit("snackbar");
             n.text = st.snackbar.getValue();
         }
     }

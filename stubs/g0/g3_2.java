@@ -4,6 +4,7 @@
 package g0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class g3_2 {
     private g3_2() { }
@@ -12,8 +13,8 @@ public final class g3_2 {
     @SuppressWarnings("rawtypes")
     public static void a(Object... args) {
         ComposerImpl c = Ui.composer(args);
-        androidx.compose.ui.node.e_2[] label = new androidx.compose.ui.node.e_2[1];
-        androidx.compose.ui.node.e_2 n = c.emit("field", () -> {
+        LayoutNode[] label = new LayoutNode[1];
+        LayoutNode n = c.emit("field", () -> {
             label[0] = c.emit("label", () -> {
                 for (int i = 6; i <= 7 && i < args.length; i++) {
                     if (args[i] != null && Ui.isContent(args[i])) Ui.runContent(args[i], c, null, i);

@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class u1_2 {
     private u1_2() { }
@@ -16,7 +17,7 @@ public final class u1_2 {
 
     private static void icon(Object[] args) {
         ComposerImpl c = Ui.composer(args);
-        androidx.compose.ui.node.e_2 n = c.emit("icon");
+        LayoutNode n = c.emit("icon");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
     }

@@ -2,6 +2,8 @@
 // onClick, enabled) whose content gives its text.
 package material;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class Tabs {
     private Tabs() { }
 
@@ -10,7 +12,7 @@ public final class Tabs {
             boolean enabled, Object text, Object icon, Object interactionSource, long selectedColor, long unselectedColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        androidx.compose.ui.node.e_2 n = g0.Ui.button(composer, onClick, on, text);
+        LayoutNode n = g0.Ui.button(composer, onClick, on, text);
         n.kind = selected ? "tab (selected)" : "tab";
         n.modifier = modifier;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class u_2 {
     private u_2() { }
@@ -27,7 +28,7 @@ public final class u_2 {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            androidx.compose.ui.node.e_2 node = ((ComposerImpl) composer).nearestNode();
+            LayoutNode node = ((ComposerImpl) composer).nearestNode();
             node.modifier = androidx.compose.ui.c_2.materialize(modifier, (androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         }

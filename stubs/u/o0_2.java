@@ -2,13 +2,14 @@
 package u;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class o0_2 {
     private o0_2() { }
 
     public static void a(Object... args) {
         ComposerImpl c = g0.Ui.composer(args);
-        androidx.compose.ui.node.e_2 n = c.emit("image");
+        LayoutNode n = c.emit("image");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
         n.modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
         n.policy = args[0];

@@ -3,6 +3,7 @@
 package y;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     private a_2() { }
@@ -14,7 +15,7 @@ public final class a_2 {
         for (Object a : args) if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof androidx.compose.runtime.Composer)) content = (kotlin.jvm.functions.Function1) a;
         g0_2 scope = new g0_2();
         if (content != null) content.invoke(scope);
-        androidx.compose.ui.node.e_2 list = c.emit("list", () -> {
+        LayoutNode list = c.emit("list", () -> {
             c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
             int pos = 0;
             for (g0_2.Item item : scope.items) {

@@ -16,6 +16,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -126,21 +128,21 @@ public final class ThreadFooter {
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1088014339);
         composer.startReplaceableGroup(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(t1.e_2.a_2.b_5);
+            composer.createNode(ComposeUiNode.a_2.b_5);
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, boxPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        s.j0_2.i(composer, boxPolicy, ComposeUiNode.a_2.f_3);
+        s.j0_2.i(composer, locals, ComposeUiNode.a_2.e_4);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.a_2.i);
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);

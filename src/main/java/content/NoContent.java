@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -18,21 +20,21 @@ public final class NoContent {
     public static void NoContentScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1436571031);
         composer.startReplaceableGroup(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
+        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(t1.e_2.a_2.b_5);
+            composer.createNode(ComposeUiNode.a_2.b_5);
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        s.j0_2.i(composer, columnPolicy, ComposeUiNode.a_2.f_3);
+        s.j0_2.i(composer, locals, ComposeUiNode.a_2.e_4);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.a_2.i);
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         components.ThreadFooter.Text(null, title, composer);

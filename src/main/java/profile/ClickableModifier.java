@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -33,7 +34,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1573349288);
         Object cached = composer.rememberedValue();
         // Remembered interaction source, created on first composition
-        w.l_2 interactionSource = (w.l_2) (cached == Composer.Companion.getEmpty() ? d0.m0_2.b(composer) : cached);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? d0.m0_2.b(composer) : cached);
         composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.

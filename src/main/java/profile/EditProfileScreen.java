@@ -44,6 +44,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -198,12 +201,12 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             // Column holding the header and the surface below it
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a constructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Layout nodes need an applier of the expected kind; any other applier fails here
             // rather than building a broken tree.
@@ -219,11 +222,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
             s.j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             s.j0_2.i(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setCompositeHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setCompositeHash = ComposeUiNode.a_2.i;
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -236,7 +239,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             y0.b_2 contentAlignment = y0.a_2.a_3.c;
             // Header box: title with the close and done buttons on top
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(contentAlignment, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +272,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             x.d_2.e arrangement = x.d_2.e;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.i;
             composer.startReplaceableGroup(693286680);
-            r1.d0_2 rowPolicy = t1_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = t1_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -66,12 +69,12 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
+            MeasurePolicy measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a constructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl skippableUpdate = r1.u_2.a(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
@@ -86,9 +89,9 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-            s.j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-            t1.e_2.a_2.a setCompositeKeyHash = t1.e_2.a_2.i;
+            s.j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
+            s.j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
+            ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -38,6 +38,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -96,12 +99,12 @@ public final class ProfileContent extends Lambda implements Function2 {
             y0.b_2 boxAlignment = y0.a_2.a_3.g;
             // Outer box
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl boxContent = r1.u_2.a(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
@@ -117,11 +120,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setPolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setPolicy = ComposeUiNode.a_2.f_3;
             s.j0_2.i(composer, boxPolicy, setPolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             s.j0_2.i(composer, boxLocals, setLocals);
-            t1.e_2.a_2.a setHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setHash = ComposeUiNode.a_2.i;
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
@@ -132,7 +135,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Modifier columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +170,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // Profile photo with the edit badge
             y0.b_2 photoAlignment = y0.a_2.a_3.h;
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 photoPolicy = x.h_2.c(photoAlignment, false, composer);
+            MeasurePolicy photoPolicy = x.h_2.c(photoAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int photoHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Builds the initial edit map from the current profile in a fixed key order.
@@ -43,7 +44,7 @@ public final class ProfileDetailsProvider extends Lambda implements Function0 {
         String privacy = profile.getAccountPrivacy().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(privacy, "toLowerCase(...)");
         pairs[4] = new Pair<>("account_privacy", privacy);
-        w0.w_2 values = new w0.w_2<>();
+        SnapshotStateMap values = new SnapshotStateMap<>();
         int capacity = MapsKt.mapCapacity(5);
         // Insertion order of the five pairs is kept in the returned state map.
         LinkedHashMap map = new LinkedHashMap<>(capacity);

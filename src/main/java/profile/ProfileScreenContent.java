@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -193,13 +194,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-36298017);
             ProvidableCompositionLocal localDensity = s1_2.e_4;
             // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
-            float widthPx = ((m2.c_2) composer.consume(localDensity)).getDensity() * screenWidthDp;
+            float widthPx = ((Density) composer.consume(localDensity)).getDensity() * screenWidthDp;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             int screenHeightDp = configuration.screenHeightDp;
             composer.startReplaceableGroup(-1512345300);
             composer.startReplaceableGroup(-36298017);
-            float heightPx = ((m2.c_2) composer.consume(localDensity)).getDensity() * screenHeightDp;
+            float heightPx = ((Density) composer.consume(localDensity)).getDensity() * screenHeightDp;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             float widthFraction = ((Number) sheetWidthFraction.getValue()).floatValue();

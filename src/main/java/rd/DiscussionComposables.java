@@ -81,6 +81,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -231,12 +234,12 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-483455358);
                     x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
+                    MeasurePolicy columnPolicy = x.o_2.a(top, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    t1.e_2.h.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                    ComposeUiNode.h.getClass();
+                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
@@ -252,11 +255,11 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+                    ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+                    ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
-                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
@@ -266,7 +269,7 @@ public final class DiscussionComposables {
                     Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
-                    r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
@@ -296,7 +299,7 @@ public final class DiscussionComposables {
                     Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
-                    r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
@@ -351,7 +354,7 @@ public final class DiscussionComposables {
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
-                    r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -538,12 +541,12 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-483455358);
                     x.d_2.i top = x.d_2.b;
                     y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
+                    MeasurePolicy columnPolicy = x.o_2.a(top, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    t1.e_2.h.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                    ComposeUiNode.h.getClass();
+                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -555,11 +558,11 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+                    ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+                    ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
                     j0_2.i(content, columnLocals, setLocals);
-                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -567,7 +570,7 @@ public final class DiscussionComposables {
                     Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
-                    r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
@@ -595,7 +598,7 @@ public final class DiscussionComposables {
                     Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
-                    r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
@@ -636,7 +639,7 @@ public final class DiscussionComposables {
                     Modifier footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
-                    r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -809,12 +812,12 @@ public final class DiscussionComposables {
                         AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
                 0.0F, 24, 1);
         composer.startReplaceableGroup(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        t1.e_2.h.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+        ComposeUiNode.h.getClass();
+        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
         ComposableLambdaImpl columnContent = u_2.a(cardModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
@@ -827,11 +830,11 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+        ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
-        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
@@ -840,7 +843,7 @@ public final class DiscussionComposables {
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
-        r1.d0_2 headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -877,7 +880,7 @@ public final class DiscussionComposables {
             float badgeSpacing = 4;
             x.d_2.g_2 badgeArrangement = new x.d_2.g_2(badgeSpacing);
             composer.startReplaceableGroup(693286680);
-            r1.d0_2 badgePolicy = t1_2.a(badgeArrangement, centerVertically, composer);
+            MeasurePolicy badgePolicy = t1_2.a(badgeArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -899,7 +902,7 @@ public final class DiscussionComposables {
             }
             f0_2.a(0, badgeContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1047,12 +1050,12 @@ public final class DiscussionComposables {
                     h1.c_2 icon = painterResource;
                     String label = name;
                     content.startReplaceableGroup(-483455358);
-                    r1.d0_2 columnPolicy = x.o_2.a(center, centerHorizontally, content);
+                    MeasurePolicy columnPolicy = x.o_2.a(center, centerHorizontally, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    t1.e_2.h.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                    ComposeUiNode.h.getClass();
+                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -1064,9 +1067,9 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, columnPolicy, t1.e_2.a_2.f_3);
-                    j0_2.i(content, columnLocals, t1.e_2.a_2.e_4);
-                    t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+                    j0_2.i(content, columnPolicy, ComposeUiNode.a_2.f_3);
+                    j0_2.i(content, columnLocals, ComposeUiNode.a_2.e_4);
+                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -1169,12 +1172,12 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-483455358);
         x.d_2.i top = x.d_2.b;
         y0.b_2.a_2 start = y0.a_2.a_3.l;
-        r1.d0_2 columnPolicy = x.o_2.a(top, start, composer);
+        MeasurePolicy columnPolicy = x.o_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        t1.e_2.h.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+        ComposeUiNode.h.getClass();
+        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
         ComposableLambdaImpl columnContent = u_2.a(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
@@ -1190,11 +1193,11 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+        ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
         j0_2.i(composer, columnLocals, setLocals);
-        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
@@ -1203,7 +1206,7 @@ public final class DiscussionComposables {
         Modifier headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         composer.startReplaceableGroup(693286680);
-        r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+        MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1234,7 +1237,7 @@ public final class DiscussionComposables {
         Modifier infoModifier = u1_2.a(base, 1.0F);
         x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
         composer.startReplaceableGroup(-483455358);
-        r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, composer);
+        MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1299,7 +1302,7 @@ public final class DiscussionComposables {
         Modifier footerModifier = g_2.c(base, 1.0F);
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
-        r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int footerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -1414,12 +1417,12 @@ public final class DiscussionComposables {
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
-        r1.d0_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        t1.e_2.h.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+        ComposeUiNode.h.getClass();
+        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
         ComposableLambdaImpl rowContent = u_2.a(rowModifier);
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1431,9 +1434,9 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, rowPolicy, t1.e_2.a_2.f_3);
-        j0_2.i(composer, rowLocals, t1.e_2.a_2.e_4);
-        t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+        j0_2.i(composer, rowPolicy, ComposeUiNode.a_2.f_3);
+        j0_2.i(composer, rowLocals, ComposeUiNode.a_2.e_4);
+        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }

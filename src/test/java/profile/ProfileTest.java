@@ -42,6 +42,7 @@ import server.ServerStore;
 import storage.CourseLocalRepository;
 import ua.net.e.school.R;
 import user.UserDto;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The edit-profile screen (ProfileViewModel2 over EditProfileViewModel, ProfileRepository, the account API and
@@ -181,7 +182,7 @@ public class ProfileTest {
         await(() -> olena.image != null && vm.user.profileImage.hasImage);
         assertTrue(java.util.Arrays.equals(bytes, olena.image));
         idle(view);
-        androidx.compose.ui.node.e_2 image = view.getTree().flatten().stream().filter(n -> n.kind.equals("image")).findFirst().get();
+        LayoutNode image = view.getTree().flatten().stream().filter(n -> n.kind.equals("image")).findFirst().get();
         image.clickable().clickAction().invoke();
         view.flush();
         assertTrue(view.click(context.getString(R.string.profile_remove_photo)));

@@ -3,6 +3,8 @@
 // content (a RowScope lambda) gives its text.
 package androidx.compose.material;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ButtonKt {
     private ButtonKt() { }
 
@@ -11,7 +13,7 @@ public final class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.e_2 n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
+        LayoutNode n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
         n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
     }
 }

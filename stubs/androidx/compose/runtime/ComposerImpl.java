@@ -1,9 +1,8 @@
 // Stand-in: Compose's ComposerImpl. Runs composable code: groups keyed by position, remembered
-// values per group, changed checks, composition locals, node emission into a tree of androidx.compose.ui.node.e_2.
+// values per group, changed checks, composition locals, node emission into a tree of LayoutNode.
 // A state change re-runs the whole root content; remembered values survive because they are kept by group path.
 package androidx.compose.runtime;
 
-import androidx.compose.ui.node.e_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
 public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
@@ -30,10 +30,10 @@ public class ComposerImpl implements Composer {
     }
 
     private static final class Frame {
-        final String path; final Group group; final boolean isNew; final e_2 node;
+        final String path; final Group group; final boolean isNew; final LayoutNode node;
         final Map<Integer, Integer> counts = new HashMap<>();
         int cursor, changedCursor, lastRead = -1;
-        Frame(String path, Group group, boolean isNew, e_2 node) {
+        Frame(String path, Group group, boolean isNew, LayoutNode node) {
             this.path = path; this.group = group; this.isNew = isNew; this.node = node;
         }
     }
@@ -46,7 +46,7 @@ public class ComposerImpl implements Composer {
     private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
     private final List<RecomposeScopeImpl> scopes = new ArrayList<>();
     private final Runnable invalidate;
-    private e_2 root;
+    private LayoutNode root;
     private boolean composing, rerun;
 
     /** rootLocals: composition locals the host provides (context, density...); invalidate: called when read state changes. */
@@ -58,7 +58,7 @@ public class ComposerImpl implements Composer {
 
     /** Runs the content once from the root and returns the new tree. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public e_2 compose(kotlin.jvm.functions.Function2 content) {
+    public LayoutNode compose(kotlin.jvm.functions.Function2 content) {
         ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -68,7 +68,7 @@ public class ComposerImpl implements Composer {
         provided.clear();
         provided.add(rootLocals);
         visited = new HashMap<>();
-        root = new e_2();
+        root = new LayoutNode();
         root.kind = "root";
         Group g = groups.get("");
         if (g == null) g = new Group();
@@ -88,7 +88,7 @@ public class ComposerImpl implements Composer {
         return root;
     }
 
-    public e_2 getRoot() { return root; }
+    public LayoutNode getRoot() { return root; }
 
     /** The composer running on this thread, if any (for state reads). */
     public static ComposerImpl current() { return CURRENT.get(); }
@@ -122,9 +122,9 @@ public class ComposerImpl implements Composer {
         if (g == null) g = visited.get(path);
         if (g == null) g = new Group();
         visited.put(path, g);
-        e_2 nd = null;
+        LayoutNode nd = null;
         if (node) {
-            nd = new e_2();
+            nd = new LayoutNode();
             nearestNode().add(nd);
         }
         stack.add(new Frame(path, g, isNew, nd));
@@ -140,24 +140,24 @@ public class ComposerImpl implements Composer {
     }
 
     /** The node that emitted children attach to. */
-    public e_2 nearestNode() {
+    public LayoutNode nearestNode() {
         for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).node != null) return stack.get(i).node;
         return root;
     }
 
     /** Adds a leaf or container node under the current node (used by foundation/material stand-ins). */
-    public e_2 emit(String kind) {
-        e_2 n = new e_2();
+    public LayoutNode emit(String kind) {
+        LayoutNode n = new LayoutNode();
         n.kind = kind;
         nearestNode().add(n);
         return n;
     }
 
     /** Runs body with a node of the given kind as the parent of what it emits. */
-    public e_2 emit(String kind, Runnable body) {
+    public LayoutNode emit(String kind, Runnable body) {
         int depth = stack.size();
         push(NODE_KEY, true);
-        e_2 n = top().node;
+        LayoutNode n = top().node;
         n.kind = kind;
         // Groups or nodes that the body left open end with it, so what follows is this node's sibling.
         try { if (body != null) body.run(); } finally { while (stack.size() > depth) pop(); }

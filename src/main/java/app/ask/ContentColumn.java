@@ -27,6 +27,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -54,12 +57,12 @@ public final class ContentColumn extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
             y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
             next.startReplaceableGroup(733328855);
-            r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
+            MeasurePolicy measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
             int hash = next.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
-            t1.e_2.COMPANION.getClass();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambdaImpl updatableModifer = r1.u_2.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
@@ -75,9 +78,9 @@ public final class ContentColumn extends Lambda implements Function3 {
             } else {
                 next.useNode();
             }
-            s.j0_2.set(next, measurePolicyColumn, t1.e_2.Companion.setMeasurePolicy);
-            s.j0_2.set(next, localMap, t1.e_2.Companion.setLocalMap);
-            t1.e_2.Companion.ConstructorFn currentRecomposeScope = t1.e_2.Companion.setCompositeKeyHash;
+            s.j0_2.set(next, measurePolicyColumn, ComposeUiNode.Companion.setMeasurePolicy);
+            s.j0_2.set(next, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUiNode.Companion.ConstructorFn currentRecomposeScope = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.
             if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -23,21 +25,21 @@ public final class PostTypeTabs {
             boolean enabled, Composer composer, int changed, int mask) {
         ComposerImpl c = composer.startRestartGroup(-1136452310);
         c.startReplaceableGroup(693286680);
-        r1.d0_2 rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
+        MeasurePolicy rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializer = r1.u_2.materializerOf(Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(t1.e_2.Companion.constructor);
+            c.createNode(ComposeUiNode.Companion.constructor);
         } else {
             c.useNode();
         }
-        s.j0_2.set(c, rowPolicy, t1.e_2.Companion.setMeasurePolicy);
-        s.j0_2.set(c, locals, t1.e_2.Companion.setLocalMap);
+        s.j0_2.set(c, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        s.j0_2.set(c, locals, ComposeUiNode.Companion.setLocalMap);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.Companion.setCompositeKeyHash);
+            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
         }
         l6.a2_2.applyMaterializer(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {

@@ -30,8 +30,6 @@ import login.LoginFields;
 
 import m6.f0_2;
 
-import r1.d0_2;
-
 import s.j0_2;
 
 import theme.AppShapes;
@@ -65,6 +63,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -254,12 +255,12 @@ public final class AuthFormsKt {
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = r1.u_2.a(companion);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -272,11 +273,11 @@ public final class AuthFormsKt {
             } else {
                 composerImpl.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
             j0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             j0_2.i(composerImpl, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -322,7 +323,7 @@ public final class AuthFormsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
             composerImpl.startReplaceableGroup(693286680);
-            d0_2 rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
+            MeasurePolicy rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -17,8 +17,6 @@ import g0.k5_2;
 
 import l6.a2_2;
 
-import r1.d0_2;
-
 import s.j0_2;
 
 import theme.AppShapes;
@@ -48,6 +46,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -133,12 +134,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             Function0<Unit> registerAction = onRegister;
             Function0<Unit> forgotPasswordAction = onForgotPassword;
             composer.startReplaceableGroup(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
@@ -153,11 +154,11 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             j0_2.i(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -168,7 +169,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
             composer.startReplaceableGroup(733328855);
-            d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -8,16 +8,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import androidx.compose.ui.node.e_2;
 import java.util.HashMap;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private ComposerImpl composer;
-    private e_2 tree;
+    private LayoutNode tree;
     private volatile boolean scheduled;
     private Object strategy;
 
@@ -46,7 +47,7 @@ public class ComposeView extends FrameLayout {
             Context ctx = getContext();
             locals.put(y0_2.b_5, ctx);
             locals.put(y0_2.a, ctx.getResources().getConfiguration());
-            locals.put(s1_2.e_4, new m2.c_2(ctx.getResources().getDisplayMetrics().density));
+            locals.put(s1_2.e_4, new Density(ctx.getResources().getDisplayMetrics().density));
             locals.put(s1_2.f_3, new c1.j_2(this));
             locals.put(s1_2.k, new t4_2());
             composer = new ComposerImpl(locals, this::invalidateContent);
@@ -88,27 +89,27 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The node tree the content showed last. */
-    public e_2 getTree() {
+    public LayoutNode getTree() {
         flush();
         return tree;
     }
 
     /** The tree as text (texts, fields, buttons). */
     public String dump() {
-        e_2 t = getTree();
+        LayoutNode t = getTree();
         return t == null ? "" : t.dump();
     }
 
-    public e_2 findNode(String text) {
-        e_2 t = getTree();
+    public LayoutNode findNode(String text) {
+        LayoutNode t = getTree();
         return t == null ? null : t.findByText(text);
     }
 
     /** Clicks the node showing text (or its nearest clickable ancestor); false when there is none. */
     public boolean click(String text) {
-        e_2 n = findNode(text);
+        LayoutNode n = findNode(text);
         if (n == null) return false;
-        e_2 c = n.clickable();
+        LayoutNode c = n.clickable();
         if (c == null) return false;
         c.clickAction().invoke();
         flush();
@@ -118,10 +119,10 @@ public class ComposeView extends FrameLayout {
     /** Types text into the field labelled or showing label: its change action gets the new value. */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
-        e_2 t = getTree();
+        LayoutNode t = getTree();
         if (t == null) return false;
-        e_2 field = null;
-        for (e_2 n : t.flatten()) {
+        LayoutNode field = null;
+        for (LayoutNode n : t.flatten()) {
             if (n.onValueChange == null) continue;
             if (label.equals(n.label) || label.equals(n.shownText()) || (n.label != null && n.label.contains(label))) {
                 field = n;

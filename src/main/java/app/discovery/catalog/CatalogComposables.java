@@ -29,6 +29,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 
@@ -64,12 +67,12 @@ public final class CatalogComposables {
             } else {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
+                MeasurePolicy measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                t1.e_2.Companion.getClass();
-                androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.Setters.constructor;
+                ComposeUiNode.Companion.getClass();
+                LayoutNode.a constructorFn = ComposeUiNode.Setters.constructor;
                 ComposableLambdaImpl content = r1.u_2.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
@@ -86,9 +89,9 @@ public final class CatalogComposables {
                 } else {
                     composer.useNode();
                 }
-                s.j0_2.set(composer, measurePolicy, t1.e_2.Setters.setMeasurePolicy);
-                s.j0_2.set(composer, localMap, t1.e_2.Setters.setLocalMap);
-                t1.e_2.Setters.KeyHashSetter keyHashSetter = t1.e_2.Setters.setKeyHash;
+                s.j0_2.set(composer, measurePolicy, ComposeUiNode.Setters.setMeasurePolicy);
+                s.j0_2.set(composer, localMap, ComposeUiNode.Setters.setLocalMap);
+                ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Setters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

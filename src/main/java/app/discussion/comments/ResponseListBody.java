@@ -27,6 +27,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -67,21 +69,21 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         };
         Modifier modifier = j0.k_2.a(base, refreshState);
         c.startReplaceableGroup(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializer = r1.u_2.a(modifier);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(t1.e_2.a_2.b_5);
+            c.createNode(ComposeUiNode.a_2.b_5);
         } else {
             c.useNode();
         }
-        s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
+        s.j0_2.i(c, boxPolicy, ComposeUiNode.a_2.f_3);
+        s.j0_2.i(c, locals, ComposeUiNode.a_2.e_4);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
+            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.a_2.i);
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {

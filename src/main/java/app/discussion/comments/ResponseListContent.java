@@ -54,6 +54,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 
@@ -163,11 +166,11 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Every node below follows the same sequence: measure policy, then locals, then the
             // key hash. A node is created only while inserting and reused otherwise; the key hash
             // is written only when it differs from the stored one.
-            r1.d0_2 columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
+            MeasurePolicy columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.CONSTRUCTOR;
+            LayoutNode.a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambdaImpl columnContent = r1.u_2.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
@@ -182,11 +185,11 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setPolicy = t1.e_2.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.a_2.d setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             s.j0_2.set(composer, columnPolicy, setPolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.Companion.SET_LOCALS;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.Companion.SET_LOCALS;
             s.j0_2.set(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.Companion.SET_KEY_HASH;
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 b0_2.a(columnHash, composer, columnHash, setKeyHash);
             }
@@ -196,7 +199,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Modifier widthModifier = (Modifier) width.getValue();
             x.d_2.e horizontalArrangement = x.d_2.CENTER;
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
+            MeasurePolicy innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -222,7 +225,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             y0.b_2 boxAlignment = y0.a_2.Companion.CENTER;
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -20,8 +20,6 @@ import g0.s6_2;
 
 import l6.a2_2;
 
-import r1.d0_2;
-
 import s.j0_2;
 
 import theme.AppTheme;
@@ -44,6 +42,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -115,12 +116,12 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.g_2.c, padding);
             composer.startReplaceableGroup(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -132,18 +133,18 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             j0_2.i(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
             composer.startReplaceableGroup(733328855);
-            d0_2 barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+            MeasurePolicy barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();

@@ -13,7 +13,6 @@ import l6.z1_2;
 
 import m6.f0_2;
 
-import r1.d0_2;
 import r1.u_2;
 
 import s.j0_2;
@@ -51,6 +50,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -147,12 +149,12 @@ public final class ProgressUi {
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 20, 1);
             currentComposer.startReplaceableGroup(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             // A layout node can only be emitted through this applier type. Any other applier ends
@@ -167,11 +169,11 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
             j0_2.i(currentComposer, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
             j0_2.i(currentComposer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
@@ -184,7 +186,7 @@ public final class ProgressUi {
             x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
             currentComposer.startReplaceableGroup(693286680);
-            d0_2 rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
+            MeasurePolicy rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -244,12 +246,12 @@ public final class ProgressUi {
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 32, 1);
             currentComposer.startReplaceableGroup(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             if (!(applier instanceof Applier)) {
@@ -262,9 +264,9 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            j0_2.i(currentComposer, columnPolicy, t1.e_2.a_2.f_3);
-            j0_2.i(currentComposer, columnLocals, t1.e_2.a_2.e_4);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            j0_2.i(currentComposer, columnPolicy, ComposeUiNode.a_2.f_3);
+            j0_2.i(currentComposer, columnLocals, ComposeUiNode.a_2.e_4);
+            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
@@ -288,12 +290,12 @@ public final class ProgressUi {
                         1.0F);
                 x.d_2.e rowArrangement = x.d_2.e;
                 currentComposer.startReplaceableGroup(693286680);
-                d0_2 rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
+                MeasurePolicy rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
                 currentComposer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = currentComposer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-                t1.e_2.h.getClass();
-                androidx.compose.ui.node.e_2.a rowNodeFactory = t1.e_2.a_2.b_5;
+                ComposeUiNode.h.getClass();
+                LayoutNode.a rowNodeFactory = ComposeUiNode.a_2.b_5;
                 ComposableLambdaImpl rowContent = u_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -305,9 +307,9 @@ public final class ProgressUi {
                 } else {
                     currentComposer.useNode();
                 }
-                j0_2.i(currentComposer, rowPolicy, t1.e_2.a_2.f_3);
-                j0_2.i(currentComposer, rowLocals, t1.e_2.a_2.e_4);
-                t1.e_2.a_2.a rowSetKeyHash = t1.e_2.a_2.i;
+                j0_2.i(currentComposer, rowPolicy, ComposeUiNode.a_2.f_3);
+                j0_2.i(currentComposer, rowLocals, ComposeUiNode.a_2.e_4);
+                ComposeUiNode.a_2.a rowSetKeyHash = ComposeUiNode.a_2.i;
                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }

@@ -40,6 +40,7 @@ import validation.FieldValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Sign-in, restore password and sign-up through the app's view models, auth repository and Retrofit client (with its interceptors) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,7 +218,7 @@ public class AuthTest {
 
     /** Taps the button showing text (a select field's button, not its label). */
     private static boolean tap(androidx.compose.ui.platform.ComposeView view, String text) {
-        for (androidx.compose.ui.node.e_2 n : view.getTree().flatten()) {
+        for (LayoutNode n : view.getTree().flatten()) {
             if (n.clickAction() != null && n.allText().equals(text)) {
                 n.clickAction().invoke();
                 view.flush();

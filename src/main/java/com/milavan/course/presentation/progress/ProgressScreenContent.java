@@ -13,7 +13,6 @@ import j0.o_2;
 
 import l6.a2_2;
 
-import r1.d0_2;
 import r1.u_2;
 
 import s.j0_2;
@@ -35,6 +34,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -72,7 +73,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             // Top-start alignment without propagated minimum constraints; the refresh indicator is
             // positioned separately below.
-            d0_2 composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
+            MeasurePolicy composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -86,16 +87,16 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(t1.e_2.a_2.b_5);
+                composer.createNode(ComposeUiNode.a_2.b_5);
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, composeMeasurePolicy, t1.e_2.a_2.f_3);
-            j0_2.i(composer, compositionContext, t1.e_2.a_2.e_4);
+            j0_2.i(composer, composeMeasurePolicy, ComposeUiNode.a_2.f_3);
+            j0_2.i(composer, compositionContext, ComposeUiNode.a_2.e_4);
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                b0_2.a(compositeKeyHash, composer, compositeKeyHash, t1.e_2.a_2.i);
+                b0_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.a_2.i);
             }
             a2_2.d(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
@@ -109,7 +110,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Modifier fillMaxSize = g_2.c;
                 y0.b_2 centerHorizontally = y0.a_2.a_3.d;
                 composer.startReplaceableGroup(733328855);
-                d0_2 composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
+                MeasurePolicy composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -120,14 +121,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(t1.e_2.a_2.b_5);
+                    composer.createNode(ComposeUiNode.a_2.b_5);
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy2, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext2, t1.e_2.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy2, ComposeUiNode.a_2.f_3);
+                j0_2.i(composer, compositionContext2, ComposeUiNode.a_2.e_4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, t1.e_2.a_2.i);
+                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.a_2.i);
                 }
                 a2_2.d(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
@@ -140,7 +141,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Modifier fillMaxSize = g_2.c;
                 y0.b_2 alignment = y0.a_2.a_3.d;
                 composer.startReplaceableGroup(733328855);
-                d0_2 composeMeasurePolicy3 = h_2.c(alignment, false, composer);
+                MeasurePolicy composeMeasurePolicy3 = h_2.c(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -151,14 +152,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(t1.e_2.a_2.b_5);
+                    composer.createNode(ComposeUiNode.a_2.b_5);
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy3, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext3, t1.e_2.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy3, ComposeUiNode.a_2.f_3);
+                j0_2.i(composer, compositionContext3, ComposeUiNode.a_2.e_4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
+                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
                 ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
@@ -176,7 +177,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Modifier fillMaxSize = g_2.c;
                 composer.startReplaceableGroup(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
-                d0_2 composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+                MeasurePolicy composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -187,14 +188,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(t1.e_2.a_2.b_5);
+                    composer.createNode(ComposeUiNode.a_2.b_5);
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy4, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext4, t1.e_2.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy4, ComposeUiNode.a_2.f_3);
+                j0_2.i(composer, compositionContext4, ComposeUiNode.a_2.e_4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, t1.e_2.a_2.i);
+                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.a_2.i);
                 }
                 measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);

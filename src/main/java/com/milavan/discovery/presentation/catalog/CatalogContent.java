@@ -12,7 +12,6 @@ import l6.a2_2;
 
 import model.CourseCategory;
 
-import r1.d0_2;
 import r1.u_2;
 
 import theme.AppTheme;
@@ -42,6 +41,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -110,12 +112,12 @@ public final class CatalogContent extends Lambda implements Function2 {
             j0_2 paddingValues = this.contentPadding;
             // Outer box
             composer2.startReplaceableGroup(733328855);
-            d0_2 rememberBoxMeasurePolicy = x.h_2.c(y0.a_2.a_3.a, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = x.h_2.c(y0.a_2.a_3.a, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl materializedData = u_2.a(modifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -127,11 +129,11 @@ public final class CatalogContent extends Lambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            t1.e_2.a_2.d setModifier = t1.e_2.a_2.f_3;
+            ComposeUiNode.a_2.d setModifier = ComposeUiNode.a_2.f_3;
             s.j0_2.i(composer2, rememberBoxMeasurePolicy, setModifier);
-            t1.e_2.a_2.f setDensity = t1.e_2.a_2.e_4;
+            ComposeUiNode.a_2.f setDensity = ComposeUiNode.a_2.e_4;
             s.j0_2.i(composer2, currentCompositionLocalMap, setDensity);
-            t1.e_2.a_2.a constructorFn = t1.e_2.a_2.i;
+            ComposeUiNode.a_2.a constructorFn = ComposeUiNode.a_2.i;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
             }
@@ -147,7 +149,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-890328631);
                 FillElement modifier22 = androidx.compose.foundation.layout.g_2.c;
                 composer2.startReplaceableGroup(733328855);
-                d0_2 rememberBoxMeasurePolicy2 = x.h_2.c(center, false, composer2);
+                MeasurePolicy rememberBoxMeasurePolicy2 = x.h_2.c(center, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -179,7 +181,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-890328205);
                     FillElement modifier3 = androidx.compose.foundation.layout.g_2.c;
                     composer2.startReplaceableGroup(733328855);
-                    d0_2 rememberBoxMeasurePolicy3 = x.h_2.c(topCenter, false, composer2);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = x.h_2.c(topCenter, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -204,7 +206,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // state, so changes to either trigger a recomposition.
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()).then(this.bottomModifier.getValue());
                     composer2.startReplaceableGroup(-483455358);
-                    d0_2 columnMeasurePolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer2);
+                    MeasurePolicy columnMeasurePolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-890326639);
                     FillElement successModifier = androidx.compose.foundation.layout.g_2.c;
                     composer2.startReplaceableGroup(733328855);
-                    d0_2 rememberBoxMeasurePolicy4 = x.h_2.c(center, false, composer2);
+                    MeasurePolicy rememberBoxMeasurePolicy4 = x.h_2.c(center, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();

@@ -8,7 +8,6 @@ import g0.x3_2;
 
 import l6.a2_2;
 
-import r1.d0_2;
 import r1.u_2;
 
 import s.j0_2;
@@ -26,6 +25,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -57,12 +59,12 @@ public final class HeaderItem extends Lambda implements Function3 {
             // Every group opened here must be closed in the same order further down; a mismatch
             // corrupts the composition.
             composer2.startReplaceableGroup(733328855);
-            d0_2 rememberBoxMeasurePolicy = x.h_2.c(centerAlignment, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = x.h_2.c(centerAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.a_2.b_5;
+            ComposeUiNode.h.getClass();
+            LayoutNode.a constructorFn = ComposeUiNode.a_2.b_5;
             ComposableLambdaImpl materializedData = u_2.a(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
@@ -76,9 +78,9 @@ public final class HeaderItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            j0_2.i(composer2, rememberBoxMeasurePolicy, t1.e_2.a_2.f_3);
-            j0_2.i(composer2, currentCompositionLocalMap, t1.e_2.a_2.e_4);
-            t1.e_2.a_2.a block = t1.e_2.a_2.i;
+            j0_2.i(composer2, rememberBoxMeasurePolicy, ComposeUiNode.a_2.f_3);
+            j0_2.i(composer2, currentCompositionLocalMap, ComposeUiNode.a_2.e_4);
+            ComposeUiNode.a_2.a block = ComposeUiNode.a_2.i;
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -27,21 +29,21 @@ public final class CourseItems {
         Modifier rowModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), () -> onClick.invoke(course.id));
         composer.startReplaceableGroup(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializer = r1.u_2.a(rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(t1.e_2.a_2.b_5);
+            composer.createNode(ComposeUiNode.a_2.b_5);
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, columnPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(composer, locals, t1.e_2.a_2.e_4);
+        s.j0_2.i(composer, columnPolicy, ComposeUiNode.a_2.f_3);
+        s.j0_2.i(composer, locals, ComposeUiNode.a_2.e_4);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.a_2.i);
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -33,7 +33,6 @@ import l6.a2_2;
 
 import model.DownloadModel;
 
-import r1.d0_2;
 import r1.u_2;
 
 import s.j0_2;
@@ -53,6 +52,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -95,12 +97,12 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                 y0.b_2 center = y0.a_2.a_3.d;
                 composer.startReplaceableGroup(733328855);
-                d0_2 measurePolicy = h_2.c(center, false, composer);
+                MeasurePolicy measurePolicy = h_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                t1.e_2.h.getClass();
-                androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                ComposeUiNode.h.getClass();
+                LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                 ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                 // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
@@ -114,9 +116,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
+                j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
+                j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
+                ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
                 // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -149,12 +151,12 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
                         composer.startReplaceableGroup(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                        ComposeUiNode.h.getClass();
+                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -166,9 +168,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                        j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
+                        j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
+                        j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
+                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -228,12 +230,12 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
                         composer.startReplaceableGroup(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                        ComposeUiNode.h.getClass();
+                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -247,11 +249,11 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
-                        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
+                        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
                         j0_2.i(composer, measurePolicy, setMeasurePolicy);
-                        t1.e_2.a_2.f setLocalMap = t1.e_2.a_2.e_4;
+                        ComposeUiNode.a_2.f setLocalMap = ComposeUiNode.a_2.e_4;
                         j0_2.i(composer, localMap, setLocalMap);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
+                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -285,7 +287,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // This row lays out horizontally from x.d_2.a and centers its children
                         // vertically.
                         composer.startReplaceableGroup(693286680);
-                        d0_2 rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+                        MeasurePolicy rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -346,12 +348,12 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
                         composer.startReplaceableGroup(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
+                        ComposeUiNode.h.getClass();
+                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -363,9 +365,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                        j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
+                        j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
+                        j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
+                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }

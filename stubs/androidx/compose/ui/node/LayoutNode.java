@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutNode (shrunk androidx.compose.ui.node.e_2) - one node of the tree a composition shows.
+// Stand-in: Compose's LayoutNode - one node of the tree a composition shows.
 // Nothing is measured or drawn: a node keeps its kind, text, click action, enabled flag, a text field's value
 // and change action, and its children. a is the node constructor the layout code hands to createNode.
 package androidx.compose.ui.node;
@@ -9,12 +9,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class e_2 implements t1.e_2 {
+public class LayoutNode implements ComposeUiNode {
     /** LayoutNode's constructor function (the type of ComposeUiNode.Companion's constructor). */
-    public static final class a implements Function0<e_2> {
+    public static final class a implements Function0<LayoutNode> {
         @Override
-        public e_2 invoke() {
-            return new e_2();
+        public LayoutNode invoke() {
+            return new LayoutNode();
         }
     }
 
@@ -29,10 +29,10 @@ public class e_2 implements t1.e_2 {
     /** A password field's transformation: the field shows its value masked. */
     public g2.e0_2 transformation;
     public Object policy;
-    public e_2 parent;
-    public final List<e_2> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
 
-    public void add(e_2 child) {
+    public void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
     }
@@ -60,30 +60,30 @@ public class e_2 implements t1.e_2 {
         return sb.toString().trim();
     }
 
-    private static void collect(e_2 n, StringBuilder sb) {
+    private static void collect(LayoutNode n, StringBuilder sb) {
         String t = n.shownText();
         if (t != null && !t.isEmpty()) sb.append(t).append(' ');
-        for (e_2 c : n.children) collect(c, sb);
+        for (LayoutNode c : n.children) collect(c, sb);
     }
 
     /** Depth-first list of this node and its descendants. */
-    public List<e_2> flatten() {
-        List<e_2> out = new ArrayList<>();
+    public List<LayoutNode> flatten() {
+        List<LayoutNode> out = new ArrayList<>();
         walk(this, out);
         return out;
     }
 
-    private static void walk(e_2 n, List<e_2> out) {
+    private static void walk(LayoutNode n, List<LayoutNode> out) {
         out.add(n);
-        for (e_2 c : n.children) walk(c, out);
+        for (LayoutNode c : n.children) walk(c, out);
     }
 
     /** The first node whose own text (or label) equals text, else the first that contains it. */
-    public e_2 findByText(String text) {
-        List<e_2> all = flatten();
-        for (e_2 n : all) if (text.equals(n.shownText()) || text.equals(n.label)) return n;
-        for (e_2 n : all) if (n.shownText() != null && n.shownText().contains(text)) return n;
-        for (e_2 n : all) if (n.label != null && n.label.contains(text)) return n;
+    public LayoutNode findByText(String text) {
+        List<LayoutNode> all = flatten();
+        for (LayoutNode n : all) if (text.equals(n.shownText()) || text.equals(n.label)) return n;
+        for (LayoutNode n : all) if (n.shownText() != null && n.shownText().contains(text)) return n;
+        for (LayoutNode n : all) if (n.label != null && n.label.contains(text)) return n;
         return null;
     }
 
@@ -91,8 +91,8 @@ public class e_2 implements t1.e_2 {
     public String label;
 
     /** This node or the nearest ancestor that can be clicked. */
-    public e_2 clickable() {
-        for (e_2 n = this; n != null; n = n.parent) if (n.clickAction() != null && n.enabled) return n;
+    public LayoutNode clickable() {
+        for (LayoutNode n = this; n != null; n = n.parent) if (n.clickAction() != null && n.enabled) return n;
         return null;
     }
 
@@ -103,7 +103,7 @@ public class e_2 implements t1.e_2 {
         return sb.toString();
     }
 
-    private static void dump(e_2 n, int depth, StringBuilder sb) {
+    private static void dump(LayoutNode n, int depth, StringBuilder sb) {
         boolean boring = n.shownText() == null && n.label == null && n.clickAction() == null
                 && ("layout".equals(n.kind) || "column".equals(n.kind) || "row".equals(n.kind) || "box".equals(n.kind) || "root".equals(n.kind));
         int next = depth;
@@ -117,7 +117,7 @@ public class e_2 implements t1.e_2 {
             sb.append('\n');
             next = depth + 1;
         }
-        for (e_2 c : n.children) dump(c, next, sb);
+        for (LayoutNode c : n.children) dump(c, next, sb);
     }
 
     @Override

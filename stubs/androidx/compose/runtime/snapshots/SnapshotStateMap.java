@@ -1,11 +1,11 @@
-// Stand-in: Compose's SnapshotStateMap (shrunk w0.w_2): a map whose writes make the compositions that read it run again.
-package w0;
+// Stand-in: Compose's SnapshotStateMap: a map whose writes make the compositions that read it run again.
+package androidx.compose.runtime.snapshots;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 
-public class w_2<K, V> extends LinkedHashMap<K, V> {
+public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V get(Object key) {
         ComposerImpl.recordRead(this);
