@@ -205,8 +205,8 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Layout nodes need an applier of the expected kind; any other applier fails here
             // rather than building a broken tree.
@@ -222,11 +222,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s.j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s.j0_2.i(composer, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setCompositeHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {

@@ -73,8 +73,8 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippableUpdate = r1.u_2.a(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
@@ -89,9 +89,9 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
-            s.j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
-            ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
+            s.j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s.j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -103,8 +103,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl boxContent = r1.u_2.a(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
@@ -120,11 +120,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.a_2.d setPolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s.j0_2.i(composer, boxPolicy, setPolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s.j0_2.i(composer, boxLocals, setLocals);
-            ComposeUiNode.a_2.a setHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {

@@ -238,8 +238,8 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    ComposeUiNode.h.getClass();
-                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
@@ -255,11 +255,11 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+                    Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+                    Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     j0_2.i(content, columnLocals, setLocals);
-                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
@@ -545,8 +545,8 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    ComposeUiNode.h.getClass();
-                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -558,11 +558,11 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+                    Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     j0_2.i(content, columnPolicy, setMeasurePolicy);
-                    ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+                    Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     j0_2.i(content, columnLocals, setLocals);
-                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -816,8 +816,8 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.h.getClass();
-        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = u_2.a(cardModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
@@ -830,11 +830,11 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+        Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+        Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         j0_2.i(composer, columnLocals, setLocals);
-        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
@@ -1054,8 +1054,8 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                    ComposeUiNode.h.getClass();
-                    LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = u_2.a(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -1067,9 +1067,9 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, columnPolicy, ComposeUiNode.a_2.f_3);
-                    j0_2.i(content, columnLocals, ComposeUiNode.a_2.e_4);
-                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+                    j0_2.i(content, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    j0_2.i(content, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
@@ -1176,8 +1176,8 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.h.getClass();
-        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = u_2.a(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
@@ -1193,11 +1193,11 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+        Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         j0_2.i(composer, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+        Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         j0_2.i(composer, columnLocals, setLocals);
-        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
@@ -1421,8 +1421,8 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.h.getClass();
-        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl rowContent = u_2.a(rowModifier);
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1434,9 +1434,9 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, rowPolicy, ComposeUiNode.a_2.f_3);
-        j0_2.i(composer, rowLocals, ComposeUiNode.a_2.e_4);
-        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+        j0_2.i(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        j0_2.i(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);
         }

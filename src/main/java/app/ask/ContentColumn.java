@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -61,8 +63,8 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.startReplaceableGroup(-1323940314);
             int hash = next.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl updatableModifer = r1.u_2.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
@@ -78,13 +80,13 @@ public final class ContentColumn extends Lambda implements Function3 {
             } else {
                 next.useNode();
             }
-            s.j0_2.set(next, measurePolicyColumn, ComposeUiNode.Companion.setMeasurePolicy);
-            s.j0_2.set(next, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUiNode.Companion.ConstructorFn currentRecomposeScope = ComposeUiNode.Companion.setCompositeKeyHash;
+            s.j0_2.set(next, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s.j0_2.set(next, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.
             if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
-                androidx.activity.b0_2.a(hash, next, hash, currentRecomposeScope);
+                androidx.activity.b0_2.a(hash, next, hash, setKeyHash);
             }
             l6.a2_2.applyMaterializer(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
             g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);

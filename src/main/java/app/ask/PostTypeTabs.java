@@ -32,14 +32,14 @@ public final class PostTypeTabs {
         ComposableLambdaImpl materializer = r1.u_2.materializerOf(Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(ComposeUiNode.Companion.constructor);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        s.j0_2.set(c, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        s.j0_2.set(c, locals, ComposeUiNode.Companion.setLocalMap);
+        s.j0_2.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s.j0_2.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         l6.a2_2.applyMaterializer(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {

@@ -259,8 +259,8 @@ public final class AuthFormsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = r1.u_2.a(companion);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -273,11 +273,11 @@ public final class AuthFormsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             j0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             j0_2.i(composerImpl, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }

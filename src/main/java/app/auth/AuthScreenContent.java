@@ -138,8 +138,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
@@ -154,11 +154,11 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             j0_2.i(composer, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {

@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements ComposeUiNode {
-    /** LayoutNode's constructor function (the type of ComposeUiNode.Companion's constructor). */
-    public static final class a implements Function0<LayoutNode> {
+    /** LayoutNode's constructor function (ComposeUiNode.Companion.getConstructor()). */
+    public static final class Constructor implements Function0<LayoutNode> {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();

@@ -32,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -72,7 +74,7 @@ public final class CatalogComposables {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a constructorFn = ComposeUiNode.Setters.constructor;
+                Function0<LayoutNode> constructorFn = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = r1.u_2.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
@@ -89,9 +91,9 @@ public final class CatalogComposables {
                 } else {
                     composer.useNode();
                 }
-                s.j0_2.set(composer, measurePolicy, ComposeUiNode.Setters.setMeasurePolicy);
-                s.j0_2.set(composer, localMap, ComposeUiNode.Setters.setLocalMap);
-                ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Setters.setKeyHash;
+                s.j0_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s.j0_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

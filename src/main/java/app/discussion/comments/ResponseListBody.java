@@ -76,14 +76,14 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         ComposableLambdaImpl materializer = r1.u_2.a(modifier);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(ComposeUiNode.a_2.b_5);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        s.j0_2.i(c, boxPolicy, ComposeUiNode.a_2.f_3);
-        s.j0_2.i(c, locals, ComposeUiNode.a_2.e_4);
+        s.j0_2.i(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s.j0_2.i(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.a_2.i);
+            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {

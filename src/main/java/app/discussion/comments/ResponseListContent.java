@@ -57,6 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -170,7 +171,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            LayoutNode.a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = r1.u_2.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
@@ -185,11 +186,11 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.a_2.d setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, Object, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s.j0_2.set(composer, columnPolicy, setPolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s.j0_2.set(composer, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 b0_2.a(columnHash, composer, columnHash, setKeyHash);
             }

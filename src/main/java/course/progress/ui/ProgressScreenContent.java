@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -120,8 +121,8 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -133,11 +134,11 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             j0_2.i(composer, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

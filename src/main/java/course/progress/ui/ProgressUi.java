@@ -53,6 +53,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -153,8 +155,8 @@ public final class ProgressUi {
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             // A layout node can only be emitted through this applier type. Any other applier ends
@@ -169,11 +171,11 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             j0_2.i(currentComposer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.a_2.f setLocals = ComposeUiNode.a_2.e_4;
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             j0_2.i(currentComposer, columnLocals, setLocals);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
@@ -250,8 +252,8 @@ public final class ProgressUi {
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = u_2.a(columnModifier);
             Applier applier = currentComposer.applier;
             if (!(applier instanceof Applier)) {
@@ -264,9 +266,9 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            j0_2.i(currentComposer, columnPolicy, ComposeUiNode.a_2.f_3);
-            j0_2.i(currentComposer, columnLocals, ComposeUiNode.a_2.e_4);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.i;
+            j0_2.i(currentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j0_2.i(currentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
@@ -294,8 +296,8 @@ public final class ProgressUi {
                 currentComposer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = currentComposer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-                ComposeUiNode.h.getClass();
-                LayoutNode.a rowNodeFactory = ComposeUiNode.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0<LayoutNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowContent = u_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -307,9 +309,9 @@ public final class ProgressUi {
                 } else {
                     currentComposer.useNode();
                 }
-                j0_2.i(currentComposer, rowPolicy, ComposeUiNode.a_2.f_3);
-                j0_2.i(currentComposer, rowLocals, ComposeUiNode.a_2.e_4);
-                ComposeUiNode.a_2.a rowSetKeyHash = ComposeUiNode.a_2.i;
+                j0_2.i(currentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j0_2.i(currentComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }

@@ -87,16 +87,16 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.a_2.b_5);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, composeMeasurePolicy, ComposeUiNode.a_2.f_3);
-            j0_2.i(composer, compositionContext, ComposeUiNode.a_2.e_4);
+            j0_2.i(composer, composeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j0_2.i(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                b0_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.a_2.i);
+                b0_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             a2_2.d(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
@@ -121,14 +121,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.a_2.b_5);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy2, ComposeUiNode.a_2.f_3);
-                j0_2.i(composer, compositionContext2, ComposeUiNode.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j0_2.i(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.a_2.i);
+                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 a2_2.d(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
@@ -152,14 +152,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.a_2.b_5);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy3, ComposeUiNode.a_2.f_3);
-                j0_2.i(composer, compositionContext3, ComposeUiNode.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j0_2.i(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.a_2.i);
+                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 a2_2.d(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
                 ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
@@ -188,14 +188,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.a_2.b_5);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy4, ComposeUiNode.a_2.f_3);
-                j0_2.i(composer, compositionContext4, ComposeUiNode.a_2.e_4);
+                j0_2.i(composer, composeMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j0_2.i(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.a_2.i);
+                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);

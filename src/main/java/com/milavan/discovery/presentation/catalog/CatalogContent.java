@@ -116,8 +116,8 @@ public final class CatalogContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a nodeConstructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializedData = u_2.a(modifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -129,13 +129,13 @@ public final class CatalogContent extends Lambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.a_2.d setModifier = ComposeUiNode.a_2.f_3;
-            s.j0_2.i(composer2, rememberBoxMeasurePolicy, setModifier);
-            ComposeUiNode.a_2.f setDensity = ComposeUiNode.a_2.e_4;
-            s.j0_2.i(composer2, currentCompositionLocalMap, setDensity);
-            ComposeUiNode.a_2.a constructorFn = ComposeUiNode.a_2.i;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            s.j0_2.i(composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            s.j0_2.i(composer2, currentCompositionLocalMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
+                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
@@ -164,10 +164,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                s.j0_2.i(composer2, rememberBoxMeasurePolicy2, setModifier);
-                s.j0_2.i(composer2, currentCompositionLocalMap2, setDensity);
+                s.j0_2.i(composer2, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                s.j0_2.i(composer2, currentCompositionLocalMap2, setLocals);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                    b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, constructorFn);
+                    b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                 }
                 a2_2.d(0, materializedData2, new SkippableUpdater<>(composer2), composer2, 2058660585);
                 // A centered, indeterminate progress indicator in the primary color fills the box
@@ -196,10 +196,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, rememberBoxMeasurePolicy3, setModifier);
-                    s.j0_2.i(composer2, compositionContext, setDensity);
+                    s.j0_2.i(composer2, rememberBoxMeasurePolicy3, setMeasurePolicy);
+                    s.j0_2.i(composer2, compositionContext, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
-                        b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, constructorFn);
+                        b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setKeyHash);
                     }
                     a2_2.d(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
@@ -221,10 +221,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, columnMeasurePolicy, setModifier);
-                    s.j0_2.i(composer2, currentCompositionLocalMap3, setDensity);
+                    s.j0_2.i(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    s.j0_2.i(composer2, currentCompositionLocalMap3, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
-                        b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, constructorFn);
+                        b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setKeyHash);
                     }
                     a2_2.d(0, materializedData4, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The title and subtitle use the theme's primary and secondary text colors,
@@ -272,10 +272,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, rememberBoxMeasurePolicy4, setModifier);
-                    s.j0_2.i(composer2, currentCompositionLocalMap4, setDensity);
+                    s.j0_2.i(composer2, rememberBoxMeasurePolicy4, setMeasurePolicy);
+                    s.j0_2.i(composer2, currentCompositionLocalMap4, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
-                        b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, constructorFn);
+                        b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setKeyHash);
                     }
                     a2_2.d(0, materializedData5, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The list gets the full width and the top modifier, and the padding from the

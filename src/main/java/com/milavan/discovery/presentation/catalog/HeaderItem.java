@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -63,8 +65,8 @@ public final class HeaderItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.h.getClass();
-            LayoutNode.a constructorFn = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructorFn = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializedData = u_2.a(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
@@ -78,13 +80,13 @@ public final class HeaderItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            j0_2.i(composer2, rememberBoxMeasurePolicy, ComposeUiNode.a_2.f_3);
-            j0_2.i(composer2, currentCompositionLocalMap, ComposeUiNode.a_2.e_4);
-            ComposeUiNode.a_2.a block = ComposeUiNode.a_2.i;
+            j0_2.i(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j0_2.i(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
+                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);

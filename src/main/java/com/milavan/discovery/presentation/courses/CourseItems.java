@@ -36,14 +36,14 @@ public final class CourseItems {
         ComposableLambdaImpl materializer = r1.u_2.a(rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.a_2.b_5);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, columnPolicy, ComposeUiNode.a_2.f_3);
-        s.j0_2.i(composer, locals, ComposeUiNode.a_2.e_4);
+        s.j0_2.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s.j0_2.i(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.a_2.i);
+            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -101,8 +101,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.h.getClass();
-                LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                 // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
@@ -116,9 +116,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
-                j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
-                ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
+                j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -155,8 +155,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.h.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -168,9 +168,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
-                        j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
-                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
+                        j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -234,8 +234,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.h.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -249,11 +249,11 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
-                        ComposeUiNode.a_2.d setMeasurePolicy = ComposeUiNode.a_2.f_3;
+                        Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         j0_2.i(composer, measurePolicy, setMeasurePolicy);
-                        ComposeUiNode.a_2.f setLocalMap = ComposeUiNode.a_2.e_4;
+                        Function2<ComposeUiNode, Object, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         j0_2.i(composer, localMap, setLocalMap);
-                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -352,8 +352,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.h.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.a_2.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -365,9 +365,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, ComposeUiNode.a_2.f_3);
-                        j0_2.i(composer, localMap, ComposeUiNode.a_2.e_4);
-                        ComposeUiNode.a_2.a setCompoundKey = ComposeUiNode.a_2.i;
+                        j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
