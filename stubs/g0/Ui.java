@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Ui {
     private Ui() { }
@@ -25,7 +26,7 @@ public final class Ui {
     public static LayoutNode container(String kind, Object[] args, Object scope) {
         ComposerImpl c = composer(args);
         return c.emit(kind, () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+            c.nearestNode().modifier = ComposedModifierKt.materialize(modifier(args), c);
             int n = 0;
             for (Object a : args) if (a != null && !(a instanceof Composer) && isContent(a)) runContent(a, c, scope, n++);
         });
@@ -72,7 +73,7 @@ public final class Ui {
         LayoutNode n = c.emit(kind);
         Object t = args[0];
         n.text = t == null ? null : t.toString();
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(modifier(args), c);
         return n;
     }
 }

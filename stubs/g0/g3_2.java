@@ -5,6 +5,7 @@ package g0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class g3_2 {
     private g3_2() { }
@@ -26,7 +27,7 @@ public final class g3_2 {
         });
         n.value = args[0] == null ? "" : args[0];
         n.onValueChange = (kotlin.jvm.functions.Function1) args[1];
-        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(Ui.modifier(args), c);
         // The argument after the composer and its two change masks is the default mask: bit 3 means enabled keeps its default.
         int composer = java.util.Arrays.asList(args).indexOf(c);
         boolean enabledDefault = composer + 3 < args.length && (((Integer) args[composer + 3]) & 8) != 0;

@@ -3,6 +3,7 @@ package g0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class u1_2 {
     private u1_2() { }
@@ -19,6 +20,6 @@ public final class u1_2 {
         ComposerImpl c = Ui.composer(args);
         LayoutNode n = c.emit("icon");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
-        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(Ui.modifier(args), c);
     }
 }

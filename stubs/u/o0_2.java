@@ -3,6 +3,7 @@ package u;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class o0_2 {
     private o0_2() { }
@@ -11,7 +12,7 @@ public final class o0_2 {
         ComposerImpl c = g0.Ui.composer(args);
         LayoutNode n = c.emit("image");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
-        n.modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(g0.Ui.modifier(args), c);
         n.policy = args[0];
     }
 }

@@ -4,6 +4,7 @@ package y;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
     private a_2() { }
@@ -16,7 +17,7 @@ public final class a_2 {
         g0_2 scope = new g0_2();
         if (content != null) content.invoke(scope);
         LayoutNode list = c.emit("list", () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
+            c.nearestNode().modifier = ComposedModifierKt.materialize(g0.Ui.modifier(args), c);
             int pos = 0;
             for (g0_2.Item item : scope.items) {
                 c.startReplaceableGroup(pos++);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -132,15 +134,15 @@ public final class ThreadFooter {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? Modifier.Companion : modifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        s.j0_2.i(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -24,15 +26,15 @@ public final class NoContent {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.a(modifier == null ? Modifier.Companion : modifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        s.j0_2.i(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

@@ -47,6 +47,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -207,7 +209,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Layout nodes need an applier of the expected kind; any other applier fails here
             // rather than building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -223,9 +225,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 composer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s.j0_2.i(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s.j0_2.i(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
@@ -243,7 +245,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = r1.u_2.a(modifier);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -254,8 +256,8 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, boxPolicy, setMeasurePolicy);
-            s.j0_2.i(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
             }
@@ -276,7 +278,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = r1.u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -287,8 +289,8 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, rowPolicy, setMeasurePolicy);
-            s.j0_2.i(composer, rowLocals, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 androidx.activity.b0_2.a(rowHash, composer, rowHash, setCompositeHash);
             }

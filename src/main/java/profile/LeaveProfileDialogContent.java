@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -75,7 +77,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl skippableUpdate = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,8 +91,8 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s.j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.

@@ -41,6 +41,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -105,7 +109,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl boxContent = r1.u_2.a(fillElement);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillElement);
             // Layout nodes can only be emitted when the applier is of the expected type. Otherwise
             // this throws before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,9 +125,9 @@ public final class ProfileContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s.j0_2.i(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxPolicy, setPolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s.j0_2.i(composer, boxLocals, setLocals);
+            Updater.set(composer, boxLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
@@ -139,7 +143,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = r1.u_2.a(columnScrollModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnScrollModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -150,8 +154,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, columnPolicy, setPolicy);
-            s.j0_2.i(composer, columnLocals, setLocals);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.activity.b0_2.a(columnHash, composer, columnHash, setHash);
             }
@@ -174,7 +178,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int photoHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl photoContent = r1.u_2.a(modifier);
+            ComposableLambdaImpl photoContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -185,8 +189,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.i(composer, photoPolicy, setPolicy);
-            s.j0_2.i(composer, photoLocals, setLocals);
+            Updater.set(composer, photoPolicy, setPolicy);
+            Updater.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
                 androidx.activity.b0_2.a(photoHash, composer, photoHash, setHash);
             }
@@ -194,7 +198,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The same default drawable is passed twice, for the placeholder and for the error
             // image. A missing or failed photoModel therefore looks the same as one still loading.
             m5.c_2 painter = m5.o_2.a(this.photoModel, x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
-            r1.f_2 contentScale = r1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             float borderWidth = 2;
             long borderColor = AppTheme.colors(composer).base.outline();
             c0.e_2 circle = c0.f_2.a;
@@ -204,7 +208,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
-            u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
+            u.o0_2.a(painter, null, ComposedModifierKt.composed(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
             Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);

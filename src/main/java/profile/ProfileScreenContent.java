@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -188,7 +189,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             d3_2 sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
-            Modifier screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
+            Modifier screenModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
             composer.startReplaceableGroup(-1512345300);
             composer.startReplaceableGroup(-36298017);

@@ -42,10 +42,6 @@ import m6.f0_2;
 
 import nb.ViewModelHelper;
 
-import r1.u_2;
-
-import s.j0_2;
-
 import u.o0_2;
 
 import x.t1_2;
@@ -84,6 +80,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -240,7 +238,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     // A layout node can only be emitted through a node applier. Any other applier
                     // aborts composition.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -256,9 +254,9 @@ public final class DiscussionComposables {
                         content.useNode();
                     }
                     Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    j0_2.i(content, columnPolicy, setMeasurePolicy);
+                    Updater.set(content, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    j0_2.i(content, columnLocals, setLocals);
+                    Updater.set(content, columnLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
@@ -273,7 +271,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl headerContent = u_2.a(headerModifier);
+                    ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -284,8 +282,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, headerPolicy, setMeasurePolicy);
-                    j0_2.i(content, headerLocals, setLocals);
+                    Updater.set(content, headerPolicy, setMeasurePolicy);
+                    Updater.set(content, headerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
@@ -303,7 +301,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl infoContent = u_2.a(infoModifier);
+                    ComposableLambdaImpl infoContent = LayoutKt.materializerOf(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -314,8 +312,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, infoPolicy, setMeasurePolicy);
-                    j0_2.i(content, infoLocals, setLocals);
+                    Updater.set(content, infoPolicy, setMeasurePolicy);
+                    Updater.set(content, infoLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
@@ -358,7 +356,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl footerContent = u_2.a(footerModifier);
+                    ComposableLambdaImpl footerContent = LayoutKt.materializerOf(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -369,8 +367,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, footerPolicy, setMeasurePolicy);
-                    j0_2.i(content, footerLocals, setLocals);
+                    Updater.set(content, footerPolicy, setMeasurePolicy);
+                    Updater.set(content, footerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
@@ -547,7 +545,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -559,9 +557,9 @@ public final class DiscussionComposables {
                         content.useNode();
                     }
                     Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    j0_2.i(content, columnPolicy, setMeasurePolicy);
+                    Updater.set(content, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    j0_2.i(content, columnLocals, setLocals);
+                    Updater.set(content, columnLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
@@ -574,7 +572,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl headerContent = u_2.a(headerModifier);
+                    ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -585,8 +583,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, headerPolicy, setMeasurePolicy);
-                    j0_2.i(content, headerLocals, setLocals);
+                    Updater.set(content, headerPolicy, setMeasurePolicy);
+                    Updater.set(content, headerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
@@ -602,7 +600,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl infoContent = u_2.a(infoModifier);
+                    ComposableLambdaImpl infoContent = LayoutKt.materializerOf(infoModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -613,8 +611,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, infoPolicy, setMeasurePolicy);
-                    j0_2.i(content, infoLocals, setLocals);
+                    Updater.set(content, infoPolicy, setMeasurePolicy);
+                    Updater.set(content, infoLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
@@ -643,7 +641,7 @@ public final class DiscussionComposables {
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl footerContent = u_2.a(footerModifier);
+                    ComposableLambdaImpl footerContent = LayoutKt.materializerOf(footerModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -654,8 +652,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, footerPolicy, setMeasurePolicy);
-                    j0_2.i(content, footerLocals, setLocals);
+                    Updater.set(content, footerPolicy, setMeasurePolicy);
+                    Updater.set(content, footerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
                         b0_2.a(footerKey, content, footerKey, setKeyHash);
                     }
@@ -818,7 +816,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnContent = u_2.a(cardModifier);
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(cardModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -831,9 +829,9 @@ public final class DiscussionComposables {
             composer.useNode();
         }
         Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        j0_2.i(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        j0_2.i(composer, columnLocals, setLocals);
+        Updater.set(composer, columnLocals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
@@ -847,7 +845,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl headerContent = u_2.a(headerModifier);
+        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -858,8 +856,8 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, headerPolicy, setMeasurePolicy);
-        j0_2.i(composer, headerLocals, setLocals);
+        Updater.set(composer, headerPolicy, setMeasurePolicy);
+        Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
@@ -884,7 +882,7 @@ public final class DiscussionComposables {
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl badgeContent = u_2.a(base);
+            ComposableLambdaImpl badgeContent = LayoutKt.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -895,8 +893,8 @@ public final class DiscussionComposables {
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, badgePolicy, setMeasurePolicy);
-            j0_2.i(composer, badgeLocals, setLocals);
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 w1_2.a(badgeKey, composer, badgeKey, setKeyHash);
             }
@@ -906,7 +904,7 @@ public final class DiscussionComposables {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = u_2.a(base);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -917,8 +915,8 @@ public final class DiscussionComposables {
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, boxPolicy, setMeasurePolicy);
-            j0_2.i(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 w1_2.a(boxKey, composer, boxKey, setKeyHash);
             }
@@ -1056,7 +1054,7 @@ public final class DiscussionComposables {
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl columnContent = u_2.a(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1067,8 +1065,8 @@ public final class DiscussionComposables {
                     } else {
                         content.useNode();
                     }
-                    j0_2.i(content, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    j0_2.i(content, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(content, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(content, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
@@ -1178,7 +1176,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnContent = u_2.a(modifier);
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
         // Moves the modifier's changed bits into the slot that the column's content lambda reads
         // them from.
         int columnChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1194,9 +1192,9 @@ public final class DiscussionComposables {
             composer.useNode();
         }
         Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        j0_2.i(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        j0_2.i(composer, columnLocals, setLocals);
+        Updater.set(composer, columnLocals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
@@ -1210,7 +1208,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl headerContent = u_2.a(headerModifier);
+        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1221,8 +1219,8 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, headerPolicy, setMeasurePolicy);
-        j0_2.i(composer, headerLocals, setLocals);
+        Updater.set(composer, headerPolicy, setMeasurePolicy);
+        Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             w1_2.a(headerKey, composer, headerKey, setKeyHash);
         }
@@ -1241,7 +1239,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int infoKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl infoContent = u_2.a(infoModifier);
+        ComposableLambdaImpl infoContent = LayoutKt.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1252,8 +1250,8 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, infoPolicy, setMeasurePolicy);
-        j0_2.i(composer, infoLocals, setLocals);
+        Updater.set(composer, infoPolicy, setMeasurePolicy);
+        Updater.set(composer, infoLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
             w1_2.a(infoKey, composer, infoKey, setKeyHash);
         }
@@ -1306,7 +1304,7 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(-1323940314);
         int footerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl footerContent = u_2.a(footerModifier);
+        ComposableLambdaImpl footerContent = LayoutKt.materializerOf(footerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1317,8 +1315,8 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, footerPolicy, setMeasurePolicy);
-        j0_2.i(composer, footerLocals, setLocals);
+        Updater.set(composer, footerPolicy, setMeasurePolicy);
+        Updater.set(composer, footerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             w1_2.a(footerKey, composer, footerKey, setKeyHash);
         }
@@ -1423,7 +1421,7 @@ public final class DiscussionComposables {
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl rowContent = u_2.a(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1434,8 +1432,8 @@ public final class DiscussionComposables {
         } else {
             composer.useNode();
         }
-        j0_2.i(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        j0_2.i(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             w1_2.a(rowKey, composer, rowKey, setKeyHash);

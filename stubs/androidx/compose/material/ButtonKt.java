@@ -4,6 +4,7 @@
 package androidx.compose.material;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ButtonKt {
     private ButtonKt() { }
@@ -14,6 +15,6 @@ public final class ButtonKt {
             Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
+        n.modifier = ComposedModifierKt.materialize(modifier, composer);
     }
 }

@@ -32,6 +32,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -65,7 +67,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl updatableModifer = r1.u_2.materializerOf(modifier);
+            ComposableLambdaImpl updatableModifer = LayoutKt.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
             if (!(next.getApplier() instanceof Applier)) {
@@ -80,8 +82,8 @@ public final class ContentColumn extends Lambda implements Function3 {
             } else {
                 next.useNode();
             }
-            s.j0_2.set(next, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-            s.j0_2.set(next, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(next, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(next, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.

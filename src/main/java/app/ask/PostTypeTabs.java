@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -29,15 +31,15 @@ public final class PostTypeTabs {
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.materializerOf(Modifier.Companion);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        s.j0_2.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        s.j0_2.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

@@ -30,8 +30,6 @@ import login.LoginFields;
 
 import m6.f0_2;
 
-import s.j0_2;
-
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
@@ -66,6 +64,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -261,7 +262,7 @@ public final class AuthFormsKt {
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = r1.u_2.a(companion);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -274,9 +275,9 @@ public final class AuthFormsKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            j0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            j0_2.i(composerImpl, columnLocals, setLocals);
+            Updater.set(composerImpl, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -327,7 +328,7 @@ public final class AuthFormsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = r1.u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -338,8 +339,8 @@ public final class AuthFormsKt {
             } else {
                 composerImpl.useNode();
             }
-            j0_2.i(composerImpl, rowPolicy, setMeasurePolicy);
-            j0_2.i(composerImpl, rowLocals, setLocals);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -349,7 +350,7 @@ public final class AuthFormsKt {
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
-            Modifier registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
+            Modifier registerModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
@@ -358,7 +359,7 @@ public final class AuthFormsKt {
                     0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
-            Modifier forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
+            Modifier forgotModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,

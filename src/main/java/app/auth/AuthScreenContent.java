@@ -17,8 +17,6 @@ import g0.k5_2;
 
 import l6.a2_2;
 
-import s.j0_2;
-
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
@@ -49,6 +47,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -123,7 +124,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // remains.
             Modifier bannerModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
+            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, ContentScale.Companion.getCrop(), 0.0F,
                     null, composer, 25016, 104);
             ThreadFooter.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
@@ -140,7 +141,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -155,9 +156,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            j0_2.i(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            j0_2.i(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
@@ -173,7 +174,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = r1.u_2.a(logoBoxModifier);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(logoBoxModifier);
             // Same applier check as for the column. The box reuses the node constructor and
             // setters taken above.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -186,8 +187,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, boxPolicy, setMeasurePolicy);
-            j0_2.i(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -195,7 +196,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
                     androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
-                    r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);
+                    ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
             // These closing calls must mirror the group and node starts of the box and the column,
             // in reverse order. A missing one unbalances the composition.
             composer.endReplaceableGroup();

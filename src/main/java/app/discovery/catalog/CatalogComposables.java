@@ -34,6 +34,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 
@@ -75,7 +77,7 @@ public final class CatalogComposables {
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<LayoutNode> constructorFn = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content = r1.u_2.materializerOf(modifier);
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -91,8 +93,8 @@ public final class CatalogComposables {
                 } else {
                     composer.useNode();
                 }
-                s.j0_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                s.j0_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.

@@ -58,6 +58,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 
@@ -172,7 +174,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = r1.u_2.materializerOf(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
             // null is reached.
@@ -187,9 +189,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s.j0_2.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s.j0_2.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 b0_2.a(columnHash, composer, columnHash, setKeyHash);
@@ -204,7 +206,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl innerContent = r1.u_2.materializerOf(widthModifier);
+            ComposableLambdaImpl innerContent = LayoutKt.materializerOf(widthModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -215,8 +217,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.set(composer, innerPolicy, setPolicy);
-            s.j0_2.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerPolicy, setPolicy);
+            Updater.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 b0_2.a(innerHash, composer, innerHash, setKeyHash);
             }
@@ -230,7 +232,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = r1.u_2.materializerOf(boxModifier);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -241,8 +243,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.set(composer, boxPolicy, setPolicy);
-            s.j0_2.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 b0_2.a(boxHash, composer, boxHash, setKeyHash);
             }

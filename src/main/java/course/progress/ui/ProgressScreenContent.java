@@ -20,8 +20,6 @@ import g0.s6_2;
 
 import l6.a2_2;
 
-import s.j0_2;
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -46,6 +44,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -123,7 +123,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = r1.u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -135,9 +135,9 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            j0_2.i(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            j0_2.i(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -149,7 +149,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
+            ComposableLambdaImpl barContent = LayoutKt.materializerOf(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -160,8 +160,8 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, barPolicy, setMeasurePolicy);
-            j0_2.i(composer, barLocals, setLocals);
+            Updater.set(composer, barPolicy, setMeasurePolicy);
+            Updater.set(composer, barLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
             }

@@ -13,10 +13,6 @@ import l6.z1_2;
 
 import m6.f0_2;
 
-import r1.u_2;
-
-import s.j0_2;
-
 import ua.net.e.school.R;
 
 import x.t1_2;
@@ -55,6 +51,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -157,7 +155,7 @@ public final class ProgressUi {
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = currentComposer.applier;
             // A layout node can only be emitted through this applier type. Any other applier ends
             // this branch by throwing.
@@ -172,9 +170,9 @@ public final class ProgressUi {
                 currentComposer.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            j0_2.i(currentComposer, columnPolicy, setMeasurePolicy);
+            Updater.set(currentComposer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            j0_2.i(currentComposer, columnLocals, setLocals);
+            Updater.set(currentComposer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
@@ -192,7 +190,7 @@ public final class ProgressUi {
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = u_2.a(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -203,8 +201,8 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            j0_2.i(currentComposer, rowPolicy, setMeasurePolicy);
-            j0_2.i(currentComposer, rowLocals, setLocals);
+            Updater.set(currentComposer, rowPolicy, setMeasurePolicy);
+            Updater.set(currentComposer, rowLocals, setLocals);
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
@@ -254,7 +252,7 @@ public final class ProgressUi {
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = u_2.a(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = currentComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -266,8 +264,8 @@ public final class ProgressUi {
             } else {
                 currentComposer.useNode();
             }
-            j0_2.i(currentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            j0_2.i(currentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(currentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
@@ -298,7 +296,7 @@ public final class ProgressUi {
                 PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<LayoutNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl rowContent = u_2.a(rowModifier);
+                ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -309,8 +307,8 @@ public final class ProgressUi {
                 } else {
                     currentComposer.useNode();
                 }
-                j0_2.i(currentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j0_2.i(currentComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(currentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(currentComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                     w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);

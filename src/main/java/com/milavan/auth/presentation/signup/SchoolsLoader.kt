@@ -2,7 +2,7 @@ package com.milavan.auth.presentation.signup
 
 import events.ErrorEvent
 import model.FormField
-import s.j0_2
+import extension.isInternetError
 import ua.net.e.school.R
 
 suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
@@ -39,7 +39,7 @@ suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
         }
     } catch (e: Exception) {
         // Network failures get the no-connection message
-        if (j0_2.g(e)) {
+        if (e.isInternetError()) {
             viewModel.errorEvents.j(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )

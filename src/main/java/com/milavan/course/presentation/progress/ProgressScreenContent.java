@@ -13,10 +13,6 @@ import j0.o_2;
 
 import l6.a2_2;
 
-import r1.u_2;
-
-import s.j0_2;
-
 import x.h_2;
 
 import components.ThreadFooter;
@@ -36,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -77,7 +75,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl measurableInstance = u_2.a(pullRefresh);
+            ComposableLambdaImpl measurableInstance = LayoutKt.materializerOf(pullRefresh);
             // Layout nodes need an applier of the expected type; any other applier aborts
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -91,8 +89,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            j0_2.i(composer, composeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            j0_2.i(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, composeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -114,7 +112,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl measurableInstance2 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance2 = LayoutKt.materializerOf(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -125,8 +123,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j0_2.i(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, composeMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
@@ -145,7 +143,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl measurableInstance3 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance3 = LayoutKt.materializerOf(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -156,8 +154,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j0_2.i(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, composeMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
@@ -181,7 +179,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl measurableInstance4 = u_2.a(fillMaxSize);
+                ComposableLambdaImpl measurableInstance4 = LayoutKt.materializerOf(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -192,8 +190,8 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j0_2.i(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, composeMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }

@@ -12,8 +12,6 @@ import l6.a2_2;
 
 import model.CourseCategory;
 
-import r1.u_2;
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -44,6 +42,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -118,7 +118,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializedData = u_2.a(modifier2);
+            ComposableLambdaImpl materializedData = LayoutKt.materializerOf(modifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -130,9 +130,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s.j0_2.i(composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s.j0_2.i(composer2, currentCompositionLocalMap, setLocals);
+            Updater.set(composer2, currentCompositionLocalMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
@@ -153,7 +153,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl materializedData2 = u_2.a(modifier22);
+                ComposableLambdaImpl materializedData2 = LayoutKt.materializerOf(modifier22);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -164,8 +164,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                s.j0_2.i(composer2, rememberBoxMeasurePolicy2, setMeasurePolicy);
-                s.j0_2.i(composer2, currentCompositionLocalMap2, setLocals);
+                Updater.set(composer2, rememberBoxMeasurePolicy2, setMeasurePolicy);
+                Updater.set(composer2, currentCompositionLocalMap2, setLocals);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                     b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                 }
@@ -185,7 +185,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl measured = u_2.a(modifier3);
+                    ComposableLambdaImpl measured = LayoutKt.materializerOf(modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -196,8 +196,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, rememberBoxMeasurePolicy3, setMeasurePolicy);
-                    s.j0_2.i(composer2, compositionContext, setLocals);
+                    Updater.set(composer2, rememberBoxMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer2, compositionContext, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                         b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setKeyHash);
                     }
@@ -210,7 +210,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl materializedData4 = u_2.a(columnModifier);
+                    ComposableLambdaImpl materializedData4 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -221,8 +221,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    s.j0_2.i(composer2, currentCompositionLocalMap3, setLocals);
+                    Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer2, currentCompositionLocalMap3, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                         b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setKeyHash);
                     }
@@ -261,7 +261,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl materializedData5 = u_2.a(successModifier);
+                    ComposableLambdaImpl materializedData5 = LayoutKt.materializerOf(successModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -272,8 +272,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s.j0_2.i(composer2, rememberBoxMeasurePolicy4, setMeasurePolicy);
-                    s.j0_2.i(composer2, currentCompositionLocalMap4, setLocals);
+                    Updater.set(composer2, rememberBoxMeasurePolicy4, setMeasurePolicy);
+                    Updater.set(composer2, currentCompositionLocalMap4, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                         b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setKeyHash);
                     }

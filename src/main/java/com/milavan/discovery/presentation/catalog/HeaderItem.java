@@ -8,10 +8,6 @@ import g0.x3_2;
 
 import l6.a2_2;
 
-import r1.u_2;
-
-import s.j0_2;
-
 import theme.AppTheme;
 
 import kotlin.Unit;
@@ -30,6 +26,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -67,7 +65,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<LayoutNode> constructorFn = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializedData = u_2.a(fillMaxWidth);
+            ComposableLambdaImpl materializedData = LayoutKt.materializerOf(fillMaxWidth);
             // Nodes can only be emitted under the expected applier type; any other applier fails
             // immediately.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -80,8 +78,8 @@ public final class HeaderItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            j0_2.i(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            j0_2.i(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.

@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -33,15 +35,15 @@ public final class CourseItems {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.a(rowModifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        s.j0_2.i(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        s.j0_2.i(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

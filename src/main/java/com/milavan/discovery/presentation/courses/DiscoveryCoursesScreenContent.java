@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -72,15 +74,15 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializer = r1.u_2.a(modifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        s.j0_2.i(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        s.j0_2.i(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

@@ -33,11 +33,6 @@ import l6.a2_2;
 
 import model.DownloadModel;
 
-import r1.u_2;
-
-import s.j0_2;
-
-
 import theme.AppTheme;
 import theme.AppTypography;
 import theme.ThemeLocals;
@@ -55,6 +50,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -103,7 +100,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
+                ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
                 // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -116,8 +113,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
@@ -157,7 +154,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -168,8 +165,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
@@ -236,7 +233,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -250,9 +247,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
                         Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        j0_2.i(composer, measurePolicy, setMeasurePolicy);
+                        Updater.set(composer, measurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Object, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        j0_2.i(composer, localMap, setLocalMap);
+                        Updater.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
@@ -291,7 +288,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = u_2.a(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -302,8 +299,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, rowMeasurePolicy, setMeasurePolicy);
-                        j0_2.i(composer, rowLocalMap, setLocalMap);
+                        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                             b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
@@ -354,7 +351,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl modifierContent = u_2.a(fillMaxSize);
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -365,8 +362,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        j0_2.i(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);

@@ -1,11 +1,11 @@
-// Stand-in: Compose's ComposedModifierKt.composed (shrunk androidx.compose.ui.c_2.a): a modifier made in the
+// Stand-in: Compose's ComposedModifierKt.composed: a modifier made in the
 // composition; the factory runs when a node takes the modifier.
 package androidx.compose.ui;
 
-public final class c_2 {
-    private c_2() { }
+public final class ComposedModifierKt {
+    private ComposedModifierKt() { }
 
-    public static Modifier a(Modifier m, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+    public static Modifier composed(Modifier m, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return m.with("composed", factory);
     }
 
