@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -144,11 +145,11 @@ public final class ThreadFooter {
         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
-        bb.i_2.b(composer);
+        Outlined.endLayout(composer);
         composer.endReplaceableGroup();
     }
 

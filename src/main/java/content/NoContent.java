@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -36,12 +37,12 @@ public final class NoContent {
         Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         components.ThreadFooter.Text(null, title, composer);
         components.ThreadFooter.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
-        bb.i_2.b(composer);
+        Outlined.endLayout(composer);
         composer.endReplaceableGroup();
     }
 }

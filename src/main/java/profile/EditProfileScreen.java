@@ -15,8 +15,6 @@ import g0.s6_2;
 import java.util.List;
 import java.util.Map;
 
-import l6.a2_2;
-
 import model.FormField;
 
 import theme.AppTheme;
@@ -49,6 +47,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -232,9 +231,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                androidx.activity.b0_2.a(columnHash, composer, columnHash, setCompositeHash);
+                Outlined.rememberAndApplyKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Header box takes its modifier from state, so changing topBarModifier recomposes only
             // this reader.
             Modifier modifier = this.topBarModifier.getValue();
@@ -259,9 +258,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
+                Outlined.rememberAndApplyKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
-            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
@@ -292,9 +291,9 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                androidx.activity.b0_2.a(rowHash, composer, rowHash, setCompositeHash);
+                Outlined.rememberAndApplyKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The close button gets 16 end padding; the trailing 11 is the mask of defaulted
             // padding arguments.
             Modifier closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);

@@ -3,8 +3,6 @@ package profile;
 import g0.s6_2;
 import g0.u1_2;
 
-import l6.a2_2;
-
 import theme.AppDimensions;
 import theme.AppTheme;
 import theme.AppTypography;
@@ -31,6 +29,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -59,7 +60,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
-            Modifier bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
+            Modifier bordered = aa.h_2.d(ClipKt.clip(androidx.compose.foundation.c_2.a(fillWidth, background,
                     ((AppDimensions) composer.consume(localDimensions)).cornerRadius), ((AppDimensions) composer.consume(localDimensions)).cornerRadius),
                     1, AppTheme.colors(composer).border, ((AppDimensions) composer.consume(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
@@ -97,12 +98,12 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a2_2.d(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -111,17 +112,17 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             // way.
             s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
             String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
             a2.c0_2 messageStyle = ((AppTypography) composer.consume(localTypography)).body;
             s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
             CommonComponentsKt.PrimaryButton(null, e1.q_2.k(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
                     AppTheme.colors(composer).accent, ProfileComposables.leaveButtonContent, composer, 196608, 9);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
                     e1.q_2.k(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.

@@ -16,8 +16,6 @@ import g0.u1_2;
 import java.util.List;
 import java.util.Map;
 
-import l6.a2_2;
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -45,6 +43,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -132,11 +134,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The composite hash is written again only on insert or when the stored value differs
             // from boxHash. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                androidx.activity.b0_2.a(boxHash, composer, boxHash, setHash);
+                Outlined.rememberAndApplyKeyHash(boxHash, composer, boxHash, setHash);
             }
-            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Scrollable column
-            Modifier columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
+            Modifier columnScrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then(this.columnModifier.getValue()), ScrollKt.rememberScrollState(composer));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
@@ -157,9 +159,9 @@ public final class ProfileContent extends Lambda implements Function2 {
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                androidx.activity.b0_2.a(columnHash, composer, columnHash, setHash);
+                Outlined.rememberAndApplyKeyHash(columnHash, composer, columnHash, setHash);
             }
-            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             ProfileState profileState = this.state;
             // Both the heading and the toggle label below switch on the same limited flag. This
             // keeps their wording consistent with each other.
@@ -170,7 +172,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, editIconSize), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, editIconSize), composer);
             // Profile photo with the edit badge
             y0.b_2 photoAlignment = y0.a_2.a_3.h;
             composer.startReplaceableGroup(733328855);
@@ -192,9 +194,9 @@ public final class ProfileContent extends Lambda implements Function2 {
             Updater.set(composer, photoPolicy, setPolicy);
             Updater.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
-                androidx.activity.b0_2.a(photoHash, composer, photoHash, setHash);
+                Outlined.rememberAndApplyKeyHash(photoHash, composer, photoHash, setHash);
             }
-            a2_2.d(0, photoContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, photoContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The same default drawable is passed twice, for the placeholder and for the error
             // image. A missing or failed photoModel therefore looks the same as one still loading.
             m5.c_2 painter = m5.o_2.a(this.photoModel, x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
@@ -204,29 +206,29 @@ public final class ProfileContent extends Lambda implements Function2 {
             c0.e_2 circle = c0.f_2.a;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
-            Modifier photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
+            Modifier photoModifier = ClipKt.clip(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
             u.o0_2.a(painter, null, ComposedModifierKt.composed(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
+            Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(ClipKt.clip(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
             d0.m0_2.d(composer);
             float gap = 20;
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             String name = profileState.user.getFullName();
             a2.c0_2 nameStyle = ((ThemeColors) composer.consume(localThemeColors)).title;
             s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             Modifier toggleModifier = androidx.compose.foundation.e_2.c(modifier, new d0_2(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
             // The field editor callback captures the photo path, platform context, coroutine
@@ -234,7 +236,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // args map that is passed to ProfileFields.
             f0_2 editField = new f0_2(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
             ProfileComponentsKt.ProfileFields(limited, map, editField, new g0_2(map), new h0_2(map, this.onSave), composer, 64);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
             a2.c0_2 deleteStyle = ((ThemeColors) composer.consume(localThemeColors)).body;
@@ -252,7 +254,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Function0 onDeleteClick = (Function0) deleteAction;
             composer.endReplaceableGroup();
             ActionButtons.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
             // outer box, drawn above it.

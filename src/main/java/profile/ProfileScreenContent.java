@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
+import compose.Outlined;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -151,7 +152,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(cachedContent);
             }
             MutableState contentModifier = (MutableState) cachedContent;
-            boolean formChanged = bb.f_2.d(composer, -180146704, screenInfo);
+            boolean formChanged = Outlined.startGroupAndCheckChanged(composer, -180146704, screenInfo);
             Object cachedForm = composer.rememberedValue();
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
@@ -160,7 +161,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(cachedForm);
             }
             MutableState formModifier = (MutableState) cachedForm;
-            boolean buttonChanged = bb.f_2.d(composer, -180146378, screenInfo);
+            boolean buttonChanged = Outlined.startGroupAndCheckChanged(composer, -180146378, screenInfo);
             Object cachedButton = composer.rememberedValue();
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
@@ -173,7 +174,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(cachedButton);
             }
             MutableState buttonModifier = (MutableState) cachedButton;
-            boolean fractionChanged = bb.f_2.d(composer, -180145872, screenInfo);
+            boolean fractionChanged = Outlined.startGroupAndCheckChanged(composer, -180145872, screenInfo);
             Object cachedFraction = composer.rememberedValue();
             Configuration configuration = this.configuration;
             if (fractionChanged || cachedFraction == empty) {

@@ -4,13 +4,8 @@ import aa.h_2;
 
 import android.content.Context;
 
-import androidx.activity.a0_2;
-import androidx.activity.b0_2;
-import androidx.activity.c0_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.platform.y0_2;
-
-import app.auth.t_2;
 
 import d0.m0_2;
 
@@ -32,13 +27,7 @@ import kd.Participant;
 import model.QuestionType;
 import kd.Topic;
 
-import l6.a2_2;
-import l6.w1_2;
-import l6.z1_2;
-
 import model.UserInfo;
-
-import m6.f0_2;
 
 import nb.ViewModelHelper;
 
@@ -82,6 +71,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.outlined.HelpOutlineKt;
+import compose.Outlined;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -261,9 +254,9 @@ public final class DiscussionComposables {
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
-                        b0_2.a(columnKey, content, columnKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
@@ -285,15 +278,15 @@ public final class DiscussionComposables {
                     Updater.set(content, headerPolicy, setMeasurePolicy);
                     Updater.set(content, headerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
-                        b0_2.a(headerKey, content, headerKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(headerKey, content, headerKey, setKeyHash);
                     }
-                    a2_2.d(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     // Avatar is 32 dp and clipped to a circle shape. A null or failed URL shows
                     // the default profile picture.
                     o0_2.a(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    c0_2.a(g_2.k(base, 12), content);
+                            506), null, ClipKt.clip(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    SpacerKt.Spacer(g_2.k(base, 12), content);
                     Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
@@ -315,9 +308,9 @@ public final class DiscussionComposables {
                     Updater.set(content, infoPolicy, setMeasurePolicy);
                     Updater.set(content, infoLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
-                        b0_2.a(infoKey, content, infoKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(infoKey, content, infoKey, setKeyHash);
                     }
-                    a2_2.d(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
                     DiscussionState current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
@@ -343,12 +336,12 @@ public final class DiscussionComposables {
                             ((AppTypography) content.consume(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
                     m0_2.d(content);
-                    c0_2.a(g_2.d(base, 14), content);
+                    SpacerKt.Spacer(g_2.d(base, 14), content);
                     CommonComponents.formattedText(null, null, clicked.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and offset 10 from the top, and its items are
                     // spread to both ends.
-                    Modifier footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
+                    Modifier footerModifier = androidx.compose.foundation.layout.f_2.i(Outlined.spacerThenFillMaxWidth(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
@@ -370,9 +363,9 @@ public final class DiscussionComposables {
                     Updater.set(content, footerPolicy, setMeasurePolicy);
                     Updater.set(content, footerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
-                        b0_2.a(footerKey, content, footerKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(footerKey, content, footerKey, setKeyHash);
                     }
-                    a2_2.d(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
                     Object[] commentArgs = new Object[1];
                     Object[] voteArgs = new Object[1];
                     int votes = clicked.votes;
@@ -403,7 +396,7 @@ public final class DiscussionComposables {
                     content.endReplaceableGroup();
                     CommonComponents.iconTextButton(null, commentsText, commentIcon, commentColor, commentStyle,
                             commentsHandler, content, 512, 1);
-                    t_2.a(content);
+                    Outlined.endLayout(content);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,9 +555,9 @@ public final class DiscussionComposables {
                     Updater.set(content, columnLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
-                        b0_2.a(columnKey, content, columnKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     Modifier headerModifier = g_2.c(base, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     content.startReplaceableGroup(693286680);
@@ -586,13 +579,13 @@ public final class DiscussionComposables {
                     Updater.set(content, headerPolicy, setMeasurePolicy);
                     Updater.set(content, headerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), headerKey)) {
-                        b0_2.a(headerKey, content, headerKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(headerKey, content, headerKey, setKeyHash);
                     }
-                    a2_2.d(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     o0_2.a(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    c0_2.a(g_2.k(base, 12), content);
+                            506), null, ClipKt.clip(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    SpacerKt.Spacer(g_2.k(base, 12), content);
                     Modifier infoModifier = u1_2.a(base, 1.0F);
                     x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
                     content.startReplaceableGroup(-483455358);
@@ -614,9 +607,9 @@ public final class DiscussionComposables {
                     Updater.set(content, infoPolicy, setMeasurePolicy);
                     Updater.set(content, infoLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), infoKey)) {
-                        b0_2.a(infoKey, content, infoKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(infoKey, content, infoKey, setKeyHash);
                     }
-                    a2_2.d(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
                     DiscussionState current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
@@ -628,13 +621,13 @@ public final class DiscussionComposables {
                     s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
-                    t_2.a(content);
-                    c0_2.a(g_2.d(base, 14), content);
+                    Outlined.endLayout(content);
+                    SpacerKt.Spacer(g_2.d(base, 14), content);
                     CommonComponents.formattedText(null, null, current.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and spans the full width. Vote is at one end and
                     // report at the other.
-                    Modifier footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
+                    Modifier footerModifier = Outlined.spacerThenFillMaxWidth(base, 16, content, base, 1.0F);
                     x.d_2.e spaceBetween = x.d_2.e;
                     content.startReplaceableGroup(693286680);
                     MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
@@ -655,9 +648,9 @@ public final class DiscussionComposables {
                     Updater.set(content, footerPolicy, setMeasurePolicy);
                     Updater.set(content, footerLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), footerKey)) {
-                        b0_2.a(footerKey, content, footerKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(footerKey, content, footerKey, setKeyHash);
                     }
-                    a2_2.d(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, footerContent, new SkippableUpdater<>(content), content, 2058660585);
                     Object[] voteArgs = new Object[1];
                     int votes = current.votes;
                     voteArgs[0] = votes;
@@ -670,7 +663,7 @@ public final class DiscussionComposables {
                             x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new ReplyReportClick(clickHandler, current), content, 512, 1);
-                    t_2.a(content);
+                    Outlined.endLayout(content);
                 }
                 return Unit.INSTANCE;
             }
@@ -723,7 +716,7 @@ public final class DiscussionComposables {
                     composer.startReplaceableGroup(-1662987954);
                     // The outlined help icon is built once and kept in a static field. Later calls
                     // reuse the cached vector.
-                    i1.d_2 helpIcon = i0.a_2.a;
+                    i1.d_2 helpIcon = HelpOutlineKt._helpOutline;
                     if (helpIcon == null) {
                         i1.d_2.a_2 iconBuilder = new i1.d_2.a_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
@@ -760,7 +753,7 @@ public final class DiscussionComposables {
                         path.a();
                         i1.d_2.a_2.a(iconBuilder, path.a, fill);
                         helpIcon = iconBuilder.b();
-                        i0.a_2.a = helpIcon;
+                        HelpOutlineKt._helpOutline = helpIcon;
                     }
                     typeIcon = i1.p_2.b(helpIcon, composer);
                     break;
@@ -834,9 +827,9 @@ public final class DiscussionComposables {
         Updater.set(composer, columnLocals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            w1_2.a(columnKey, composer, columnKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(columnKey, composer, columnKey, setKeyHash);
         }
-        f0_2.a(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
         Modifier headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
         x.d_2.e spaceBetween = x.d_2.e;
@@ -859,9 +852,9 @@ public final class DiscussionComposables {
         Updater.set(composer, headerPolicy, setMeasurePolicy);
         Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            w1_2.a(headerKey, composer, headerKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
-        f0_2.a(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         long secondaryColor = AppTheme.getColors(composer).textPrimary;
         ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
         // The type label is drawn as a button with a no-op handler, so it is not meant to act on
@@ -896,9 +889,9 @@ public final class DiscussionComposables {
             Updater.set(composer, badgePolicy, setMeasurePolicy);
             Updater.set(composer, badgeLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                w1_2.a(badgeKey, composer, badgeKey, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(badgeKey, composer, badgeKey, setKeyHash);
             }
-            f0_2.a(0, badgeContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, badgeContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -918,9 +911,9 @@ public final class DiscussionComposables {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                w1_2.a(boxKey, composer, boxKey, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            f0_2.a(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
             Modifier iconSize = g_2.h(base,
@@ -933,29 +926,29 @@ public final class DiscussionComposables {
             Object[] missedArgs = new Object[1];
             o0_2.a(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
             // Closes the box inside the badge, which stacks the unread icon and its dot.
-            z1_2.a(composer, false, true, false, false);
+            Outlined.endEach(composer, false, true, false, false);
             missedArgs[0] = missedPosts;
             s6_2.b(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
                     AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
-            z1_2.a(composer, false, true, false, false);
+            Outlined.endEach(composer, false, true, false, false);
         }
         // Closes the header row. This runs whether or not the badge was shown.
-        z1_2.a(composer, false, false, true, false);
+        Outlined.endEach(composer, false, false, true, false);
         composer.end(false);
-        c0_2.a(g_2.d(base, 8), composer);
+        SpacerKt.Spacer(g_2.d(base, 8), composer);
         String title = thread.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
-        c0_2.a(g_2.d(base, 4), composer);
+        SpacerKt.Spacer(g_2.d(base, 4), composer);
         String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
         a2.c0_2 lastPostStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
         s6_2.b(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
-        c0_2.a(g_2.d(base, 16), composer);
+        SpacerKt.Spacer(g_2.d(base, 16), composer);
         Object[] responseArgs = new Object[1];
         // The opening post is not counted as a response.
         int responses = thread.postCount - 1;
@@ -1003,7 +996,7 @@ public final class DiscussionComposables {
         Modifier.Companion base = Modifier.Companion;
         long borderColor = AppTheme.getColors(composer).border;
         ProvidableCompositionLocal localShapes = ThemeShapes.LocalShapes;
-        Modifier tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
+        Modifier tileModifier = ClipKt.clip(h_2.d(base, 1, borderColor,
                 ((AppShapes) composer.consume(localShapes)).card), ((AppShapes) composer.consume(localShapes)).card);
         composer.startReplaceableGroup(844063829);
         // This decides whether the remembered click wrapper must be rebuilt: it is rebuilt when
@@ -1069,11 +1062,11 @@ public final class DiscussionComposables {
                     Updater.set(content, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKey)) {
-                        b0_2.a(columnKey, content, columnKey, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
-                    a2_2.d(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+                    Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                     g0.u1_2.a(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
-                    c0_2.a(g_2.d(contentBase, 8), content);
+                    SpacerKt.Spacer(g_2.d(contentBase, 8), content);
                     // The label is limited to one line.
                     CommonComponents.singleLineText(null, label,
                             ((AppTypography) content.consume(ThemeTypography.LocalTypography)).labelLarge,
@@ -1197,9 +1190,9 @@ public final class DiscussionComposables {
         Updater.set(composer, columnLocals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            w1_2.a(columnKey, composer, columnKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(columnKey, composer, columnKey, setKeyHash);
         }
-        f0_2.a(columnChanged >> 3 & 0x70, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(columnChanged >> 3 & 0x70, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
         Modifier.Companion base = Modifier.Companion;
         Modifier headerModifier = g_2.c(base, 1.0F);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
@@ -1222,16 +1215,16 @@ public final class DiscussionComposables {
         Updater.set(composer, headerPolicy, setMeasurePolicy);
         Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            w1_2.a(headerKey, composer, headerKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
-        f0_2.a(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
         o0_2.a(m5.o_2.a(avatarUrl, null,
                 x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
-                null, a0_2.c(g_2.h(base, 48), ((AppShapes) composer.consume(ThemeShapes.LocalShapes)).rounded.large), null,
+                null, ClipKt.clip(g_2.h(base, 48), ((AppShapes) composer.consume(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
-        c0_2.a(g_2.k(base, spacing), composer);
+        SpacerKt.Spacer(g_2.k(base, spacing), composer);
         Modifier infoModifier = u1_2.a(base, 1.0F);
         x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
         composer.startReplaceableGroup(-483455358);
@@ -1253,9 +1246,9 @@ public final class DiscussionComposables {
         Updater.set(composer, infoPolicy, setMeasurePolicy);
         Updater.set(composer, infoLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-            w1_2.a(infoKey, composer, infoKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(infoKey, composer, infoKey, setKeyHash);
         }
-        f0_2.a(0, infoContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, infoContent, new SkippableUpdater<>(composer), composer, 2058660585);
         composer.startReplaceableGroup(1887287033);
         // An empty author name is shown as the localized anonymous label.
         String displayName = authorName.length() == 0
@@ -1269,7 +1262,7 @@ public final class DiscussionComposables {
         a2.c0_2 dateStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
         s6_2.b(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-        z1_2.a(composer, false, true, false, false);
+        Outlined.endEach(composer, false, true, false, false);
         String followLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_follow, composer);
         // A filled star is shown while the thread is followed.
         h1.c_2 followIcon = x1.b_2.a(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
@@ -1291,12 +1284,12 @@ public final class DiscussionComposables {
         }
         CommonComponents.iconTextButton(null, followLabel, followIcon, AppTheme.getColors(composer).textPrimary,
                 buttonStyle, new FollowClick(), composer, 512, 1);
-        z1_2.a(composer, false, true, false, false);
+        Outlined.endEach(composer, false, true, false, false);
         float sectionSpacing = 24;
-        c0_2.a(g_2.d(base, sectionSpacing), composer);
+        SpacerKt.Spacer(g_2.d(base, sectionSpacing), composer);
         CommonComponents.formattedText(null, thread.title, thread.text, null,
                 AppTheme.getColors(composer).palette.primaryTint(), null, null, 0L, composer, 512, 233);
-        c0_2.a(g_2.d(base, sectionSpacing), composer);
+        SpacerKt.Spacer(g_2.d(base, sectionSpacing), composer);
         Modifier footerModifier = g_2.c(base, 1.0F);
         x.d_2.e spaceBetween = x.d_2.e;
         composer.startReplaceableGroup(693286680);
@@ -1318,9 +1311,9 @@ public final class DiscussionComposables {
         Updater.set(composer, footerPolicy, setMeasurePolicy);
         Updater.set(composer, footerLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
-            w1_2.a(footerKey, composer, footerKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(footerKey, composer, footerKey, setKeyHash);
         }
-        f0_2.a(0, footerContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, footerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         Object[] voteArgs = new Object[1];
         int votes = thread.votes;
         voteArgs[0] = votes;
@@ -1356,8 +1349,8 @@ public final class DiscussionComposables {
         CommonComponents.iconTextButton(null, reportLabel,
                 x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
                 ((AppTypography) composer.consume(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
-        z1_2.a(composer, false, true, false, false);
-        c0_2.a(g_2.d(base, spacing), composer);
+        Outlined.endEach(composer, false, true, false, false);
+        SpacerKt.Spacer(g_2.d(base, spacing), composer);
         // A divider in the border colour closes the header.
         g0.o0_2.a(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
         composer.end(false);
@@ -1436,9 +1429,9 @@ public final class DiscussionComposables {
         Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            w1_2.a(rowKey, composer, rowKey, setKeyHash);
+            Outlined.rememberAndApplyKeyHash(rowKey, composer, rowKey, setKeyHash);
         }
-        f0_2.a(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
         String title = topic.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).titleMedium;
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,

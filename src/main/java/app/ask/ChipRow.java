@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -66,11 +67,11 @@ public final class ChipRow extends Lambda implements Function2 {
                         composer.startReplaceableGroup(74451901);
                         // Both branches clip to the same 20 percent rounded shape; only the
                         // background colour differs.
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.primary();
                     } else {
                         composer.startReplaceableGroup(74452092);
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
                     Modifier borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);

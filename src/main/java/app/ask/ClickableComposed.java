@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import compose.Outlined;
 
 /**
  * Modifier factory that gives a clickable its own remembered interaction source and forwards
@@ -36,7 +37,7 @@ public final class ClickableComposed extends Lambda implements Function3 {
         // so press state survives redraws.
         Object remembered = next.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = bb.i_2.createInteractionSource(next);
+            remembered = Outlined.storeNewInteractionSource(next);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         next.endReplaceableGroup();

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -88,13 +89,13 @@ public final class ContentColumn extends Lambda implements Function3 {
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.
             if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
-                androidx.activity.b0_2.a(hash, next, hash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(hash, next, hash, setKeyHash);
             }
-            l6.a2_2.applyMaterializer(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
+            Outlined.materializeThenStartGroup(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
             g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.
-            bb.i_2.endBox(next);
+            Outlined.endLayout(next);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -41,14 +42,14 @@ public final class PostTypeTabs {
         Updater.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.applyMaterializer(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {
             new ChipRow(Collections.singletonList(options.get(i)), selectedIndex == i ? 0 : -1, enabled, onSelect, i == 1)
                     .invoke(c, 0);
         }
-        l6.z1_2.a(c, false, true, false, false);
+        Outlined.endEach(c, false, true, false, false);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);

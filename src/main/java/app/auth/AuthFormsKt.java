@@ -1,6 +1,5 @@
 package app.auth;
 
-import androidx.activity.c0_2;
 import androidx.compose.ui.platform.s1_2;
 
 import components.ThreadFooter;
@@ -23,12 +22,7 @@ import g0.z5_2;
 import g2.e0_2;
 import g2.l0_2;
 
-import l6.w1_2;
-import l6.z1_2;
-
 import login.LoginFields;
-
-import m6.f0_2;
 
 import theme.AppShapes;
 import theme.AppTheme;
@@ -67,6 +61,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -120,7 +116,7 @@ public final class AuthFormsKt {
             ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
             l0_2 value = (l0_2) mutableState.getValue();
             z5_2 textFieldDefaults = z5_2.a;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
@@ -280,9 +276,9 @@ public final class AuthFormsKt {
             Updater.set(composerImpl, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            f0_2.a(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.startReplaceableGroup(312621921);
             boolean loginInvalid = composerImpl.changed(mutableState);
@@ -297,7 +293,7 @@ public final class AuthFormsKt {
             Function1 onLoginChange = (Function1) loginAction;
             composerImpl.end(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
             Modifier passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.startReplaceableGroup(312622137);
             boolean passwordInvalid = composerImpl.changed(mutableState2);
@@ -342,10 +338,10 @@ public final class AuthFormsKt {
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                w1_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row content is invoked directly. The group started next must be closed by the
-            // z1_2.a call after the links.
+            // OutZ1.a call after the links.
             rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
@@ -358,14 +354,14 @@ public final class AuthFormsKt {
             s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
-            c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
+            SpacerKt.Spacer(u1_2.a(companion, 1.0F), composerImpl);
             Modifier forgotModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
-            z1_2.a(composerImpl, false, true, false, false);
+            Outlined.endEach(composerImpl, false, true, false, false);
             // While loading, a progress indicator replaces the sign-in button, so sign-in cannot
             // be pressed again until loading ends.
             if (isLoading) {
@@ -393,7 +389,7 @@ public final class AuthFormsKt {
                         dirty & 0xe, 56);
                 composerImpl.end(false);
             }
-            z1_2.a(composerImpl, false, true, false, false);
+            Outlined.endEach(composerImpl, false, true, false, false);
         }
         // The restart passes the raw changed and defaults values. The body re-resolves the
         // defaults on that pass.

@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.activity.b0_2;
-
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
@@ -14,8 +12,6 @@ import events.ErrorEvent;
 
 import g0.k4_2;
 import g0.k5_2;
-
-import l6.a2_2;
 
 import theme.AppShapes;
 import theme.AppTheme;
@@ -50,6 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.ContentScale;
+import compose.Outlined;
 
 /**
  * Body of the auth screen's scaffold. It holds the screen state, error event, scaffold state,
@@ -163,9 +160,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
@@ -190,9 +187,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            a2_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
                     androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,

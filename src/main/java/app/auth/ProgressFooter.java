@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** The space under a screen's header, before its body (16 dp). */
 public final class ProgressFooter {
@@ -8,6 +9,6 @@ public final class ProgressFooter {
     }
 
     public static void show(androidx.compose.runtime.Composer composer) {
-        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 16), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 16), composer);
     }
 }

@@ -1,7 +1,5 @@
 package app.discovery.catalog;
 
-import androidx.activity.b0_2;
-import androidx.activity.c0_2;
 import androidx.compose.ui.Modifier;
 
 
@@ -36,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
 
 
 
@@ -99,9 +99,9 @@ public final class CatalogComposables {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    b0_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
-                l6.a2_2.applyContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
@@ -111,7 +111,7 @@ public final class CatalogComposables {
                 Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.
                 composer.endReplaceableGroup();

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -85,9 +86,9 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         Updater.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else {
@@ -117,7 +118,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             };
             y.a_2.a(null, null, null, false, null, null, null, false, items, c, 0, 255);
         }
-        bb.i_2.b(c);
+        Outlined.endLayout(c);
         if (canReply) {
             String label = e1.q_2.k(R.string.discussion_add_reply, c);
             String text = replyText.getValue();

@@ -1,6 +1,5 @@
 package app.discussion.comments;
 
-import androidx.activity.b0_2;
 import androidx.compose.ui.Modifier;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
@@ -60,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 
 
@@ -194,9 +194,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                b0_2.a(columnHash, composer, columnHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Inner column limited by the remembered width
             Modifier widthModifier = (Modifier) width.getValue();
@@ -220,9 +220,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Updater.set(composer, innerPolicy, setPolicy);
             Updater.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                b0_2.a(innerHash, composer, innerHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Header box
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
@@ -246,9 +246,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Updater.set(composer, boxPolicy, setPolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                b0_2.a(boxHash, composer, boxHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(386813513);
             Function0<Unit> onRetry = this.onRetry;
             boolean onRetryChanged = composer.changed(onRetry);
@@ -274,12 +274,12 @@ public final class ResponseListContent extends Lambda implements Function3 {
             ProgressFooter.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
-            g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
+            g0.k5_2.surface(Outlined.spacerThenFillMaxWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of
             // the start calls above without matching changes breaks the slot table.
-            bb.i_2.endGroups(composer);
+            Outlined.endThreeLayouts(composer);
         }
         return Unit.INSTANCE;
     }

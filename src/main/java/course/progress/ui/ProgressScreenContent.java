@@ -1,7 +1,5 @@
 package course.progress.ui;
 
-import androidx.activity.b0_2;
-
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
@@ -17,8 +15,6 @@ import events.ErrorEvent;
 import g0.k4_2;
 import g0.k5_2;
 import g0.s6_2;
-
-import l6.a2_2;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -46,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -140,9 +137,9 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Updater.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a2_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
@@ -163,9 +160,9 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Updater.set(composer, barPolicy, setMeasurePolicy);
             Updater.set(composer, barLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                b0_2.a(barKeyHash, composer, barKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            a2_2.d(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
             ThreadFooter.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
             s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(

@@ -1,17 +1,9 @@
 package course.progress.ui;
 
-import androidx.activity.a0_2;
-import androidx.activity.c0_2;
-
 import g0.b4_2;
 import g0.k4_2;
 import g0.s6_2;
 import g0.x3_2;
-
-import l6.w1_2;
-import l6.z1_2;
-
-import m6.f0_2;
 
 import ua.net.e.school.R;
 
@@ -53,6 +45,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -177,11 +172,11 @@ public final class ProgressUi {
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
-                w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
             // The column's children must be emitted after its measure policy and locals are set on
             // the node.
-            f0_2.a(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             x.d_2.e rowArrangement = x.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
@@ -204,9 +199,9 @@ public final class ProgressUi {
             Updater.set(currentComposer, rowPolicy, setMeasurePolicy);
             Updater.set(currentComposer, rowLocals, setLocals);
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
-                w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
-            f0_2.a(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             String label = e1.q_2.k(R.string.course_progress, currentComposer);
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
@@ -218,9 +213,9 @@ public final class ProgressUi {
                     ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
-            z1_2.a(currentComposer, false, true, false, false);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
-            Modifier barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
+            Outlined.endEach(currentComposer, false, true, false, false);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
+            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
                     ((AppShapes) currentComposer.consume(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
@@ -228,7 +223,7 @@ public final class ProgressUi {
             x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.e(),
                     AppTheme.colors(currentComposer).progressTrack, currentComposer, barModifier);
             // This closes the outer column opened at the top of this header.
-            z1_2.a(currentComposer, false, true, false, false);
+            Outlined.endEach(currentComposer, false, true, false, false);
         }
         RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
@@ -268,16 +263,16 @@ public final class ProgressUi {
             Updater.set(currentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
-                w1_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
-            f0_2.a(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             // Titles are limited to two lines, with the overflow behaviour set by the value 1 in
             // the next argument slot.
             s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) currentComposer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
             // the group keeps those variations contained.
             currentComposer.startReplaceableGroup(1869427914);
@@ -285,7 +280,7 @@ public final class ProgressUi {
             for (SectionItem item : sections.items) {
                 // The 24 spacer comes before every item, including the first, so it also separates
                 // the list from the title.
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
                 Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                         1.0F);
                 x.d_2.e rowArrangement = x.d_2.e;
@@ -311,9 +306,9 @@ public final class ProgressUi {
                 Updater.set(currentComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
-                    w1_2.a(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
+                    Outlined.rememberAndApplyKeyHash(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
                 }
-                f0_2.a(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+                Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
                 // The title takes the remaining row width, which pushes the ratio to the end of
                 // the row.
                 Modifier titleModifier = u1_2.a(modifierCompanion, 1.0F);
@@ -337,9 +332,9 @@ public final class ProgressUi {
                             65530);
                 }
                 // This closes the row that holds the title and ratio.
-                z1_2.a(currentComposer, false, false, true, false);
+                Outlined.endEach(currentComposer, false, false, true, false);
                 currentComposer.end(false);
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 6), currentComposer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 6), currentComposer);
                 String description;
                 if (graded) {
                     // Each branch uses its own group key, so switching an item between graded and
@@ -358,7 +353,7 @@ public final class ProgressUi {
                         ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }
             // This closes the loop group, then the outer column, matching the opening order above.
-            z1_2.a(currentComposer, false, false, true, false);
+            Outlined.endEach(currentComposer, false, false, true, false);
             currentComposer.end(false);
         }
         RecomposeScopeImpl scope = currentComposer.endRestartGroup();

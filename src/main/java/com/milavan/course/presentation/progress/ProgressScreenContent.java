@@ -1,17 +1,12 @@
 package com.milavan.course.presentation.progress;
 
-import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.g_2;
-
-import app.restore.ui.i_2;
 
 import d0.m0_2;
 
 import g0.x3_2;
 
 import j0.o_2;
-
-import l6.a2_2;
 
 import x.h_2;
 
@@ -34,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -94,9 +90,9 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                b0_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            a2_2.d(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
             CourseProgressState courseProgressState = progressState;
@@ -126,12 +122,12 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Updater.set(composer, composeMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                a2_2.d(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
                 x3_2.a(0.0f, 0, 0, 29, yb.f_2.b(composer).a.e(), 0L, composer, null);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
                 composer.startReplaceableGroup(423402855);
@@ -157,9 +153,9 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Updater.set(composer, composeMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                a2_2.d(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
                 ThreadFooter.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
@@ -193,7 +189,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 Updater.set(composer, composeMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -222,7 +218,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
 
                 y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
 
             } else {
                 // An unknown state draws nothing but still opens and closes a group, keeping group

@@ -1,14 +1,11 @@
 package com.milavan.discovery.presentation.catalog;
 
-import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import g0.s6_2;
 import g0.x3_2;
 
 import j0.o_2;
-
-import l6.a2_2;
 
 import model.CourseCategory;
 
@@ -44,6 +41,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -135,9 +133,9 @@ public final class CatalogContent extends Lambda implements Function2 {
             Updater.set(composer2, currentCompositionLocalMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
+            Outlined.materializeThenStartGroup(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
             CatalogState state = this.state;
             y0.b_2 topCenter = y0.a_2.a_3.b;
@@ -167,13 +165,13 @@ public final class CatalogContent extends Lambda implements Function2 {
                 Updater.set(composer2, rememberBoxMeasurePolicy2, setMeasurePolicy);
                 Updater.set(composer2, currentCompositionLocalMap2, setLocals);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                    b0_2.a(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+                    Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                 }
-                a2_2.d(0, materializedData2, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                Outlined.materializeThenStartGroup(0, materializedData2, new SkippableUpdater<>(composer2), composer2, 2058660585);
                 // A centered, indeterminate progress indicator in the primary color fills the box
                 // while loading.
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
-                bb.i_2.b(composer2);
+                Outlined.endLayout(composer2);
             } else {
                 State topModifierState = this.topModifier;
                 if (state instanceof CatalogState.Empty) {
@@ -199,9 +197,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Updater.set(composer2, rememberBoxMeasurePolicy3, setMeasurePolicy);
                     Updater.set(composer2, compositionContext, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
-                        b0_2.a(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setKeyHash);
                     }
-                    a2_2.d(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    Outlined.materializeThenStartGroup(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
                     // state, so changes to either trigger a recomposition.
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()).then(this.bottomModifier.getValue());
@@ -224,9 +222,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer2, currentCompositionLocalMap3, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
-                        b0_2.a(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setKeyHash);
                     }
-                    a2_2.d(0, materializedData4, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    Outlined.materializeThenStartGroup(0, materializedData4, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The title and subtitle use the theme's primary and secondary text colors,
                     // read from composition locals.
                     String string = e1.q_2.k(R.string.discovery_course_catalog, composer2);
@@ -275,15 +273,15 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Updater.set(composer2, rememberBoxMeasurePolicy4, setMeasurePolicy);
                     Updater.set(composer2, currentCompositionLocalMap4, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
-                        b0_2.a(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setKeyHash);
+                        Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setKeyHash);
                     }
-                    a2_2.d(0, materializedData5, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    Outlined.materializeThenStartGroup(0, materializedData5, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
                     y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()),
                             paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, refreshState, this.onCategoryClick, this.showHeader), composer2, 0, 248);
-                    bb.i_2.b(composer2);
+                    Outlined.endLayout(composer2);
                 } else {
                     // For any other state an empty group is opened and closed at once, so the
                     // group structure still matches.

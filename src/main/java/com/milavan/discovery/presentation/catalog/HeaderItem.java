@@ -1,12 +1,8 @@
 package com.milavan.discovery.presentation.catalog;
 
-import androidx.activity.b0_2;
-
 import d0.m0_2;
 
 import g0.x3_2;
-
-import l6.a2_2;
 
 import theme.AppTheme;
 
@@ -28,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -84,9 +81,9 @@ public final class HeaderItem extends Lambda implements Function3 {
             // The composite key hash is written again only on insertion or when it has changed,
             // which avoids redundant updates on recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            a2_2.d(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
+            Outlined.materializeThenStartGroup(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
             m0_2.d(composer2);
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -45,9 +46,9 @@ public final class CourseItems {
         Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         g0.s6_2.b(course.org, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -56,7 +57,7 @@ public final class CourseItems {
             g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        bb.i_2.b(composer);
+        Outlined.endLayout(composer);
         composer.endReplaceableGroup();
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -84,9 +85,9 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         Updater.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (state instanceof LoadCoursesState.Loading) {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
@@ -109,7 +110,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
             };
             y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
         }
-        bb.i_2.b(c);
+        Outlined.endLayout(c);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package com.milavan.course.presentation.unit.scorm;
 
 import a2.c0_2;
 
-import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.scorm.unit.CancelClickAction;
 import app.scorm.unit.DownloadClickAction;
 import app.scorm.unit.ScormComposables;
-
-import app.restore.ui.i_2;
 
 import components.ThreadFooter;
 
@@ -28,8 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l6.a2_2;
 
 import model.DownloadModel;
 
@@ -52,6 +47,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -119,11 +116,11 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                 // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                    Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.e(), 0L, composer, null);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
                 String itemName = this.itemName;
@@ -169,9 +166,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
@@ -180,7 +177,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
                         u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
@@ -192,13 +189,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Object[] sizeArgs = new Object[1];
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
-                        Modifier subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
                         buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
                         // The cast is safe because isNotDownloaded was checked. The size string is
                         // inserted as-is: for example, "15" becomes the single argument of
@@ -220,7 +217,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     } else if (state instanceof DownloadState.Downloading) {
                         // Column with download progress and a cancel button
                         composer.startReplaceableGroup(-739636838);
@@ -252,13 +249,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Updater.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        Modifier spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
+                        Modifier spacedModifier = Outlined.spacerThenFillMaxWidth(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
                         // up.
                         float horizontalPadding = 28;
@@ -271,14 +268,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.h(
-                                bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
+                                Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
                         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                         // This row lays out horizontally from x.d_2.a and centers its children
@@ -302,19 +299,19 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                            b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+                            Outlined.rememberAndApplyKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
                         // The indicator and the loading label both use accentColor.
                         x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
                         s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
                         Modifier cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
@@ -335,7 +332,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         ThreadFooter.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
                                 onCancel, ScormComposables.cancelButtonContent, composer, 1572870, 2);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     } else if (!(state instanceof DownloadState.Downloaded)) {
                         composer.startReplaceableGroup(-739630106);
                         composer.endReplaceableGroup();
@@ -366,13 +363,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
@@ -381,14 +378,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        Modifier subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
                         buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
                         buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
                         composer.startReplaceableGroup(-1876538948);
@@ -408,7 +405,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         ThreadFooter.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     }
                 }
             }
