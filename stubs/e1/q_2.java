@@ -2,11 +2,13 @@
 // f pluralStringResource(id, count, args); read from the app's resources via the current context.
 package e1;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class q_2 {
     private q_2() { }
 
     private static android.content.res.Resources res(androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.y0_2.b_5)).getResources();
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     public static String k(int id, androidx.compose.runtime.Composer composer) {

@@ -2,11 +2,13 @@
 // is checked against the current ComposeView's resources).
 package x1;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class b_2 {
     private b_2() { }
 
     public static h1.c_2 a(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context ctx = (android.content.Context) composer.consume(androidx.compose.ui.platform.y0_2.b_5);
+        android.content.Context ctx = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new h1.c_2(ctx.getResources().getResourceEntryName(id));
     }
 }

@@ -1,7 +1,5 @@
 package profile;
 
-import androidx.compose.ui.platform.t4_2;
-
 import components.ModifierExtensionsKt;
 import components.ThreadFooter;
 
@@ -48,6 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -74,14 +73,14 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final Object initialValue;
     public final Function1<Boolean, Unit> onEditing;
     public final MutableState<String> errorMessage;
-    public final t4_2 hapticFeedback;
+    public final SoftwareKeyboardController hapticFeedback;
     public final CoroutineScope coroutineScope;
     public final MutableState<List<FormField.Option>> accounts;
     public final y.j0_2 scrollState;
     public final d3_2 sheetState;
     public final MutableState<Modifier> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<Modifier> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<Modifier> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<Modifier> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<Modifier> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<Modifier> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, SoftwareKeyboardController hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<Modifier> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;

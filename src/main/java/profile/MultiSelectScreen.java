@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** The content under the option sheet: the edit-profile screen (EditProfileScreen) with these arguments. */
 public final class MultiSelectScreen extends Lambda implements Function2 {
@@ -23,7 +24,7 @@ public final class MultiSelectScreen extends Lambda implements Function2 {
             Function1<Boolean, Unit> onClose, x.m1_2 padding, MutableState<Modifier> formModifier, boolean showDone,
             Function1<Map<String, ? extends Object>, Unit> onSave, Map<String, Object> values, MutableState<Boolean> overlayVisible,
             MutableState<Modifier> contentModifier, Function0<Unit> onDelete, Object image,
-            Function1<Boolean, Unit> onPrivacyChange, MutableState<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard,
+            Function1<Boolean, Unit> onPrivacyChange, MutableState<String> selectedField, SoftwareKeyboardController keyboard,
             CoroutineScope scope, MutableState<List<FormField.Option>> sheetItems, y.j0_2 listState, g0.d3_2 sheetState,
             MutableState<Modifier> buttonModifier) {
         super(2);

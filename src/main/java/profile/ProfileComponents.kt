@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.CompositionLocalsKt
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -81,7 +83,7 @@ fun ProfileLayout(
     val content = ProfileScreenContent(
         info, Resources.getSystem().configuration, sheet, scope, list, sheetItems, selected, edited as MutableMap<String, Any?>, error, host,
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
-        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
+        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) as SoftwareKeyboardController,
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, ComposableLambdaKt.composableLambda(c, -1410125548, content), c, 0, 12582912, 98300)

@@ -1,8 +1,6 @@
 package profile;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.t4_2;
-
 import components.ActionButtons;
 
 import e1.t2_2;
@@ -47,6 +45,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -63,7 +63,7 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final MutableState<Boolean> isLoading;
     public final Function1<Boolean, Unit> onToggle;
     public final MutableState<String> photoPath;
-    public final t4_2 platformContext;
+    public final SoftwareKeyboardController platformContext;
     public final CoroutineScope coroutineScope;
     public final MutableState<List<FormField.Option>> globalFields;
     public final y.j0_2 scrollBehavior;
@@ -71,7 +71,7 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
     public final MutableState<Modifier> animatedOverlayModifier;
 
-    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<Modifier> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<Modifier> animatedOverlayModifier) {
+    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<Modifier> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, SoftwareKeyboardController platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<Modifier> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -210,7 +210,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             l0_2 photoClick = new l0_2(profileState, this.isLoading, this.overlayVisible);
-            u.o0_2.a(painter, null, ComposedModifierKt.composed(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
+            u.o0_2.a(painter, null, ComposedModifierKt.composed(photoModifier, InspectableValueKt.getNoInspectorInfo(), photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
             Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(ClipKt.clip(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);

@@ -2,9 +2,6 @@ package profile;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.s1_2;
-import androidx.compose.ui.platform.t4_2;
-
 import g0.d3_2;
 import g0.h2_2;
 import g0.k4_2;
@@ -38,6 +35,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import compose.Outlined;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -67,7 +67,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final Function0<Unit> onPickImage;
     public final Object image;
     public final Function1<Boolean, Unit> onPrivacyChange;
-    public final t4_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
 
     public ProfileScreenContent(
         ThreadUiState screenInfo,
@@ -93,7 +93,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         Function0<Unit> onPickImage,
         Object image,
         Function1<? super Boolean, Unit> onPrivacyChange,
-        t4_2 keyboard
+        SoftwareKeyboardController keyboard
     ) {
         super(3);
         this.screenInfo = screenInfo;
@@ -190,11 +190,11 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             d3_2 sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
-            Modifier screenModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
+            Modifier screenModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
             composer.startReplaceableGroup(-1512345300);
             composer.startReplaceableGroup(-36298017);
-            ProvidableCompositionLocal localDensity = s1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
             float widthPx = ((Density) composer.consume(localDensity)).getDensity() * screenWidthDp;
             composer.endReplaceableGroup();

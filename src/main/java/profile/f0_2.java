@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
@@ -20,14 +21,14 @@ import androidx.compose.runtime.MutableState;
  */
 public final class f0_2 extends Lambda implements Function1 {
     public final MutableState<String> selectedField;
-    public final androidx.compose.ui.platform.t4_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> items;
     public final y.j0_2 listState;
     public final g0.d3_2 sheetState;
     public final Map<String, Object> values;
 
-    public f0_2(MutableState<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, CoroutineScope scope,
+    public f0_2(MutableState<String> selectedField, SoftwareKeyboardController keyboard, CoroutineScope scope,
             MutableState<List<FormField.Option>> items, y.j0_2 listState, g0.d3_2 sheetState, Map<String, Object> values) {
         super(1);
         this.selectedField = selectedField;
@@ -54,7 +55,7 @@ public final class f0_2 extends Lambda implements Function1 {
                 options.add(new FormField.Option(code, country ? locale.getDisplayCountry() : locale.getDisplayLanguage(), ""));
             }
         }
-        keyboard.b();
+        keyboard.hide();
         selectedField.setValue(key);
         items.setValue(options);
         listState.scrollToItem(0);

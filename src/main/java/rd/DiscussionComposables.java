@@ -5,8 +5,6 @@ import aa.h_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.platform.y0_2;
-
 import d0.m0_2;
 
 import e1.b3_2;
@@ -75,6 +73,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.outlined.HelpOutlineKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -190,7 +189,7 @@ public final class DiscussionComposables {
         composer.end(false);
         // The Android context is read here because DateFormatter needs it when the date is
         // formatted inside the content lambda.
-        Context context = (Context) composer.consume(y0_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier cardModifier = modifier.then(h_2.d(Modifier.Companion, 1,
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
@@ -505,7 +504,7 @@ public final class DiscussionComposables {
             likeTint = AppTheme.getColors(composer).textPrimary;
         }
         composer.end(false);
-        Context context = (Context) composer.consume(y0_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long background = AppTheme.getColors(composer).palette.background();
         float contentPadding = resolvedPadding;
         final class ReplyCardContent extends Lambda implements Function2 {
@@ -783,7 +782,7 @@ public final class DiscussionComposables {
                 throw new NoWhenBranchMatchedException();
         }
         composer.end(false);
-        Context context = (Context) composer.consume(y0_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion base = Modifier.Companion;
         final class ThreadClick extends Lambda implements Function0 {
             public ThreadClick() {
@@ -1159,7 +1158,7 @@ public final class DiscussionComposables {
             reportTint = AppTheme.getColors(composer).textPrimary;
         }
         composer.end(false);
-        Context context = (Context) composer.consume(y0_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-483455358);
         x.d_2.i top = x.d_2.b;
         y0.b_2.a_2 start = y0.a_2.a_3.l;

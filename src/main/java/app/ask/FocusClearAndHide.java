@@ -1,22 +1,20 @@
 package app.ask;
 
-import androidx.compose.ui.platform.t4_2;
-
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Clears focus and then hides the keyboard when a controller is present.
  */
 public final class FocusClearAndHide extends Lambda implements Function1 {
-    public final t4_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public FocusClearAndHide(t4_2 keyboardController) {
+    public FocusClearAndHide(SoftwareKeyboardController keyboardController) {
         super(1);
         this.keyboardController = keyboardController;
     }
@@ -26,10 +24,10 @@ public final class FocusClearAndHide extends Lambda implements Function1 {
         c1.j_2 focusManager = (c1.j_2) arg;
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         focusManager.clearFocus(false);
-        t4_2 controller = this.keyboardController;
+        SoftwareKeyboardController controller = this.keyboardController;
         // A null controller only skips the hide; focus is still cleared.
         if (controller != null) {
-            controller.b();
+            controller.hide();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.compose.ui.platform.s1_2;
-
 import components.ThreadFooter;
 import common.ThreadUiState;
 
@@ -63,6 +61,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -109,7 +109,7 @@ public final class AuthFormsKt {
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
             MutableState mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
-            c1.j_2 focusManager = (c1.j_2) composerImpl.consume(s1_2.f_3);
+            c1.j_2 focusManager = (c1.j_2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
@@ -345,7 +345,7 @@ public final class AuthFormsKt {
             rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);
-            androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
+            Function1<Object, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier registerModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);

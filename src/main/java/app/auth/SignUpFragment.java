@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -52,7 +53,7 @@ public final class SignUpFragment extends Fragment {
     private final Map<String, Boolean> flags = new HashMap<>();
     private final g0.d3_2<Object> sheet = new g0.d3_2<>();
     private final y.j0_2 list = new y.j0_2();
-    private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
+    private final SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
     private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     @Override

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.c1_2;
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.j0_2;
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 public final class DiscoveryCoursesFragment extends q_2 {
     public final Lazy filterDialogProvider;
@@ -115,7 +115,7 @@ public final class DiscoveryCoursesFragment extends q_2 {
         final ComposeView composeView = new ComposeView(this.N(), null, 6);
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
-        composeView.setViewCompositionStrategy(d5_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new ComposableLambdaImpl(1034403253, new Function2() {
             @Override // Function2
             public final Object invoke(final Object o, final Object o2) {

@@ -45,11 +45,11 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             Map<androidx.compose.runtime.CompositionLocal<?>, Object> locals = new HashMap<>();
             Context ctx = getContext();
-            locals.put(y0_2.b_5, ctx);
-            locals.put(y0_2.a, ctx.getResources().getConfiguration());
-            locals.put(s1_2.e_4, new Density(ctx.getResources().getDisplayMetrics().density));
-            locals.put(s1_2.f_3, new c1.j_2(this));
-            locals.put(s1_2.k, new t4_2());
+            locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), ctx);
+            locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), ctx.getResources().getConfiguration());
+            locals.put(CompositionLocalsKt.getLocalDensity(), new Density(ctx.getResources().getDisplayMetrics().density));
+            locals.put(CompositionLocalsKt.getLocalFocusManager(), new c1.j_2(this));
+            locals.put(CompositionLocalsKt.getLocalSoftwareKeyboardController(), new SoftwareKeyboardController());
             composer = new ComposerImpl(locals, this::invalidateContent);
             composer.setLive(true);
         }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ViewModelFactories;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Hosts the discovery catalog as a Compose view, with its view model and dialog navigator obtained
@@ -144,7 +144,7 @@ public final class DiscoveryCatalogFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // Sets when the composition is disposed relative to the view and fragment lifecycle.
-        composeView.setViewCompositionStrategy(d5_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         CatalogScreenHost catalogScreenHost = new CatalogScreenHost(this);
         composeView.setContent(new ComposableLambdaImpl(1364232020, catalogScreenHost, true));
         return composeView;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -51,7 +52,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
         ThreadFooter.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {
             String address = ((RestoreUiState.Success) uiState).getEmail();
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.y0_2.b_5);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThreadFooter.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
             ThreadFooter.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);

@@ -1,6 +1,7 @@
 package com.google.gson.internal;
 
 import common.ThreadUiState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The app's window-size helpers (shrunk into this package; not Gson): remember the size class, pick by it. */
 public final class d_2 {
@@ -10,7 +11,7 @@ public final class d_2 {
     /** The window size class from the current configuration, remembered while the width stays the same. */
     public static ThreadUiState e(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration =
-                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.y0_2.a);
+                (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int widthDp = configuration == null ? 0 : configuration.screenWidthDp;
         composer.startReplaceableGroup(-1045613254);
         Object remembered = composer.rememberedValue();

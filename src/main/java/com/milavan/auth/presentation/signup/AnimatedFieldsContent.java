@@ -3,8 +3,6 @@ package com.milavan.auth.presentation.signup;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.t4_2;
-
 import form.SignUpFields;
 
 import g0.d3_2;
@@ -20,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Renders the optional fields inside the animated block.
@@ -29,14 +28,14 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
     public final Map<String, String> $fieldValues;
     public final Map<String, Boolean> $isPasswordVisible;
     public final Map<String, String> $fieldErrors;
-    public final t4_2 $focusManager;
+    public final SoftwareKeyboardController $focusManager;
     public final MutableState<String> $selectedField;
     public final CoroutineScope $scope;
     public final MutableState<List<FormField.Option>> $formFieldsState;
     public final d3_2 $continuation;
 
     public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
-                          Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
+                          Map<String, String> fieldErrors, SoftwareKeyboardController focusManager, MutableState<String> selectedField, CoroutineScope scope,
                           MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation) {
         super(3);
         this.$uiState = uiState;

@@ -2,8 +2,6 @@ package com.milavan.auth.presentation.signup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.t4_2;
-
 import g0.d3_2;
 
 import java.util.List;
@@ -17,6 +15,7 @@ import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -27,14 +26,14 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final Map<String, String> fieldValues;
     public final Map<String, Boolean> isPasswordVisible;
     public final Map<String, String> fieldErrors;
-    public final t4_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
     public final d3_2 continuation;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
+            SoftwareKeyboardController focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;

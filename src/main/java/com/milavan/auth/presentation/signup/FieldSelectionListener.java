@@ -1,8 +1,6 @@
 package com.milavan.auth.presentation.signup;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.t4_2;
-
 import d0.z0_2;
 
 import g0.d3_2;
@@ -18,20 +16,21 @@ import kotlin.jvm.internal.Lambda;
 import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Opens option selection for a required field. Focus is cleared first so the keyboard does not
  * stay over the sheet.
  */
 public final class FieldSelectionListener extends Lambda implements Function3 {
-    public final t4_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
     public final d3_2 continuation;
     public final Map<String, Boolean> fieldValues;
 
-    public FieldSelectionListener(t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
+    public FieldSelectionListener(SoftwareKeyboardController focusManager, MutableState<String> selectedField, CoroutineScope scope,
             MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation, Map<String, Boolean> fieldValues) {
         super(3);
         this.focusManager = focusManager;
@@ -50,9 +49,9 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(serverName, "serverName");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(list, "list");
-        t4_2 focusManager = this.focusManager;
+        SoftwareKeyboardController focusManager = this.focusManager;
         if (focusManager != null) {
-            focusManager.b();
+            focusManager.hide();
         }
 
         // The selected field must be set before the options and the check, because
