@@ -1,6 +1,8 @@
 // Stand-in: a shrunk-package helper (nb.ViewModelHelper): check (run in a static initialiser: checks its argument is
-// there), and the compiled forms of course.html's parsePage (parseText) and rememberSaveable (nb.d_2.c).
+// there), and the compiled forms of course.html's parsePage (parseText) and rememberSaveable (RememberSaveableKt.rememberSaveable).
 package nb;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class ViewModelHelper {
     private ViewModelHelper() { }
@@ -15,6 +17,6 @@ public final class ViewModelHelper {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return d_2.c(inputs, saver, key, init, composer, changed);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Screen entry lambda. It collects the view model's flows as state and passes their current values
@@ -38,15 +39,15 @@ public final class ProfileScreen extends Lambda implements Function2 {
             ProfileViewModel2 profileViewModel = this.profileViewModel;
             // Until profileState emits, a state built from the view model's user and limited
             // values is shown. The middle argument is fixed to false.
-            State profileState = kf.i_2.b(profileViewModel.getViewModel().profileState, new ProfileState(profileViewModel.getViewModel().user, false, profileViewModel.getViewModel().limited), composer);
-            State errorEvent = kf.i_2.c(profileViewModel.getViewModel().errorEvent, composer);
+            State profileState = LiveDataAdapterKt.observeAsState(profileViewModel.getViewModel().profileState, new ProfileState(profileViewModel.getViewModel().user, false, profileViewModel.getViewModel().limited), composer);
+            State errorEvent = LiveDataAdapterKt.observeAsState(profileViewModel.getViewModel().errorEvent, composer);
             // photoUri is collected without an initial value, so it may be null before the first
             // emission. The holder itself is also given to i_2.
-            MutableState photoUri = kf.i_2.c(profileViewModel.getViewModel().photoUri, composer);
+            MutableState photoUri = LiveDataAdapterKt.observeAsState(profileViewModel.getViewModel().photoUri, composer);
             // loading and saving both start as false, so nothing appears busy before their flows
             // emit.
-            State loading = kf.i_2.b(profileViewModel.getViewModel().loading, Boolean.FALSE, composer);
-            State saving = kf.i_2.b(profileViewModel.getViewModel().saving, Boolean.FALSE, composer);
+            State loading = LiveDataAdapterKt.observeAsState(profileViewModel.getViewModel().loading, Boolean.FALSE, composer);
+            State saving = LiveDataAdapterKt.observeAsState(profileViewModel.getViewModel().saving, Boolean.FALSE, composer);
             ProfileComponentsKt.ProfileLayout(threadUiState, (ProfileState) profileState.getValue(), (ErrorEvent) errorEvent.getValue(), (Uri) photoUri.getValue(), (Boolean) loading.getValue(), (Boolean) saving.getValue(), new e_2(profileViewModel), new f_2(profileViewModel), new g_2(profileViewModel), new h_2(profileViewModel), new i_2(profileViewModel, photoUri), new j_2(profileViewModel), new k_2(profileViewModel), new l_2(profileViewModel), composer, 4160, 0);
         }
         return Unit.INSTANCE;

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -108,7 +109,7 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            MutableState mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
+            MutableState mutableState = RememberSaveableKt.rememberSaveable(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
@@ -246,8 +247,8 @@ public final class AuthFormsKt {
             }
             // Login and password are held here as saveable states. The sign-in and done actions
             // read them when they fire.
-            MutableState mutableState = (MutableState) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
-            MutableState mutableState2 = (MutableState) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
+            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composerImpl.startReplaceableGroup(-483455358);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import common.ThreadUiState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Gathers the view model's live data as Compose state and passes it, with the action callbacks, to
@@ -42,13 +43,13 @@ public final class CatalogScreenContent extends Lambda implements Function2 {
         } else {
             ThreadUiState themeUIState = com.google.gson.internal.d_2.e(composer);
             DiscoveryCatalogFragment discoveryCatalogFragment = this.fragment;
-            androidx.compose.runtime.State state = kf.i_2.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
+            androidx.compose.runtime.State state = LiveDataAdapterKt.observeAsState(DiscoveryCatalogFragment.viewModelOf(discoveryCatalogFragment).state, composer);
             ViewModelLazy viewModelLazy = discoveryCatalogFragment.viewModelLazy;
-            androidx.compose.runtime.State eventsState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).events, composer);
+            androidx.compose.runtime.State eventsState = LiveDataAdapterKt.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).events, composer);
             // Loading and refreshing default to false before the live data first emits, so they
             // are never null.
-            androidx.compose.runtime.State loadingState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).loading, Boolean.FALSE, composer);
-            androidx.compose.runtime.State refreshingState = kf.i_2.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).refreshing, Boolean.FALSE, composer);
+            androidx.compose.runtime.State loadingState = LiveDataAdapterKt.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).loading, Boolean.FALSE, composer);
+            androidx.compose.runtime.State refreshingState = LiveDataAdapterKt.observeAsState(((DiscoveryCatalogViewModel) viewModelLazy.getValue()).refreshing, Boolean.FALSE, composer);
             CatalogState catalogState = (CatalogState) state.getValue();
             // The catalog state must already hold a value; a state with no value throws here.
             Intrinsics.checkNotNull(catalogState);

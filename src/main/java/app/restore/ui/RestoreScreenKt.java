@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class RestoreScreenKt {
     /**
@@ -48,7 +49,7 @@ public final class RestoreScreenKt {
             k4_2 scaffoldState = b4_2.f(composerImpl);
             // The input state is built by RestoreStateFactory and kept across recomposition, so
             // typed input survives a redraw.
-            final MutableState inputState = (MutableState) nb.d_2.c(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
+            final MutableState inputState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
             b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -76650328, new LaunchCoroutine(threadUiState, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
         }
         // A non-null scope lets the screen recompose later with the same arguments and the

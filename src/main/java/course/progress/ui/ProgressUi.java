@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(ThreadUiState uiState, CourseProgressState progressState,
@@ -112,7 +113,7 @@ public final class ProgressUi {
                     dirty >> 12 & 0xe);
             // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
             // the same instance is kept across recompositions.
-            MutableState mutableState = (MutableState) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.a(), 0L,

@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -37,8 +38,8 @@ public final class CourseDetailsScreenKt {
     @SuppressWarnings("unchecked")
     public static void CourseDetailsScreen(CourseDetailsFragment fragment, Composer composer) {
         CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
-        MutableState<CourseDetailsState> uiState = (MutableState<CourseDetailsState>) kf.i_2.b(model.state, CourseDetailsState.Loading.INSTANCE, composer);
-        State<ErrorEvent> error = kf.i_2.b(model.events, null, composer);
+        MutableState<CourseDetailsState> uiState = (MutableState<CourseDetailsState>) LiveDataAdapterKt.observeAsState(model.state, CourseDetailsState.Loading.INSTANCE, composer);
+        State<ErrorEvent> error = LiveDataAdapterKt.observeAsState(model.events, null, composer);
         CourseDetailsState state = uiState.getValue();
         if (state instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) state).course;

@@ -2,8 +2,6 @@ package com.milavan.course.presentation.progress;
 
 import course.progress.ui.ProgressUi;
 
-import kf.i_2;
-
 import common.ThreadUiState;
 
 import events.ErrorEvent;
@@ -13,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes
@@ -38,10 +37,10 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
-            State<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
-            State<ErrorEvent> uiMessage = i_2.c(progressViewModel.getStateHolder().uiMessage, composer);
+            State<CourseProgressState> uiState = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
+            State<ErrorEvent> uiMessage = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().uiMessage, composer);
             // Updating starts as false, so no refresh indicator shows before the flow emits.
-            State<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
+            State<Boolean> isUpdating = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
             CourseProgressState courseProgressState = uiState.getValue();
             ErrorEvent value = uiMessage.getValue();
             Boolean isUpdatingValue = isUpdating.getValue();

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -47,10 +48,10 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         DiscoveryCoursesViewModel vm = DiscoveryCoursesFragment.getViewModel(fragment);
-        LoadCoursesState state = kf.i_2.observeAsState(vm.coursesState, c).getValue();
-        boolean loadingMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, false, c).getValue());
-        boolean refreshing = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshingState, false, c).getValue());
-        ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
+        LoadCoursesState state = LiveDataAdapterKt.observeAsState(vm.coursesState, c).getValue();
+        boolean loadingMore = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.loadingMore, false, c).getValue());
+        boolean refreshing = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.refreshingState, false, c).getValue());
+        ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errorState, c).getValue();
         ThreadUiState windowSize = com.google.gson.internal.d_2.e(c);
         ThreadFooter.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
         g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -17,6 +17,7 @@ import common.ThreadUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** The responses screen's host: a comment of a thread and its replies (ResponsesScreen) from DiscussionResponsesViewModel. */
 public final class DiscussionResponsesFragment extends Fragment {
@@ -50,10 +51,10 @@ public final class DiscussionResponsesFragment extends Fragment {
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         return (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
-            ResponsesScreen.render(window, kf.i_2.observeAsState(vm.state, c).getValue(),
-                    kf.i_2.observeAsState(vm.errors, c).getValue(),
-                    Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, c).getValue()),
-                    Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshing, c).getValue()), true,
+            ResponsesScreen.render(window, LiveDataAdapterKt.observeAsState(vm.state, c).getValue(),
+                    LiveDataAdapterKt.observeAsState(vm.errors, c).getValue(),
+                    Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.loadingMore, c).getValue()),
+                    Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.refreshing, c).getValue()), true,
                     () -> { vm.refresh(); return kotlin.Unit.INSTANCE; },
                     () -> { vm.loadMore(); return kotlin.Unit.INSTANCE; },
                     (key, id, value) -> { vm.setFlag(key, id, value); return kotlin.Unit.INSTANCE; },

@@ -33,6 +33,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
@@ -63,8 +64,8 @@ public final class DiscussionAddThreadFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
-            ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
-            boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
+            ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
+            boolean sending = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.sending, c).getValue());
             ThreadFooter.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
             g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

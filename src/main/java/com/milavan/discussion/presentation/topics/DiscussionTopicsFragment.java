@@ -48,6 +48,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -104,12 +105,12 @@ public final class DiscussionTopicsFragment extends Fragment {
     }
 
     private void content(DiscussionTopicsViewModel vm, ComposerImpl c) {
-        List<Topic> topics = kf.i_2.observeAsState(vm.topics, c).getValue();
-        List<DiscussionThread> threads = kf.i_2.observeAsState(vm.threads, c).getValue();
-        boolean hasMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.hasMoreThreads, c).getValue());
-        DiscussionThread thread = kf.i_2.observeAsState(vm.thread, c).getValue();
-        List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
-        ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
+        List<Topic> topics = LiveDataAdapterKt.observeAsState(vm.topics, c).getValue();
+        List<DiscussionThread> threads = LiveDataAdapterKt.observeAsState(vm.threads, c).getValue();
+        boolean hasMore = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.hasMoreThreads, c).getValue());
+        DiscussionThread thread = LiveDataAdapterKt.observeAsState(vm.thread, c).getValue();
+        List<DiscussionState> responses = LiveDataAdapterKt.observeAsState(vm.responses, c).getValue();
+        ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
         Modifier base = Modifier.Companion;
         if (error != null) ThreadFooter.Text(null, error.getMessage(), c);
         if (thread != null) {

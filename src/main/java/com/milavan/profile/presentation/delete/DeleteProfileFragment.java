@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -48,8 +49,8 @@ public final class DeleteProfileFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             Composer c = (Composer) composer;
-            ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
-            boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
+            ErrorEvent error = LiveDataAdapterKt.observeAsState(model.errorEvent, c).getValue();
+            boolean deleting = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(model.deleting, false, c).getValue());
             ThreadFooter.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
             g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
                     null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);

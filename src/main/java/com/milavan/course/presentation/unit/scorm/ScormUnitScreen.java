@@ -13,12 +13,11 @@ import common.ThreadUiState;
 
 import events.ErrorEvent;
 
-import kf.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Top-level content for the SCORM fragment. It reads state from the fragment's view model and
@@ -43,8 +42,8 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
             ThreadUiState windowSize = com.google.gson.internal.d_2.e(composer);
             int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
-            State downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
-            State errorEvent = i_2.c(this.viewModel.getViewModel().getEvents(), composer);
+            State downloadState = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
+            State errorEvent = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getEvents(), composer);
             // The action wrappers are recreated on every pass; each one holds the fragment.
             ScormScreens.Content(this.viewModel.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
         }

@@ -1,11 +1,11 @@
-// Stand-in: Compose's rememberSaveable (shrunk nb.d_2): c(inputs, saver, key, init, composer, changed) returns the
-// value, d(inputs, saver, init, composer, changed) a MutableState; kept at this position (and re-made when inputs change).
-package nb;
+// Stand-in: Compose's rememberSaveable: rememberSaveable(inputs, saver, key, init, composer, changed) returns the
+// value, rememberSaveable(inputs, saver, init, composer, changed) a MutableState; kept at this position (and re-made when inputs change).
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.MutableState;
 
-public final class d_2 {
-    private d_2() { }
+public final class RememberSaveableKt {
+    private RememberSaveableKt() { }
 
     private static Object remember(Object[] inputs, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(441892779);
@@ -20,13 +20,13 @@ public final class d_2 {
         return v;
     }
 
-    public static Object c(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed) {
         return remember(inputs, init, composer);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+    public static <T> MutableState<T> rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed) {
         return (MutableState<T>) remember(inputs, init, composer);
     }
