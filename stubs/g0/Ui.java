@@ -4,13 +4,16 @@ package g0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Ui {
     private Ui() { }
 
-    public static l0.o_2 composer(Object[] args) {
-        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Composer) return (l0.o_2) args[i];
+    public static ComposerImpl composer(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Composer) return (ComposerImpl) args[i];
         throw new IllegalArgumentException("no composer among the arguments");
     }
 
@@ -20,26 +23,26 @@ public final class Ui {
     }
 
     /** Emits a node of kind whose children are what the content lambdas among args show. */
-    public static e_2 container(String kind, Object[] args, Object scope) {
-        l0.o_2 c = composer(args);
+    public static LayoutNode container(String kind, Object[] args, Object scope) {
+        ComposerImpl c = composer(args);
         return c.emit(kind, () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+            c.nearestNode().modifier = ComposedModifierKt.materialize(modifier(args), c);
             int n = 0;
             for (Object a : args) if (a != null && !(a instanceof Composer) && isContent(a)) runContent(a, c, scope, n++);
         });
     }
 
     static boolean isContent(Object a) {
-        return a instanceof t0.a_2 || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
+        return a instanceof ComposableLambdaImpl || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
     }
 
     /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void runContent(Object content, l0.o_2 c, Object scope, int slot) {
-        c.f(1000 + slot);
+    public static void runContent(Object content, ComposerImpl c, Object scope, int slot) {
+        c.startReplaceableGroup(1000 + slot);
         try {
-            if (content instanceof t0.a_2) {
-                t0.a_2 l = (t0.a_2) content;
+            if (content instanceof ComposableLambdaImpl) {
+                ComposableLambdaImpl l = (ComposableLambdaImpl) content;
                 Object block = l.getBlock();
                 if (block instanceof kotlin.jvm.functions.Function3) l.invoke(scope, c, 0);
                 else l.invoke(c, 0);
@@ -49,14 +52,14 @@ public final class Ui {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             }
         } finally {
-            c.B();
+            c.endReplaceableGroup();
         }
     }
 
     /** Emits a button node: clicking it runs onClick (when enabled); its content (a composable lambda) gives its text. */
-    public static e_2 button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
-        l0.o_2 c = (l0.o_2) composer;
-        e_2 n = c.emit("button", () -> {
+    public static LayoutNode button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode n = c.emit("button", () -> {
             if (content != null) runContent(content, c, null, 0);
         });
         n.onClick = onClick;
@@ -65,12 +68,12 @@ public final class Ui {
     }
 
     /** Emits a leaf text node. */
-    public static e_2 text(Object[] args, String kind) {
-        l0.o_2 c = composer(args);
-        e_2 n = c.emit(kind);
+    public static LayoutNode text(Object[] args, String kind) {
+        ComposerImpl c = composer(args);
+        LayoutNode n = c.emit(kind);
         Object t = args[0];
         n.text = t == null ? null : t.toString();
-        n.modifier = androidx.compose.ui.c_2.materialize(modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(modifier(args), c);
         return n;
     }
 }

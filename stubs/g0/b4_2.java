@@ -2,6 +2,9 @@
 // snackbar; f is rememberScaffoldState.
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class b4_2 {
     private b4_2() { }
 
@@ -9,10 +12,10 @@ public final class b4_2 {
         k4_2 state = null;
         for (Object a : args) if (a instanceof k4_2) state = (k4_2) a;
         final k4_2 st = state;
-        l0.o_2 c = Ui.composer(args);
+        ComposerImpl c = Ui.composer(args);
         Ui.container("scaffold", args, new x.m1_2(0, 0, 0, 0));
         if (st != null && st.snackbar.getValue() != null) {
-            androidx.compose.ui.node.e_2 n = c.emit("snackbar");
+            LayoutNode n = c.emit("snackbar");
             n.text = st.snackbar.getValue();
         }
     }
@@ -26,13 +29,13 @@ public final class b4_2 {
     }
 
     public static k4_2 f(androidx.compose.runtime.Composer composer) {
-        composer.f(1569641925);
-        Object v = composer.g();
+        composer.startReplaceableGroup(1569641925);
+        Object v = composer.rememberedValue();
         if (!(v instanceof k4_2)) {
             v = new k4_2();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (k4_2) v;
     }
 }

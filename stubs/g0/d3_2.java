@@ -2,15 +2,19 @@
 // The flag is a state, so showing or hiding makes the screen run again.
 package g0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public class d3_2<T> {
-    private final l0.m1_2<Boolean> visible;
+    private final MutableState<Boolean> visible;
 
     public d3_2() {
         this(false);
     }
 
     public d3_2(boolean visible) {
-        this.visible = l0.j3_2.i(visible, l0.x3_2.a);
+        this.visible = SnapshotStateKt.mutableStateOf(visible, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean d() {

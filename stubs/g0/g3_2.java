@@ -3,15 +3,19 @@
 // leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class g3_2 {
     private g3_2() { }
 
     /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...) */
     @SuppressWarnings("rawtypes")
     public static void a(Object... args) {
-        l0.o_2 c = Ui.composer(args);
-        androidx.compose.ui.node.e_2[] label = new androidx.compose.ui.node.e_2[1];
-        androidx.compose.ui.node.e_2 n = c.emit("field", () -> {
+        ComposerImpl c = Ui.composer(args);
+        LayoutNode[] label = new LayoutNode[1];
+        LayoutNode n = c.emit("field", () -> {
             label[0] = c.emit("label", () -> {
                 for (int i = 6; i <= 7 && i < args.length; i++) {
                     if (args[i] != null && Ui.isContent(args[i])) Ui.runContent(args[i], c, null, i);
@@ -23,7 +27,7 @@ public final class g3_2 {
         });
         n.value = args[0] == null ? "" : args[0];
         n.onValueChange = (kotlin.jvm.functions.Function1) args[1];
-        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+        n.modifier = ComposedModifierKt.materialize(Ui.modifier(args), c);
         // The argument after the composer and its two change masks is the default mask: bit 3 means enabled keeps its default.
         int composer = java.util.Arrays.asList(args).indexOf(c);
         boolean enabledDefault = composer + 3 < args.length && (((Integer) args[composer + 3]) & 8) != 0;

@@ -1,8 +1,12 @@
 // Stand-in: Compose's LazyListState (shrunk y.j0_2): the first visible item (every item is composed here).
 package y;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public class j0_2 {
-    private final l0.m1_2<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
+    private final MutableState<Integer> first = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public int getFirstVisibleItemIndex() {
         return first.getValue();
@@ -14,13 +18,13 @@ public class j0_2 {
 
     /** rememberLazyListState: the state kept at this position. */
     public static j0_2 rememberState(androidx.compose.runtime.Composer composer) {
-        composer.f(1470655220);
-        Object v = composer.g();
+        composer.startReplaceableGroup(1470655220);
+        Object v = composer.rememberedValue();
         if (!(v instanceof j0_2)) {
             v = new j0_2();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (j0_2) v;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /** The app's window-size helpers: remember the size class, pick by it. */
 public final class WindowSizes {
     private WindowSizes() {
@@ -8,15 +10,15 @@ public final class WindowSizes {
     /** The window size class from the current configuration, remembered while the width stays the same. */
     public static WindowSize rememberWindowSize(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration =
-                (android.content.res.Configuration) composer.G(androidx.compose.ui.platform.y0_2.a);
+                (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int widthDp = configuration == null ? 0 : configuration.screenWidthDp;
-        composer.f(-1045613254);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(-1045613254);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof WindowSize) || ((WindowSize) remembered).widthDp != widthDp) {
             remembered = new WindowSize(widthDp);
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (WindowSize) remembered;
     }
 

@@ -6,6 +6,11 @@ import components.SharedComponents
 import model.FormField
 import theme.AppTheme
 import ua.net.e.school.R
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.Modifier
 
 /** The registration form's fields. */
 object SignUpFields {
@@ -21,10 +26,10 @@ object SignUpFields {
         errors: Map<String, String>, onSelect: (String, FormField, List<FormField.Option>) -> Any?,
         composer: Composer, changed: Int,
     ) {
-        val c = composer as l0.o_2
-        c.f(1617263395)
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(1617263395)
         fields.forEachIndexed { i, field ->
-            c.f(i)
+            c.startReplaceableGroup(i)
             if (field.options.isNotEmpty()) {
                 val chosen = values[field.name].orEmpty()
                 val shown = field.options.firstOrNull { it.name == chosen }?.label ?: chosen.ifEmpty { field.label }
@@ -32,7 +37,7 @@ object SignUpFields {
                 SharedComponents.textButton(c, null, shown, { onSelect(field.name, field, field.options) }, true, null)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val text = (c.g() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.v(it) }
+                val text = (c.rememberedValue() as? MutableState<String>) ?: SnapshotStateKt.mutableStateOf(values[field.name].orEmpty(), SnapshotStateKt.structuralEqualityPolicy()).also { c.updateRememberedValue(it) }
                 val onChange: (Any?) -> Unit = { value ->
                     val newText = g2.l0_2.textOf(value)
                     values[field.name] = newText
@@ -40,14 +45,14 @@ object SignUpFields {
                 }
                 val label: (Any?, Any?) -> Any? = { cc, _ -> SharedComponents.Text(null, field.label, cc as Composer); null }
                 val password = field.type == "password"
-                val visible = l0.j3_2.i(passwordVisible[field.name] == true, l0.x3_2.a)
+                val visible = SnapshotStateKt.mutableStateOf(passwordVisible[field.name] == true, SnapshotStateKt.structuralEqualityPolicy())
                 val toggle: (Any?, Any?) -> Any? = { cc, _ ->
                     val onClick = {
                         PasswordVisibilityToggle(visible).invoke(visible.value)
                         passwordVisible[field.name] = visible.value
                     }
                     g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
-                        androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
+                        androidx.compose.foundation.e_2.c(Modifier.Companion, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null
                 }
@@ -55,8 +60,8 @@ object SignUpFields {
                     if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             SharedComponents.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
-            c.B()
+            c.endReplaceableGroup()
         }
-        c.B()
+        c.endReplaceableGroup()
     }
 }

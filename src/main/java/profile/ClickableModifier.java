@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -22,21 +25,21 @@ public final class ClickableModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) modifierObj;
-        l0.k_2 composer = (l0.k_2) composerObj;
+        Modifier modifier = (Modifier) modifierObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The receiver must not be null; the check throws with the receiver name otherwise.
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(1086363069);
-        composer.f(-1573349288);
-        Object cached = composer.g();
+        composer.startReplaceableGroup(1086363069);
+        composer.startReplaceableGroup(-1573349288);
+        Object cached = composer.rememberedValue();
         // Remembered interaction source, created on first composition
-        w.l_2 interactionSource = (w.l_2) (cached == l0.k_2.a_2.a ? d0.m0_2.b(composer) : cached);
-        composer.B();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? d0.m0_2.b(composer) : cached);
+        composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.
-        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
-        composer.B();
+        Modifier result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -3,12 +3,6 @@ package profile;
 import g0.s6_2;
 import g0.u1_2;
 
-import l0.v3_2;
-import l0.w2_2;
-import l0.x1_2;
-
-import l6.a2_2;
-
 import theme.AppDimensions;
 import theme.AppTheme;
 import theme.AppTypography;
@@ -22,6 +16,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -39,80 +49,80 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the change flags report nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
             long background = AppTheme.colors(composer).background.value();
-            v3_2 localDimensions = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
-            androidx.compose.ui.e_2 bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
-                    ((AppDimensions) composer.G(localDimensions)).cornerRadius), ((AppDimensions) composer.G(localDimensions)).cornerRadius),
-                    1, AppTheme.colors(composer).border, ((AppDimensions) composer.G(localDimensions)).cornerRadius);
+            Modifier bordered = aa.h_2.d(ClipKt.clip(androidx.compose.foundation.c_2.a(fillWidth, background,
+                    ((AppDimensions) composer.consume(localDimensions)).cornerRadius), ((AppDimensions) composer.consume(localDimensions)).cornerRadius),
+                    1, AppTheme.colors(composer).border, ((AppDimensions) composer.consume(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
             float topPadding = 48;
             // Column gets 48 top and 36 bottom padding inside the 40 horizontal padding.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
-            composer.f(-483455358);
-            r1.d0_2 measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.y();
-            x1_2 localMap = composer.p();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.a_2.b_5;
-            t0.a_2 skippableUpdate = r1.u_2.a(columnModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(columnModifier);
             // Column layout needs an applier of the expected type; any other applier is rejected
             // before nodes are emitted.
-            if (!(composer.F() instanceof l0.d_2)) {
-                l0.h_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // Creates a new layout node on first insertion and reuses the existing one otherwise.
-            if (composer.o()) {
-                composer.I(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            s.j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-            s.j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-            t1.e_2.a_2.a setCompositeKeyHash = t1.e_2.a_2.i;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+            Outlined.materializeThenStartGroup(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
-            v3_2 localTypography = TypographyKt.LocalTypography;
-            a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).title;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.
             s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
             String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
-            a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
+            a2.c0_2 messageStyle = ((AppTypography) composer.consume(localTypography)).body;
             s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
             CommonComponentsKt.PrimaryButton(null, e1.q_2.k(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
                     AppTheme.colors(composer).accent, ProfileComposables.leaveButtonContent, composer, 196608, 9);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
                     e1.q_2.k(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
@@ -11,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PhotoClickModifier extends Lambda implements Function3 {
     public final ProfileState state;
-    public final l0.m1_2<Boolean> leaveDialog;
-    public final l0.m1_2<Boolean> overlayVisible;
+    public final MutableState<Boolean> leaveDialog;
+    public final MutableState<Boolean> overlayVisible;
 
-    public PhotoClickModifier(ProfileState state, l0.m1_2<Boolean> leaveDialog, l0.m1_2<Boolean> overlayVisible) {
+    public PhotoClickModifier(ProfileState state, MutableState<Boolean> leaveDialog, MutableState<Boolean> overlayVisible) {
         super(3);
         this.state = state;
         this.leaveDialog = leaveDialog;
@@ -27,6 +30,6 @@ public final class PhotoClickModifier extends Lambda implements Function3 {
             if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        return androidx.compose.foundation.e_2.b((androidx.compose.ui.e_2) modifier, d0.m0_2.b((l0.k_2) composer), null, false, null, open, 28);
+        return androidx.compose.foundation.e_2.b((Modifier) modifier, d0.m0_2.b((Composer) composer), null, false, null, open, 28);
     }
 }

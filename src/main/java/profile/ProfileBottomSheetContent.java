@@ -5,8 +5,6 @@ import g0.d3_2;
 import java.util.List;
 import java.util.Map;
 
-import l0.m1_2;
-
 import model.FormField;
 
 import widgets.BottomSheetList;
@@ -16,19 +14,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
 public final class ProfileBottomSheetContent extends Lambda implements Function3 {
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Option>> items;
-    public final m1_2<String> selectedField;
+    public final MutableState<List<FormField.Option>> items;
+    public final MutableState<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
     public final d3_2 sheetState;
 
-    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
+    public ProfileBottomSheetContent(y.j0_2 listState, MutableState<List<FormField.Option>> items, MutableState<String> selectedField,
             Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
         super(3);
         this.listState = listState;
@@ -42,12 +42,12 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.p_2 columnScope = (x.p_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Skips only when the change flags report nothing changed and skipping is allowed.
-        if ((changed & 0x51) == 16 && composer.x()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int flags = ProfileComponentsKt.profileFlags;
             List<FormField.Option> value = items.getValue();

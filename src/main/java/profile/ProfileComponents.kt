@@ -13,6 +13,13 @@ import ua.net.e.school.R
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.CompositionLocalsKt
 
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
@@ -40,25 +47,25 @@ fun ProfileLayout(
     info: WindowSize, state: ProfileState?, error: ErrorEvent?, uri: Uri?, loading: Boolean, saving: Boolean,
     onBack: () -> Unit, onClose: (Boolean) -> Unit, onRemovePhoto: (Boolean) -> Unit,
     onPrivacyChange: (Boolean) -> Unit, onSave: (Map<String, *>) -> Unit, onPickPhoto: () -> Unit,
-    onLogout: () -> Unit, onDelete: () -> Unit, composer: l0.k_2, changed: Int, defaults: Int,
+    onLogout: () -> Unit, onDelete: () -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val c = composer as l0.o_2
+    val c = composer as ComposerImpl
     backHandler = null
     photoActions = onPickPhoto to onRemovePhoto
-    c.f(-1410125547)
+    c.startReplaceableGroup(-1410125547)
     val user = state?.user
     if (user == null || state.loading || (loading && !saving)) {
         g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
-        c.B()
+        c.endReplaceableGroup()
         return
     }
     @Suppress("UNCHECKED_CAST")
     val edited = remember(c, 1, user) { ProfileDetailsProvider(state)() as MutableMap<String, Any> }
     val initial = remember(c, 2, user) { LinkedHashMap(edited) }
-    val leave = remember(c, 3) { l0.j3_2.i(false, l0.x3_2.a) }
-    val overlay = remember(c, 4) { l0.j3_2.i(false, l0.x3_2.a) }
-    val sheetItems = remember(c, 5) { l0.j3_2.i(emptyList<FormField.Option>(), l0.x3_2.a) }
-    val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
+    val leave = remember(c, 3) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
+    val overlay = remember(c, 4) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
+    val sheetItems = remember(c, 5) { SnapshotStateKt.mutableStateOf(emptyList<FormField.Option>(), SnapshotStateKt.structuralEqualityPolicy()) }
+    val selected = remember(c, 6) { SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) }
     val sheet = remember(c, 7) { g0.d3_2<Any>() }
     val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
     val host = g0.b4_2.f(c)
@@ -76,22 +83,22 @@ fun ProfileLayout(
     val content = ProfileScreenContent(
         info, Resources.getSystem().configuration, sheet, scope, list, sheetItems, selected, edited as MutableMap<String, Any?>, error, host,
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
-        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
+        onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) as SoftwareKeyboardController,
     )
     g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-        theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
+        theme.AppTheme.colors(c).palette.background(), 0L, ComposableLambdaKt.composableLambda(c, -1410125548, content), c, 0, 12582912, 98300)
     SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The form's fields: year of birth always; location, spoken language and About me on a full profile. */
 fun ProfileFields(
     limited: Boolean, values: Map<String, Any?>, onSelect: (String) -> Unit, onBioChange: (String) -> Unit,
-    onBioDone: () -> Unit, composer: l0.k_2, changed: Int,
+    onBioDone: () -> Unit, composer: Composer, changed: Int,
 ) {
-    val c = composer as l0.o_2
-    c.f(1254003127)
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(1254003127)
     selectField(c, R.string.profile_year_of_birth, values["year_of_birth"]?.toString() ?: "", "year_of_birth", onSelect)
     if (!limited) {
         val country = values["country"] as? String ?: ""
@@ -100,53 +107,53 @@ fun ProfileFields(
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
         g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
-            t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as l0.k_2); Unit }),
+            ComposableLambdaKt.composableLambda(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as Composer); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
-    c.B()
+    c.endReplaceableGroup()
 }
 
-private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
-    c.f(key.hashCode())
+private fun selectField(c: ComposerImpl, label: Int, value: String, key: String, onSelect: (String) -> Unit) {
+    c.startReplaceableGroup(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
-        t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            SharedComponents.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+        ComposableLambdaKt.composableLambda(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
+            SharedComponents.Text(null, e1.q_2.k(label, cc as Composer), cc)
             SharedComponents.Text(null, value, cc)
             Unit
         }), c, 0, 506)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The photo overlay: change or remove the photo, or cancel; each choice closes it. */
-fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
+fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
     val (pick, remove) = photoActions ?: return
-    g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
-        ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as l0.k_2, 0)
+    g0.t_2.a(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(c, -1719112386, { cc: Any?, _: Any? ->
+        ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as Composer, 0)
         Unit
     }), c, 0, 14)
 }
 
 /** The overlay's buttons: Change photo (onEdit), Remove photo (onSave), Cancel (onBack). */
-fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
-    c.f(-1719112385)
+fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-1719112385)
     SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
     SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
     SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
-    c.B()
+    c.endReplaceableGroup()
 }
 
 /** The leave dialog (LeaveProfileDialogContent): Leave, Keep editing; onDismiss closes it. */
-fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
-    val c = composer as l0.o_2
-    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, t0.b_2.b(c, -1719112387, { cc: Any?, _: Any? ->
+fun ConfirmationDialog(onLeave: () -> Unit, onKeepEditing: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val c = composer as ComposerImpl
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.composableLambda(c, -1719112387, { cc: Any?, _: Any? ->
         LeaveProfileDialogContent(onLeave, onKeepEditing)(cc, 0)
     }), c, 0, 2)
 }
 
 /** While composed, Back runs onBack (closes the sheet and overlay), then onClose (asks to close with changes). */
-fun BackPressHandler(onBack: () -> Unit, onClose: () -> Unit, composer: l0.k_2, changed: Int) {
+fun BackPressHandler(onBack: () -> Unit, onClose: () -> Unit, composer: Composer, changed: Int) {
     backHandler = { onBack(); onClose() }
 }
 
@@ -158,14 +165,14 @@ private fun action(block: () -> Unit): () -> Unit = object : Lambda<Unit>(0), ()
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: l0.o_2, key: Int, input: Any? = null, init: () -> T): T {
-    c.f(key)
-    val changed = c.H(input)
-    var value = c.g()
-    if (changed || value === androidx.compose.runtime.Composer.Companion.EMPTY) {
+private fun <T> remember(c: ComposerImpl, key: Int, input: Any? = null, init: () -> T): T {
+    c.startReplaceableGroup(key)
+    val changed = c.changed(input)
+    var value = c.rememberedValue()
+    if (changed || value === androidx.compose.runtime.Composer.Companion.getEmpty()) {
         value = init()
-        c.v(value)
+        c.updateRememberedValue(value)
     }
-    c.B()
+    c.endReplaceableGroup()
     return value as T
 }

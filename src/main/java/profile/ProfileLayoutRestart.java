@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import l0.g2_2;
-
 import common.WindowSize;
 
 import kotlin.Unit;
@@ -13,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes ProfileLayout with the same arguments when its scope is
@@ -75,13 +75,13 @@ public final class ProfileLayoutRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.k_2 composer = (l0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the first change mask forces the restarted call to recompose instead of
         // skipping; the second mask is passed unchanged.
         ProfileComponentsKt.ProfileLayout(screenInfo, profileState, errorEvent, uri, editable, saving, onBack, onEditModeChange,
                 onSavingChange, onPrivacyChange, onSubmit, onPickImage, onLogout, onDelete, composer,
-                g2_2.d(changed | 1), g2_2.d(changed1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

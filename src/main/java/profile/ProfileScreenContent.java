@@ -4,21 +4,12 @@ import android.content.res.Configuration;
 
 import app.restore.ui.ModifierBuilder;
 
-import androidx.compose.ui.platform.s1_2;
-import androidx.compose.ui.platform.t4_2;
-
 import g0.d3_2;
 import g0.h2_2;
 import g0.k4_2;
 
 import java.util.List;
 import java.util.Map;
-
-import l0.j3_2;
-import l0.m1_2;
-import l0.u3_2;
-import l0.v3_2;
-import l0.x3_2;
 
 import model.FormField;
 
@@ -34,6 +25,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
+import compose.Outlined;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -45,13 +51,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final d3_2 sheetState;
     public final CoroutineScope scope;
     public final y.j0_2 listState;
-    public final m1_2<List<FormField.Option>> sheetItems;
-    public final m1_2<String> selectedField;
+    public final MutableState<List<FormField.Option>> sheetItems;
+    public final MutableState<String> selectedField;
     public final Map<String, Object> editedValues;
     public final events.ErrorEvent errorEvent;
     public final k4_2 hostState;
     public final ProfileState profileState;
-    public final m1_2<Boolean> savingState;
+    public final MutableState<Boolean> savingState;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onSave;
     public final boolean enabled;
@@ -59,11 +65,11 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final Function1<Boolean, Unit> onEditModeChange;
     public final boolean editMode;
     public final Function1<Map<String, ? extends Object>, Unit> onSubmit;
-    public final m1_2<Boolean> leaveDialogVisible;
+    public final MutableState<Boolean> leaveDialogVisible;
     public final Function0<Unit> onPickImage;
     public final Object image;
     public final Function1<Boolean, Unit> onPrivacyChange;
-    public final t4_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
 
     public ProfileScreenContent(
         WindowSize screenInfo,
@@ -71,13 +77,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         d3_2 sheetState,
         CoroutineScope scope,
         y.j0_2 listState,
-        m1_2<List<FormField.Option>> sheetItems,
-        m1_2<String> selectedField,
+        MutableState<List<FormField.Option>> sheetItems,
+        MutableState<String> selectedField,
         Map<String, Object> editedValues,
         events.ErrorEvent errorEvent,
         k4_2 hostState,
         ProfileState profileState,
-        m1_2<Boolean> savingState,
+        MutableState<Boolean> savingState,
         Function0<Unit> onBack,
         Function0<Unit> onSave,
         boolean enabled,
@@ -85,11 +91,11 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         Function1<? super Boolean, Unit> onEditModeChange,
         boolean editMode,
         Function1<? super Map<String, ? extends Object>, Unit> onSubmit,
-        m1_2<Boolean> leaveDialogVisible,
+        MutableState<Boolean> leaveDialogVisible,
         Function0<Unit> onPickImage,
         Object image,
         Function1<? super Boolean, Unit> onPrivacyChange,
-        t4_2 keyboard
+        SoftwareKeyboardController keyboard
     ) {
         super(3);
         this.screenInfo = screenInfo;
@@ -121,86 +127,86 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 paddingValues = (x.m1_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips recomposition only when padding is unchanged (bits 0xe) and the composer allows
         // skipping; 18 means the relevant flags all report "same".
-        if ((((changed & 0xe) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-180147081);
+            composer.startReplaceableGroup(-180147081);
             WindowSize screenInfo = this.screenInfo;
-            boolean infoChanged = composer.H(screenInfo);
-            Object cachedContent = composer.g();
-            l0.k_2.a_2.a empty = l0.k_2.a_2.a;
-            x3_2 policy = x3_2.a;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
+            boolean infoChanged = composer.changed(screenInfo);
+            Object cachedContent = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Modifier.Companion modifier = Modifier.Companion;
             // Each remembered value is rebuilt when screenInfo changes or nothing is cached yet;
             // otherwise the stored state is reused across recompositions.
             if (infoChanged || cachedContent == empty) {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
-                cachedContent = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
+                cachedContent = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
-                composer.v(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
-            m1_2 contentModifier = (m1_2) cachedContent;
-            boolean formChanged = bb.f_2.d(composer, -180146704, screenInfo);
-            Object cachedForm = composer.g();
+            MutableState contentModifier = (MutableState) cachedContent;
+            boolean formChanged = Outlined.startGroupAndCheckChanged(composer, -180146704, screenInfo);
+            Object cachedForm = composer.rememberedValue();
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
                 cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
-                composer.v(cachedForm);
+                composer.updateRememberedValue(cachedForm);
             }
-            m1_2 formModifier = (m1_2) cachedForm;
-            boolean buttonChanged = bb.f_2.d(composer, -180146378, screenInfo);
-            Object cachedButton = composer.g();
+            MutableState formModifier = (MutableState) cachedForm;
+            boolean buttonChanged = Outlined.startGroupAndCheckChanged(composer, -180146378, screenInfo);
+            Object cachedButton = composer.rememberedValue();
             if (buttonChanged || cachedButton == empty) {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
-                cachedButton = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
+                cachedButton = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(screenInfo,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
                         1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
-                composer.v(cachedButton);
+                composer.updateRememberedValue(cachedButton);
             }
-            m1_2 buttonModifier = (m1_2) cachedButton;
-            boolean fractionChanged = bb.f_2.d(composer, -180145872, screenInfo);
-            Object cachedFraction = composer.g();
+            MutableState buttonModifier = (MutableState) cachedButton;
+            boolean fractionChanged = Outlined.startGroupAndCheckChanged(composer, -180145872, screenInfo);
+            Object cachedFraction = composer.rememberedValue();
             Configuration configuration = this.configuration;
             if (fractionChanged || cachedFraction == empty) {
                 // Orientation 1 is portrait, so the sheet takes 0.8 of the width there and 0.6
                 // otherwise, unless screenInfo selects full width (1.0).
-                cachedFraction = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
-                composer.v(cachedFraction);
+                cachedFraction = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(screenInfo, configuration.orientation == 1 ? 0.8F : 0.6F, 1.0F), policy);
+                composer.updateRememberedValue(cachedFraction);
             }
-            u3_2 sheetWidthFraction = (m1_2) cachedFraction;
+            State sheetWidthFraction = (MutableState) cachedFraction;
             // Closes the group opened before the four remembered values; groups must stay balanced
             // or composition fails.
-            composer.B();
+            composer.endReplaceableGroup();
             d3_2 sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
-            androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
+            Modifier screenModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), tapHandler);
             int screenWidthDp = configuration.screenWidthDp;
-            composer.f(-1512345300);
-            composer.f(-36298017);
-            v3_2 localDensity = s1_2.e_4;
+            composer.startReplaceableGroup(-1512345300);
+            composer.startReplaceableGroup(-36298017);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Converts dp to pixels, e.g. 400 dp at density 2.5 gives 1000 px.
-            float widthPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenWidthDp;
-            composer.B();
-            composer.B();
+            float widthPx = ((Density) composer.consume(localDensity)).getDensity() * screenWidthDp;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             int screenHeightDp = configuration.screenHeightDp;
-            composer.f(-1512345300);
-            composer.f(-36298017);
-            float heightPx = ((m2.c_2) composer.G(localDensity)).getDensity() * screenHeightDp;
-            composer.B();
-            composer.B();
+            composer.startReplaceableGroup(-1512345300);
+            composer.startReplaceableGroup(-36298017);
+            float heightPx = ((Density) composer.consume(localDensity)).getDensity() * screenHeightDp;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             float widthFraction = ((Number) sheetWidthFraction.getValue()).floatValue();
             // The sheet shape is sized from the pixel screen size and the current width fraction,
             // so it follows rotation.
@@ -208,12 +214,12 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // Scrim is drawn at 40% alpha.
             long scrimColor = e1.l0_2.b(e1.l0_2.b, 0.4F);
             long sheetColor = AppTheme.colors(composer).background.value();
-            t0.a_2 sheetContent = t0.b_2.b(composer, 2135240282,
+            ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composer, 2135240282,
                     new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));
             // Bit masks 905970182 and 168 describe which arguments are stable or defaulted and
             // must match the argument order.
             h2_2.a(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
-                    t0.b_2.b(composer, 1028151681,
+                    ComposableLambdaKt.composableLambda(composer, 1028151681,
                     new MultiSelectScreen(errorEvent, hostState, profileState, savingState, onBack, onSave, enabled, onReset,
                     onEditModeChange, paddingValues, formModifier, editMode, onSubmit, editedValues, leaveDialogVisible,
                     contentModifier, onPickImage, image, onPrivacyChange, selectedField, keyboard, scope, sheetItems,

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import injection.ScopeLookup;
+import androidx.compose.runtime.Composer;
 
 /** The course details screen's host: the course from CourseDetailsViewModel, its main button and the offline dialog. */
 public final class CourseDetailsFragment extends Fragment {
@@ -57,7 +58,7 @@ public final class CourseDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CourseDetailsScreenKt.CourseDetailsScreen(this, (l0.k_2) composer);
+            CourseDetailsScreenKt.CourseDetailsScreen(this, (Composer) composer);
             return Unit.INSTANCE;
         });
         return view;

@@ -50,6 +50,7 @@ import org.koin.core.definition.BeanDefinition;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.registry.ScopeRegistry;
 import injection.KoinStarter;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The edit-profile screen (EditProfileFragment over EditProfileViewModel, ProfileRepository, the account API and
@@ -189,7 +190,7 @@ public class ProfileTest {
         await(() -> olena.image != null && vm.user.profileImage.hasImage);
         assertTrue(java.util.Arrays.equals(bytes, olena.image));
         idle(view);
-        androidx.compose.ui.node.e_2 image = view.getTree().flatten().stream().filter(n -> n.kind.equals("image")).findFirst().get();
+        LayoutNode image = view.getTree().flatten().stream().filter(n -> n.kind.equals("image")).findFirst().get();
         image.clickable().clickAction().invoke();
         view.flush();
         assertTrue(view.click(context.getString(R.string.profile_remove_photo)));

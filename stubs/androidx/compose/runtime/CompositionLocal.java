@@ -17,7 +17,7 @@ public class CompositionLocal<T> {
 
     /** The value inside the composition running on this thread. */
     public T getCurrent() {
-        l0.o_2 composer = l0.o_2.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer == null) throw new IllegalStateException("CompositionLocal read outside a composition");
         return getCurrent(composer);
     }
@@ -25,6 +25,6 @@ public class CompositionLocal<T> {
     /** The value inside the running composition (readable spelling of Composer.G). */
     @SuppressWarnings("unchecked")
     public T getCurrent(Composer composer) {
-        return (T) composer.G(this);
+        return (T) composer.consume(this);
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -57,32 +60,32 @@ public final class ChipRow extends Lambda implements Function2 {
                     long color = selected ? e1.l0_2.WHITE : AppTheme.colors(composer).primaryText;
                     composer.endReplaceableGroup();
                     e1.t2_2.Rectangle shape = e1.t2_2.RECTANGLE;
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 border;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier border;
                     long borderColor;
                     if (selected) {
                         composer.startReplaceableGroup(74451901);
                         // Both branches clip to the same 20 percent rounded shape; only the
                         // background colour differs.
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.primary();
                     } else {
                         composer.startReplaceableGroup(74452092);
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
-                    androidx.compose.ui.e_2 borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
+                    Modifier borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(74452246);
                     // Every input of the click action is compared so the remembered action is
                     // rebuilt whenever any one changes.
-                    boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
+                    boolean changedState = composer.changed(this.enabled) | composer.changed(selected);
                     Function1<Boolean, Unit> argFunction = this.onSelect;
                     boolean andArgEnabled = changedState | composer.changed(argFunction);
                     boolean isEditable = this.allowMultiple;
-                    boolean anyChanged = andArgEnabled | composer.changedBoolean(isEditable);
+                    boolean anyChanged = andArgEnabled | composer.changed(isEditable);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == Composer.Companion.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
                         remembered = new ChangeNotifier(!this.enabled, selected, argFunction, isEditable);
@@ -90,7 +93,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Tabs.tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    Tabs.tab(selected, action, borderedBackground, false, ComposableLambdaKt.composableLambda(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
                     CollectionsKt.throwIndexOverflow();

@@ -4,12 +4,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import compose.Outlined;
 
 /**
  * Modifier factory that gives a clickable its own remembered interaction source and forwards
@@ -25,7 +26,7 @@ public final class ClickableComposed extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        androidx.compose.ui.e_2 receiver = (androidx.compose.ui.e_2) modifier;
+        Modifier receiver = (Modifier) modifier;
         Composer next = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$composed");
@@ -34,14 +35,14 @@ public final class ClickableComposed extends Lambda implements Function3 {
         // The interaction source is created once per composition slot and reused on recomposition,
         // so press state survives redraws.
         Object remembered = next.rememberedValue();
-        if (remembered == Composer.Companion.EMPTY) {
-            remembered = bb.i_2.createInteractionSource(next);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = Outlined.storeNewInteractionSource(next);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         next.endReplaceableGroup();
         // The 28 marks the null and false arguments as defaults; only receiver, interaction source
         // and click action are explicit.
-        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(receiver, interactionSource, null, false, null, new ActionForwarder(this.onClick), 28);
+        Modifier result = androidx.compose.foundation.e_2.b(receiver, interactionSource, null, false, null, new ActionForwarder(this.onClick), 28);
         next.endReplaceableGroup();
         return result;
     }

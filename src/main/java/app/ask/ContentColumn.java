@@ -1,19 +1,8 @@
 package app.ask;
 
-
-
-
-
-
-
-
-
 import androidx.compose.runtime.Composer;
 
-
 import theme.AppTheme;
-
-
 
 import kotlin.Unit;
 
@@ -21,6 +10,20 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -45,20 +48,20 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.skipToGroupEnd();
         } else if (this.visible) {
             // Full-width box holding a progress indicator
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
             y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
             next.startReplaceableGroup(733328855);
-            r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
+            MeasurePolicy measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
-            int hash = next.getCompositeKeyHash();
-            l0.x1_2 localMap = next.getCurrentCompositionLocalMap();
-            t1.e_2.COMPANION.getClass();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.constructor;
-            t0.a_2 updatableModifer = r1.u_2.materializerOf(modifier);
+            int hash = next.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl updatableModifer = LayoutKt.materializerOf(modifier);
             // A layout node needs a node applier; any other applier fails here before a node is
             // started.
-            if (!(next.getApplier() instanceof l0.d_2)) {
-                l0.h_2.invalidApplier();
+            if (!(next.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             next.startReusableNode();
@@ -69,19 +72,19 @@ public final class ContentColumn extends Lambda implements Function3 {
             } else {
                 next.useNode();
             }
-            s.j0_2.set(next, measurePolicyColumn, t1.e_2.Companion.setMeasurePolicy);
-            s.j0_2.set(next, localMap, t1.e_2.Companion.setLocalMap);
-            t1.e_2.Companion.ConstructorFn currentRecomposeScope = t1.e_2.Companion.setCompositeKeyHash;
+            Updater.set(next, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(next, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered one.
             if (next.getInserting() || !Intrinsics.areEqual(next.rememberedValue(), Integer.valueOf(hash))) {
-                androidx.activity.b0_2.a(hash, next, hash, currentRecomposeScope);
+                Outlined.rememberAndApplyKeyHash(hash, next, hash, setKeyHash);
             }
-            l6.a2_2.applyMaterializer(0, updatableModifer, new l0.w2_2<>(next), next, 2058660585);
+            Outlined.materializeThenStartGroup(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
             g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.
-            bb.i_2.endBox(next);
+            Outlined.endLayout(next);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -15,33 +26,33 @@ public final class PostTypeTabs {
 
     public static void postTypeTabs(List<String> options, int selectedIndex, Function1<? super Boolean, Unit> onSelect,
             boolean enabled, Composer composer, int changed, int mask) {
-        l0.o_2 c = composer.startRestartGroup(-1136452310);
+        ComposerImpl c = composer.startRestartGroup(-1136452310);
         c.startReplaceableGroup(693286680);
-        r1.d0_2 rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
+        MeasurePolicy rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
         c.startReplaceableGroup(-1323940314);
-        int keyHash = c.getCompositeKeyHash();
-        l0.x1_2 locals = c.getCurrentCompositionLocalMap();
-        t0.a_2 materializer = r1.u_2.materializerOf(androidx.compose.ui.e_2.a_2.b);
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(t1.e_2.Companion.constructor);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        s.j0_2.set(c, rowPolicy, t1.e_2.Companion.setMeasurePolicy);
-        s.j0_2.set(c, locals, t1.e_2.Companion.setLocalMap);
+        Updater.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.Companion.setCompositeKeyHash);
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.applyMaterializer(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         for (int i = 0; i < options.size(); i++) {
             new ChipRow(Collections.singletonList(options.get(i)), selectedIndex == i ? 0 : -1, enabled, onSelect, i == 1)
                     .invoke(c, 0);
         }
-        l6.z1_2.a(c, false, true, false, false);
-        l0.e2_2 scope = c.endRestartGroup();
+        Outlined.endEach(c, false, true, false, false);
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
+            scope.block = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.activity.b0_2;
-
 import app.restore.ui.ModifierBuilder;
 import app.restore.ui.StateGuard;
 
@@ -14,17 +12,6 @@ import events.ErrorEvent;
 
 import g0.k4_2;
 import g0.k5_2;
-
-import l0.j3_2;
-import l0.w2_2;
-import l0.x1_2;
-import l0.x3_2;
-
-import l6.a2_2;
-
-import r1.d0_2;
-
-import s.j0_2;
 
 import theme.AppShapes;
 import theme.AppTheme;
@@ -42,6 +29,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
+import compose.Outlined;
 
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
@@ -73,133 +78,133 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1_2 layoutScopeItem = (m1_2) obj;
-        l0.k_2 composer = (l0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
-                && composer.x()) {
-            composer.e();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only reached when the scope item's slot is not reported unchanged, or the composer
             // refuses to skip. A slot with no caller info is rated 4 if the item differs and 2 if
             // it is the same.
-            composer.f(375616311);
-            Object firstRemembered = composer.g();
-            l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
-            x3_2 policy = x3_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
+            composer.startReplaceableGroup(375616311);
+            Object firstRemembered = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Modifier.Companion companion = Modifier.Companion;
             // Created only on first composition. Later passes reuse the stored state even if the
             // screen state changes.
             if (firstRemembered == emptyValue) {
-                firstRemembered = j3_2.i(common.WindowSizes.windowSizeValue(windowSize,
+                firstRemembered = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize,
                         androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
                         1.0F), 24, 28)), policy);
-                composer.v(firstRemembered);
+                composer.updateRememberedValue(firstRemembered);
             }
-            l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
+            MutableState mutableState = (MutableState) firstRemembered;
             boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, windowSize);
-            Object secondRemembered = composer.g();
+            Object secondRemembered = composer.rememberedValue();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
                 secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
-                composer.v(secondRemembered);
+                composer.updateRememberedValue(secondRemembered);
             }
-            l0.m1_2 mutableState2 = (l0.m1_2) secondRemembered;
-            composer.B();
+            MutableState mutableState2 = (MutableState) secondRemembered;
+            composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
-            androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.g_2.b(
+            Modifier bannerModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
+            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, ContentScale.Companion.getCrop(), 0.0F,
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
                     layoutScopeItem);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             boolean loading = this.isLoading;
             Function2<String, String, Unit> signInAction = onSignIn;
             Function0<Unit> registerAction = onRegister;
             Function0<Unit> forgotPasswordAction = onForgotPassword;
-            composer.f(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            int columnKeyHash = composer.y();
-            x1_2 columnLocals = composer.p();
-            t1.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = t1.e_2.a_2.b_5;
-            t0.a_2 columnContent = r1.u_2.a(columnModifier);
-            // Composition cannot go on unless the applier is an l0.d_2. The throw null is reached
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0<LayoutNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            // Composition cannot go on unless the applier is an Applier. The throw null is reached
             // only if the preceding call returns.
-            if (!(composer.F() instanceof l0.d_2)) {
-                l0.h_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // Inserts a new node on first composition and reuses the existing one on later passes.
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
-            j0_2.i(composer, columnPolicy, setMeasurePolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.a_2.e_4;
-            j0_2.i(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.a_2.i;
+            Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocals, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
-                b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlined.rememberAndApplyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Modifier logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
             y0.b_2 boxAlignment = y0.a_2.a_3.d;
-            composer.f(733328855);
-            d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
-            composer.f(-1323940314);
-            int boxKeyHash = composer.y();
-            x1_2 boxLocals = composer.p();
-            t0.a_2 boxContent = r1.u_2.a(logoBoxModifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(logoBoxModifier);
             // Same applier check as for the column. The box reuses the node constructor and
             // setters taken above.
-            if (!(composer.F() instanceof l0.d_2)) {
-                l0.h_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
-            if (composer.o()) {
-                composer.I(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            j0_2.i(composer, boxPolicy, setMeasurePolicy);
-            j0_2.i(composer, boxLocals, setLocals);
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxKeyHash)) {
-                b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Outlined.rememberAndApplyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
                     androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
-                    r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);
+                    ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
             // These closing calls must mirror the group and node starts of the box and the column,
             // in reverse order. A missing one unbalances the composition.
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             long surfaceColor = AppTheme.colors(composer).palette.background();
-            c0.a_2 surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
+            c0.a_2 surfaceShape = ((AppShapes) composer.consume(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
-                    0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
+                    0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);
         }

@@ -20,11 +20,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The restore-password screen's host (from Forgot password): RestoreScreen with the view model's state; Back returns to sign-in. */
 public final class RestorePasswordFragment extends Fragment {
-    private final l0.m1_2<RestoreUiState> state = l0.j3_2.i(RestoreUiState.Initial.INSTANCE, l0.x3_2.a);
-    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<RestoreUiState> state = SnapshotStateKt.mutableStateOf(RestoreUiState.Initial.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,7 +47,7 @@ public final class RestorePasswordFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             RestoreScreenKt.RestoreScreen(window, state.getValue(), error.getValue(), onBack, onRestore,
-                    (l0.k_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return view;

@@ -20,14 +20,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The sign-in screen's host: shows AuthScreen with the view model's loading flag and last error, hands it the
  * callbacks (sign in, register, forgot password) and opens the main screen once the sign-in succeeds.
  */
 public final class SignInFragment extends Fragment {
-    private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
+    private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** The view model of class type, made by the container and kept in this host's store. */
     static <T extends ViewModel> T viewModel(Fragment host, Class<T> type) {
@@ -64,7 +68,7 @@ public final class SignInFragment extends Fragment {
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             AuthFormsKt.AuthScreen(window, loading.getValue(), error.getValue(), onSignIn, onRegister, onForgotPassword,
-                    (l0.k_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return view;

@@ -30,6 +30,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -37,18 +43,18 @@ import org.koin.java.KoinJavaComponent;
  * each field's error under it, Create account.
  */
 public final class SignUpFragment extends Fragment {
-    private final l0.m1_2<SignUpUiState> state = l0.j3_2.i(SignUpUiState.Loading.INSTANCE, l0.x3_2.a);
-    private final l0.m1_2<Boolean> loading = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<Boolean> showOptional = l0.j3_2.i(false, l0.x3_2.a);
-    private final l0.m1_2<ErrorEvent> error = l0.j3_2.i(null, l0.x3_2.a);
-    private final l0.m1_2<String> selected = l0.j3_2.i("", l0.x3_2.a);
-    private final l0.m1_2<List<FormField.Option>> options = l0.j3_2.i(new ArrayList<>(), l0.x3_2.a);
+    private final MutableState<SignUpUiState> state = SnapshotStateKt.mutableStateOf(SignUpUiState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> showOptional = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ErrorEvent> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> selected = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<List<FormField.Option>> options = SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
     /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();
     private final g0.d3_2<Object> sheet = new g0.d3_2<>();
     private final y.j0_2 list = new y.j0_2();
-    private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
+    private final SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
     private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     @Override
@@ -72,7 +78,7 @@ public final class SignUpFragment extends Fragment {
         };
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
-            l0.k_2 composer = (l0.k_2) c;
+            Composer composer = (Composer) c;
             if (error.getValue() != null) SharedComponents.Text(null, error.getValue().getMessage(), composer);
             SharedComponents.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
@@ -82,10 +88,10 @@ public final class SignUpFragment extends Fragment {
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
-            g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
+            g0.h2_2.a(ComposableLambdaKt.composableLambda(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
-                    t0.b_2.b(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
-                        l0.k_2 form = (l0.k_2) cc;
+                    ComposableLambdaKt.composableLambda(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
+                        Composer form = (Composer) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
                         boolean optional = showOptional.getValue();

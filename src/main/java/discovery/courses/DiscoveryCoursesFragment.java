@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -38,6 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 public final class DiscoveryCoursesFragment extends Fragment {
     public final Lazy navigatorLazy;
@@ -114,19 +117,19 @@ public final class DiscoveryCoursesFragment extends Fragment {
         final ComposeView composeView = new ComposeView(this.requireContext(), null, 6);
         // Sets when the composition is disposed, tied to the view or fragment lifecycle rather
         // than to each attach.
-        composeView.setViewCompositionStrategy(d5_2.a_2.a);
-        composeView.setContent(new t0.a_2(1034403253, new Function2() {
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent(new ComposableLambdaImpl(1034403253, new Function2() {
             @Override // Function2
             public final Object invoke(final Object o, final Object o2) {
-                final l0.k_2 composer = (l0.k_2)o;
+                final Composer composer = (Composer)o;
                 final int n = ((Number)o2).intValue();
                 // Skips recomposition when the change flags say the inputs are unchanged and the
                 // composer allows skipping.
-                if ((n & 0xB) == 0x2 && composer.x()) {
-                    composer.e();
+                if ((n & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    AppTheme.apply(false, t0.b_2.b(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);
+                    AppTheme.apply(false, ComposableLambdaKt.composableLambda(composer, -1341576975, new DiscoveryCoursesScreenContent(DiscoveryCoursesFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

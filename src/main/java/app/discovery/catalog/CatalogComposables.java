@@ -1,10 +1,6 @@
 package app.discovery.catalog;
 
-import androidx.activity.b0_2;
-import androidx.activity.c0_2;
 import androidx.compose.ui.Modifier;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -16,24 +12,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
-
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-
-
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
 
 public final class CatalogComposables {
     /**
      * A shared composable wrapping the catalog header item; the number is its fixed composition
      * key and must stay stable.
      */
-    public static final t0.a_2 catalogHeaderComposable = new t0.a_2(831237182, CatalogHeaderItem.INSTANCE, false);
+    public static final ComposableLambdaImpl catalogHeaderComposable = new ComposableLambdaImpl(831237182, CatalogHeaderItem.INSTANCE, false);
 
     /**
      * Lazy-list item that draws the catalog heading and the subtitle line beneath it in a single
@@ -58,18 +60,18 @@ public final class CatalogComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.b;
-                r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
+                Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                l0.x1_2 localMap = composer.getCurrentLocalMap();
-                t1.e_2.Companion.getClass();
-                androidx.compose.ui.node.e_2.a constructorFn = t1.e_2.Setters.constructor;
-                t0.a_2 content = r1.u_2.materializerOf(modifier);
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0<LayoutNode> constructorFn = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                 // Layout nodes can only be emitted into a UI node applier; any other applier is a
                 // hard error.
-                if (!(composer.getApplier() instanceof l0.d_2)) {
-                    l0.h_2.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column's layout node, reusing it when not inserting.
@@ -81,15 +83,15 @@ public final class CatalogComposables {
                 } else {
                     composer.useNode();
                 }
-                s.j0_2.set(composer, measurePolicy, t1.e_2.Setters.setMeasurePolicy);
-                s.j0_2.set(composer, localMap, t1.e_2.Setters.setLocalMap);
-                t1.e_2.Setters.KeyHashSetter keyHashSetter = t1.e_2.Setters.setKeyHash;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    b0_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
-                l6.a2_2.applyContent(0, content, new l0.w2_2<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
                 String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
@@ -99,7 +101,7 @@ public final class CatalogComposables {
                 Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.
                 composer.endReplaceableGroup();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.d5_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -33,6 +32,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ViewModelFactories;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Hosts the discovery catalog as a Compose view, with its view model and dialog navigator obtained
@@ -142,9 +143,9 @@ public final class DiscoveryCatalogFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // Sets when the composition is disposed relative to the view and fragment lifecycle.
-        composeView.setViewCompositionStrategy(d5_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         CatalogScreenHost catalogScreenHost = new CatalogScreenHost(this);
-        composeView.setContent(new t0.a_2(1364232020, catalogScreenHost, true));
+        composeView.setContent(new ComposableLambdaImpl(1364232020, catalogScreenHost, true));
         return composeView;
     }
 }

@@ -20,6 +20,18 @@ import ua.net.e.school.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -52,52 +64,52 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l0.o_2 c = (l0.o_2) composer;
-        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
+        ComposerImpl c = (ComposerImpl) composer;
+        Modifier base = Modifier.Companion;
         Function3<String, String, Boolean, Unit> onClick = (key, id, value) -> {
             onAction.invoke(key, id, value);
             return Unit.INSTANCE;
         };
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
-        c.f(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
-        c.f(-1323940314);
-        int keyHash = c.y();
-        l0.x1_2 locals = c.p();
-        t0.a_2 materializer = r1.u_2.a(modifier);
-        c.w();
-        if (c.o()) {
-            c.I(t1.e_2.a_2.b_5);
+        Modifier modifier = j0.k_2.a(base, refreshState);
+        c.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            c.q();
+            c.useNode();
         }
-        s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
-        if (c.o() || !Intrinsics.areEqual(c.g(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
+        Updater.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else {
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
-                list.b(content.comment.id, null, new t0.a_2(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (l0.k_2) cc, 0, 0x14);
+                list.b(content.comment.id, null, new ComposableLambdaImpl(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (Composer) cc, 0, 0x14);
                     return Unit.INSTANCE;
                 }, true));
-                list.a(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                list.a(content.replies.size(), null, new ComposableLambdaImpl(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                     DiscussionState reply = content.replies.get((Integer) index);
-                    DiscussionComposables.ReplyCard(base, 16, reply, onClick, (l0.k_2) cc, 0, 2);
+                    DiscussionComposables.ReplyCard(base, 16, reply, onClick, (Composer) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));
-                if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
+                if (content.hasMore || loadingMore) list.b(null, null, new ComposableLambdaImpl(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    Object asked = ((l0.o_2) cc).g();
+                    Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
-                        ((l0.o_2) cc).v(content.replies.size());
+                        ((ComposerImpl) cc).updateRememberedValue(content.replies.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(onLoadMore::invoke);
                     }
                     return Unit.INSTANCE;
@@ -106,14 +118,14 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             };
             y.a_2.a(null, null, null, false, null, null, null, false, items, c, 0, 255);
         }
-        bb.i_2.b(c);
+        Outlined.endLayout(c);
         if (canReply) {
             String label = e1.q_2.k(R.string.discussion_add_reply, c);
             String text = replyText.getValue();
             g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
-            }, null, true, false, null, t0.b_2.b(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
+            }, null, true, false, null, ComposableLambdaKt.composableLambda(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
                 g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                         0, 0, 131070);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.discussion.comments;
 
-import androidx.activity.b0_2;
 import androidx.compose.ui.Modifier;
 
 import com.milavan.discussion.presentation.responses.ResponseState;
@@ -34,6 +33,21 @@ import theme.ThemeLocals;
 import components.SharedComponents;
 import thread.ThreadModifier;
 import common.WindowSize;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -99,8 +113,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
             WindowSize state = windowSize;
             boolean stateChanged = composer.changed(state);
             Object widthValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
             // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
@@ -116,7 +130,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object contentPaddingValue = composer.rememberedValue();
             if (contentPaddingChanged || contentPaddingValue == empty) {
                 // Derived from windowSize, choosing between 0 dp and 24 dp.
-                contentPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(24)), policy);
+                contentPaddingValue = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(state, new Dp(0), new Dp(24)), policy);
                 composer.updateRememberedValue(contentPaddingValue);
             }
             MutableState contentPadding = (MutableState) contentPaddingValue;
@@ -124,7 +138,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Object listPaddingValue = composer.rememberedValue();
             if (listPaddingChanged || listPaddingValue == empty) {
                 // Same pattern as the content padding, with a choice between 0 dp and 16 dp.
-                listPaddingValue = l0.j3_2.mutableStateOf(common.WindowSizes.windowSizeValue(state, new l0.q1_2(0), new l0.q1_2(16)), policy);
+                listPaddingValue = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(state, new Dp(0), new Dp(16)), policy);
                 composer.updateRememberedValue(listPaddingValue);
             }
             MutableState listPadding = (MutableState) listPaddingValue;
@@ -141,17 +155,17 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Every node below follows the same sequence: measure policy, then locals, then the
             // key hash. A node is created only while inserting and reused otherwise; the key hash
             // is written only when it differs from the stored one.
-            r1.d0_2 columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
+            MeasurePolicy columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            l0.x1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = t1.e_2.Companion.CONSTRUCTOR;
-            t0.a_2 columnContent = r1.u_2.materializerOf(columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // A layout node can only be emitted through a ComposeNodeFactory applier; any other
             // applier is a fatal state, and invalidApplier is expected to throw before the throw
             // null is reached.
-            if (!(composer.getApplier() instanceof l0.d_2)) {
-                l0.h_2.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -160,27 +174,27 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            t1.e_2.a_2.d setPolicy = t1.e_2.Companion.SET_MEASURE_POLICY;
-            s.j0_2.set(composer, columnPolicy, setPolicy);
-            t1.e_2.a_2.f setLocals = t1.e_2.Companion.SET_LOCALS;
-            s.j0_2.set(composer, columnLocals, setLocals);
-            t1.e_2.a_2.a setKeyHash = t1.e_2.Companion.SET_KEY_HASH;
+            Function2<ComposeUiNode, Object, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2<ComposeUiNode, Object, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocals, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                b0_2.a(columnHash, composer, columnHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, columnContent, new l0.w2_2<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Inner column limited by the remembered width
             Modifier widthModifier = (Modifier) width.getValue();
             x.d_2.e horizontalArrangement = x.d_2.CENTER;
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
+            MeasurePolicy innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            l0.x1_2 innerLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 innerContent = r1.u_2.materializerOf(widthModifier);
-            if (!(composer.getApplier() instanceof l0.d_2)) {
-                l0.h_2.invalidApplier();
+            PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl innerContent = LayoutKt.materializerOf(widthModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,24 +203,24 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.set(composer, innerPolicy, setPolicy);
-            s.j0_2.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerPolicy, setPolicy);
+            Updater.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                b0_2.a(innerHash, composer, innerHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, innerContent, new l0.w2_2<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Header box
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             y0.b_2 boxAlignment = y0.a_2.Companion.CENTER;
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
-            l0.x1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.a_2 boxContent = r1.u_2.materializerOf(boxModifier);
-            if (!(composer.getApplier() instanceof l0.d_2)) {
-                l0.h_2.invalidApplier();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -215,12 +229,12 @@ public final class ResponseListContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            s.j0_2.set(composer, boxPolicy, setPolicy);
-            s.j0_2.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                b0_2.a(boxHash, composer, boxHash, setKeyHash);
+                Outlined.rememberAndApplyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            l6.a2_2.invokeContent(0, boxContent, new l0.w2_2<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(386813513);
             Function0<Unit> onRetry = this.onRetry;
             boolean onRetryChanged = composer.changed(onRetry);
@@ -246,12 +260,12 @@ public final class ResponseListContent extends Lambda implements Function3 {
             ProgressFooter.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
-            g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
-                    t0.b_2.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
+            g0.k5_2.surface(Outlined.spacerThenFillMaxWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
+                    ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of
             // the start calls above without matching changes breaks the slot table.
-            bb.i_2.endGroups(composer);
+            Outlined.endThreeLayouts(composer);
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,10 @@ import nb.ViewModelHelper;
 import theme.AppTheme;
 
 import common.WindowSize;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry composable for the responses screen.
@@ -45,7 +49,7 @@ public final class ResponsesScreen {
         long textColor;
         int dirty1;
         int dirty;
-        l0.o_2 composerImpl = composer.startRestartGroup(-1998817394);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1998817394);
         dirty = changed;
         dirty1 = changed1;
         // Each 3-bit slot of changed that the caller left at 0 is filled from a comparison: the
@@ -91,11 +95,11 @@ public final class ResponsesScreen {
             y.j0_2 scrollBehavior2 = y.j0_2.rememberState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once without a key, so later scroll positions do not overwrite the index
             // captured at first composition.
             if (rememberedValue == empty) {
-                rememberedValue = l0.j3_2.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             firstVisibleIndex = (MutableState) rememberedValue;
@@ -136,14 +140,14 @@ public final class ResponsesScreen {
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        l0.e2_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no recomposition can happen, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ResponseScreenLambda(windowSize, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
+            endRestartGroup.block = new ResponseScreenLambda(windowSize, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.restore.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
-
 import com.milavan.auth.presentation.restore.RestoreUiState;
 
 import common.WindowSize;
@@ -16,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -27,11 +29,11 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     private final g0.k4_2 scaffoldState;
     private final Function0 onBack;
     private final RestoreUiState uiState;
-    private final l0.m1_2<Object> email;
+    private final MutableState<Object> email;
     private final Function1 onRestore;
 
     public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
-            RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
+            RestoreUiState uiState, MutableState email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;
         this.errorEvent = errorEvent;
@@ -44,13 +46,13 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerObject, Object changed) {
-        l0.k_2 composer = (l0.k_2) composerObject;
-        Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
+        Composer composer = (Composer) composerObject;
+        Modifier fill = androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F);
         SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
         SharedComponents.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {
             String address = ((RestoreUiState.Success) uiState).getEmail();
-            android.content.Context context = (android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedComponents.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
             SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);
@@ -61,8 +63,8 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
             g0.g3_2.a(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
-            }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
-                SharedComponents.Text(null, label, (l0.k_2) c);
+            }, fill, true, false, null, ComposableLambdaKt.composableLambda(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
+                SharedComponents.Text(null, label, (Composer) c);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
             SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),

@@ -1,15 +1,19 @@
 package app.restore.ui;
 
 import common.WindowSize;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Modifier;
 
 /** A layout modifier that follows the window size: the expanded one on wide windows, else base filled to the fraction. */
 public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
-    public static l0.m1_2<androidx.compose.ui.e_2> createLayoutState(androidx.compose.ui.e_2 base, float fraction,
-            WindowSize windowSize, androidx.compose.ui.e_2 expanded, l0.x3_2 policy) {
-        return l0.j3_2.i(common.WindowSizes.windowSizeValue(windowSize, expanded,
+    public static MutableState<Modifier> createLayoutState(Modifier base, float fraction,
+            WindowSize windowSize, Modifier expanded, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize, expanded,
                 androidx.compose.foundation.layout.g_2.c(base, fraction)), policy);
     }
 }

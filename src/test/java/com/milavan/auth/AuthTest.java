@@ -46,6 +46,8 @@ import org.koin.core.definition.BeanDefinition;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.registry.ScopeRegistry;
 import injection.KoinStarter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Sign-in, restore password and sign-up through the app's view models, auth repository and Retrofit client (with its interceptors) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,7 +176,7 @@ public class AuthTest {
                 vm.errorEvents.getValue(), (Function2<String, String, Unit>) (login, password) -> {
                     vm.login(login, password);
                     return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (l0.k_2) c, 0);
+                }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         String screen = view.dump();
@@ -223,7 +225,7 @@ public class AuthTest {
 
     /** Taps the button showing text (a select field's button, not its label). */
     private static boolean tap(androidx.compose.ui.platform.ComposeView view, String text) {
-        for (androidx.compose.ui.node.e_2 n : view.getTree().flatten()) {
+        for (LayoutNode n : view.getTree().flatten()) {
             if (n.clickAction() != null && n.allText().equals(text)) {
                 n.clickAction().invoke();
                 view.flush();

@@ -2,8 +2,6 @@ package com.milavan.auth.presentation.signup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.t4_2;
-
 import g0.d3_2;
 
 import java.util.List;
@@ -16,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -26,14 +26,14 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final Map<String, String> fieldValues;
     public final Map<String, Boolean> isPasswordVisible;
     public final Map<String, String> fieldErrors;
-    public final t4_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
     public final d3_2 continuation;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
+            SoftwareKeyboardController focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;
@@ -53,17 +53,17 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         int changed = ((Number) o1).intValue();
         // Mask 11 with the result 2 means nothing changed; content is skipped only when the
         // composer also allows skipping.
-        if ((changed & 11) != 2 || !composer.x()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             x.q_2 columnScope = x.q_2.a;
             int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.
             androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                    t0.b_2.b(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
+                    ComposableLambdaKt.composableLambda(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
                     composer, 1572864, 30);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,19 @@
 package com.milavan.course.presentation.detail;
 
-import androidx.compose.ui.e_2;
-
-import l0.k_2;
-import l0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
     public final String $courseId;
-    public final m1_2<e_2> $modifierState;
-    public final m1_2<Float> $progressState;
+    public final MutableState<Modifier> $modifierState;
+    public final MutableState<Float> $progressState;
 
-    public CourseDetailsContent(String courseId, m1_2<e_2> modifierState, m1_2<Float> progressState) {
+    public CourseDetailsContent(String courseId, MutableState<Modifier> modifierState, MutableState<Float> progressState) {
         super(2);
         this.$courseId = courseId;
         this.$modifierState = modifierState;
@@ -24,27 +22,27 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
+        // When the flags masked with 11 equal 2 and getSkipping() is true, content is skipped and only skipToGroupEnd()
         // runs.
-        if ((intValue & 11) != 2 || !composer.x()) {
-            e_2 value = this.$modifierState.getValue();
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            Modifier value = this.$modifierState.getValue();
             String courseId = this.$courseId;
-            composer.f(85053152);
-            Object remembered = composer.g();
-            // A new ResetProgressLambda is built only when g() returns k_2.a_2.a; otherwise the
+            composer.startReplaceableGroup(85053152);
+            Object remembered = composer.rememberedValue();
+            // A new ResetProgressLambda is built only when rememberedValue() returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
-            if (remembered == k_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetProgressLambda(this.$progressState);
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // The modifier is read from its state on every pass, so a change applies on the next
             // pass.
             CourseDetailsScreenKt.webContent(value, courseId, (Function0) remembered, composer, 384);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,15 @@ import ui.CourseDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -27,10 +36,10 @@ public final class CourseDetailsScreenKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void CourseDetailsScreen(CourseDetailsFragment fragment, l0.k_2 composer) {
+    public static void CourseDetailsScreen(CourseDetailsFragment fragment, Composer composer) {
         CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
-        l0.m1_2<CourseDetailsState> uiState = (l0.m1_2<CourseDetailsState>) kf.i_2.b(model.state, CourseDetailsState.Loading.INSTANCE, composer);
-        l0.u3_2<ErrorEvent> error = kf.i_2.b(model.events, null, composer);
+        MutableState<CourseDetailsState> uiState = (MutableState<CourseDetailsState>) LiveDataAdapterKt.observeAsState(model.state, CourseDetailsState.Loading.INSTANCE, composer);
+        State<ErrorEvent> error = LiveDataAdapterKt.observeAsState(model.events, null, composer);
         CourseDetailsState state = uiState.getValue();
         if (state instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) state).course;
@@ -38,8 +47,8 @@ public final class CourseDetailsScreenKt {
                     composer, 0, 0, 131070);
             g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            l0.m1_2<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> l0.j3_2.i(androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-            l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
+            MutableState<Modifier> modifier = remember(composer, 1, null, () -> SnapshotStateKt.mutableStateOf(Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState<Float> progress = remember(composer, 2, null, () -> SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
@@ -50,15 +59,15 @@ public final class CourseDetailsScreenKt {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
         }
         ErrorEvent event = error.getValue();
-        l0.m1_2<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
+        MutableState<Boolean> closed = remember(composer, 3, event, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (event != null && !closed.getValue()) {
             Function0<Unit> reload = () -> {
                 d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new LoadCourseDetailsTask(model, null), 3);
                 return Unit.INSTANCE;
             };
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
-            t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
-                l0.k_2 dialogComposer = (l0.k_2) c;
+            ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
+                Composer dialogComposer = (Composer) c;
                 g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
                 SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
@@ -72,10 +81,10 @@ public final class CourseDetailsScreenKt {
     }
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
-    public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, l0.k_2 composer, int changed) {
+    public static void webContent(Modifier modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
         g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        l0.m1_2<Boolean> loaded = remember(composer, 4, html, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
+        MutableState<Boolean> loaded = remember(composer, 4, html, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (!loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
             onLoaded.invoke();
@@ -84,15 +93,15 @@ public final class CourseDetailsScreenKt {
 
     /** A value kept at this position, made again when key changes. */
     @SuppressWarnings("unchecked")
-    private static <T> T remember(l0.k_2 composer, int group, Object key, Supplier<T> make) {
-        composer.f(group);
-        boolean changed = composer.H(key);
-        Object v = composer.g();
-        if (changed || v == l0.k_2.a_2.a) {
+    private static <T> T remember(Composer composer, int group, Object key, Supplier<T> make) {
+        composer.startReplaceableGroup(group);
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == Composer.Companion.getEmpty()) {
             v = make.get();
-            composer.v(v);
+            composer.updateRememberedValue(v);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         return (T) v;
     }
 }

@@ -1,27 +1,12 @@
 package com.milavan.course.presentation.progress;
 
-import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.g_2;
-
-import app.restore.ui.i_2;
 
 import d0.m0_2;
 
 import g0.x3_2;
 
 import j0.o_2;
-
-import l0.k_2;
-import l0.m1_2;
-import l0.w2_2;
-import l0.x1_2;
-
-import l6.a2_2;
-
-import r1.d0_2;
-import r1.u_2;
-
-import s.j0_2;
 
 import x.h_2;
 
@@ -34,6 +19,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -43,10 +41,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
     public final o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
-    public final m1_2<androidx.compose.ui.e_2> loadingModifier;
-    public final m1_2<x.m1_2> lazyListState;
+    public final MutableState<Modifier> loadingModifier;
+    public final MutableState<x.m1_2> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<x.m1_2> mutableState2) {
+    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<Modifier> mutableState, MutableState<x.m1_2> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
@@ -57,178 +55,178 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        k_2 composer = (k_2) obj1;
+        Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 pullRefresh = j0.k_2.a(companion, pullRefreshState);
+            Modifier companion = Modifier.Companion;
+            Modifier pullRefresh = j0.k_2.a(companion, pullRefreshState);
             boolean isRefreshing = refreshing;
             o_2 pullRefreshState2 = pullRefreshState;
 
             // Outer box holding the content and the pull-to-refresh indicator
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             // Top-start alignment without propagated minimum constraints; the refresh indicator is
             // positioned separately below.
-            d0_2 composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.y();
-            x1_2 compositionContext = composer.p();
-            t0.a_2 measurableInstance = u_2.a(pullRefresh);
+            MeasurePolicy composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl measurableInstance = LayoutKt.materializerOf(pullRefresh);
             // Layout nodes need an applier of the expected type; any other applier aborts
             // composition here.
-            if (!(composer.F() instanceof l0.d_2)) {
-                l0.h_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.w();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.I(t1.e_2.a_2.b_5);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.q();
+                composer.useNode();
             }
-            j0_2.i(composer, composeMeasurePolicy, t1.e_2.a_2.f_3);
-            j0_2.i(composer, compositionContext, t1.e_2.a_2.e_4);
+            Updater.set(composer, composeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                b0_2.a(compositeKeyHash, composer, compositeKeyHash, t1.e_2.a_2.i);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            a2_2.d(0, measurableInstance, new w2_2<>(composer), composer, 2058660585);
+            Outlined.materializeThenStartGroup(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
             CourseProgressState courseProgressState = progressState;
             // Each branch opens its own group with a distinct key, so switching states does not
             // mix up remembered slots.
             if (courseProgressState instanceof CourseProgressState.Loading) {
-                composer.f(423402393);
+                composer.startReplaceableGroup(423402393);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                Modifier fillMaxSize = g_2.c;
                 y0.b_2 centerHorizontally = y0.a_2.a_3.d;
-                composer.f(733328855);
-                d0_2 composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash2 = composer.y();
-                x1_2 compositionContext2 = composer.p();
-                t0.a_2 measurableInstance2 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
-                    l0.h_2.b();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl measurableInstance2 = LayoutKt.materializerOf(fillMaxSize);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy2, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext2, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash2)) {
-                    b0_2.a(compositeKeyHash2, composer, compositeKeyHash2, t1.e_2.a_2.i);
+                Updater.set(composer, composeMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
                 x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
-                composer.f(423402855);
+                composer.startReplaceableGroup(423402855);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                Modifier fillMaxSize = g_2.c;
                 y0.b_2 alignment = y0.a_2.a_3.d;
-                composer.f(733328855);
-                d0_2 composeMeasurePolicy3 = h_2.c(alignment, false, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash3 = composer.y();
-                x1_2 compositionContext3 = composer.p();
-                t0.a_2 measurableInstance3 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
-                    l0.h_2.b();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy composeMeasurePolicy3 = h_2.c(alignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl measurableInstance3 = LayoutKt.materializerOf(fillMaxSize);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy3, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext3, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash3)) {
-                    b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
+                Updater.set(composer, composeMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, measurableInstance3, new SkippableUpdater<>(composer), composer, 2058660585);
                 SharedComponents.Content(loadingModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
             } else if (courseProgressState instanceof CourseProgressState.Success) {
-                composer.f(423403370);
+                composer.startReplaceableGroup(423403370);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
-                composer.f(-483455358);
+                Modifier fillMaxSize = g_2.c;
+                composer.startReplaceableGroup(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
-                d0_2 composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
-                composer.f(-1323940314);
-                int compositeKeyHash4 = composer.y();
-                x1_2 compositionContext4 = composer.p();
-                t0.a_2 measurableInstance4 = u_2.a(fillMaxSize);
-                if (!(composer.F() instanceof l0.d_2)) {
-                    l0.h_2.b();
+                MeasurePolicy composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl measurableInstance4 = LayoutKt.materializerOf(fillMaxSize);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(t1.e_2.a_2.b_5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                j0_2.i(composer, composeMeasurePolicy4, t1.e_2.a_2.f_3);
-                j0_2.i(composer, compositionContext4, t1.e_2.a_2.e_4);
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash4)) {
-                    b0_2.a(compositeKeyHash4, composer, compositeKeyHash4, t1.e_2.a_2.i);
+                Updater.set(composer, composeMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    Outlined.rememberAndApplyKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                measurableInstance4.invoke(new w2_2<>(composer), composer, 0);
-                composer.f(2058660585);
+                measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
 
-                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
+                Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
                 CourseProgressState.Success success = (CourseProgressState.Success) courseProgressState;
                 // The header image and certificate come from the Success state; the certificate
                 // may be null.
                 lc.CourseHeaderUi.CourseImageHeader(padding, success.courseImage, success.certificate, composer, 6);
 
-                androidx.compose.ui.e_2 fillMaxWidth = g_2.c(companion, 1.0f);
+                Modifier fillMaxWidth = g_2.c(companion, 1.0f);
                 x.m1_2 state = lazyListState.getValue();
 
                 // Remember the list content for the current state
-                composer.f(196005298);
+                composer.startReplaceableGroup(196005298);
                 // The list builder is rebuilt only when the state object changes or nothing is
                 // cached yet; otherwise the cached lambda is reused, which avoids needless list
                 // recomposition.
-                boolean changed = composer.H(courseProgressState);
-                Object cached = composer.g();
-                if (changed || cached == k_2.a_2.a) {
+                boolean changed = composer.changed(courseProgressState);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     Function1 content = new ProgressListContent(courseProgressState);
-                    composer.v(content);
+                    composer.updateRememberedValue(content);
                     cached = content;
                 }
-                composer.B();
+                composer.endReplaceableGroup();
 
                 y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
 
             } else {
                 // An unknown state draws nothing but still opens and closes a group, keeping group
                 // structure balanced.
-                composer.f(423404809);
-                composer.B();
+                composer.startReplaceableGroup(423404809);
+                composer.endReplaceableGroup();
             }
 
             // The indicator is added after the content so it draws above it, centered at the top

@@ -2,11 +2,6 @@ package com.milavan.course.presentation.progress;
 
 import course.progress.ui.ProgressUi;
 
-import kf.i_2;
-
-import l0.k_2;
-import l0.u3_2;
-
 import common.WindowSize;
 
 import events.ErrorEvent;
@@ -14,6 +9,9 @@ import events.ErrorEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Composable lambda for the progress screen: collects the view model's state flows and passes
@@ -29,19 +27,19 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        k_2 composer = (k_2) obj1;
+        Composer composer = (Composer) obj1;
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             final CourseProgressViewModel progressViewModel = this.viewModel;
             // Until the first emission arrives the screen renders as Loading, so the UI never sees
             // a null state.
-            u3_2<CourseProgressState> uiState = i_2.b(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
-            u3_2<ErrorEvent> uiMessage = i_2.c(progressViewModel.getStateHolder().uiMessage, composer);
+            State<CourseProgressState> uiState = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().uiState, CourseProgressState.Loading.instance, composer);
+            State<ErrorEvent> uiMessage = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().uiMessage, composer);
             // Updating starts as false, so no refresh indicator shows before the flow emits.
-            u3_2<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
+            State<Boolean> isUpdating = LiveDataAdapterKt.observeAsState(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
             CourseProgressState courseProgressState = uiState.getValue();
             ErrorEvent value = uiMessage.getValue();
             Boolean isUpdatingValue = isUpdating.getValue();

@@ -6,12 +6,17 @@ import components.SharedComponents;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l0.m1_2;
 import model.CourseCategory;
 import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -22,10 +27,10 @@ public final class DiscoveryCatalogScreen {
 
     @SuppressWarnings("unchecked")
     private static <T> T remember(Composer c, kotlin.jvm.functions.Function0<T> make) {
-        Object v = c.g();
-        if (v == Composer.a_2.a) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = make.invoke();
-            c.v(v);
+            c.updateRememberedValue(v);
         }
         return (T) v;
     }
@@ -33,15 +38,15 @@ public final class DiscoveryCatalogScreen {
     public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
-        l0.o_2 c = (l0.o_2) composer;
-        c.f(-1815127402);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1815127402);
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
         j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
-        m1_2<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
-        m1_2<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        m1_2<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
-        m1_2<x.m1_2> padding = remember(c, () -> l0.j3_2.i(new x.m1_2(0f, 0f, 0f, 0f), l0.x3_2.a));
+        MutableState<Boolean> offlineShown = remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Modifier> topModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<Modifier> bottomModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<x.m1_2> padding = remember(c, () -> SnapshotStateKt.mutableStateOf(new x.m1_2(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy()));
         y.j0_2 listState = y.j0_2.rememberState(c);
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -59,7 +64,7 @@ public final class DiscoveryCatalogScreen {
         new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
             reload, topModifier, bottomModifier, listState, padding,
             click, Boolean.TRUE.equals(canLoadMore)).invoke(c, 0);
-        c.B();
+        c.endReplaceableGroup();
     }
 
     /** The compact card: the category's name; a tap opens its courses. */
@@ -73,14 +78,14 @@ public final class DiscoveryCatalogScreen {
     }
 
     private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
-        composer.f(key);
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
-        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
+        composer.startReplaceableGroup(key);
+        Modifier cardModifier = androidx.compose.foundation.e_2.c(
+                androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), onClick);
+        g0.t_2.a(cardModifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
             g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }), composer, 0, 14);
-        composer.B();
+        composer.endReplaceableGroup();
     }
 }

@@ -20,6 +20,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import compose.Outlined;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -35,12 +46,12 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l0.o_2 c = (l0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         DiscoveryCoursesViewModel vm = DiscoveryCoursesFragment.getViewModel(fragment);
-        LoadCoursesState state = kf.i_2.observeAsState(vm.coursesState, c).getValue();
-        boolean loadingMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.loadingMore, false, c).getValue());
-        boolean refreshing = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.refreshingState, false, c).getValue());
-        ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
+        LoadCoursesState state = LiveDataAdapterKt.observeAsState(vm.coursesState, c).getValue();
+        boolean loadingMore = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.loadingMore, false, c).getValue());
+        boolean refreshing = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.refreshingState, false, c).getValue());
+        ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errorState, c).getValue();
         WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
         SharedComponents.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
         g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -50,34 +61,34 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                     null, c, 0, 0, 131070);
             SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
-        c.f(-1049622391);
-        Object remembered = c.g();
+        c.startReplaceableGroup(-1049622391);
+        Object remembered = c.rememberedValue();
         if (!(remembered instanceof j0.o_2)) {
             remembered = new j0.o_2(refreshing, new RefreshCoursesAction(fragment));
-            c.v(remembered);
+            c.updateRememberedValue(remembered);
         }
         j0.o_2 pullRefresh = (j0.o_2) remembered;
         pullRefresh.refreshing = refreshing;
-        c.B();
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
-        c.f(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
-        c.f(-1323940314);
-        int keyHash = c.y();
-        l0.x1_2 locals = c.p();
-        t0.a_2 materializer = r1.u_2.a(modifier);
-        c.w();
-        if (c.o()) {
-            c.I(t1.e_2.a_2.b_5);
+        c.endReplaceableGroup();
+        Modifier modifier = j0.k_2.a(Modifier.Companion, pullRefresh);
+        c.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        c.startReplaceableGroup(-1323940314);
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            c.q();
+            c.useNode();
         }
-        s.j0_2.i(c, boxPolicy, t1.e_2.a_2.f_3);
-        s.j0_2.i(c, locals, t1.e_2.a_2.e_4);
-        if (c.o() || !Intrinsics.areEqual(c.g(), keyHash)) {
-            androidx.activity.b0_2.a(keyHash, c, keyHash, t1.e_2.a_2.i);
+        Updater.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+            Outlined.rememberAndApplyKeyHash(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
+        Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (state instanceof LoadCoursesState.Loading) {
             g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
@@ -85,13 +96,13 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
                 y.g0_2 list = (y.g0_2) scope;
                 list.a(courses.size(), new ListItemAccessor(courses),
-                    new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
-                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    new ComposableLambdaImpl(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
+                if (loadingMore) list.b(null, null, new ComposableLambdaImpl(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
-                    Object asked = ((l0.o_2) cc).g();
+                    Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {
-                        ((l0.o_2) cc).v(courses.size());
+                        ((ComposerImpl) cc).updateRememberedValue(courses.size());
                         new LoadMoreCoursesAction(fragment).invoke();
                     }
                     return Unit.INSTANCE;
@@ -100,7 +111,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
             };
             y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
         }
-        bb.i_2.b(c);
+        Outlined.endLayout(c);
         return Unit.INSTANCE;
     }
 }

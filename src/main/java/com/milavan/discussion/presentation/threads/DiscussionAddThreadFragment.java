@@ -28,13 +28,19 @@ import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
-    private final MutableState<String> type = l0.j3_2.i(QuestionType.DISCUSSION.apiValue(), l0.x3_2.a);
-    private final MutableState<Integer> typeIndex = l0.j3_2.i(0, l0.x3_2.a);
-    private final MutableState<String> title = l0.j3_2.i("", l0.x3_2.a);
-    private final MutableState<String> text = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<String> type = SnapshotStateKt.mutableStateOf(QuestionType.DISCUSSION.apiValue(), SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Integer> typeIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<String> text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public static DiscussionAddThreadFragment newInstance(String courseId, String topicId) {
         DiscussionAddThreadFragment fragment = new DiscussionAddThreadFragment();
@@ -57,9 +63,9 @@ public final class DiscussionAddThreadFragment extends Fragment {
         });
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            l0.o_2 c = (l0.o_2) composer;
-            ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
-            boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
+            ComposerImpl c = (ComposerImpl) composer;
+            ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
+            boolean sending = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.sending, c).getValue());
             SharedComponents.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
             g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -78,9 +84,9 @@ public final class DiscussionAddThreadFragment extends Fragment {
         return view;
     }
 
-    private static void field(l0.o_2 c, MutableState<String> state, int label) {
+    private static void field(ComposerImpl c, MutableState<String> state, int label) {
         String name = e1.q_2.k(label, c);
-        t0.a_2 fieldLabel = t0.b_2.b(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
+        ComposableLambdaImpl fieldLabel = ComposableLambdaKt.composableLambda(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
             g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });

@@ -44,6 +44,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -51,8 +58,8 @@ import org.koin.java.KoinJavaComponent;
  */
 public final class DiscussionTopicsFragment extends Fragment {
     private final g0.d3_2<Object> sortSheet = new g0.d3_2<>();
-    private final MutableState<String> sortType = l0.j3_2.i("", l0.x3_2.a);
-    private final MutableState<List<Pair<String, String>>> sortOptions = l0.j3_2.i(List.of(), l0.x3_2.a);
+    private final MutableState<String> sortType = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<List<Pair<String, String>>> sortOptions = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
 
     public static DiscussionTopicsFragment newInstance(String courseId) {
         DiscussionTopicsFragment fragment = new DiscussionTopicsFragment();
@@ -84,7 +91,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         else if (vm.topic != null) vm.openTopic(vm.topic);
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            content(vm, (l0.o_2) composer);
+            content(vm, (ComposerImpl) composer);
             return Unit.INSTANCE;
         });
         return view;
@@ -99,24 +106,24 @@ public final class DiscussionTopicsFragment extends Fragment {
         return true;
     }
 
-    private void content(DiscussionTopicsViewModel vm, l0.o_2 c) {
-        List<Topic> topics = kf.i_2.observeAsState(vm.topics, c).getValue();
-        List<DiscussionThread> threads = kf.i_2.observeAsState(vm.threads, c).getValue();
-        boolean hasMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.hasMoreThreads, c).getValue());
-        DiscussionThread thread = kf.i_2.observeAsState(vm.thread, c).getValue();
-        List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
-        ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
-        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
+    private void content(DiscussionTopicsViewModel vm, ComposerImpl c) {
+        List<Topic> topics = LiveDataAdapterKt.observeAsState(vm.topics, c).getValue();
+        List<DiscussionThread> threads = LiveDataAdapterKt.observeAsState(vm.threads, c).getValue();
+        boolean hasMore = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.hasMoreThreads, c).getValue());
+        DiscussionThread thread = LiveDataAdapterKt.observeAsState(vm.thread, c).getValue();
+        List<DiscussionState> responses = LiveDataAdapterKt.observeAsState(vm.responses, c).getValue();
+        ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
+        Modifier base = Modifier.Companion;
         if (error != null) SharedComponents.Text(null, error.getMessage(), c);
         if (thread != null) {
-            c.f(-1902553001);
+            c.startReplaceableGroup(-1902553001);
             SharedComponents.BackButton(null, 0L, () -> { vm.openThread(null); return Unit.INSTANCE; }, c, 0, 0);
             DiscussionComposables.ThreadHeader(base, thread, (action, value) -> {
                 vm.threadAction(action, value);
                 return Unit.INSTANCE;
             }, c, 0);
             SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
-            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
+            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new ComposableLambdaImpl(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
@@ -125,12 +132,12 @@ public final class DiscussionTopicsFragment extends Fragment {
                         }, () -> {
                             open(this, DiscussionResponsesFragment.newInstance(vm.courseId, thread.id, response.id));
                             return Unit.INSTANCE;
-                        }, (l0.k_2) cc, 0, 4);
+                        }, (Composer) cc, 0, 4);
                         return Unit.INSTANCE;
                     }, true)));
-            c.B();
+            c.endReplaceableGroup();
         } else if (vm.topic != null) {
-            c.f(-1902553003);
+            c.startReplaceableGroup(-1902553003);
             Topic topic = vm.topic;
             SharedComponents.BackButton(null, 0L, () -> { vm.openTopic(null); return Unit.INSTANCE; }, c, 0, 0);
             SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
@@ -149,40 +156,40 @@ public final class DiscussionTopicsFragment extends Fragment {
                 }
             }
             lazyColumn(c, list -> {
-                list.b(null, null, new t0.a_2(-1902553004, new TitleItem(topic.title), true));
-                list.a(threads.size(), new ListItemGetter(threads), new t0.a_2(-1902553005,
+                list.b(null, null, new ComposableLambdaImpl(-1902553004, new TitleItem(topic.title), true));
+                list.a(threads.size(), new ListItemGetter(threads), new ComposableLambdaImpl(-1902553005,
                         new ItemsRenderer(threads, (kotlin.jvm.functions.Function1<Object, Object>) t -> {
                             vm.openThread((DiscussionThread) t);
                             return Unit.INSTANCE;
                         }), true));
-                if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (hasMore) list.b(null, null, new ComposableLambdaImpl(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
-                    if (!Integer.valueOf(threads.size()).equals(((l0.o_2) cc).g())) {
-                        ((l0.o_2) cc).v(threads.size());
+                    if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).rememberedValue())) {
+                        ((ComposerImpl) cc).updateRememberedValue(threads.size());
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(vm::loadMoreThreads);
                     }
                     return Unit.INSTANCE;
                 }, true));
             });
-            c.B();
+            c.endReplaceableGroup();
         } else {
-            c.f(-1902553007);
+            c.startReplaceableGroup(-1902553007);
             SharedComponents.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
-            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
+            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new ComposableLambdaImpl(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
                         DiscussionComposables.TopicRow(topic, (id, title) -> {
                             vm.openTopic(topic);
                             return Unit.INSTANCE;
-                        }, (l0.k_2) cc, 0);
+                        }, (Composer) cc, 0);
                         return Unit.INSTANCE;
                     }, true)));
-            c.B();
+            c.endReplaceableGroup();
         }
     }
 
-    static void lazyColumn(l0.o_2 c, java.util.function.Consumer<y.g0_2> items) {
+    static void lazyColumn(ComposerImpl c, java.util.function.Consumer<y.g0_2> items) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             items.accept((y.g0_2) scope);
             return Unit.INSTANCE;

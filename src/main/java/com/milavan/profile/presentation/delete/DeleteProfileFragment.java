@@ -23,10 +23,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
-    private final l0.m1_2<String> password = l0.j3_2.i("", l0.x3_2.a);
+    private final MutableState<String> password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,9 +49,9 @@ public final class DeleteProfileFragment extends Fragment {
         };
         ComposeView view = new ComposeView(requireContext());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            l0.k_2 c = (l0.k_2) composer;
-            ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
-            boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
+            Composer c = (Composer) composer;
+            ErrorEvent error = LiveDataAdapterKt.observeAsState(model.errorEvent, c).getValue();
+            boolean deleting = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(model.deleting, false, c).getValue());
             SharedComponents.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
             g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
                     null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);

@@ -13,13 +13,11 @@ import common.WindowSize;
 
 import events.ErrorEvent;
 
-import kf.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import l0.u3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Top-level content for the SCORM fragment. It reads state from the fragment's view model and
@@ -36,16 +34,16 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // With flags 2 or 6, (flags & 11) is 2, so when composer.x() is also true only
-        // composer.e() runs. With flags 3, (3 & 11) is 3, so the content is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        // With flags 2 or 6, (flags & 11) is 2, so when composer.getSkipping() is also true only
+        // composer.skipToGroupEnd() runs. With flags 3, (3 & 11) is 3, so the content is built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
-            u3_2 downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
-            u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().getEvents(), composer);
+            State downloadState = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
+            State errorEvent = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getEvents(), composer);
             // The action wrappers are recreated on every pass; each one holds the fragment.
             ScormScreens.Content(this.viewModel.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
         }

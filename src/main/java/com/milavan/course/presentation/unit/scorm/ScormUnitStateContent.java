@@ -2,15 +2,12 @@ package com.milavan.course.presentation.unit.scorm;
 
 import a2.c0_2;
 
-import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.scorm.unit.CancelClickAction;
 import app.scorm.unit.DownloadClickAction;
 import app.scorm.unit.ScormComposables;
-
-import app.restore.ui.i_2;
 
 import components.SharedComponents;
 
@@ -29,18 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.v3_2;
-import l0.w2_2;
-import l0.x1_2;
-
-import l6.a2_2;
-
 import model.DownloadModel;
-
-import r1.d0_2;
-import r1.u_2;
-
-import s.j0_2;
 
 import theme.AppTheme;
 import theme.AppTypography;
@@ -49,6 +35,20 @@ import theme.ThemeLocals;
 import x.h_2;
 import x.o_2;
 import x.t1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import compose.Outlined;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -77,335 +77,335 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // With flags 2 or 6, (flags & 11) is 2, so when composer.x() is also true only
-        // composer.e() runs. With flags 3 the state layouts are built.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+        // With flags 2 or 6, (flags & 11) is 2, so when composer.getSkipping() is also true only
+        // composer.skipToGroupEnd() runs. With flags 3 the state layouts are built.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DownloadState state = this.state;
             // The order of the checks matters only for readability, since the subclasses are
             // disjoint. A new subclass falls through to the empty branch.
             if (state instanceof DownloadState.Loading) {
                 // Full-size box with a centered progress indicator
-                composer.f(-739639937);
+                composer.startReplaceableGroup(-739639937);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                 y0.b_2 center = y0.a_2.a_3.d;
-                composer.f(733328855);
-                d0_2 measurePolicy = h_2.c(center, false, composer);
-                composer.f(-1323940314);
-                int compoundKey = composer.y();
-                x1_2 localMap = composer.p();
-                t1.e_2.h.getClass();
-                androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                // When composer.F() is not an l0.d_2, l0.h_2.b() runs and then throw null raises a
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = h_2.c(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
+                // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                 // NullPointerException, so no layout below is built.
-                if (!(composer.F() instanceof l0.d_2)) {
-                    l0.h_2.b();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.w();
-                if (composer.o()) {
-                    composer.I(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
-                j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                // The compound key is written only when composer.o() is true or the stored value
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The compound key is written only when composer.getInserting() is true or the stored value
                 // differs from compoundKey. An unchanged key is left alone.
-                if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
-                    b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
-                i_2.b(composer);
+                Outlined.endLayout(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
                 String itemName = this.itemName;
                 if (isUnavailable) {
-                    composer.f(-739639543);
+                    composer.startReplaceableGroup(-739639543);
                     // An unavailable item shows only the no-content screen, titled with itemName.
                     NoContent.NoContentScreen(null, itemName, composer, 0, 1);
-                    composer.B();
+                    composer.endReplaceableGroup();
                 } else {
                     boolean isNotDownloaded = state instanceof DownloadState.NotDownloaded;
                     // Remembered slots are compared against this exact object to detect that
                     // nothing has been stored yet.
-                    Composer.a_2.a emptyValue = Composer.a_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 buttonModifier;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier buttonModifier;
                     String buttonText;
                     Function0 onButtonClick;
                     if (isNotDownloaded) {
                         // Column offering to download the item
-                        composer.f(-739639335);
+                        composer.startReplaceableGroup(-739639335);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
-                            l0.h_2.b();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                        j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         h1.c_2 icon = x1.b_2.a(ua.net.e.school.R.drawable.course_ic_images, composer);
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
                         u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         l2.h_2 centerAlign = new l2.h_2(3);
                         // Allocated here but filled just before the button text is built.
                         Object[] sizeArgs = new Object[1];
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
                         buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
                         // The cast is safe because isNotDownloaded was checked. The size string is
                         // inserted as-is: for example, "15" becomes the single argument of
                         // course_download_with_mb.
                         sizeArgs[0] = ((DownloadState.NotDownloaded) state).size;
                         buttonText = e1.q_2.l(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
-                        composer.f(-1876545727);
+                        composer.startReplaceableGroup(-1876545727);
                         Function0<Unit> onDownloadClick = this.onDownloadClick;
                         // A new DownloadClickAction is created only when onDownloadClick changed
                         // or nothing is stored yet. Otherwise the button receives the same
                         // instance as on the previous pass.
-                        boolean changed = composer.H(onDownloadClick);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onDownloadClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             remembered = new DownloadClickAction(onDownloadClick);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onButtonClick = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     } else if (state instanceof DownloadState.Downloading) {
                         // Column with download progress and a cancel button
-                        composer.f(-739636838);
+                        composer.startReplaceableGroup(-739636838);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
-                            l0.h_2.b();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         // These setters are kept in locals because the nested row below reuses
                         // them, along with nodeFactory.
-                        t1.e_2.a_2.d setMeasurePolicy = t1.e_2.a_2.f_3;
-                        j0_2.i(composer, measurePolicy, setMeasurePolicy);
-                        t1.e_2.a_2.f setLocalMap = t1.e_2.a_2.e_4;
-                        j0_2.i(composer, localMap, setLocalMap);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                        Function2<ComposeUiNode, Object, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, measurePolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Object, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, localMap, setLocalMap);
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
+                        Modifier spacedModifier = Outlined.spacerThenFillMaxWidth(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
                         // up.
                         float horizontalPadding = 28;
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
                                 horizontalPadding, 0.0F, 2);
                         String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.h(
-                                bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.h(
+                                Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
                         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                         // This row lays out horizontally from x.d_2.a and centers its children
                         // vertically.
-                        composer.f(693286680);
-                        d0_2 rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
-                        composer.f(-1323940314);
-                        int rowCompoundKey = composer.y();
-                        x1_2 rowLocalMap = composer.p();
-                        t0.a_2 rowContent = u_2.a(modifier);
-                        if (!(composer.F() instanceof l0.d_2)) {
-                            l0.h_2.b();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowCompoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
-                        j0_2.i(composer, rowMeasurePolicy, setMeasurePolicy);
-                        j0_2.i(composer, rowLocalMap, setLocalMap);
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), rowCompoundKey)) {
-                            b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+                        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                            Outlined.rememberAndApplyKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
+                        Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Modifier progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
                         // The indicator and the loading label both use accentColor.
                         x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
                         s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((AppTypography) composer.G(localTypography)).label, composer, 0, 0, 65530);
+                                0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
-                        androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
+                        Modifier cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
                         long outlineColor = AppTheme.colors(composer).baseColors.primary();
                         long cancelTextColor = AppTheme.colors(composer).baseColors.primary();
-                        composer.f(-1876541323);
+                        composer.startReplaceableGroup(-1876541323);
                         Function0<Unit> onCancelClick = this.onCancelClick;
-                        boolean changed = composer.H(onCancelClick);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onCancelClick);
+                        Object remembered = composer.rememberedValue();
                         // The cancel action is rebuilt only when onCancelClick changed or the slot
                         // is empty.
                         if (changed || remembered == emptyValue) {
                             remembered = new CancelClickAction(onCancelClick);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCancel = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         SharedComponents.OutlinedButton(cancelModifier, 0L, outlineColor, cancelTextColor, cancelText,
                                 onCancel, ScormComposables.cancelButtonContent, composer, 1572870, 2);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     } else if (!(state instanceof DownloadState.Downloaded)) {
-                        composer.f(-739630106);
-                        composer.B();
+                        composer.startReplaceableGroup(-739630106);
+                        composer.endReplaceableGroup();
                     } else {
                         // Column offering to open the downloaded item
-                        composer.f(-739632429);
+                        composer.startReplaceableGroup(-739632429);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x.d_2.b top = x.d_2.d;
-                        composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
-                        composer.f(-1323940314);
-                        int compoundKey = composer.y();
-                        x1_2 localMap = composer.p();
-                        t1.e_2.h.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = t1.e_2.a_2.b_5;
-                        t0.a_2 modifierContent = u_2.a(fillMaxSize);
-                        if (!(composer.F() instanceof l0.d_2)) {
-                            l0.h_2.b();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<LayoutNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(fillMaxSize);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.w();
-                        if (composer.o()) {
-                            composer.I(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
-                        j0_2.i(composer, measurePolicy, t1.e_2.a_2.f_3);
-                        j0_2.i(composer, localMap, t1.e_2.a_2.e_4);
-                        t1.e_2.a_2.a setCompoundKey = t1.e_2.a_2.i;
-                        if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKey)) {
-                            b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
-                        v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
+                        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
+                        Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
                         buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
                         buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
-                        composer.f(-1876538948);
+                        composer.startReplaceableGroup(-1876538948);
                         Function1<DownloadModel, Unit> onOpenClick = this.onOpenClick;
                         // This uses | rather than ||, so both checks run on every pass. The action
                         // captures state, so it must be rebuilt when the state changes; otherwise
                         // Start would open a previous download model.
-                        boolean changed = composer.H(onOpenClick) | composer.H(state);
-                        Object remembered = composer.g();
+                        boolean changed = composer.changed(onOpenClick) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             // DownloadOpenAction casts state to Downloaded; that holds here
                             // because this branch runs only for Downloaded.
                             remembered = new DownloadOpenAction(onOpenClick, state);
-                            composer.v(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onButtonClick = (Function0) remembered;
-                        composer.B();
+                        composer.endReplaceableGroup();
                         SharedComponents.FilledButton(buttonModifier, buttonText, onButtonClick, false, 0L, null, composer, 6,
                                 56);
-                        i_2.b(composer);
+                        Outlined.endLayout(composer);
                     }
                 }
             }
