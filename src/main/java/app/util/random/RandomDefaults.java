@@ -2,6 +2,9 @@ package app.util.random;
 
 import java.io.Serializable;
 
+import kotlin.internal.PlatformImplementations;
+import kotlin.internal.PlatformImplementationsKt;
+
 /**
  * Picks the default random implementation once, when the class loads.
  */
@@ -10,7 +13,7 @@ public abstract class RandomDefaults {
     public static final SerializedRandom defaultInstance = new SerializedRandom();
 
     static {
-        se.b_2 platform = se.b_2.a;
+        PlatformImplementations platform = PlatformImplementationsKt.IMPLEMENTATIONS;
         platform.getClass();
         Integer num = ue.a_2.a_3.a;
         // A null level, or a level of 34 or above, selects ThreadLocalRandom; any lower level falls back to
