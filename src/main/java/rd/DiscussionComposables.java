@@ -65,6 +65,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -916,11 +917,11 @@ public final class DiscussionComposables {
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
             Modifier iconSize = g_2.h(base,
-                    m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
             Modifier dotSize = g_2.h(base,
-                    m2.q_2.c(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
             h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
             o0_2.a(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
