@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import java.util.Locale
@@ -57,11 +58,11 @@ fun <T : Any> rememberSaveableState(
         // over init().
         val restored = registry?.consumeRestored(finalKey)?.let { saver.restore(it) }
         val finalValue = restored ?: init()
-        v0.g_2(saver, registry, finalKey, finalValue, inputs)
+        SaveableHolder(saver, registry, finalKey, finalValue, inputs)
     }
 
-    val value = (if (inputs.contentEquals(holder.n)) holder.m else null) ?: init()
-    SideEffect(v0.f_2(holder, saver, registry, finalKey, value, inputs))
+    val value = (if (inputs.contentEquals(holder.inputs)) holder.value else null) ?: init()
+    SideEffect(SaveableHolder.Update(holder, saver, registry, finalKey, value, inputs))
     return value
 }
 
