@@ -2,6 +2,8 @@
 // snackbar; f is rememberScaffoldState.
 package g0;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class b4_2 {
     private b4_2() { }
 
@@ -10,7 +12,7 @@ public final class b4_2 {
         for (Object a : args) if (a instanceof k4_2) state = (k4_2) a;
         final k4_2 st = state;
         l0.o_2 c = Ui.composer(args);
-        Ui.container("scaffold", args, new x.m1_2(0, 0, 0, 0));
+        Ui.container("scaffold", args, new PaddingValues(0, 0, 0, 0));
         if (st != null && st.snackbar.getValue() != null) {
             androidx.compose.ui.node.e_2 n = c.emit("snackbar");
             n.text = st.snackbar.getValue();

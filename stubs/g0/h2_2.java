@@ -2,6 +2,8 @@
 // (first argument) when the sheet state says it is shown.
 package g0;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 public final class h2_2 {
     private h2_2() { }
 
@@ -14,6 +16,6 @@ public final class h2_2 {
         Object[] rest = args.clone();
         rest[0] = null;
         Ui.container("layout", rest, null);
-        if (shown) c.emit("sheet", () -> Ui.runContent(sheet, c, x.q_2.a, 0));
+        if (shown) c.emit("sheet", () -> Ui.runContent(sheet, c, ColumnScopeInstance.INSTANCE, 0));
     }
 }

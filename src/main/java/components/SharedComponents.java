@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -122,7 +124,7 @@ public final class SharedComponents {
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.f(-1088014339);
         composer.f(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+        r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
         composer.f(-1323940314);
         int keyHash = composer.y();
         l0.x1_2 locals = composer.p();

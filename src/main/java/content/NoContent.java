@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.net.e.school.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -15,7 +18,7 @@ public final class NoContent {
     public static void NoContentScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.f(-1436571031);
         composer.f(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
+        r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
         composer.f(-1323940314);
         int keyHash = composer.y();
         l0.x1_2 locals = composer.p();

@@ -30,7 +30,7 @@ import theme.ThemeLocals;
 import theme.ThemeShapeLocals;
 import theme.AppShapes;
 
-import x.t1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +39,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -54,7 +61,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final boolean showBackButton;
     public final Function0<Unit> onBack;
     public final Function1<Boolean, Unit> onToggle;
-    public final x.m1_2 padding;
+    public final PaddingValues padding;
     public final m1_2<androidx.compose.ui.e_2> topBarModifier;
     public final boolean showDoneButton;
     public final Function1<Map<String, ? extends Object>, Unit> onFieldsChanged;
@@ -72,7 +79,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final d3_2 sheetState;
     public final m1_2<androidx.compose.ui.e_2> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -189,11 +196,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.B();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             // Full-width column padded by the supplied insets, then the shared default modifiers.
-            androidx.compose.ui.e_2 columnModifier = ModifierExtensionsKt.withDefaults(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), this.padding));
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            androidx.compose.ui.e_2 columnModifier = ModifierExtensionsKt.withDefaults(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), this.padding));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             // Column holding the header and the surface below it
             composer.f(-483455358);
-            r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.f(-1323940314);
             int columnHash = composer.y();
             x1_2 columnLocals = composer.p();
@@ -228,10 +235,10 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Header box takes its modifier from state, so changing topBarModifier recomposes only
             // this reader.
             androidx.compose.ui.e_2 modifier = this.topBarModifier.getValue();
-            y0.b_2 contentAlignment = y0.a_2.a_3.c;
+            Alignment contentAlignment = Alignment.Companion.CenterStart;
             // Header box: title with the close and done buttons on top
             composer.f(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(contentAlignment, false, composer);
+            r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.f(-1323940314);
             int boxHash = composer.y();
             x1_2 boxLocals = composer.p();
@@ -252,7 +259,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 androidx.activity.b0_2.a(boxHash, composer, boxHash, setCompositeHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
+            androidx.compose.ui.e_2 titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             v3_2 compositionLocal = ThemeLocals.LocalThemeColors;
@@ -260,11 +267,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
             // text alignment argument.
             s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
-            x.d_2.e arrangement = x.d_2.e;
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.i;
+            androidx.compose.ui.e_2 rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             composer.f(693286680);
-            r1.d0_2 rowPolicy = t1_2.a(arrangement, verticalAlignment, composer);
+            r1.d0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             int rowHash = composer.y();
             x1_2 rowLocals = composer.p();
@@ -287,7 +294,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
             // The close button gets 16 end padding; the trailing 11 is the mask of defaulted
             // padding arguments.
-            androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+            androidx.compose.ui.e_2 closeModifier = PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11);
             composer.f(1055545433);
             // The close action depends on both onToggle and showDoneButton, so a change in either
             // rebuilds it.
@@ -307,7 +314,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // action.
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
-                androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
+                androidx.compose.ui.e_2 doneModifier = PaddingKt.padding(SizeKt.height(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
                 SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.B();

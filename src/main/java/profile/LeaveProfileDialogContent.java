@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -45,7 +50,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             composer.e();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
+            androidx.compose.ui.e_2 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = AppTheme.colors(composer).background.value();
             v3_2 localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
@@ -54,15 +59,15 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
                     ((AppDimensions) composer.G(localDimensions)).cornerRadius), ((AppDimensions) composer.G(localDimensions)).cornerRadius),
                     1, AppTheme.colors(composer).border, ((AppDimensions) composer.G(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 padded = PaddingKt.padding(bordered, horizontalPadding, 0.0F, 2);
             float topPadding = 48;
             // Column gets 48 top and 36 bottom padding inside the 40 horizontal padding.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
-            y0.b_2.a_2 alignment = y0.a_2.a_3.m;
+            androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(padded, 0.0F, topPadding, 0.0F, 36, 5);
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
             composer.f(-483455358);
-            r1.d0_2 measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
+            r1.d0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.y();
             x1_2 localMap = composer.p();
@@ -91,9 +96,9 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
                 androidx.activity.b0_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+            androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
+            androidx.activity.c0_2.a(SizeKt.size(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             v3_2 localTypography = TypographyKt.LocalTypography;
@@ -102,17 +107,17 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             // way.
             s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
+            androidx.activity.c0_2.a(SizeKt.size(modifier, 12), composer);
             String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
             a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
             s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
+            androidx.activity.c0_2.a(SizeKt.size(modifier, horizontalPadding), composer);
             CommonComponentsKt.PrimaryButton(null, e1.q_2.k(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
                     AppTheme.colors(composer).accent, ProfileComposables.leaveButtonContent, composer, 196608, 9);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
                     e1.q_2.k(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.

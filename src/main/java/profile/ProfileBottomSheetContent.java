@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
@@ -41,7 +42,7 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.p_2 columnScope = (x.p_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");

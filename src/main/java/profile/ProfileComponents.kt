@@ -14,6 +14,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.foundation.layout.SizeKt
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
 @JvmField val profileFlags = 0
@@ -78,7 +79,7 @@ fun ProfileLayout(
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
         onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
-    g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+    g0.b4_2.b(SizeKt.FillWholeMaxSize, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
     SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)

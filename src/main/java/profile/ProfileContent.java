@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -88,11 +94,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.e();
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
-            y0.b_2 boxAlignment = y0.a_2.a_3.g;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Alignment boxAlignment = Alignment.Companion.BottomCenter;
             // Outer box
             composer.f(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.f(-1323940314);
             int boxHash = composer.y();
             x1_2 boxLocals = composer.p();
@@ -125,10 +131,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             // Scrollable column
-            androidx.compose.ui.e_2 columnScrollModifier = androidx.activity.a0_2.i(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            androidx.compose.ui.e_2 columnScrollModifier = androidx.activity.a0_2.i(SizeKt.fillMaxHeight(modifier, 1.0f).n(this.columnModifier.getValue()), androidx.activity.a0_2.h(composer));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.f(-483455358);
-            r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.f(-1323940314);
             int columnHash = composer.y();
             x1_2 columnLocals = composer.p();
@@ -159,11 +165,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, editIconSize), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, editIconSize), composer);
             // Profile photo with the edit badge
-            y0.b_2 photoAlignment = y0.a_2.a_3.h;
+            Alignment photoAlignment = Alignment.Companion.BottomEnd;
             composer.f(733328855);
-            r1.d0_2 photoPolicy = x.h_2.c(photoAlignment, false, composer);
+            r1.d0_2 photoPolicy = BoxKt.rememberBoxMeasurePolicy(photoAlignment, false, composer);
             composer.f(-1323940314);
             int photoHash = composer.y();
             x1_2 photoLocals = composer.p();
@@ -193,29 +199,29 @@ public final class ProfileContent extends Lambda implements Function2 {
             c0.e_2 circle = c0.f_2.a;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
-            androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
+            androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(SizeKt.size(PaddingKt.padding(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             PhotoClickModifier photoClick = new PhotoClickModifier(profileState, this.isLoading, this.overlayVisible);
             u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            androidx.compose.ui.e_2 editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
+            androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
             d0.m0_2.d(composer);
             float gap = 20;
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();
             a2.c0_2 nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
             s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
             // The field editor callback captures the photo path, platform context, coroutine
@@ -223,7 +229,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // args map that is passed to ProfileFields.
             OpenOptionsSheetAction editField = new OpenOptionsSheetAction(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
             ProfileComponentsKt.ProfileFields(limited, map, editField, new BioChangeAction(map), new BioDoneAction(map, this.onSave), composer, 64);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
             a2.c0_2 deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
@@ -241,7 +247,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Function0 onDeleteClick = (Function0) deleteAction;
             composer.B();
             SharedComponents.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
-            androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
+            androidx.activity.c0_2.a(SizeKt.height(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
             // outer box, drawn above it.

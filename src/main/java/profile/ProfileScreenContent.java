@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -120,7 +123,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.m1_2 paddingValues = (x.m1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -142,8 +145,8 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
                 cachedContent = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
-                        androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
+                        SizeKt.widthIn(modifier, Float.NaN, 420),
+                        PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
                 composer.v(cachedContent);
             }
@@ -153,7 +156,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
-                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
+                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, SizeKt.widthIn(modifier, Float.NaN, 560), policy);
                 composer.v(cachedForm);
             }
             m1_2 formModifier = (m1_2) cachedForm;
@@ -163,9 +166,9 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
                 cachedButton = j3_2.i(common.WindowSizes.windowSizeValue(screenInfo,
-                        androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
+                        PaddingKt.padding(SizeKt.widthIn(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
+                        PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
                 composer.v(cachedButton);
             }

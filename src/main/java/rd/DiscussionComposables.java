@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.activity.a0_2;
 import androidx.activity.b0_2;
 import androidx.activity.c0_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.y0_2;
 
 import app.auth.t_2;
@@ -55,8 +55,8 @@ import s.j0_2;
 
 import u.o0_2;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import xb.CommonComponents;
 
@@ -76,6 +76,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -212,9 +217,9 @@ public final class DiscussionComposables {
                     content.e();
                 } else {
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 fullWidth = g_2.c(base, 1.0F);
+                    androidx.compose.ui.e_2 fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float padding = 16;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, padding);
+                    androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(fullWidth, padding);
                     String avatarModel = avatarUrl;
                     String reportText = reportLabel;
                     long reportColor = reportTint;
@@ -224,9 +229,9 @@ public final class DiscussionComposables {
                     // end of the block. Adding or removing a layout node without the matching
                     // B()/C() calls corrupts the slot table.
                     content.f(-483455358);
-                    x.d_2.i top = x.d_2.b;
-                    y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.f(-1323940314);
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
@@ -258,10 +263,10 @@ public final class DiscussionComposables {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
-                    androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
-                    y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+                    androidx.compose.ui.e_2 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     content.f(693286680);
-                    r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    r1.d0_2 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, content);
                     content.f(-1323940314);
                     int headerKey = content.y();
                     x1_2 headerLocals = content.p();
@@ -286,12 +291,12 @@ public final class DiscussionComposables {
                     // the default profile picture.
                     o0_2.a(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    c0_2.a(g_2.k(base, 12), content);
-                    androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
-                    x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+                            506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    c0_2.a(SizeKt.width(base, 12), content);
+                    androidx.compose.ui.e_2 infoModifier = RowScopeInstance.weight(base, 1.0F);
+                    Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
                     content.f(-483455358);
-                    r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    r1.d0_2 infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, content);
                     content.f(-1323940314);
                     int infoKey = content.y();
                     x1_2 infoLocals = content.p();
@@ -337,16 +342,16 @@ public final class DiscussionComposables {
                             ((AppTypography) content.G(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
                     m0_2.d(content);
-                    c0_2.a(g_2.d(base, 14), content);
+                    c0_2.a(SizeKt.height(base, 14), content);
                     CommonComponents.formattedText(null, null, clicked.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and offset 10 from the top, and its items are
                     // spread to both ends.
-                    androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.f_2.i(bb.h_2.b(base,
+                    androidx.compose.ui.e_2 footerModifier = PaddingKt.padding(bb.h_2.b(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                    x.d_2.e spaceBetween = x.d_2.e;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     content.f(693286680);
-                    r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    r1.d0_2 footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
                     int footerKey = content.y();
                     x1_2 footerLocals = content.p();
@@ -523,7 +528,7 @@ public final class DiscussionComposables {
                     // The padding given by the caller (or 16) applies only inside the content
                     // column, not to the container.
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c(base, 1.0F),
+                    androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                             contentPadding);
                     String avatarModel = avatarUrl;
                     h1.c_2 likePainter = likeIcon;
@@ -531,9 +536,9 @@ public final class DiscussionComposables {
                     String reportTextValue = reportLabel;
                     long reportColor = reportTint;
                     content.f(-483455358);
-                    x.d_2.i top = x.d_2.b;
-                    y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    r1.d0_2 columnPolicy = x.o_2.a(top, start, content);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.f(-1323940314);
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
@@ -559,10 +564,10 @@ public final class DiscussionComposables {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
-                    androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
-                    y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+                    androidx.compose.ui.e_2 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     content.f(693286680);
-                    r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    r1.d0_2 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, content);
                     content.f(-1323940314);
                     int headerKey = content.y();
                     x1_2 headerLocals = content.p();
@@ -585,12 +590,12 @@ public final class DiscussionComposables {
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
                     o0_2.a(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    c0_2.a(g_2.k(base, 12), content);
-                    androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
-                    x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+                            506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    c0_2.a(SizeKt.width(base, 12), content);
+                    androidx.compose.ui.e_2 infoModifier = RowScopeInstance.weight(base, 1.0F);
+                    Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
                     content.f(-483455358);
-                    r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    r1.d0_2 infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, content);
                     content.f(-1323940314);
                     int infoKey = content.y();
                     x1_2 infoLocals = content.p();
@@ -623,15 +628,15 @@ public final class DiscussionComposables {
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
                     t_2.a(content);
-                    c0_2.a(g_2.d(base, 14), content);
+                    c0_2.a(SizeKt.height(base, 14), content);
                     CommonComponents.formattedText(null, null, current.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and spans the full width. Vote is at one end and
                     // report at the other.
                     androidx.compose.ui.e_2 footerModifier = bb.h_2.b(base, 16, content, base, 1.0F);
-                    x.d_2.e spaceBetween = x.d_2.e;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     content.f(693286680);
-                    r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    r1.d0_2 footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
                     int footerKey = content.y();
                     x1_2 footerLocals = content.p();
@@ -799,12 +804,12 @@ public final class DiscussionComposables {
         }
         // The full-width card uses the background colour, opens the thread when clicked, and has
         // 24 dp of vertical padding.
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.h(
-                androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(g_2.c(base, 1.0F),
+        androidx.compose.ui.e_2 cardModifier = PaddingKt.padding(
+                androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(SizeKt.fillMaxWidth(base, 1.0F),
                         AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
                 0.0F, 24, 1);
         composer.f(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.f(-1323940314);
         int columnKey = composer.P;
         x1_2 columnLocals = composer.P();
@@ -831,11 +836,11 @@ public final class DiscussionComposables {
             w1_2.a(columnKey, composer, columnKey, setKeyHash);
         }
         f0_2.a(0, columnContent, new w2_2<>(composer), composer, 2058660585);
-        androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        x.d_2.e spaceBetween = x.d_2.e;
+        androidx.compose.ui.e_2 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.f(693286680);
-        r1.d0_2 headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        r1.d0_2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
         int headerKey = composer.P;
         x1_2 headerLocals = composer.P();
@@ -870,9 +875,9 @@ public final class DiscussionComposables {
         // The unread badge is shown only while there are missed posts that are not hidden.
         if (missedPosts > 0 && !thread.missedPostsHidden) {
             float badgeSpacing = 4;
-            x.d_2.g_2 badgeArrangement = new x.d_2.g_2(badgeSpacing);
+            Arrangement.SpacedAligned badgeArrangement = new Arrangement.SpacedAligned(badgeSpacing);
             composer.f(693286680);
-            r1.d0_2 badgePolicy = t1_2.a(badgeArrangement, centerVertically, composer);
+            r1.d0_2 badgePolicy = RowKt.rowMeasurePolicy(badgeArrangement, centerVertically, composer);
             composer.f(-1323940314);
             int badgeKey = composer.P;
             x1_2 badgeLocals = composer.P();
@@ -894,7 +899,7 @@ public final class DiscussionComposables {
             }
             f0_2.a(0, badgeContent, new w2_2<>(composer), composer, 2058660585);
             composer.f(733328855);
-            r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
+            r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.f(-1323940314);
             int boxKey = composer.P;
             x1_2 boxLocals = composer.P();
@@ -917,11 +922,11 @@ public final class DiscussionComposables {
             f0_2.a(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
-            androidx.compose.ui.e_2 iconSize = g_2.h(base,
+            androidx.compose.ui.e_2 iconSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
             g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
-            androidx.compose.ui.e_2 dotSize = g_2.h(base,
+            androidx.compose.ui.e_2 dotSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
             h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
@@ -937,19 +942,19 @@ public final class DiscussionComposables {
         // Closes the header row. This runs whether or not the badge was shown.
         z1_2.a(composer, false, false, true, false);
         composer.T(false);
-        c0_2.a(g_2.d(base, 8), composer);
+        c0_2.a(SizeKt.height(base, 8), composer);
         String title = thread.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
         s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
-        c0_2.a(g_2.d(base, 4), composer);
+        c0_2.a(SizeKt.height(base, 4), composer);
         String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
         a2.c0_2 lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
         s6_2.b(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
-        c0_2.a(g_2.d(base, 16), composer);
+        c0_2.a(SizeKt.height(base, 16), composer);
         Object[] responseArgs = new Object[1];
         // The opening post is not counted as a response.
         int responses = thread.postCount - 1;
@@ -1036,13 +1041,13 @@ public final class DiscussionComposables {
                 } else {
                     androidx.compose.ui.e_2.a_2 contentBase = androidx.compose.ui.e_2.a_2.b;
                     // The column is padded by 11 on all sides and centred both ways.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c, 11);
-                    x.d_2.b center = x.d_2.d;
-                    y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
+                    androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 11);
+                    Arrangement.Horizontal center = Arrangement.Center;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     h1.c_2 icon = painterResource;
                     String label = name;
                     content.f(-483455358);
-                    r1.d0_2 columnPolicy = x.o_2.a(center, centerHorizontally, content);
+                    r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, content);
                     content.f(-1323940314);
                     int columnKey = content.y();
                     x1_2 columnLocals = content.p();
@@ -1067,7 +1072,7 @@ public final class DiscussionComposables {
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
                     g0.u1_2.a(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
-                    c0_2.a(g_2.d(contentBase, 8), content);
+                    c0_2.a(SizeKt.height(contentBase, 8), content);
                     // The label is limited to one line.
                     CommonComponents.singleLineText(null, label,
                             ((AppTypography) content.G(ThemeTypography.LocalTypography)).labelLarge,
@@ -1162,9 +1167,9 @@ public final class DiscussionComposables {
         composer.T(false);
         Context context = (Context) composer.G(y0_2.b_5);
         composer.f(-483455358);
-        x.d_2.i top = x.d_2.b;
-        y0.b_2.a_2 start = y0.a_2.a_3.l;
-        r1.d0_2 columnPolicy = x.o_2.a(top, start, composer);
+        Arrangement.Vertical top = Arrangement.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
+        r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.f(-1323940314);
         int columnKey = composer.P;
         x1_2 columnLocals = composer.P();
@@ -1195,10 +1200,10 @@ public final class DiscussionComposables {
         }
         f0_2.a(columnChanged >> 3 & 0x70, columnContent, new w2_2<>(composer), composer, 2058660585);
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
-        androidx.compose.ui.e_2 headerModifier = g_2.c(base, 1.0F);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+        androidx.compose.ui.e_2 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.f(693286680);
-        r1.d0_2 headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+        r1.d0_2 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
         composer.f(-1323940314);
         int headerKey = composer.P;
         x1_2 headerLocals = composer.P();
@@ -1222,14 +1227,14 @@ public final class DiscussionComposables {
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
         o0_2.a(m5.o_2.a(avatarUrl, null,
                 x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
-                null, a0_2.c(g_2.h(base, 48), ((AppShapes) composer.G(ThemeShapes.LocalShapes)).rounded.large), null,
+                null, a0_2.c(SizeKt.size(base, 48), ((AppShapes) composer.G(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
-        c0_2.a(g_2.k(base, spacing), composer);
-        androidx.compose.ui.e_2 infoModifier = u1_2.a(base, 1.0F);
-        x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+        c0_2.a(SizeKt.width(base, spacing), composer);
+        androidx.compose.ui.e_2 infoModifier = RowScopeInstance.weight(base, 1.0F);
+        Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
         composer.f(-483455358);
-        r1.d0_2 infoPolicy = x.o_2.a(infoSpacing, start, composer);
+        r1.d0_2 infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, composer);
         composer.f(-1323940314);
         int infoKey = composer.P;
         x1_2 infoLocals = composer.P();
@@ -1287,14 +1292,14 @@ public final class DiscussionComposables {
                 buttonStyle, new FollowClick(), composer, 512, 1);
         z1_2.a(composer, false, true, false, false);
         float sectionSpacing = 24;
-        c0_2.a(g_2.d(base, sectionSpacing), composer);
+        c0_2.a(SizeKt.height(base, sectionSpacing), composer);
         CommonComponents.formattedText(null, thread.title, thread.text, null,
                 AppTheme.getColors(composer).palette.primaryTint(), null, null, 0L, composer, 512, 233);
-        c0_2.a(g_2.d(base, sectionSpacing), composer);
-        androidx.compose.ui.e_2 footerModifier = g_2.c(base, 1.0F);
-        x.d_2.e spaceBetween = x.d_2.e;
+        c0_2.a(SizeKt.height(base, sectionSpacing), composer);
+        androidx.compose.ui.e_2 footerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.f(693286680);
-        r1.d0_2 footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        r1.d0_2 footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
         int footerKey = composer.P;
         x1_2 footerLocals = composer.P();
@@ -1351,7 +1356,7 @@ public final class DiscussionComposables {
                 x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
                 ((AppTypography) composer.G(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
         z1_2.a(composer, false, true, false, false);
-        c0_2.a(g_2.d(base, spacing), composer);
+        c0_2.a(SizeKt.height(base, spacing), composer);
         // A divider in the border colour closes the header.
         g0.o0_2.a(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
         composer.T(false);
@@ -1403,13 +1408,13 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(
-                androidx.compose.foundation.e_2.c(g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
+        androidx.compose.ui.e_2 rowModifier = PaddingKt.padding(
+                androidx.compose.foundation.e_2.c(SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
                 24);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        x.d_2.e spaceBetween = x.d_2.e;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.f(693286680);
-        r1.d0_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        r1.d0_2 rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.f(-1323940314);
         int rowKey = composer.P;
         x1_2 rowLocals = composer.P();

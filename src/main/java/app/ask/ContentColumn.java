@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -45,10 +49,10 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.skipToGroupEnd();
         } else if (this.visible) {
             // Full-width box holding a progress indicator
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
+            androidx.compose.ui.e_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             next.startReplaceableGroup(733328855);
-            r1.d0_2 measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
+            r1.d0_2 measurePolicyColumn = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
             int hash = next.getCompositeKeyHash();
             l0.x1_2 localMap = next.getCurrentCompositionLocalMap();

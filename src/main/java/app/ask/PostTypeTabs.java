@@ -7,6 +7,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -17,7 +20,7 @@ public final class PostTypeTabs {
             boolean enabled, Composer composer, int changed, int mask) {
         l0.o_2 c = composer.startRestartGroup(-1136452310);
         c.startReplaceableGroup(693286680);
-        r1.d0_2 rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
+        r1.d0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompositeKeyHash();
         l0.x1_2 locals = c.getCurrentCompositionLocalMap();

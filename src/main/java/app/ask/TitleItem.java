@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lazy-list item that draws a title in the secondary text colour with the theme's title style.
@@ -36,7 +37,7 @@ public final class TitleItem extends Lambda implements Function3 {
         // Skips only when the changed flags report nothing new and the composer allows skipping;
         // otherwise redraws.
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
+            androidx.compose.ui.e_2 modifier = PaddingKt.padding(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
             long textColor = AppTheme.colors($composer).secondaryText;
             a2.c0_2 style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.

@@ -49,8 +49,8 @@ import theme.ThemeLocals;
 
 import ua.net.e.school.R;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,6 +59,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -106,13 +111,13 @@ public final class AuthFormsKt {
             // it through the change action.
             m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.G(s1_2.f_3);
-            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            androidx.compose.ui.e_2 labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
+            c0_2.a(SizeKt.height(companion, 8), composerImpl);
             l0_2 value = (l0_2) mutableState.getValue();
             z5_2 textFieldDefaults = z5_2.a;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
@@ -245,10 +250,10 @@ public final class AuthFormsKt {
             m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
             m1_2 mutableState2 = (m1_2) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composerImpl.f(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
+            d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
             int columnKeyHash = composerImpl.P;
             x1_2 columnLocals = composerImpl.P();
@@ -275,7 +280,7 @@ public final class AuthFormsKt {
                 w1_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.a(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            androidx.compose.ui.e_2 loginModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.f(312621921);
             boolean loginInvalid = composerImpl.H(mutableState);
             Object loginAction = composerImpl.g();
@@ -289,8 +294,8 @@ public final class AuthFormsKt {
             Function1 onLoginChange = (Function1) loginAction;
             composerImpl.T(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
-            androidx.compose.ui.e_2 passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            c0_2.a(SizeKt.height(companion, 18), composerImpl);
+            androidx.compose.ui.e_2 passwordModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.f(312622137);
             boolean passwordInvalid = composerImpl.H(mutableState2);
             Object passwordAction = composerImpl.g();
@@ -313,10 +318,10 @@ public final class AuthFormsKt {
             Function0 onPasswordDone = (Function0) doneAction;
             composerImpl.T(false);
             PasswordField(passwordModifier, onPasswordChange, onPasswordDone, composerImpl, 6, 0);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
+            androidx.compose.ui.e_2 rowModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
             composerImpl.f(693286680);
-            d0_2 rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
+            d0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.f(-1323940314);
             int rowKeyHash = composerImpl.P;
             x1_2 rowLocals = composerImpl.P();
@@ -350,7 +355,7 @@ public final class AuthFormsKt {
             s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
-            c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
+            c0_2.a(RowScopeInstance.weight(companion, 1.0F), composerImpl);
             androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
@@ -427,7 +432,7 @@ public final class AuthFormsKt {
             // The scaffold state is created here and shared with the content so the error snackbar
             // shows in this scaffold.
             k4_2 scaffoldState = b4_2.f(composerImpl);
-            b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0,
+            b4_2.b(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
                     t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(windowSize, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);

@@ -34,7 +34,7 @@ import u.o0_2;
 
 import ua.net.e.school.R;
 
-import x.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +42,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
@@ -72,7 +78,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m1_2 layoutScopeItem = (m1_2) obj;
+        PaddingValues layoutScopeItem = (PaddingValues) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
@@ -93,9 +99,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // screen state changes.
             if (firstRemembered == emptyValue) {
                 firstRemembered = j3_2.i(common.WindowSizes.windowSizeValue(windowSize,
-                        androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
+                        PaddingKt.padding(SizeKt.widthIn(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
-                        androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
+                        PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                         1.0F), 24, 28)), policy);
                 composer.v(firstRemembered);
             }
@@ -106,27 +112,27 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
                 secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
-                        androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
+                        SizeKt.widthIn(companion, 232, Float.NaN), policy);
                 composer.v(secondRemembered);
             }
             l0.m1_2 mutableState2 = (l0.m1_2) secondRemembered;
             composer.B();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
-            androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
+            androidx.compose.ui.e_2 bannerModifier = SizeKt.fillMaxHeight(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
+            androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(companion,
                     layoutScopeItem);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             boolean loading = this.isLoading;
             Function2<String, String, Unit> signInAction = onSignIn;
             Function0<Unit> registerAction = onRegister;
             Function0<Unit> forgotPasswordAction = onForgotPassword;
             composer.f(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.f(-1323940314);
             int columnKeyHash = composer.y();
             x1_2 columnLocals = composer.p();
@@ -157,11 +163,11 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 b0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
-            y0.b_2 boxAlignment = y0.a_2.a_3.d;
+            androidx.compose.ui.e_2 logoBoxModifier = SizeKt.fillMaxHeight(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.2F);
+            Alignment boxAlignment = Alignment.Companion.Center;
             composer.f(733328855);
-            d0_2 boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.f(-1323940314);
             int boxKeyHash = composer.y();
             x1_2 boxLocals = composer.p();
@@ -185,8 +191,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
-                    androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
-                    androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
+                    SizeKt.height(SizeKt.width(
+                    PaddingKt.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
                     r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);
             // These closing calls must mirror the group and node starts of the box and the column,
             // in reverse order. A missing one unbalances the composition.
@@ -198,7 +204,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             c0.a_2 surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
-            k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
+            k5_2.a(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
                     0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);

@@ -24,6 +24,11 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeLocals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -59,7 +64,7 @@ public final class CatalogComposables {
             } else {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion.b;
-                r1.d0_2 measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
+                r1.d0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 l0.x1_2 localMap = composer.getCurrentLocalMap();
@@ -96,10 +101,10 @@ public final class CatalogComposables {
                 g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
-                Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier subtitleModifier = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
+                c0_2.a(SizeKt.height(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.
                 composer.endReplaceableGroup();

@@ -20,6 +20,8 @@ import ua.net.e.school.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -60,7 +62,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         };
         androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
         c.f(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.f(-1323940314);
         int keyHash = c.y();
         l0.x1_2 locals = c.p();

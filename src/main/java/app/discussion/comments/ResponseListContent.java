@@ -34,6 +34,13 @@ import theme.ThemeLocals;
 import components.SharedComponents;
 import thread.ThreadModifier;
 import common.WindowSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -88,7 +95,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.m1_2 padding = (x.m1_2) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // Skips the content when the padding is unchanged and recomposition can be skipped
@@ -105,7 +112,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
             if (stateChanged || widthValue == empty) {
-                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
+                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, SizeKt.widthIn(modifierCompanion, Float.NaN, 560), policy);
                 composer.updateRememberedValue(widthValue);
             }
             MutableState width = (MutableState) widthValue;
@@ -132,16 +139,16 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Runs on every composition that is not skipped, so error events from the thread reach
             // the scaffold state.
             SharedComponents.handleErrors(thread, this.scaffoldState, composer);
-            Modifier columnModifier = ThreadModifier.decorate(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c,
+            Modifier columnModifier = ThreadModifier.decorate(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     padding));
-            y0.b_2.Horizontal start = y0.a_2.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.Start;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
             // Every node below follows the same sequence: measure policy, then locals, then the
             // key hash. A node is created only while inserting and reused otherwise; the key hash
             // is written only when it differs from the stored one.
-            r1.d0_2 columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
+            r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             l0.x1_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -172,9 +179,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
 
             // Inner column limited by the remembered width
             Modifier widthModifier = (Modifier) width.getValue();
-            x.d_2.e horizontalArrangement = x.d_2.CENTER;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.Center;
             composer.startReplaceableGroup(-483455358);
-            r1.d0_2 innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
+            r1.d0_2 innerPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             l0.x1_2 innerLocals = composer.getCurrentCompositionLocalMap();
@@ -197,10 +204,10 @@ public final class ResponseListContent extends Lambda implements Function3 {
             l6.a2_2.invokeContent(0, innerContent, new l0.w2_2<>(composer), composer, 2058660585);
 
             // Header box
-            Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            y0.b_2 boxAlignment = y0.a_2.Companion.CENTER;
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment boxAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(733328855);
-            r1.d0_2 boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
+            r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             l0.x1_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +243,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
             // the list body.
             SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+            Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
             String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;

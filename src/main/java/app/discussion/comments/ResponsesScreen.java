@@ -26,6 +26,7 @@ import nb.ViewModelHelper;
 import theme.AppTheme;
 
 import common.WindowSize;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Entry composable for the responses screen.
@@ -136,7 +137,7 @@ public final class ResponsesScreen {
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            g0.b4_2.scaffold(n1.f_2.apply(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -45,7 +46,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerObject, Object changed) {
         l0.k_2 composer = (l0.k_2) composerObject;
-        Modifier fill = androidx.compose.foundation.layout.g_2.c(e_2.a_2.b, 1.0F);
+        Modifier fill = SizeKt.fillMaxWidth(e_2.a_2.b, 1.0F);
         SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
         SharedComponents.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {

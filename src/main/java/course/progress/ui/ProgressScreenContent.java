@@ -39,6 +39,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -78,7 +85,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.m1_2 padding = (x.m1_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
@@ -94,23 +101,23 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Object boxModifier = composer.g();
             if (boxChanged || boxModifier == emptyValue) {
                 boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
-                        androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), x3_2.a);
+                        SizeKt.widthIn(companion, Float.NaN, 560), x3_2.a);
                 composer.v(boxModifier);
             }
             composer.B();
             boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, windowSize);
             Object listPadding = composer.g();
             if (listChanged || listPadding == emptyValue) {
-                listPadding = j3_2.i(common.WindowSizes.windowSizeValue(windowSize, new x.m1_2(24, 0, 24, 0),
-                        new x.m1_2(0, 0, 0, 0)), x3_2.a);
+                listPadding = j3_2.i(common.WindowSizes.windowSizeValue(windowSize, new PaddingValues(24, 0, 24, 0),
+                        new PaddingValues(0, 0, 0, 0)), x3_2.a);
                 composer.v(listPadding);
             }
             composer.B();
             SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
-                    androidx.compose.foundation.layout.g_2.c, padding);
+            androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxSize, padding);
             composer.f(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+            d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.f(-1323940314);
             int columnKeyHash = composer.y();
             x1_2 columnLocals = composer.p();
@@ -138,11 +145,11 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             a2_2.d(0, columnContent, new w2_2<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
             composer.f(733328855);
-            d0_2 barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+            d0_2 barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
             composer.f(-1323940314);
             int barKeyHash = composer.y();
             x1_2 barLocals = composer.p();
-            t0.a_2 barContent = r1.u_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
+            t0.a_2 barContent = r1.u_2.a(SizeKt.fillMaxWidth(companion, 1.0F));
             if (!(composer.F() instanceof l0.d_2)) {
                 l0.h_2.b();
                 throw null;
@@ -161,12 +168,12 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
             SharedComponents.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
-            s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(
+            s6_2.b(courseTitle, PaddingKt.padding(SizeKt.fillMaxWidth(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
-            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.background(), 0L, null,
+            k5_2.a(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);
@@ -177,7 +184,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     offlineDismissed.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                SharedComponents.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
+                SharedComponents.dialog(SizeKt.fillMaxWidth(companion, 1.0F), windowSize, onDismiss,
                         onSectionClick, composer, 0);
             }
             composer.B();

@@ -26,8 +26,8 @@ import s.j0_2;
 
 import ua.net.e.school.R;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
@@ -45,6 +45,11 @@ import theme.ThemeShapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
@@ -111,7 +116,7 @@ public final class ProgressUi {
             // the same instance is kept across recompositions.
             m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
-            b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
+            b4_2.b(SizeKt.FillWholeMaxSize, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
@@ -138,10 +143,10 @@ public final class ProgressUi {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             // This fills the full width and adds 20 of vertical padding above and below the
             // header.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 20, 1);
+            androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20, 1);
             currentComposer.f(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.f(-1323940314);
             int columnKeyHash = currentComposer.P;
             x1_2 columnLocals = currentComposer.P();
@@ -174,11 +179,11 @@ public final class ProgressUi {
             // The column's children must be emitted after its measure policy and locals are set on
             // the node.
             f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            x.d_2.e rowArrangement = x.d_2.e;
-            y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
+            androidx.compose.ui.e_2 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             currentComposer.f(693286680);
-            d0_2 rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
+            d0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, currentComposer);
             currentComposer.f(-1323940314);
             int rowKeyHash = currentComposer.P;
             x1_2 rowLocals = currentComposer.P();
@@ -211,9 +216,9 @@ public final class ProgressUi {
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
             z1_2.a(currentComposer, false, true, false, false);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
-            androidx.compose.ui.e_2 barModifier = a0_2.c(androidx.compose.foundation.layout.g_2.d(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
+            c0_2.a(SizeKt.height(modifierCompanion, 12), currentComposer);
+            androidx.compose.ui.e_2 barModifier = a0_2.c(SizeKt.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6),
                     ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
@@ -235,10 +240,10 @@ public final class ProgressUi {
             currentComposer.e();
         } else {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 32, 1);
+            androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32, 1);
             currentComposer.f(-483455358);
-            d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.f(-1323940314);
             int columnKeyHash = currentComposer.P;
             x1_2 columnLocals = currentComposer.P();
@@ -269,7 +274,7 @@ public final class ProgressUi {
                     null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) currentComposer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
-            c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
+            c0_2.a(SizeKt.height(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
             // the group keeps those variations contained.
             currentComposer.f(1869427914);
@@ -277,12 +282,12 @@ public final class ProgressUi {
             for (SectionItem item : sections.items) {
                 // The 24 spacer comes before every item, including the first, so it also separates
                 // the list from the title.
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                c0_2.a(SizeKt.height(modifierCompanion, 24), currentComposer);
+                androidx.compose.ui.e_2 rowModifier = SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F);
-                x.d_2.e rowArrangement = x.d_2.e;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                 currentComposer.f(693286680);
-                d0_2 rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
+                d0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, currentComposer);
                 currentComposer.f(-1323940314);
                 int rowKeyHash = currentComposer.P;
                 x1_2 rowLocals = currentComposer.P();
@@ -308,7 +313,7 @@ public final class ProgressUi {
                 f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
                 // The title takes the remaining row width, which pushes the ratio to the end of
                 // the row.
-                androidx.compose.ui.e_2 titleModifier = u1_2.a(modifierCompanion, 1.0F);
+                androidx.compose.ui.e_2 titleModifier = RowScopeInstance.weight(modifierCompanion, 1.0F);
                 String itemTitle = item.title;
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
@@ -331,7 +336,7 @@ public final class ProgressUi {
                 // This closes the row that holds the title and ratio.
                 z1_2.a(currentComposer, false, false, true, false);
                 currentComposer.T(false);
-                c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 6), currentComposer);
+                c0_2.a(SizeKt.height(modifierCompanion, 6), currentComposer);
                 String description;
                 if (graded) {
                     // Each branch uses its own group key, so switching an item between graded and

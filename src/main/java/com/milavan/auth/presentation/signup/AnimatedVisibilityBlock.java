@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -54,7 +55,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         // Mask 11 with the result 2 means nothing changed; content is skipped only when the
         // composer also allows skipping.
         if ((changed & 11) != 2 || !composer.x()) {
-            x.q_2 columnScope = x.q_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.progress;
 
 import androidx.activity.b0_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.restore.ui.i_2;
 
@@ -23,7 +23,7 @@ import r1.u_2;
 
 import s.j0_2;
 
-import x.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import components.SharedComponents;
 
@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -44,9 +50,9 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
     public final CourseProgressState progressState;
     public final boolean refreshing;
     public final m1_2<androidx.compose.ui.e_2> loadingModifier;
-    public final m1_2<x.m1_2> lazyListState;
+    public final m1_2<PaddingValues> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<x.m1_2> mutableState2) {
+    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<PaddingValues> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
@@ -71,7 +77,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.f(733328855);
             // Top-start alignment without propagated minimum constraints; the refresh indicator is
             // positioned separately below.
-            d0_2 composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
+            d0_2 composeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.y();
             x1_2 compositionContext = composer.p();
@@ -98,17 +104,17 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             }
             a2_2.d(0, measurableInstance, new w2_2<>(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             CourseProgressState courseProgressState = progressState;
             // Each branch opens its own group with a distinct key, so switching states does not
             // mix up remembered slots.
             if (courseProgressState instanceof CourseProgressState.Loading) {
                 composer.f(423402393);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
-                y0.b_2 centerHorizontally = y0.a_2.a_3.d;
+                androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment centerHorizontally = Alignment.Companion.Center;
                 composer.f(733328855);
-                d0_2 composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
+                d0_2 composeMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(centerHorizontally, false, composer);
                 composer.f(-1323940314);
                 int compositeKeyHash2 = composer.y();
                 x1_2 compositionContext2 = composer.p();
@@ -136,10 +142,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else if (courseProgressState instanceof CourseProgressState.Error) {
                 composer.f(423402855);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
-                y0.b_2 alignment = y0.a_2.a_3.d;
+                androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment alignment = Alignment.Companion.Center;
                 composer.f(733328855);
-                d0_2 composeMeasurePolicy3 = h_2.c(alignment, false, composer);
+                d0_2 composeMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.f(-1323940314);
                 int compositeKeyHash3 = composer.y();
                 x1_2 compositionContext3 = composer.p();
@@ -172,10 +178,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else if (courseProgressState instanceof CourseProgressState.Success) {
                 composer.f(423403370);
 
-                androidx.compose.ui.e_2 fillMaxSize = g_2.c;
+                androidx.compose.ui.e_2 fillMaxSize = SizeKt.FillWholeMaxSize;
                 composer.f(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
-                d0_2 composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+                d0_2 composeMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.f(-1323940314);
                 int compositeKeyHash4 = composer.y();
                 x1_2 compositionContext4 = composer.p();
@@ -198,14 +204,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 measurableInstance4.invoke(new w2_2<>(composer), composer, 0);
                 composer.f(2058660585);
 
-                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
+                androidx.compose.ui.e_2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(), 6);
                 CourseProgressState.Success success = (CourseProgressState.Success) courseProgressState;
                 // The header image and certificate come from the Success state; the certificate
                 // may be null.
                 lc.CourseHeaderUi.CourseImageHeader(padding, success.courseImage, success.certificate, composer, 6);
 
-                androidx.compose.ui.e_2 fillMaxWidth = g_2.c(companion, 1.0f);
-                x.m1_2 state = lazyListState.getValue();
+                androidx.compose.ui.e_2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                PaddingValues state = lazyListState.getValue();
 
                 // Remember the list content for the current state
                 composer.f(196005298);
@@ -233,7 +239,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
             // The indicator is added after the content so it draws above it, centered at the top
             // of the outer box.
-            j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.a(companion, y0.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.align(companion, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
             m0_2.d(composer);
         }
         return Unit.INSTANCE;

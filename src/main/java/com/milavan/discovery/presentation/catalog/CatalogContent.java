@@ -38,6 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -65,13 +73,13 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final j0_2 contentPadding;
 
-    public final m1_2<x.m1_2> gridState;
+    public final m1_2<PaddingValues> gridState;
 
     public final Function1<CourseCategory, Unit> onCategoryClick;
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -99,13 +107,13 @@ public final class CatalogContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // The outer box takes the full size and attaches the pull-refresh gesture bound to
             // listState, so pulling works in every state.
-            androidx.compose.ui.e_2 modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
+            androidx.compose.ui.e_2 modifier2 = j0.k_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
             o_2 loadingState = this.listState;
             j0_2 paddingValues = this.contentPadding;
             // Outer box
             composer2.f(733328855);
-            d0_2 rememberBoxMeasurePolicy = x.h_2.c(y0.a_2.a_3.a, false, composer2);
+            d0_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
             composer2.f(-1323940314);
             int currentCompositeKeyHash = composer2.y();
             x1_2 currentCompositionLocalMap = composer2.p();
@@ -131,18 +139,18 @@ public final class CatalogContent extends Lambda implements Function2 {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, constructorFn);
             }
             a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             CatalogState state = this.state;
-            y0.b_2 topCenter = y0.a_2.a_3.b;
-            y0.b_2 center = y0.a_2.a_3.d;
+            Alignment topCenter = Alignment.Companion.TopCenter;
+            Alignment center = Alignment.Companion.Center;
             // Each state branch starts its own group with a distinct key. This keeps the slot
             // tables of the branches apart when the state switches.
             if (state instanceof CatalogState.Loading) {
                 // Loading state
                 composer2.f(-890328631);
-                FillElement modifier22 = androidx.compose.foundation.layout.g_2.c;
+                FillElement modifier22 = SizeKt.FillWholeMaxSize;
                 composer2.f(733328855);
-                d0_2 rememberBoxMeasurePolicy2 = x.h_2.c(center, false, composer2);
+                d0_2 rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                 composer2.f(-1323940314);
                 int currentCompositeKeyHash2 = composer2.y();
                 x1_2 currentCompositionLocalMap2 = composer2.p();
@@ -172,9 +180,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                 if (state instanceof CatalogState.Empty) {
                     // Empty state with titles
                     composer2.f(-890328205);
-                    FillElement modifier3 = androidx.compose.foundation.layout.g_2.c;
+                    FillElement modifier3 = SizeKt.FillWholeMaxSize;
                     composer2.f(733328855);
-                    d0_2 rememberBoxMeasurePolicy3 = x.h_2.c(topCenter, false, composer2);
+                    d0_2 rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composer2);
                     composer2.f(-1323940314);
                     int currentCompositeKeyHash3 = composer2.y();
                     x1_2 compositionContext = composer2.p();
@@ -197,9 +205,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                     a2_2.d(0, measured, new w2_2<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
                     // state, so changes to either trigger a recomposition.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()).n(this.bottomModifier.getValue());
+                    androidx.compose.ui.e_2 columnModifier = SizeKt.fillMaxHeight(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()).n(this.bottomModifier.getValue());
                     composer2.f(-483455358);
-                    d0_2 columnMeasurePolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer2);
+                    d0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.f(-1323940314);
                     int currentCompositeKeyHash4 = composer2.y();
                     x1_2 currentCompositionLocalMap3 = composer2.p();
@@ -229,7 +237,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                             ((ThemeColors) composer2.G(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
-                    androidx.compose.ui.e_2 topPadding = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.e_2 topPadding = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
@@ -248,9 +256,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                 } else if (state instanceof CatalogState.Success) {
                     // Categories list
                     composer2.f(-890326639);
-                    FillElement successModifier = androidx.compose.foundation.layout.g_2.c;
+                    FillElement successModifier = SizeKt.FillWholeMaxSize;
                     composer2.f(733328855);
-                    d0_2 rememberBoxMeasurePolicy4 = x.h_2.c(center, false, composer2);
+                    d0_2 rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                     composer2.f(-1323940314);
                     int currentCompositeKeyHash5 = composer2.y();
                     x1_2 currentCompositionLocalMap4 = composer2.p();
@@ -274,7 +282,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
-                    y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
+                    y.a_2.a(SizeKt.fillMaxHeight(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
                             paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {
@@ -286,13 +294,13 @@ public final class CatalogContent extends Lambda implements Function2 {
             }
             // The refresh indicator is drawn after the body so it sits on top, pinned to the top
             // center.
-            j0.f_2.a(enabled, loadingState, boxScopeInstance.a(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
+            j0.f_2.a(enabled, loadingState, boxScopeInstance.align(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
             composer2.f(-963693662);
             int key = CatalogScreen.key;
             m1_2<Boolean> isOverlayVisible = this.isOverlayVisible;
             // Dialog is shown only when the overlay is hidden and this is not a preview
             if (!isOverlayVisible.getValue().booleanValue() && !this.isPreview) {
-                androidx.compose.ui.e_2 overlayModifier = boxScopeInstance.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), y0.a_2.a_3.g);
+                androidx.compose.ui.e_2 overlayModifier = boxScopeInstance.align(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.BottomCenter);
                 composer2.f(-890322527);
                 // The callback is recreated only when the flag state changes or nothing has been
                 // remembered yet; otherwise the cached instance is reused across recompositions.

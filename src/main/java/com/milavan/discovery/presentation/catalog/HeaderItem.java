@@ -22,6 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -48,12 +52,12 @@ public final class HeaderItem extends Lambda implements Function3 {
             composer2.e();
         } else if (this.showHeader) {
             // Centered progress indicator below the list
-            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
-            y0.b_2 centerAlignment = y0.a_2.a_3.d;
+            androidx.compose.ui.e_2 fillMaxWidth = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0f), 0.0f, 16, 1);
+            Alignment centerAlignment = Alignment.Companion.Center;
             // Every group opened here must be closed in the same order further down; a mismatch
             // corrupts the composition.
             composer2.f(733328855);
-            d0_2 rememberBoxMeasurePolicy = x.h_2.c(centerAlignment, false, composer2);
+            d0_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer2);
             composer2.f(-1323940314);
             int currentCompositeKeyHash = composer2.y();
             x1_2 currentCompositionLocalMap = composer2.p();

@@ -5,6 +5,10 @@ import model.Course;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -21,9 +25,9 @@ public final class CourseItems {
     private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
         composer.f(expanded ? -1211473862 : -1211473863);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
+                SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
         composer.f(-483455358);
-        r1.d0_2 columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.f(-1323940314);
         int keyHash = composer.y();
         l0.x1_2 locals = composer.p();

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -61,7 +63,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         c.B();
         androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
         c.f(733328855);
-        r1.d0_2 boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.f(-1323940314);
         int keyHash = c.y();
         l0.x1_2 locals = c.p();

@@ -46,9 +46,13 @@ import theme.AppTheme;
 import theme.AppTypography;
 import theme.ThemeLocals;
 
-import x.h_2;
-import x.o_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -88,10 +92,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
             if (state instanceof DownloadState.Loading) {
                 // Full-size box with a centered progress indicator
                 composer.f(-739639937);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                y0.b_2 center = y0.a_2.a_3.d;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment center = Alignment.Companion.Center;
                 composer.f(733328855);
-                d0_2 measurePolicy = h_2.c(center, false, composer);
+                d0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.f(-1323940314);
                 int compoundKey = composer.y();
                 x1_2 localMap = composer.p();
@@ -134,7 +138,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     // Remembered slots are compared against this exact object to detect that
                     // nothing has been stored yet.
                     Composer.a_2.a emptyValue = Composer.a_2.a;
-                    y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 buttonModifier;
                     String buttonText;
@@ -142,10 +146,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     if (isNotDownloaded) {
                         // Column offering to download the item
                         composer.f(-739639335);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        d0_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
@@ -171,13 +175,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
                         h1.c_2 icon = x1.b_2.a(ua.net.e.school.R.drawable.course_ic_images, composer);
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
                         u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
@@ -195,8 +199,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
-                        buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
+                        androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
+                        buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
                         // The cast is safe because isNotDownloaded was checked. The size string is
                         // inserted as-is: for example, "15" becomes the single argument of
                         // course_download_with_mb.
@@ -221,10 +225,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     } else if (state instanceof DownloadState.Downloading) {
                         // Column with download progress and a cancel button
                         composer.f(-739636838);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        d0_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
@@ -252,14 +256,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         androidx.compose.ui.e_2 spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
                         // up.
                         float horizontalPadding = 28;
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
+                        androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(spacedModifier,
                                 horizontalPadding, 0.0F, 2);
                         String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
@@ -267,7 +271,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
                         s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.h(
+                        androidx.compose.ui.e_2 subtitleModifier = PaddingKt.padding(
                                 bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
@@ -275,13 +279,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
+                        androidx.activity.c0_2.a(SizeKt.height(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
-                        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-                        // This row lays out horizontally from x.d_2.a and centers its children
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        // This row lays out horizontally from Arrangement.Start and centers its children
                         // vertically.
                         composer.f(693286680);
-                        d0_2 rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+                        d0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.f(-1323940314);
                         int rowCompoundKey = composer.y();
                         x1_2 rowLocalMap = composer.p();
@@ -302,17 +306,17 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
                         a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
+                        androidx.compose.ui.e_2 progressModifier = SizeKt.size(modifier, 24);
                         // The indicator and the loading label both use accentColor.
                         x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
+                        androidx.activity.c0_2.a(SizeKt.width(modifier, 4), composer);
                         s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.G(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
-                        androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
+                        androidx.activity.c0_2.a(SizeKt.height(modifier, 86), composer);
+                        androidx.compose.ui.e_2 cancelModifier = SizeKt.heightIn(modifier, 200,
                                 0.0F, 2);
                         String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
@@ -339,10 +343,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     } else {
                         // Column offering to open the downloaded item
                         composer.f(-739632429);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.f(-483455358);
-                        d0_2 measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        d0_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.f(-1323940314);
                         int compoundKey = composer.y();
                         x1_2 localMap = composer.p();
@@ -366,10 +370,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
+                        androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
                         u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(bb.h_2.b(modifier,
+                        androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
@@ -385,8 +389,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
                         s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
-                        buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
+                        androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
+                        buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
                         buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
                         composer.f(-1876538948);
                         Function1<DownloadModel, Unit> onOpenClick = this.onOpenClick;

@@ -1,0 +1,12 @@
+// Stand-in: Compose's BoxScopeInstance (instance INSTANCE): align(modifier, alignment).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public androidx.compose.ui.e_2 align(androidx.compose.ui.Modifier m, Alignment alignment) {
+        return m.with("align", alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's RowScopeInstance: weight(fraction).
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance {
+    private RowScopeInstance() { }
+
+    public static androidx.compose.ui.e_2 weight(androidx.compose.ui.Modifier m, float weight) {
+        return m.with("weight", weight);
+    }
+}
