@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -67,7 +68,7 @@ public final class SharedComponents {
     /** An icon button, found by its description. */
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.f(1929212373);
-        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
+        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), ClickableKt.clickable(
                 modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
         composer.B();
     }

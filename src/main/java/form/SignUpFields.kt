@@ -7,6 +7,7 @@ import model.FormField
 import theme.AppTheme
 import ua.net.e.school.R
 
+import androidx.compose.foundation.ClickableKt
 /** The registration form's fields. */
 object SignUpFields {
     /**
@@ -47,7 +48,7 @@ object SignUpFields {
                         passwordVisible[field.name] = visible.value
                     }
                     g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
-                        androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
+                        ClickableKt.clickable(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -35,7 +36,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.B();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.
-        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
+        androidx.compose.ui.e_2 result = ClickableKt.clickable(modifier, interactionSource, null, false, null, action, 28);
         composer.B();
         return result;
     }

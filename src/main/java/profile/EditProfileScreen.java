@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -75,11 +76,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final t4_2 hapticFeedback;
     public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> accounts;
-    public final y.j0_2 scrollState;
+    public final LazyListState scrollState;
     public final d3_2 sheetState;
     public final m1_2<androidx.compose.ui.e_2> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, LazyListState scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;

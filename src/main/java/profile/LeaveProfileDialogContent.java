@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -55,7 +57,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             v3_2 localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
-            androidx.compose.ui.e_2 bordered = aa.h_2.d(androidx.activity.a0_2.c(androidx.compose.foundation.c_2.a(fillWidth, background,
+            androidx.compose.ui.e_2 bordered = BorderKt.border(androidx.activity.a0_2.c(BackgroundKt.background(fillWidth, background,
                     ((AppDimensions) composer.G(localDimensions)).cornerRadius), ((AppDimensions) composer.G(localDimensions)).cornerRadius),
                     1, AppTheme.colors(composer).border, ((AppDimensions) composer.G(localDimensions)).cornerRadius);
             float horizontalPadding = 40;

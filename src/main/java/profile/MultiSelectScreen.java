@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** The content under the option sheet: the edit-profile screen (EditProfileScreen) with these arguments. */
 public final class MultiSelectScreen extends Lambda implements Function2 {
@@ -23,7 +24,7 @@ public final class MultiSelectScreen extends Lambda implements Function2 {
             Function1<Map<String, ? extends Object>, Unit> onSave, Map<String, Object> values, l0.m1_2<Boolean> overlayVisible,
             l0.m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onDelete, Object image,
             Function1<Boolean, Unit> onPrivacyChange, l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard,
-            CoroutineScope scope, l0.m1_2<List<FormField.Option>> sheetItems, y.j0_2 listState, g0.d3_2 sheetState,
+            CoroutineScope scope, l0.m1_2<List<FormField.Option>> sheetItems, LazyListState listState, g0.d3_2 sheetState,
             l0.m1_2<androidx.compose.ui.e_2> buttonModifier) {
         super(2);
         screen = new EditProfileScreen(errorEvent, hostState, profileState, leaveDialog, onLeave, onKeepEditing, changed,

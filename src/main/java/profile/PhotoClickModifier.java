@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
@@ -27,6 +28,6 @@ public final class PhotoClickModifier extends Lambda implements Function3 {
             if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        return androidx.compose.foundation.e_2.b((androidx.compose.ui.e_2) modifier, d0.m0_2.b((l0.k_2) composer), null, false, null, open, 28);
+        return ClickableKt.clickable((androidx.compose.ui.e_2) modifier, d0.m0_2.b((l0.k_2) composer), null, false, null, open, 28);
     }
 }

@@ -17,19 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
 public final class ProfileBottomSheetContent extends Lambda implements Function3 {
-    public final y.j0_2 listState;
+    public final LazyListState listState;
     public final m1_2<List<FormField.Option>> items;
     public final m1_2<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
     public final d3_2 sheetState;
 
-    public ProfileBottomSheetContent(y.j0_2 listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
+    public ProfileBottomSheetContent(LazyListState listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
             Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
         super(3);
         this.listState = listState;
@@ -52,7 +53,7 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
         } else {
             int flags = ProfileComponentsKt.profileFlags;
             List<FormField.Option> value = items.getValue();
-            y.j0_2 listState = this.listState;
+            LazyListState listState = this.listState;
             // Rebuilt each recomposition so the updater always captures the current selected-field
             // state.
             BottomSheetList.content(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),

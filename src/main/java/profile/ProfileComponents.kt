@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyListState
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
 @JvmField val profileFlags = 0
@@ -63,7 +64,7 @@ fun ProfileLayout(
     val sheet = remember(c, 7) { g0.d3_2<Any>() }
     val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
     val host = g0.b4_2.f(c)
-    val list = y.j0_2.rememberState(c)
+    val list = LazyListState.rememberLazyListState(c)
     val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
     val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
     val backAction = action { sheet.c(); overlay.value = false }

@@ -40,6 +40,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -59,12 +64,12 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final t4_2 platformContext;
     public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> globalFields;
-    public final y.j0_2 scrollBehavior;
+    public final LazyListState scrollBehavior;
     public final d3_2 snackbarState;
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
     public final m1_2<androidx.compose.ui.e_2> animatedOverlayModifier;
 
-    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, LazyListState scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -199,14 +204,14 @@ public final class ProfileContent extends Lambda implements Function2 {
             c0.e_2 circle = c0.f_2.a;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
-            androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(SizeKt.size(PaddingKt.padding(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
+            androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(SizeKt.size(PaddingKt.padding(BorderKt.border(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             PhotoClickModifier photoClick = new PhotoClickModifier(profileState, this.isLoading, this.overlayVisible);
-            u.o0_2.a(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
+            ImageKt.Image(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(androidx.compose.foundation.c_2.a(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
+            androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(BackgroundKt.background(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
             u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
@@ -219,7 +224,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
-            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
+            androidx.compose.ui.e_2 toggleModifier = ClickableKt.clickable(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
             s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;

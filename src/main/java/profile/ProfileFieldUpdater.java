@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles a pick from the option sheet by writing it under the currently selected field key.
@@ -26,9 +27,9 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
     public final Map<String, Object> values;
     public final CoroutineScope scope;
     public final d3_2 sheetState;
-    public final y.j0_2 listState;
+    public final LazyListState listState;
 
-    public ProfileFieldUpdater(m1_2<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, y.j0_2 listState) {
+    public ProfileFieldUpdater(m1_2<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, LazyListState listState) {
         super(1);
         this.selectedField = selectedField;
         this.values = values;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -47,7 +48,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public final Configuration configuration;
     public final d3_2 sheetState;
     public final CoroutineScope scope;
-    public final y.j0_2 listState;
+    public final LazyListState listState;
     public final m1_2<List<FormField.Option>> sheetItems;
     public final m1_2<String> selectedField;
     public final Map<String, Object> editedValues;
@@ -73,7 +74,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         Configuration configuration,
         d3_2 sheetState,
         CoroutineScope scope,
-        y.j0_2 listState,
+        LazyListState listState,
         m1_2<List<FormField.Option>> sheetItems,
         m1_2<String> selectedField,
         Map<String, Object> editedValues,

@@ -3,13 +3,14 @@ package profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** Coroutine block after a pick in the option sheet: hides the sheet and scrolls its list back to the top. */
 public final class ProfileSheetAction extends Lambda implements Function2 {
     public final g0.d3_2 sheetState;
-    public final y.j0_2 listState;
+    public final LazyListState listState;
 
-    public ProfileSheetAction(g0.d3_2 sheetState, y.j0_2 listState, kotlin.coroutines.Continuation<?> continuation) {
+    public ProfileSheetAction(g0.d3_2 sheetState, LazyListState listState, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.sheetState = sheetState;
         this.listState = listState;

@@ -1,6 +1,6 @@
 package rd;
 
-import aa.h_2;
+import androidx.compose.foundation.BorderKt;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ import r1.u_2;
 
 import s.j0_2;
 
-import u.o0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -81,6 +81,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -197,7 +199,7 @@ public final class DiscussionComposables {
         // The Android context is read here because DateFormatter needs it when the date is
         // formatted inside the content lambda.
         Context context = (Context) composer.G(y0_2.b_5);
-        androidx.compose.ui.e_2 cardModifier = modifier.n(h_2.d(androidx.compose.ui.e_2.a_2.b, 1,
+        androidx.compose.ui.e_2 cardModifier = modifier.n(BorderKt.border(androidx.compose.ui.e_2.a_2.b, 1,
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
         long reportTint = reportTintValue;
@@ -289,7 +291,7 @@ public final class DiscussionComposables {
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
                     // Avatar is 32 dp and clipped to a circle shape. A null or failed URL shows
                     // the default profile picture.
-                    o0_2.a(m5.o_2.a(avatarModel, null,
+                    ImageKt.Image(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
                             506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(SizeKt.width(base, 12), content);
@@ -588,7 +590,7 @@ public final class DiscussionComposables {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
-                    o0_2.a(m5.o_2.a(avatarModel, null,
+                    ImageKt.Image(m5.o_2.a(avatarModel, null,
                             x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
                             506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(SizeKt.width(base, 12), content);
@@ -805,7 +807,7 @@ public final class DiscussionComposables {
         // The full-width card uses the background colour, opens the thread when clicked, and has
         // 24 dp of vertical padding.
         androidx.compose.ui.e_2 cardModifier = PaddingKt.padding(
-                androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(SizeKt.fillMaxWidth(base, 1.0F),
+                ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
                         AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
                 0.0F, 24, 1);
         composer.f(-483455358);
@@ -930,7 +932,7 @@ public final class DiscussionComposables {
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
             h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
-            o0_2.a(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
             // Closes the box inside the badge, which stacks the unread icon and its dot.
             z1_2.a(composer, false, true, false, false);
             missedArgs[0] = missedPosts;
@@ -1002,7 +1004,7 @@ public final class DiscussionComposables {
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.b;
         long borderColor = AppTheme.getColors(composer).border;
         v3_2 localShapes = ThemeShapes.LocalShapes;
-        androidx.compose.ui.e_2 tileModifier = a0_2.c(h_2.d(base, 1, borderColor,
+        androidx.compose.ui.e_2 tileModifier = a0_2.c(BorderKt.border(base, 1, borderColor,
                 ((AppShapes) composer.G(localShapes)).card), ((AppShapes) composer.G(localShapes)).card);
         composer.f(844063829);
         // This decides whether the remembered click wrapper must be rebuilt: it is rebuilt when
@@ -1082,7 +1084,7 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        g0.t_2.a(modifier.n(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
+        g0.t_2.a(modifier.n(ClickableKt.clickable(tileModifier, clickHandler)),
                 ((AppShapes) composer.G(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
                 t0.b_2.b(composer, -209046066, new TileContent()), composer, 1572864, 56);
         e2_2 scope = composer.X();
@@ -1225,7 +1227,7 @@ public final class DiscussionComposables {
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
-        o0_2.a(m5.o_2.a(avatarUrl, null,
+        ImageKt.Image(m5.o_2.a(avatarUrl, null,
                 x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
                 null, a0_2.c(SizeKt.size(base, 48), ((AppShapes) composer.G(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
@@ -1409,7 +1411,7 @@ public final class DiscussionComposables {
             }
         }
         androidx.compose.ui.e_2 rowModifier = PaddingKt.padding(
-                androidx.compose.foundation.e_2.c(SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
+                ClickableKt.clickable(SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), new TopicClick()), 8,
                 24);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer
 import components.SharedComponents
 import model.FormField
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListScope
 /** A bottom sheet's list of choices. */
 object BottomSheetList {
     /** One button per option, showing its label; tapping it hands the option to onSelect. */
     @JvmStatic
     fun content(options: List<FormField.Option>, onSelect: (FormField.Option) -> Any?, listState: Any?, composer: Composer, changed: Int) {
         composer.f(-1930485411)
-        y.a_2.a(null, null, listState, false, null, null, null, false, { scope: Any? ->
-            (scope as y.g0_2).a(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
+        LazyDslKt.LazyColumn(null, null, listState, false, null, null, null, false, { scope: Any? ->
+            (scope as LazyListScope).items(options.size, null, t0.a_2(-1930485412, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val option = options[index as Int]
                 SharedComponents.textButton(c as Composer, null, option.label, { onSelect(option) }, true, null)
                 Unit

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -71,7 +72,7 @@ public final class ChipRow extends Lambda implements Function2 {
                         border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
-                    androidx.compose.ui.e_2 borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
+                    androidx.compose.ui.e_2 borderedBackground = BackgroundKt.background(border, borderColor, shape);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(74452246);
                     // Every input of the click action is compared so the remembered action is

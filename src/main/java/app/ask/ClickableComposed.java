@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Modifier factory that gives a clickable its own remembered interaction source and forwards
@@ -41,7 +42,7 @@ public final class ClickableComposed extends Lambda implements Function3 {
         next.endReplaceableGroup();
         // The 28 marks the null and false arguments as defaults; only receiver, interaction source
         // and click action are explicit.
-        androidx.compose.ui.e_2 result = androidx.compose.foundation.e_2.b(receiver, interactionSource, null, false, null, new ActionForwarder(this.onClick), 28);
+        androidx.compose.ui.e_2 result = ClickableKt.clickable(receiver, interactionSource, null, false, null, new ActionForwarder(this.onClick), 28);
         next.endReplaceableGroup();
         return result;
     }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -39,7 +40,7 @@ public final class ContentColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        y.b_2 receiver = (y.b_2) arg1;
+        LazyItemScope receiver = (LazyItemScope) arg1;
         Composer next = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$item");

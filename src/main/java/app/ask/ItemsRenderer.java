@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one question row plus a divider for each index of the lazy list.
@@ -32,7 +33,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        y.b_2 receiver = (y.b_2) arg1;
+        LazyItemScope receiver = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int changed = ((Number) arg4).intValue();

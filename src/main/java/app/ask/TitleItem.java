@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws a title in the secondary text colour with the theme's title style.
@@ -30,7 +31,7 @@ public final class TitleItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        y.b_2 item = (y.b_2) arg1;
+        LazyItemScope item = (LazyItemScope) arg1;
         Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

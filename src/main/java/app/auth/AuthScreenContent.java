@@ -30,7 +30,7 @@ import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
 
-import u.o0_2;
+import androidx.compose.foundation.ImageKt;
 
 import ua.net.e.school.R;
 
@@ -121,7 +121,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // remains.
             androidx.compose.ui.e_2 bannerModifier = SizeKt.fillMaxHeight(
                     SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
+            ImageKt.Image(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(companion,
@@ -190,7 +190,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
+            ImageKt.Image(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
                     SizeKt.height(SizeKt.width(
                     PaddingKt.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
                     r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);

@@ -3,6 +3,7 @@ package app.auth;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
 
 /** The Forgot password link's modifier: a click opens restore password. */
 public final class ForgotPasswordClick extends Lambda implements Function3 {
@@ -15,6 +16,6 @@ public final class ForgotPasswordClick extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.e_2.c((androidx.compose.ui.Modifier) modifier, onClick);
+        return ClickableKt.clickable((androidx.compose.ui.Modifier) modifier, onClick);
     }
 }

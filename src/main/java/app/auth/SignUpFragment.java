@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -47,7 +48,7 @@ public final class SignUpFragment extends Fragment {
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();
     private final g0.d3_2<Object> sheet = new g0.d3_2<>();
-    private final y.j0_2 list = new y.j0_2();
+    private final LazyListState list = new LazyListState();
     private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
     private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 

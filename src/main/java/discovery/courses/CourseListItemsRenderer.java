@@ -14,7 +14,7 @@ import model.Course;
 
 import common.WindowSize;
 
-import y.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final b_2 itemScope = (b_2)o;
+        final LazyItemScope itemScope = (LazyItemScope)o;
         final int intValue = ((Number)o2).intValue();
         final k_2 composer = (k_2)o3;
         final int intValue2 = ((Number)o4).intValue();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 
@@ -53,7 +54,7 @@ public final class CatalogComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            y.b_2 itemScope = (y.b_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

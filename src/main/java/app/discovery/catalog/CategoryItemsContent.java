@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import model.CourseCategory;
 
 import common.WindowSize;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body that draws one category card and then a divider.
@@ -36,7 +37,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.b_2 itemScope = (y.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

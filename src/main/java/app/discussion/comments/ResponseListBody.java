@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -37,7 +40,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
     private final MutableState<String> replyText;
     private final Function1<String, Unit> onSendReply;
 
-    public ResponseListBody(j0.o_2 refreshState, ResponseState responses, boolean refreshing, y.j0_2 listState,
+    public ResponseListBody(j0.o_2 refreshState, ResponseState responses, boolean refreshing, LazyListState listState,
             MutableState listPadding, Function3<String, String, Boolean, Unit> onAction, MutableState contentPadding,
             boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, MutableState width,
             boolean canReply, MutableState<String> replyText, long sendColor, Function1<String, Unit> onSendReply,
@@ -84,17 +87,17 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         } else {
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
-                y.g0_2 list = (y.g0_2) scope;
-                list.b(content.comment.id, null, new t0.a_2(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                LazyListScope list = (LazyListScope) scope;
+                list.item(content.comment.id, null, new t0.a_2(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (l0.k_2) cc, 0, 0x14);
                     return Unit.INSTANCE;
                 }, true));
-                list.a(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                list.items(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                     DiscussionState reply = content.replies.get((Integer) index);
                     DiscussionComposables.ReplyCard(base, 16, reply, onClick, (l0.k_2) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));
-                if (content.hasMore || loadingMore) list.b(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (content.hasMore || loadingMore) list.item(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     Object asked = ((l0.o_2) cc).g();
@@ -106,7 +109,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                 }, true));
                 return Unit.INSTANCE;
             };
-            y.a_2.a(null, null, null, false, null, null, null, false, items, c, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, items, c, 0, 255);
         }
         bb.i_2.b(c);
         if (canReply) {

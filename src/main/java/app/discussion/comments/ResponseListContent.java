@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -49,7 +50,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class ResponseListContent extends Lambda implements Function3 {
     public final g0.k4_2 scaffoldState;
-    public final y.j0_2 scrollBehavior;
+    public final LazyListState scrollBehavior;
     public final MutableState<Integer> commentCount;
     public final MutableState<String> errorMessage;
     public final ResponseState responses;
@@ -72,7 +73,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
      * silently changes behavior.
      */
     public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
-                        ResponseState responses, boolean isLoading, y.j0_2 scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
+                        ResponseState responses, boolean isLoading, LazyListState scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
         super(3);
         this.windowSize = windowSize;
         this.thread = thread;

@@ -27,6 +27,7 @@ import theme.AppTheme;
 
 import common.WindowSize;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Entry composable for the responses screen.
@@ -89,7 +90,7 @@ public final class ResponsesScreen {
         // plus 2 under mask 11 for the second word) and the composer allows skipping.
         if (!((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping())) {
             g0.k4_2 scaffoldState = g0.b4_2.rememberState(composerImpl);
-            y.j0_2 scrollBehavior2 = y.j0_2.rememberState(composerImpl);
+            LazyListState scrollBehavior2 = LazyListState.rememberLazyListState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
             androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;

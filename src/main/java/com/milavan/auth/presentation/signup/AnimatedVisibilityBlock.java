@@ -17,6 +17,7 @@ import model.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -60,7 +61,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.
-            androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
                     t0.b_2.b(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
                     composer, 1572864, 30);
         } else {

@@ -19,7 +19,7 @@ import model.FormField;
 
 import widgets.BottomSheetList;
 
-import y.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * FieldSelectionHandler.
  */
 public final class SignUpBottomSheetContent extends Lambda implements Function3 {
-    public final j0_2 $modalState;
+    public final LazyListState $modalState;
     public final MutableState<List<FormField.Option>> $fieldsState;
     public final Map<String, String> $fieldValues;
     public final MutableState<String> $selectedField;
@@ -38,7 +38,7 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
     public final Function1<String, Unit> $onLocalitySelected;
     public final d3_2 $sheetState;
 
-    public SignUpBottomSheetContent(j0_2 modalState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
+    public SignUpBottomSheetContent(LazyListState modalState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
             MutableState<String> selectedField, Map<String, String> fieldNames, CoroutineScope scope,
             Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, d3_2 sheetState) {
         super(3);
@@ -65,7 +65,7 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
         } else {
             int stableFlag = SignUpScreenConstants.stableFlag;
             List<FormField.Option> options = this.$fieldsState.getValue();
-            j0_2 listState = this.$modalState;
+            LazyListState listState = this.$modalState;
             // A new handler is made on each recomposition, so it always sees the current state
             // holders.
             FieldSelectionHandler handler = new FieldSelectionHandler(this.$fieldValues, this.$selectedField, this.$fieldNames, this.$scope, this.$onRegionSelected, this.$onLocalitySelected, this.$sheetState);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item of the progress list; it assumes the state is Success and would throw
@@ -25,7 +26,7 @@ public final class CourseProgressItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        y.b_2 itemScope = (y.b_2) obj1;
+        LazyItemScope itemScope = (LazyItemScope) obj1;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -7,7 +7,7 @@ import course.progress.ui.ProgressItemsContent;
 
 import model.CourseProgressSections;
 
-import y.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ public final class ProgressListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 lazyListScope = (g0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final CourseProgressState courseProgressState = this.progressState;
 
         CourseProgressItem headerContent = new CourseProgressItem(courseProgressState);
         // The header goes first, so it always sits at index 0 ahead of the item rows.
-        lazyListScope.b(null, null, new t0.a_2(-790637175, headerContent, true));
+        lazyListScope.item(null, null, new t0.a_2(-790637175, headerContent, true));
 
         // The cast requires a Success state; callers build this only in that branch. An empty item
         // list yields just the header.
@@ -43,7 +43,7 @@ public final class ProgressListContent extends Lambda implements Function1 {
         ProgressItemsContent itemContent = new ProgressItemsContent(list);
         // Size, content type and content all read the same list, so row count and lookups stay
         // consistent.
-        lazyListScope.a(size, contentType, new t0.a_2(-632812321, itemContent, true));
+        lazyListScope.items(size, contentType, new t0.a_2(-632812321, itemContent, true));
 
         return Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
@@ -227,7 +228,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.B();
 
-                y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
+                LazyDslKt.LazyColumn(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
                 i_2.b(composer);
 
             } else {

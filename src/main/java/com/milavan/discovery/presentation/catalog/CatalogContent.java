@@ -30,7 +30,7 @@ import ua.net.e.school.R;
 import components.SharedComponents;
 import common.WindowSize;
 
-import y.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -71,7 +72,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final m1_2<androidx.compose.ui.e_2> bottomModifier;
 
-    public final j0_2 contentPadding;
+    public final LazyListState contentPadding;
 
     public final m1_2<PaddingValues> gridState;
 
@@ -79,7 +80,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, LazyListState contentPadding, m1_2<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -110,7 +111,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 modifier2 = j0.k_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
             o_2 loadingState = this.listState;
-            j0_2 paddingValues = this.contentPadding;
+            LazyListState paddingValues = this.contentPadding;
             // Outer box
             composer2.f(733328855);
             d0_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
@@ -282,7 +283,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
-                    y.a_2.a(SizeKt.fillMaxHeight(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxHeight(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
                             paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {

@@ -10,7 +10,7 @@ import model.CourseCategory;
 
 import common.WindowSize;
 
-import y.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,16 +37,16 @@ public final class CatalogList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        g0_2 LazyColumn = (g0_2) $this$LazyColumn;
+        LazyListScope LazyColumn = (LazyListScope) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.b(null, null, CatalogComposables.catalogHeaderComposable);
+        LazyColumn.item(null, null, CatalogComposables.catalogHeaderComposable);
         // This cast assumes the caller invokes this only for the Success state; any other state
         // throws ClassCastException.
         List<CourseCategory> categories = ((CatalogState.Success) this.state).categories;
         // The item count comes from the same list the accessor and content read, so the indices
         // always stay in range.
-        LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.windowSize, this.onCategoryClick), true));
-        LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
+        LazyColumn.items(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.windowSize, this.onCategoryClick), true));
+        LazyColumn.item(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
         return Unit.INSTANCE;
     }
 }

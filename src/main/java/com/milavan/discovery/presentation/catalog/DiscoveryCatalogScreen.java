@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -44,7 +46,7 @@ public final class DiscoveryCatalogScreen {
         m1_2<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
         m1_2<androidx.compose.ui.e_2> bottomModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
         m1_2<PaddingValues> padding = remember(c, () -> l0.j3_2.i(new PaddingValues(0f, 0f, 0f, 0f), l0.x3_2.a));
-        y.j0_2 listState = y.j0_2.rememberState(c);
+        LazyListState listState = LazyListState.rememberLazyListState(c);
         if (uiMessage != null) {
             g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
@@ -76,7 +78,7 @@ public final class DiscoveryCatalogScreen {
 
     private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
         composer.f(key);
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(
+        androidx.compose.ui.e_2 cardModifier = ClickableKt.clickable(
                 SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
         g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
             g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

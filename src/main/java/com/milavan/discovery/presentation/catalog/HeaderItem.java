@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -42,7 +43,7 @@ public final class HeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        y.b_2 item = (y.b_2) $this$item;
+        LazyItemScope item = (LazyItemScope) $this$item;
         l0.k_2 composer2 = (l0.k_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

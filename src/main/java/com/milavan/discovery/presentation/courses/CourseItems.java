@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -24,7 +25,7 @@ public final class CourseItems {
 
     private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
         composer.f(expanded ? -1211473862 : -1211473863);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(
+        androidx.compose.ui.e_2 rowModifier = ClickableKt.clickable(
                 SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), () -> onClick.invoke(course.id));
         composer.f(-483455358);
         r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -85,10 +87,10 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
             List<Course> courses = ((LoadCoursesState.UpdateCoursesState) state).courses;
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                y.g0_2 list = (y.g0_2) scope;
-                list.a(courses.size(), new ListItemAccessor(courses),
+                LazyListScope list = (LazyListScope) scope;
+                list.items(courses.size(), new ListItemAccessor(courses),
                     new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
-                if (loadingMore) list.b(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (loadingMore) list.item(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
                     Object asked = ((l0.o_2) cc).g();
@@ -100,7 +102,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                 }, true));
                 return Unit.INSTANCE;
             };
-            y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, c, 0, 255);
         }
         bb.i_2.b(c);
         return Unit.INSTANCE;

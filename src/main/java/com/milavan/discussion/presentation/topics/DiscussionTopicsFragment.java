@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.java.KoinJavaComponent;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -116,7 +118,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 return Unit.INSTANCE;
             }, c, 0);
             SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
-            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
+            lazyColumn(c, list -> list.items(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
@@ -149,13 +151,13 @@ public final class DiscussionTopicsFragment extends Fragment {
                 }
             }
             lazyColumn(c, list -> {
-                list.b(null, null, new t0.a_2(-1902553004, new TitleItem(topic.title), true));
-                list.a(threads.size(), new ListItemGetter(threads), new t0.a_2(-1902553005,
+                list.item(null, null, new t0.a_2(-1902553004, new TitleItem(topic.title), true));
+                list.items(threads.size(), new ListItemGetter(threads), new t0.a_2(-1902553005,
                         new ItemsRenderer(threads, (kotlin.jvm.functions.Function1<Object, Object>) t -> {
                             vm.openThread((DiscussionThread) t);
                             return Unit.INSTANCE;
                         }), true));
-                if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (hasMore) list.item(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((l0.o_2) cc).g())) {
@@ -169,7 +171,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         } else {
             c.f(-1902553007);
             SharedComponents.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
-            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
+            lazyColumn(c, list -> list.items(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
                         DiscussionComposables.TopicRow(topic, (id, title) -> {
@@ -182,11 +184,11 @@ public final class DiscussionTopicsFragment extends Fragment {
         }
     }
 
-    static void lazyColumn(l0.o_2 c, java.util.function.Consumer<y.g0_2> items) {
+    static void lazyColumn(l0.o_2 c, java.util.function.Consumer<LazyListScope> items) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            items.accept((y.g0_2) scope);
+            items.accept((LazyListScope) scope);
             return Unit.INSTANCE;
         };
-        y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, c, 0, 255);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in: Compose's ClickableKt (shrunk androidx.compose.foundation.e_2): clickable modifiers; the node that gets
+// Stand-in: Compose's ClickableKt: clickable modifiers; the node that gets
 // this modifier can be clicked and runs onClick.
 package androidx.compose.foundation;
 
-public final class e_2 {
-    private e_2() { }
+public final class ClickableKt {
+    private ClickableKt() { }
 
     /** clickable(onClick) */
-    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.e_2 clickable(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function0<?> onClick) {
         return m.with("clickable", onClick, true);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults mask (enabled defaults to true) */
-    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier m, Object interactionSource, Object indication,
+    public static androidx.compose.ui.e_2 clickable(androidx.compose.ui.Modifier m, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return m.with("clickable", onClick, on);

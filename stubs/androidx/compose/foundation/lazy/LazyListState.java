@@ -1,7 +1,7 @@
-// Stand-in: Compose's LazyListState (shrunk y.j0_2): the first visible item (every item is composed here).
-package y;
+// Stand-in: Compose's LazyListState: the first visible item (every item is composed here).
+package androidx.compose.foundation.lazy;
 
-public class j0_2 {
+public class LazyListState {
     private final l0.m1_2<Integer> first = l0.j3_2.i(0, l0.x3_2.a);
 
     public int getFirstVisibleItemIndex() {
@@ -13,14 +13,14 @@ public class j0_2 {
     }
 
     /** rememberLazyListState: the state kept at this position. */
-    public static j0_2 rememberState(androidx.compose.runtime.Composer composer) {
+    public static LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
         composer.f(1470655220);
         Object v = composer.g();
-        if (!(v instanceof j0_2)) {
-            v = new j0_2();
+        if (!(v instanceof LazyListState)) {
+            v = new LazyListState();
             composer.v(v);
         }
         composer.B();
-        return (j0_2) v;
+        return (LazyListState) v;
     }
 }

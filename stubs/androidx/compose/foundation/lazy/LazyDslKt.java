@@ -1,27 +1,27 @@
-// Stand-in: Compose's LazyColumn (shrunk y.a_2.a): runs the list content to declare the items, then composes
+// Stand-in: Compose's LazyColumn: runs the list content to declare the items, then composes
 // every item (no virtualisation) under a list node, each in a group of its position.
-package y;
+package androidx.compose.foundation.lazy;
 
-public final class a_2 {
-    private a_2() { }
+public final class LazyDslKt {
+    private LazyDslKt() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Object... args) {
+    public static void LazyColumn(Object... args) {
         l0.o_2 c = g0.Ui.composer(args);
         kotlin.jvm.functions.Function1 content = null;
         for (Object a : args) if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof androidx.compose.runtime.Composer)) content = (kotlin.jvm.functions.Function1) a;
-        g0_2 scope = new g0_2();
+        LazyListScope scope = new LazyListScope();
         if (content != null) content.invoke(scope);
         androidx.compose.ui.node.e_2 list = c.emit("list", () -> {
             c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
             int pos = 0;
-            for (g0_2.Item item : scope.items) {
+            for (LazyListScope.Item item : scope.items) {
                 c.f(pos++);
                 try {
                     if (item.index >= 0) {
-                        ((kotlin.jvm.functions.Function4) item.content).invoke(b_2.a, item.index, c, 0);
+                        ((kotlin.jvm.functions.Function4) item.content).invoke(LazyItemScope.INSTANCE, item.index, c, 0);
                     } else {
-                        ((kotlin.jvm.functions.Function3) item.content).invoke(b_2.a, c, 0);
+                        ((kotlin.jvm.functions.Function3) item.content).invoke(LazyItemScope.INSTANCE, c, 0);
                     }
                 } finally {
                     c.B();

@@ -1,11 +1,11 @@
-// Stand-in: Compose's LazyListScope (shrunk y.g0_2): collects the items a lazy list's content declares;
-// a(count, contentType, itemContent) adds count items, b(key, contentType, content) one item.
-package y;
+// Stand-in: Compose's LazyListScope: collects the items a lazy list's content declares;
+// items(count, contentType, itemContent) adds count items, item(key, contentType, content) one item.
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 {
+public class LazyListScope {
     /** One declared item: its content and, for indexed items, its index. */
     public static final class Item {
         public final Object content;
@@ -15,11 +15,11 @@ public class g0_2 {
 
     public final List<Item> items = new ArrayList<>();
 
-    public void a(int count, Object contentType, Object itemContent) {
+    public void items(int count, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Item(itemContent, i));
     }
 
-    public void b(Object key, Object contentType, Object content) {
+    public void item(Object key, Object contentType, Object content) {
         items.add(new Item(content, -1));
     }
 }

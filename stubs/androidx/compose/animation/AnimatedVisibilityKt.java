@@ -1,13 +1,13 @@
-// Stand-in: Compose's AnimatedVisibility (shrunk androidx.compose.animation.a_2.b): the content shows only while visible (no animation).
+// Stand-in: Compose's AnimatedVisibility: the content shows only while visible (no animation).
 package androidx.compose.animation;
 
-public final class a_2 {
-    private a_2() { }
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() { }
 
     private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() { };
 
     /** (scope, visible, modifier, enter, exit, label, content, composer, changed, defaults) */
-    public static void b(Object... args) {
+    public static void AnimatedVisibility(Object... args) {
         l0.o_2 c = g0.Ui.composer(args);
         boolean visible = Boolean.TRUE.equals(args[1]);
         c.f(visible ? 1 : 0);

@@ -1,10 +1,10 @@
-// Stand-in: Compose foundation Image (shrunk u.o0_2.a): an image node (painter, content description, modifier...).
-package u;
+// Stand-in: Compose foundation Image: an image node (painter, content description, modifier...).
+package androidx.compose.foundation;
 
-public final class o0_2 {
-    private o0_2() { }
+public final class ImageKt {
+    private ImageKt() { }
 
-    public static void a(Object... args) {
+    public static void Image(Object... args) {
         l0.o_2 c = g0.Ui.composer(args);
         androidx.compose.ui.node.e_2 n = c.emit("image");
         if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
