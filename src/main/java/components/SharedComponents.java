@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -68,7 +73,7 @@ public final class SharedComponents {
     /** An icon button, found by its description. */
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.f(1929212373);
-        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), ClickableKt.clickable(
+        IconKt.Icon(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), ClickableKt.clickable(
                 modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
         composer.B();
     }
@@ -89,7 +94,7 @@ public final class SharedComponents {
     }
 
     /** Shows the event's message in the scaffold's snackbar, once per event. */
-    public static void ErrorSnackbar(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+    public static void ErrorSnackbar(ErrorEvent event, ScaffoldState scaffoldState, Composer composer) {
         composer.f(-1962445417);
         Object shown = composer.g();
         if (event != null && shown != event) {
@@ -99,7 +104,7 @@ public final class SharedComponents {
         composer.B();
     }
 
-    public static void handleErrors(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+    public static void handleErrors(ErrorEvent event, ScaffoldState scaffoldState, Composer composer) {
         ErrorSnackbar(event, scaffoldState, composer);
     }
 
@@ -107,7 +112,7 @@ public final class SharedComponents {
     public static void dialog(Modifier modifier, WindowSize windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
         composer.f(-1364539227);
-        g0.t_2.a(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
+        CardKt.Card(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
             Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
             textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
@@ -118,7 +123,7 @@ public final class SharedComponents {
 
     /** The thin line that closes a header. */
     public static void footer(Modifier modifier, Composer composer, int changed, int defaults) {
-        g0.o0_2.a(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
+        DividerKt.Divider(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
 
     /** A box with the no-connection text, shown when the content could not be loaded. */
@@ -158,7 +163,7 @@ public final class SharedComponents {
     /** A text; nothing when text is null. */
     public static void Text(Modifier modifier, String text, Composer composer) {
         if (text == null) return;
-        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0,
                 modifier == null ? 131070 : 131068);
     }

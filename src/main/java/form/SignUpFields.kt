@@ -8,6 +8,8 @@ import theme.AppTheme
 import ua.net.e.school.R
 
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.material.OutlinedTextFieldKt
+import androidx.compose.material.TextKt
 /** The registration form's fields. */
 object SignUpFields {
     /**
@@ -47,12 +49,12 @@ object SignUpFields {
                         PasswordVisibilityToggle(visible).invoke(visible.value)
                         passwordVisible[field.name] = visible.value
                     }
-                    g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
+                    TextKt.Text(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
                         ClickableKt.clickable(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null
                 }
-                g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
+                OutlinedTextFieldKt.OutlinedTextField(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
                     if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             SharedComponents.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)

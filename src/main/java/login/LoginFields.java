@@ -7,6 +7,8 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -22,7 +24,7 @@ public final class LoginFields {
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.f(-1703128465);
         String label = e1.q_2.k(R.string.core_email_or_username, composer);
-        g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.g();
         if (!(remembered instanceof l0.m1_2)) {
@@ -40,7 +42,7 @@ public final class LoginFields {
             components.SharedComponents.Text(null, label, (Composer) c);
             return Unit.INSTANCE;
         });
-        g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
+        OutlinedTextFieldKt.OutlinedTextField(text.getValue(), onValueChange, modifier, true, false,
                 ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
         composer.B();

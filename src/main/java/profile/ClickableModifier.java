@@ -1,6 +1,6 @@
 package profile;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import androidx.compose.foundation.ClickableKt;
  */
 public final class ClickableModifier extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ClickableModifier(d3_2 sheetState, CoroutineScope coroutineScope) {
+    public ClickableModifier(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(3);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;

@@ -7,10 +7,10 @@ import components.SharedComponents;
 
 import events.ErrorEvent;
 
-import g0.d3_2;
-import g0.k4_2;
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class EditProfileScreen extends Lambda implements Function2 {
     public final ErrorEvent errorEvent;
-    public final k4_2 hostState;
+    public final ScaffoldState hostState;
     public final ProfileState session;
     public final m1_2<Boolean> isSaving;
     public final Function0<Unit> onSave;
@@ -77,10 +77,10 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> accounts;
     public final LazyListState scrollState;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final m1_2<androidx.compose.ui.e_2> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, LazyListState scrollState, d3_2 sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, ScaffoldState hostState, ProfileState session, m1_2<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, m1_2<androidx.compose.ui.e_2> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, m1_2<Boolean> isLoading, m1_2<androidx.compose.ui.e_2> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, m1_2<String> errorMessage, t4_2 hapticFeedback, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> accounts, LazyListState scrollState, ModalBottomSheetState sheetState, m1_2<androidx.compose.ui.e_2> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -267,7 +267,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             a2.c0_2 titleStyle = ((ThemeColors) composer.G(compositionLocal)).titleStyle;
             // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
             // text alignment argument.
-            s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             androidx.compose.ui.e_2 rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
@@ -332,7 +332,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             long surfaceColor = AppTheme.colors(composer).material.background();
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
-            k5_2.a(companion, ((AppShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
+            SurfaceKt.Surface(companion, ((AppShapes) composer.G(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, t0.b_2.b(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
             d0.m0_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package profile;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchIfOpenAction extends Lambda implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public LaunchIfOpenAction(d3_2 sheetState, CoroutineScope coroutineScope) {
+    public LaunchIfOpenAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
@@ -22,8 +22,8 @@ public final class LaunchIfOpenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d3_2 sheetState = this.sheetState;
-        if (sheetState.d()) {
+        ModalBottomSheetState sheetState = this.sheetState;
+        if (sheetState.isVisible()) {
             OpenSheetBlock block = new OpenSheetBlock(sheetState, null);
             // Opening runs as a coroutine because sheet changes are suspending; the 3 marks both
             // context and start arguments as defaulted.

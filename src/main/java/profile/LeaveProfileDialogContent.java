@@ -1,7 +1,7 @@
 package profile;
 
-import g0.s6_2;
-import g0.u1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import l0.v3_2;
 import l0.w2_2;
@@ -99,7 +99,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             }
             a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-            u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
+            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
             androidx.activity.c0_2.a(SizeKt.size(modifier, topPadding), composer);
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
@@ -107,13 +107,13 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
             androidx.activity.c0_2.a(SizeKt.size(modifier, 12), composer);
             String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
             a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
-            s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
             androidx.activity.c0_2.a(SizeKt.size(modifier, horizontalPadding), composer);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
@@ -24,11 +25,11 @@ public final class OpenOptionsSheetAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final l0.m1_2<List<FormField.Option>> items;
     public final LazyListState listState;
-    public final g0.d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Map<String, Object> values;
 
     public OpenOptionsSheetAction(l0.m1_2<String> selectedField, androidx.compose.ui.platform.t4_2 keyboard, CoroutineScope scope,
-            l0.m1_2<List<FormField.Option>> items, LazyListState listState, g0.d3_2 sheetState, Map<String, Object> values) {
+            l0.m1_2<List<FormField.Option>> items, LazyListState listState, ModalBottomSheetState sheetState, Map<String, Object> values) {
         super(1);
         this.selectedField = selectedField;
         this.keyboard = keyboard;
@@ -58,7 +59,7 @@ public final class OpenOptionsSheetAction extends Lambda implements Function1 {
         selectedField.setValue(key);
         items.setValue(options);
         listState.scrollToItem(0);
-        sheetState.e();
+        sheetState.show();
         return Unit.INSTANCE;
     }
 }

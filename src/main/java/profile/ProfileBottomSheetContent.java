@@ -1,6 +1,6 @@
 package profile;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -28,10 +28,10 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
     public final m1_2<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
     public ProfileBottomSheetContent(LazyListState listState, m1_2<List<FormField.Option>> items, m1_2<String> selectedField,
-            Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
+            Map<String, Object> values, CoroutineScope scope, ModalBottomSheetState sheetState) {
         super(3);
         this.listState = listState;
         this.items = items;

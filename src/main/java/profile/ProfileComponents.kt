@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.OutlinedTextFieldKt
+import androidx.compose.material.CardKt
+import androidx.compose.material.ProgressIndicatorKt
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
 @JvmField val profileFlags = 0
@@ -50,7 +55,7 @@ fun ProfileLayout(
     c.f(-1410125547)
     val user = state?.user
     if (user == null || state.loading || (loading && !saving)) {
-        g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
+        ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
         c.B()
         return
     }
@@ -61,13 +66,13 @@ fun ProfileLayout(
     val overlay = remember(c, 4) { l0.j3_2.i(false, l0.x3_2.a) }
     val sheetItems = remember(c, 5) { l0.j3_2.i(emptyList<FormField.Option>(), l0.x3_2.a) }
     val selected = remember(c, 6) { l0.j3_2.i("", l0.x3_2.a) }
-    val sheet = remember(c, 7) { g0.d3_2<Any>() }
+    val sheet = remember(c, 7) { ModalBottomSheetState<Any>() }
     val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
-    val host = g0.b4_2.f(c)
+    val host = ScaffoldKt.rememberScaffoldState(c)
     val list = LazyListState.rememberLazyListState(c)
     val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
     val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
-    val backAction = action { sheet.c(); overlay.value = false }
+    val backAction = action { sheet.hide(); overlay.value = false }
     val closeRequest = object : Lambda<Unit>(1), (Boolean) -> Unit {
         override fun invoke(p1: Boolean): Unit {
             if (p1) leave.value = true else onClose(false)
@@ -80,10 +85,10 @@ fun ProfileLayout(
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
         onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.G(androidx.compose.ui.platform.s1_2.k) as androidx.compose.ui.platform.t4_2,
     )
-    g0.b4_2.b(SizeKt.FillWholeMaxSize, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+    ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
     SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
-    if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
+    if (saving) ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()
 }
 
@@ -101,7 +106,7 @@ fun ProfileFields(
         val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
         val label = e1.q_2.k(R.string.profile_about_me, c)
-        g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
             t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as l0.k_2); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
@@ -123,7 +128,7 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
 fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     val (pick, remove) = photoActions ?: return
-    g0.t_2.a(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
+    CardKt.Card(modifier, null, 0L, 0.0f, t0.b_2.b(c, -1719112386, { cc: Any?, _: Any? ->
         ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as l0.k_2, 0)
         Unit
     }), c, 0, 14)

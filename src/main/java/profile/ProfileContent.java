@@ -9,9 +9,9 @@ import e1.t2_2;
 
 import model.FormField;
 
-import g0.d3_2;
-import g0.s6_2;
-import g0.u1_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 import java.util.Map;
@@ -65,11 +65,11 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final m1_2<List<FormField.Option>> globalFields;
     public final LazyListState scrollBehavior;
-    public final d3_2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
     public final m1_2<androidx.compose.ui.e_2> animatedOverlayModifier;
 
-    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, LazyListState scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
+    public ProfileContent(m1_2<Boolean> overlayVisible, m1_2<androidx.compose.ui.e_2> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, m1_2<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, m1_2<String> photoPath, t4_2 platformContext, CoroutineScope coroutineScope, m1_2<List<FormField.Option>> globalFields, LazyListState scrollBehavior, ModalBottomSheetState snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, m1_2<androidx.compose.ui.e_2> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -166,7 +166,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             v3_2 localThemeColors = ThemeLocals.LocalThemeColors;
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
@@ -212,7 +212,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
             androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(BackgroundKt.background(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
-            u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
+            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
             d0.m0_2.d(composer);
@@ -220,12 +220,12 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();
             a2.c0_2 nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
-            s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            TextKt.Text(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             androidx.compose.ui.e_2 toggleModifier = ClickableKt.clickable(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
-            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
+            TextKt.Text(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;

@@ -2,7 +2,7 @@ package profile;
 
 import kotlin.collections.CollectionsKt;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Map;
 
@@ -26,10 +26,10 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
     public final m1_2<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final LazyListState listState;
 
-    public ProfileFieldUpdater(m1_2<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, LazyListState listState) {
+    public ProfileFieldUpdater(m1_2<String> selectedField, Map<String, Object> values, CoroutineScope scope, ModalBottomSheetState sheetState, LazyListState listState) {
         super(1);
         this.selectedField = selectedField;
         this.values = values;

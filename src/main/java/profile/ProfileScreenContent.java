@@ -7,9 +7,9 @@ import app.restore.ui.ModifierBuilder;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t4_2;
 
-import g0.d3_2;
-import g0.h2_2;
-import g0.k4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ScaffoldState;
 
 import java.util.List;
 import java.util.Map;
@@ -46,14 +46,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class ProfileScreenContent extends Lambda implements Function3 {
     public final WindowSize screenInfo;
     public final Configuration configuration;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final m1_2<List<FormField.Option>> sheetItems;
     public final m1_2<String> selectedField;
     public final Map<String, Object> editedValues;
     public final events.ErrorEvent errorEvent;
-    public final k4_2 hostState;
+    public final ScaffoldState hostState;
     public final ProfileState profileState;
     public final m1_2<Boolean> savingState;
     public final Function0<Unit> onBack;
@@ -72,14 +72,14 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public ProfileScreenContent(
         WindowSize screenInfo,
         Configuration configuration,
-        d3_2 sheetState,
+        ModalBottomSheetState sheetState,
         CoroutineScope scope,
         LazyListState listState,
         m1_2<List<FormField.Option>> sheetItems,
         m1_2<String> selectedField,
         Map<String, Object> editedValues,
         events.ErrorEvent errorEvent,
-        k4_2 hostState,
+        ScaffoldState hostState,
         ProfileState profileState,
         m1_2<Boolean> savingState,
         Function0<Unit> onBack,
@@ -187,7 +187,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // Closes the group opened before the four remembered values; groups must stay balanced
             // or composition fails.
             composer.B();
-            d3_2 sheetState = this.sheetState;
+            ModalBottomSheetState sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
             androidx.compose.ui.e_2 screenModifier = androidx.compose.ui.c_2.a(modifier, androidx.compose.ui.platform.k2_2.a.k, tapHandler);
@@ -216,7 +216,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                     new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));
             // Bit masks 905970182 and 168 describe which arguments are stable or defaulted and
             // must match the argument order.
-            h2_2.a(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
+            ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
                     t0.b_2.b(composer, 1028151681,
                     new MultiSelectScreen(errorEvent, hostState, profileState, savingState, onBack, onSave, enabled, onReset,
                     onEditModeChange, paddingValues, formModifier, editMode, onSubmit, editedValues, leaveDialogVisible,

@@ -19,8 +19,8 @@ import e1.l0_2;
 import e1.t2_2;
 import e1.y2_2;
 
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import i1.m_2;
 
@@ -83,6 +83,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -323,11 +326,11 @@ public final class DiscussionComposables {
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;
-                    s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.G(localTypography)).titleSmall, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
                     a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
-                    s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column, the header row, and their groups, in the reverse
                     // order from how they were opened.
@@ -411,7 +414,7 @@ public final class DiscussionComposables {
         }
         // Wraps the body in a surface with the resolved shape and the surface tint. The shape's
         // bits from the changed mask are shifted into the position the container expects.
-        g0.t_2.a(cardModifier, resolvedShape = cardShape, cardColor, 0,
+        CardKt.Card(cardModifier, resolvedShape = cardShape, cardColor, 0,
                 t0.b_2.b(composer, -1654197384, new CommentCardContent()), composer, dirty >> 3 & 0x70 | 0x1b0000, 24);
         // A scope is returned only when this call can be restarted alone. The recompose lambda
         // repeats the call with the resolved shape and the commentsAction that was actually used.
@@ -622,11 +625,11 @@ public final class DiscussionComposables {
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;
-                    s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.G(localTypography)).titleMedium, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
                     a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
-                    s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
                     t_2.a(content);
@@ -678,7 +681,7 @@ public final class DiscussionComposables {
         }
         // Bit 0xe holds the changed flags for the modifier, passed to the surface along with the
         // fixed content bits.
-        k5_2.a(modifier, null, background, 0L, null, 0.0F, t0.b_2.b(composer, -1734760353, new ReplyCardContent()),
+        SurfaceKt.Surface(modifier, null, background, 0L, null, 0.0F, t0.b_2.b(composer, -1734760353, new ReplyCardContent()),
                 composer, changed & 0xe | 0x180000, 58);
         e2_2 scope = composer.X();
         if (scope != null) {
@@ -926,7 +929,7 @@ public final class DiscussionComposables {
             // sp line gives 20 dp.
             androidx.compose.ui.e_2 iconSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
-            g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
+            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
             androidx.compose.ui.e_2 dotSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
@@ -936,7 +939,7 @@ public final class DiscussionComposables {
             // Closes the box inside the badge, which stacks the unread icon and its dot.
             z1_2.a(composer, false, true, false, false);
             missedArgs[0] = missedPosts;
-            s6_2.b(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
+            TextKt.Text(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
                     AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.G(localTypography)).labelSmall, composer, 0, 0, 65530);
             z1_2.a(composer, false, true, false, false);
@@ -948,13 +951,13 @@ public final class DiscussionComposables {
         String title = thread.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
-        s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+        TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
         c0_2.a(SizeKt.height(base, 4), composer);
         String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
         a2.c0_2 lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
-        s6_2.b(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
         c0_2.a(SizeKt.height(base, 16), composer);
         Object[] responseArgs = new Object[1];
@@ -1073,7 +1076,7 @@ public final class DiscussionComposables {
                         b0_2.a(columnKey, content, columnKey, setKeyHash);
                     }
                     a2_2.d(0, columnContent, new w2_2<>(content), content, 2058660585);
-                    g0.u1_2.a(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
+                    IconKt.Icon(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
                     c0_2.a(SizeKt.height(contentBase, 8), content);
                     // The label is limited to one line.
                     CommonComponents.singleLineText(null, label,
@@ -1084,7 +1087,7 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        g0.t_2.a(modifier.n(ClickableKt.clickable(tileModifier, clickHandler)),
+        CardKt.Card(modifier.n(ClickableKt.clickable(tileModifier, clickHandler)),
                 ((AppShapes) composer.G(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
                 t0.b_2.b(composer, -209046066, new TileContent()), composer, 1572864, 56);
         e2_2 scope = composer.X();
@@ -1264,11 +1267,11 @@ public final class DiscussionComposables {
         composer.T(false);
         long titleColor = AppTheme.getColors(composer).textTitle;
         v3_2 localTypography = ThemeTypography.LocalTypography;
-        s6_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composer.G(localTypography)).titleMedium, composer, 0, 0, 65530);
         String dateText = DateFormatter.format(context, thread.date);
         a2.c0_2 dateStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
-        s6_2.b(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         z1_2.a(composer, false, true, false, false);
         String followLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_follow, composer);
@@ -1360,7 +1363,7 @@ public final class DiscussionComposables {
         z1_2.a(composer, false, true, false, false);
         c0_2.a(SizeKt.height(base, spacing), composer);
         // A divider in the border colour closes the header.
-        g0.o0_2.a(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
+        DividerKt.Divider(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
         composer.T(false);
         composer.T(true);
         composer.T(false);
@@ -1442,9 +1445,9 @@ public final class DiscussionComposables {
         f0_2.a(0, rowContent, new w2_2<>(composer), composer, 2058660585);
         String title = topic.title;
         a2.c0_2 titleStyle = ((AppTypography) composer.G(ThemeTypography.LocalTypography)).titleMedium;
-        s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        g0.u1_2.b(h0.b_2.a(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
+        IconKt.Icon(h0.b_2.a(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
                 48, 4);
         composer.T(false);
         composer.T(true);

@@ -1,6 +1,8 @@
 // Stand-in: Compose's AnimatedVisibility: the content shows only while visible (no animation).
 package androidx.compose.animation;
 
+import androidx.compose.material.Ui;
+
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() { }
 
@@ -8,14 +10,14 @@ public final class AnimatedVisibilityKt {
 
     /** (scope, visible, modifier, enter, exit, label, content, composer, changed, defaults) */
     public static void AnimatedVisibility(Object... args) {
-        l0.o_2 c = g0.Ui.composer(args);
+        l0.o_2 c = Ui.composer(args);
         boolean visible = Boolean.TRUE.equals(args[1]);
         c.f(visible ? 1 : 0);
         try {
             if (visible) {
                 for (int i = 2; i < args.length; i++) {
                     if (args[i] instanceof t0.a_2 || args[i] instanceof kotlin.jvm.functions.Function3) {
-                        g0.Ui.runContent(args[i], c, SCOPE, 0);
+                        Ui.runContent(args[i], c, SCOPE, 0);
                         break;
                     }
                 }

@@ -11,7 +11,7 @@ public final class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.e_2 n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
+        androidx.compose.ui.node.e_2 n = Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
         n.modifier = androidx.compose.ui.c_2.materialize(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package app.ask;
 
 import kotlin.collections.CollectionsKt;
 
-import material.Tabs;
+import androidx.compose.material.TabKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Tabs.tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    TabKt.Tab(selected, action, borderedBackground, false, t0.b_2.create(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
                     CollectionsKt.throwIndexOverflow();

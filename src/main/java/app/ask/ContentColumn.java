@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -83,7 +84,7 @@ public final class ContentColumn extends Lambda implements Function3 {
                 androidx.activity.b0_2.a(hash, next, hash, currentRecomposeScope);
             }
             l6.a2_2.applyMaterializer(0, updatableModifer, new l0.w2_2<>(next), next, 2058660585);
-            g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.
             bb.i_2.endBox(next);

@@ -10,15 +10,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Starts the loading coroutine in the given scope each time it is invoked.
  */
 public final class CoroutineLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final g0.d3_2 viewModel;
+    public final ModalBottomSheetState viewModel;
 
-    public CoroutineLauncher(g0.d3_2 viewModel, CoroutineScope scope) {
+    public CoroutineLauncher(ModalBottomSheetState viewModel, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DividerKt;
 
 /**
  * Renders one question row plus a divider for each index of the lazy list.
@@ -63,7 +64,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
             Function1 onSelect = (Function1) value;
             composer.endReplaceableGroup();
             QuestionItems.questionItem(discussion, onSelect, composer, 8);
-            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

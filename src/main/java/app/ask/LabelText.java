@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws a label in a fixed colour; used as chip content.
@@ -28,7 +29,7 @@ public final class LabelText extends Lambda implements Function2 {
         // Mask 11 checks the composer flag bits; value 2 with skipping on means unchanged, so
         // drawing is skipped.
         if (!((((Number) arg2).intValue() & 11) == 2) || !composer.getSkipping()) {
-            g0.s6_2.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

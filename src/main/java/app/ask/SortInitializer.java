@@ -19,20 +19,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
 
 public final class SortInitializer extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<String> sortTypeState;
     public final MutableState<List<Pair<String, String>>> sortOptionsState;
-    public final g0.d3_2 viewModel;
+    public final ModalBottomSheetState viewModel;
 
     public SortInitializer(
             Context context,
             CoroutineScope scope,
             MutableState<String> sortTypeState,
             MutableState<List<Pair<String, String>>> sortOptionsState,
-            g0.d3_2 viewModel) {
+            ModalBottomSheetState viewModel) {
         super(0);
         this.context = context;
         this.scope = scope;

@@ -3,18 +3,19 @@ package app.ask;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /** Shows the sort sheet (started by SortInitializer once the options are set). */
 public final class SortOptionsCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final g0.d3_2<?> sheet;
+    private final ModalBottomSheetState<?> sheet;
 
-    public SortOptionsCoroutine(g0.d3_2<?> sheet, Continuation<? super Unit> completion) {
+    public SortOptionsCoroutine(ModalBottomSheetState<?> sheet, Continuation<? super Unit> completion) {
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        sheet.e();
+        sheet.show();
         return Unit.INSTANCE;
     }
 }

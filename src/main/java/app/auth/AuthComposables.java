@@ -4,6 +4,7 @@ import ua.net.e.school.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
 
 /** Shared pieces of the auth screens. */
 public final class AuthComposables {
@@ -12,7 +13,7 @@ public final class AuthComposables {
 
     /** The password field's placeholder text. */
     public static final Function2<Object, Object, Unit> passwordPlaceholder = (composer, changed) -> {
-        g0.s6_2.b(e1.q_2.k(R.string.core_password, (l0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(e1.q_2.k(R.string.core_password, (l0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };

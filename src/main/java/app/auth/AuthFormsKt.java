@@ -12,13 +12,13 @@ import d0.y0_2;
 
 import events.ErrorEvent;
 
-import g0.b4_2;
-import g0.g3_2;
-import g0.k4_2;
-import g0.n0_2;
-import g0.s6_2;
-import g0.x3_2;
-import g0.z5_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextFieldDefaults;
 
 import g2.e0_2;
 import g2.l0_2;
@@ -115,13 +115,13 @@ public final class AuthFormsKt {
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
-            s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(SizeKt.height(companion, 8), composerImpl);
             l0_2 value = (l0_2) mutableState.getValue();
-            z5_2 textFieldDefaults = z5_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
-            n0_2 fieldColors = z5_2.c(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
+            TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
                     0L, 0L, 0L, 0L, composerImpl, 2097083);
             c0.a_2 fieldShape = ((AppShapes) composerImpl.G(ShapeLocals.LocalShapes)).inputShape;
             a1_2 keyboardOptions = a1_2.a(7, 7);
@@ -175,7 +175,7 @@ public final class AuthFormsKt {
             }
             Function1 onValueChange = (Function1) changeAction;
             composerImpl.T(false);
-            g3_2.a(value, onValueChange, resolvedModifier, false, false, textStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, resolvedModifier, false, false, textStyle, null,
                     AuthComposables.passwordPlaceholder, null, null, false, visualTransformation, keyboardOptions,
                     keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty << 6 & 0x380 | 0xc00000, 24576, 231256);
@@ -352,13 +352,13 @@ public final class AuthFormsKt {
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
-            s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             c0_2.a(RowScopeInstance.weight(companion, 1.0F), composerImpl);
             androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
-            s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
+            TextKt.Text(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
@@ -367,7 +367,7 @@ public final class AuthFormsKt {
             // be pressed again until loading ends.
             if (isLoading) {
                 composerImpl.f(312623193);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composerImpl).palette.accent(), 0L, composerImpl, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.colors(composerImpl).palette.accent(), 0L, composerImpl, null);
                 composerImpl.T(false);
             } else {
                 composerImpl.f(312623289);
@@ -431,8 +431,8 @@ public final class AuthFormsKt {
         } else {
             // The scaffold state is created here and shared with the content so the error snackbar
             // shows in this scaffold.
-            k4_2 scaffoldState = b4_2.f(composerImpl);
-            b4_2.b(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
+            ScaffoldKt.Scaffold(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
                     t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(windowSize, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);

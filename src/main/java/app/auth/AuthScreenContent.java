@@ -12,8 +12,8 @@ import d0.m0_2;
 
 import events.ErrorEvent;
 
-import g0.k4_2;
-import g0.k5_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
 
 import l0.j3_2;
 import l0.w2_2;
@@ -57,13 +57,13 @@ import androidx.compose.ui.Alignment;
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
-    public final k4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final boolean isLoading;
     public final Function2<String, String, Unit> onSignIn;
     public final Function0<Unit> onRegister;
     public final Function0<Unit> onForgotPassword;
 
-    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
+    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, boolean isLoading,
             Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
             Function0<Unit> onForgotPassword) {
         super(3);
@@ -204,7 +204,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             c0.a_2 surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
-            k5_2.a(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
                     0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.java.KoinJavaComponent;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -47,7 +50,7 @@ public final class SignUpFragment extends Fragment {
     /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();
-    private final g0.d3_2<Object> sheet = new g0.d3_2<>();
+    private final ModalBottomSheetState<Object> sheet = new ModalBottomSheetState<>();
     private final LazyListState list = new LazyListState();
     private final androidx.compose.ui.platform.t4_2 keyboard = new androidx.compose.ui.platform.t4_2();
     private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
@@ -77,13 +80,13 @@ public final class SignUpFragment extends Fragment {
             if (error.getValue() != null) SharedComponents.Text(null, error.getValue().getMessage(), composer);
             SharedComponents.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
-                g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, composer, null);
                 return Unit.INSTANCE;
             }
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
-            g0.h2_2.a(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
+            ModalBottomSheetKt.ModalBottomSheetLayout(t0.b_2.b(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
                     t0.b_2.b(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
                         l0.k_2 form = (l0.k_2) cc;
@@ -97,7 +100,7 @@ public final class SignUpFragment extends Fragment {
                         }, true, 0L, null, form, 0, 0);
                         new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
                                 options, sheet).invoke(form, 0);
-                        if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, form, null);
+                        if (loading.getValue()) ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, form, null);
                         else SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return Unit.INSTANCE;

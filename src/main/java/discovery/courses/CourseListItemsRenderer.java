@@ -4,7 +4,7 @@ import com.milavan.discovery.presentation.courses.CompactCourseClick;
 import com.milavan.discovery.presentation.courses.CourseItems;
 import com.milavan.discovery.presentation.courses.ExpandedCourseClick;
 
-import g0.o0_2;
+import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
             }
             composer.B();
             // A divider follows every item, both expanded and compact.
-            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

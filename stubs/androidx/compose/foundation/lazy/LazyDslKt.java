@@ -2,18 +2,20 @@
 // every item (no virtualisation) under a list node, each in a group of its position.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.material.Ui;
+
 public final class LazyDslKt {
     private LazyDslKt() { }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyColumn(Object... args) {
-        l0.o_2 c = g0.Ui.composer(args);
+        l0.o_2 c = Ui.composer(args);
         kotlin.jvm.functions.Function1 content = null;
         for (Object a : args) if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof androidx.compose.runtime.Composer)) content = (kotlin.jvm.functions.Function1) a;
         LazyListScope scope = new LazyListScope();
         if (content != null) content.invoke(scope);
         androidx.compose.ui.node.e_2 list = c.emit("list", () -> {
-            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(g0.Ui.modifier(args), c);
+            c.nearestNode().modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
             int pos = 0;
             for (LazyListScope.Item item : scope.items) {
                 c.f(pos++);

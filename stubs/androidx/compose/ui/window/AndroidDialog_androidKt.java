@@ -2,12 +2,14 @@
 // children are what its content shows (nothing here taps outside it, so onDismissRequest is not called).
 package androidx.compose.ui.window;
 
+import androidx.compose.material.Ui;
+
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() { }
 
     /** (onDismissRequest, properties, content, composer, changed, defaults) */
     public static void Dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.Ui.container("dialog", new Object[] {content, composer}, null);
+        Ui.container("dialog", new Object[] {content, composer}, null);
     }
 }

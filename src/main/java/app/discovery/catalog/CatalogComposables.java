@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.TextKt;
 
 
 
@@ -99,11 +100,11 @@ public final class CatalogComposables {
                 String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
-                g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
+                TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
                 Modifier subtitleModifier = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
+                TextKt.Text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
                 c0_2.a(SizeKt.height(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one

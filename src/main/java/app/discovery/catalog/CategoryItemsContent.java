@@ -19,6 +19,7 @@ import model.CourseCategory;
 
 import common.WindowSize;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DividerKt;
 
 /**
  * Lazy-list item body that draws one category card and then a divider.
@@ -77,7 +78,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // The divider is drawn after either card, so every item ends with a separator line.
-            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -32,7 +37,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Votes and reports of the comment and of each reply go to onAction (key, id, wanted state).
  */
 public final class ResponseListBody implements Function2<Object, Object, Object> {
-    private final j0.o_2 refreshState;
+    private final PullRefreshState refreshState;
     private final ResponseState responses;
     private final boolean loadingMore, canReply;
     private final Function3<String, String, Boolean, Unit> onAction;
@@ -40,7 +45,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
     private final MutableState<String> replyText;
     private final Function1<String, Unit> onSendReply;
 
-    public ResponseListBody(j0.o_2 refreshState, ResponseState responses, boolean refreshing, LazyListState listState,
+    public ResponseListBody(PullRefreshState refreshState, ResponseState responses, boolean refreshing, LazyListState listState,
             MutableState listPadding, Function3<String, String, Boolean, Unit> onAction, MutableState contentPadding,
             boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, MutableState width,
             boolean canReply, MutableState<String> replyText, long sendColor, Function1<String, Unit> onSendReply,
@@ -63,7 +68,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             onAction.invoke(key, id, value);
             return Unit.INSTANCE;
         };
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(base, refreshState);
+        androidx.compose.ui.e_2 modifier = PullRefreshKt.pullRefresh(base, refreshState);
         c.f(733328855);
         r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.f(-1323940314);
@@ -83,7 +88,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else {
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
@@ -98,7 +103,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                     return Unit.INSTANCE;
                 }, true));
                 if (content.hasMore || loadingMore) list.item(null, null, new t0.a_2(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors((l0.k_2) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     Object asked = ((l0.o_2) cc).g();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
@@ -115,11 +120,11 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         if (canReply) {
             String label = e1.q_2.k(R.string.discussion_add_reply, c);
             String text = replyText.getValue();
-            g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
             }, null, true, false, null, t0.b_2.b(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
-                g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                         0, 0, 131070);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);

@@ -42,6 +42,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -49,14 +53,14 @@ import androidx.compose.foundation.lazy.LazyListState;
  * surface that hosts the response list body.
  */
 public final class ResponseListContent extends Lambda implements Function3 {
-    public final g0.k4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final LazyListState scrollBehavior;
     public final MutableState<Integer> commentCount;
     public final MutableState<String> errorMessage;
     public final ResponseState responses;
     public final WindowSize windowSize;
     public final ErrorEvent thread;
-    public final j0.o_2 listState;
+    public final PullRefreshState listState;
     public final Function0<Unit> onRetry;
     public final Function3<String, String, Boolean, Unit> onSubmitReply;
     public final Function0<Unit> onBack;
@@ -72,7 +76,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
+    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, ScaffoldState scaffoldState, Function0<Unit> onRetry, PullRefreshState listState,
                         ResponseState responses, boolean isLoading, LazyListState scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
         super(3);
         this.windowSize = windowSize;
@@ -249,12 +253,12 @@ public final class ResponseListContent extends Lambda implements Function3 {
             String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;
             a2.c0_2 titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            g0.s6_2.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
             ProgressFooter.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
-            g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
+            SurfaceKt.Surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
                     t0.b_2.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of

@@ -28,6 +28,10 @@ import theme.AppTheme;
 import common.WindowSize;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 /**
  * Entry composable for the responses screen.
@@ -89,7 +93,7 @@ public final class ResponsesScreen {
         // Skips only when every slot reports "same" (the pattern 306783378 under mask 1533916891,
         // plus 2 under mask 11 for the second word) and the composer allows skipping.
         if (!((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping())) {
-            g0.k4_2 scaffoldState = g0.b4_2.rememberState(composerImpl);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
             LazyListState scrollBehavior2 = LazyListState.rememberLazyListState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -115,7 +119,7 @@ public final class ResponsesScreen {
             composerImpl.end(false);
             // Bits 12 to 14 of dirty hold isEditable's change state; shifting by 12 and masking
             // with 14 moves them into the first slot for the callee.
-            j0.o_2 listState = com.google.gson.internal.b_2.b(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
+            PullRefreshState listState = PullRefreshStateKt.rememberPullRefreshState(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
             errorText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
             // The two color choices depend on whether the error text is empty; each branch uses
             // its own group key so the slot table stays consistent when the text switches between
@@ -138,7 +142,7 @@ public final class ResponsesScreen {
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            g0.b4_2.scaffold(n1.f_2.apply(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            ScaffoldKt.Scaffold(n1.f_2.apply(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -25,13 +28,13 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class LaunchCoroutine extends Lambda implements Function3 {
     private final WindowSize windowSize;
     private final ErrorEvent errorEvent;
-    private final g0.k4_2 scaffoldState;
+    private final ScaffoldState scaffoldState;
     private final Function0 onBack;
     private final RestoreUiState uiState;
     private final l0.m1_2<Object> email;
     private final Function1 onRestore;
 
-    public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
+    public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, Function0 onBack,
             RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;
@@ -56,10 +59,10 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
             SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);
         } else if (uiState instanceof RestoreUiState.Loading) {
-            g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, composer, null);
         } else {
             String label = e1.q_2.k(R.string.auth_email, composer);
-            g0.g3_2.a(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            OutlinedTextFieldKt.OutlinedTextField(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
             }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {

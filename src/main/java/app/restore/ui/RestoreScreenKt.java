@@ -4,8 +4,8 @@ import com.milavan.auth.presentation.restore.RestoreUiState;
 
 import events.ErrorEvent;
 
-import g0.b4_2;
-import g0.k4_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
 import l0.e2_2;
 import l0.k_2;
@@ -46,11 +46,11 @@ public final class RestoreScreenKt {
         if ((46811 & dirty) == 9362 && composerImpl.x()) {
             composerImpl.e();
         } else {
-            k4_2 scaffoldState = b4_2.f(composerImpl);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
             // The input state is built by RestoreStateFactory and kept across recomposition, so
             // typed input survives a redraw.
             final m1_2 inputState = (m1_2) nb.d_2.c(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
-            b4_2.b(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
+            ScaffoldKt.Scaffold(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
         }
         // A non-null scope lets the screen recompose later with the same arguments and the
         // original changed mask.

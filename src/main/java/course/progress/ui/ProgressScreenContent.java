@@ -14,9 +14,9 @@ import d0.m0_2;
 
 import events.ErrorEvent;
 
-import g0.k4_2;
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import l0.j3_2;
 import l0.m1_2;
@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -55,20 +56,20 @@ import androidx.compose.ui.Alignment;
 public final class ProgressScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
-    public final k4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final boolean isConnected;
     public final m1_2<Boolean> offlineDismissed;
     public final Function0 onNavigateBack;
     // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
     public final Function0 onSectionClick;
     public final String courseTitle;
-    public final j0.o_2 pullRefreshState;
+    public final PullRefreshState pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
-    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
+    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, boolean isConnected,
             m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
-            j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
+            PullRefreshState pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.windowSize = windowSize;
         this.errorEvent = errorEvent;
@@ -168,12 +169,12 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             a2_2.d(0, barContent, new w2_2<>(composer), composer, 2058660585);
             SharedComponents.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
-            s6_2.b(courseTitle, PaddingKt.padding(SizeKt.fillMaxWidth(
+            TextKt.Text(courseTitle, PaddingKt.padding(SizeKt.fillMaxWidth(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
-            k5_2.a(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);

@@ -3,10 +3,10 @@ package course.progress.ui;
 import androidx.activity.a0_2;
 import androidx.activity.c0_2;
 
-import g0.b4_2;
-import g0.k4_2;
-import g0.s6_2;
-import g0.x3_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import l0.e2_2;
 import l0.m1_2;
@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
@@ -93,7 +95,7 @@ public final class ProgressUi {
         if ((0xb6db6db & dirty) == 38347922 && currentComposer.x()) {
             currentComposer.e();
         } else {
-            k4_2 scaffoldState = b4_2.f(currentComposer);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(currentComposer);
             currentComposer.f(-258143816);
             // onRefresh occupies the slot masked by 0x1c00000. 8388608 is 4 in that slot, meaning
             // the caller's refresh lambda changed.
@@ -110,13 +112,13 @@ public final class ProgressUi {
             currentComposer.T(false);
             // Shifting right by 12 moves isRefreshing's slot, masked by 0xe000, down to bits 1-3.
             // The callee then reads it as its own first parameter's flags.
-            j0.o_2 pullRefreshState = com.google.gson.internal.b_2.b(isRefreshing, refreshAction, currentComposer,
+            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, refreshAction, currentComposer,
                     dirty >> 12 & 0xe);
             // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
             // the same instance is kept across recompositions.
             m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
-            b4_2.b(SizeKt.FillWholeMaxSize, scaffoldState, null, null, null, null, 0, false, null,
+            ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
@@ -207,10 +209,10 @@ public final class ProgressUi {
             String label = e1.q_2.k(R.string.course_progress, currentComposer);
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
-            s6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
-            s6_2.b(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
+            TextKt.Text(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
@@ -222,7 +224,7 @@ public final class ProgressUi {
                     ((AppShapes) currentComposer.G(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
-            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
+            ProgressIndicatorKt.LinearProgressIndicator(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
                     AppTheme.colors(currentComposer).progressTrack, currentComposer, barModifier);
             // This closes the outer column opened at the top of this header.
             z1_2.a(currentComposer, false, true, false, false);
@@ -270,7 +272,7 @@ public final class ProgressUi {
             f0_2.a(0, columnContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
             // Titles are limited to two lines, with the overflow behaviour set by the value 1 in
             // the next argument slot.
-            s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
+            TextKt.Text(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) currentComposer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
@@ -317,7 +319,7 @@ public final class ProgressUi {
                 String itemTitle = item.title;
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
-                s6_2.b(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);
                 // The ratio text appears only for graded items, so it sits in its own group to
@@ -328,7 +330,7 @@ public final class ProgressUi {
                 if (graded) {
                     ProgressRatio ratio = item.ratio;
                     // This shows earned over total, for example 3 of 5 gives "3/5".
-                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
+                    TextKt.Text(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);
@@ -350,7 +352,7 @@ public final class ProgressUi {
                     description = e1.q_2.k(R.string.course_no_points_for_completing, currentComposer);
                 }
                 currentComposer.T(false);
-                s6_2.b(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
+                TextKt.Text(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }

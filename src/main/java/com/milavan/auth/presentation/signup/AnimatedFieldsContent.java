@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.t4_2;
 
 import form.SignUpFields;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -33,11 +33,11 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
     public final MutableState<String> $selectedField;
     public final CoroutineScope $scope;
     public final MutableState<List<FormField.Option>> $formFieldsState;
-    public final d3_2 $continuation;
+    public final ModalBottomSheetState $continuation;
 
     public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
                           Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
-                          MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation) {
+                          MutableState<List<FormField.Option>> formFieldsState, ModalBottomSheetState continuation) {
         super(3);
         this.$uiState = uiState;
         this.$fieldValues = fieldValues;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.t4_2;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -32,10 +32,10 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
-    public final d3_2 continuation;
+    public final ModalBottomSheetState continuation;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
+            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, ModalBottomSheetState continuation) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;

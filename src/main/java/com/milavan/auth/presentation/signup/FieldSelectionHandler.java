@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import d0.z0_2;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Map;
 
@@ -30,11 +30,11 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
    public final Function1<String, Unit> $onLocalitySelected;
    public final Map<String, String> $fieldNames;
    public final Map<String, String> $fieldValues;
-   public final d3_2 $sheetState;
+   public final ModalBottomSheetState $sheetState;
 
    public FieldSelectionHandler(Map<String, String> fieldValues, MutableState<String> selectedField, Map<String, String> fieldNames,
            CoroutineScope scope, Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected,
-           d3_2 sheetState) {
+           ModalBottomSheetState sheetState) {
       super(1);
       this.$fieldValues = fieldValues;
       this.$selectedField = selectedField;

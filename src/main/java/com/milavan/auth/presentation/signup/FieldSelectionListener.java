@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t4_2;
 
 import d0.z0_2;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -28,11 +28,11 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
-    public final d3_2 continuation;
+    public final ModalBottomSheetState continuation;
     public final Map<String, Boolean> fieldValues;
 
     public FieldSelectionListener(t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
-            MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation, Map<String, Boolean> fieldValues) {
+            MutableState<List<FormField.Option>> formFieldsState, ModalBottomSheetState continuation, Map<String, Boolean> fieldValues) {
         super(3);
         this.focusManager = focusManager;
         this.selectedField = selectedField;

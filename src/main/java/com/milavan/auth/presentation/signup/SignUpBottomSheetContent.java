@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -36,11 +36,11 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
     public final CoroutineScope $scope;
     public final Function1<String, Unit> $onRegionSelected;
     public final Function1<String, Unit> $onLocalitySelected;
-    public final d3_2 $sheetState;
+    public final ModalBottomSheetState $sheetState;
 
     public SignUpBottomSheetContent(LazyListState modalState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
             MutableState<String> selectedField, Map<String, String> fieldNames, CoroutineScope scope,
-            Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, d3_2 sheetState) {
+            Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, ModalBottomSheetState sheetState) {
         super(3);
         this.$modalState = modalState;
         this.$fieldsState = fieldsState;

@@ -17,6 +17,8 @@ import ui.CourseDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -34,9 +36,9 @@ public final class CourseDetailsScreenKt {
         CourseDetailsState state = uiState.getValue();
         if (state instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) state).course;
-            g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             l0.m1_2<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> l0.j3_2.i(androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
             l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
@@ -44,10 +46,10 @@ public final class CourseDetailsScreenKt {
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
-            g0.s6_2.b(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
         }
         ErrorEvent event = error.getValue();
         l0.m1_2<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
@@ -59,7 +61,7 @@ public final class CourseDetailsScreenKt {
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
             t0.a_2 dialogContent = t0.b_2.b(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
                 l0.k_2 dialogComposer = (l0.k_2) c;
-                g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
                 SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
                         new RetryLambda(new SetFlagThenInvokeLambda(reload, closed)), true, 0L, null, dialogComposer, 0, 0);
@@ -73,7 +75,7 @@ public final class CourseDetailsScreenKt {
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
     public static void webContent(androidx.compose.ui.e_2 modifier, String html, Function0<?> onLoaded, l0.k_2 composer, int changed) {
-        g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         l0.m1_2<Boolean> loaded = remember(composer, 4, html, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
         if (!loaded.getValue()) {

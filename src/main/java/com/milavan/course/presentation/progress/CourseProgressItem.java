@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.progress;
 
-import g0.o0_2;
+import androidx.compose.material.DividerKt;
 
 import l0.k_2;
 
@@ -36,7 +36,7 @@ public final class CourseProgressItem extends Lambda implements Function3 {
         } else {
             ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
             // Draws a divider below the header with default arguments, selected by the mask 15.
-            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

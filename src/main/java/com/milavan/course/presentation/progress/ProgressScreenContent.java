@@ -7,9 +7,9 @@ import app.restore.ui.i_2;
 
 import d0.m0_2;
 
-import g0.x3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import j0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import l0.k_2;
 import l0.m1_2;
@@ -41,19 +41,21 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
  * or the course list depending on state, with the refresh indicator drawn on top.
  */
 public final class ProgressScreenContent extends Lambda implements Function2 {
-    public final o_2 pullRefreshState;
+    public final PullRefreshState pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
     public final m1_2<androidx.compose.ui.e_2> loadingModifier;
     public final m1_2<PaddingValues> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<PaddingValues> mutableState2) {
+    public ProgressScreenContent(PullRefreshState pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<PaddingValues> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
@@ -70,9 +72,9 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.e();
         } else {
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
-            androidx.compose.ui.e_2 pullRefresh = j0.k_2.a(companion, pullRefreshState);
+            androidx.compose.ui.e_2 pullRefresh = PullRefreshKt.pullRefresh(companion, pullRefreshState);
             boolean isRefreshing = refreshing;
-            o_2 pullRefreshState2 = pullRefreshState;
+            PullRefreshState pullRefreshState2 = pullRefreshState;
 
             // Outer box holding the content and the pull-to-refresh indicator
             composer.f(733328855);
@@ -137,7 +139,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 a2_2.d(0, measurableInstance2, new w2_2<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
-                x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
                 i_2.b(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
@@ -240,7 +242,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
             // The indicator is added after the content so it draws above it, centered at the top
             // of the outer box.
-            j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.align(companion, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(isRefreshing, pullRefreshState2, columnScope.align(companion, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
             m0_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package com.milavan.discovery.presentation.catalog;
 import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 
-import g0.s6_2;
-import g0.x3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import j0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import l0.m1_2;
 import l0.u3_2;
@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -54,7 +56,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
  */
 public final class CatalogContent extends Lambda implements Function2 {
 
-    public final o_2 listState;
+    public final PullRefreshState listState;
 
     public final CatalogState state;
 
@@ -80,7 +82,7 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, LazyListState contentPadding, m1_2<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(PullRefreshState listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, LazyListState contentPadding, m1_2<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -108,9 +110,9 @@ public final class CatalogContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // The outer box takes the full size and attaches the pull-refresh gesture bound to
             // listState, so pulling works in every state.
-            androidx.compose.ui.e_2 modifier2 = j0.k_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), this.listState);
+            androidx.compose.ui.e_2 modifier2 = PullRefreshKt.pullRefresh(SizeKt.fillMaxWidth(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
-            o_2 loadingState = this.listState;
+            PullRefreshState loadingState = this.listState;
             LazyListState paddingValues = this.contentPadding;
             // Outer box
             composer2.f(733328855);
@@ -174,7 +176,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 a2_2.d(0, materializedData2, new w2_2<>(composer2), composer2, 2058660585);
                 // A centered, indeterminate progress indicator in the primary color fills the box
                 // while loading.
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
                 bb.i_2.b(composer2);
             } else {
                 u3_2 topModifierState = this.topModifier;
@@ -234,12 +236,12 @@ public final class CatalogContent extends Lambda implements Function2 {
                     String string = e1.q_2.k(R.string.discovery_course_catalog, composer2);
                     long textColor = AppTheme.current(composer2).contentColor;
                     v3_2 primaryTextColor = ThemeLocals.contentColorLocal;
-                    s6_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) composer2.G(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
                     androidx.compose.ui.e_2 topPadding = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
+                    TextKt.Text(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
                     SharedComponents.footer(null, composer2, 0, 1);
@@ -295,7 +297,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             }
             // The refresh indicator is drawn after the body so it sits on top, pinned to the top
             // center.
-            j0.f_2.a(enabled, loadingState, boxScopeInstance.align(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(enabled, loadingState, boxScopeInstance.align(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
             composer2.f(-963693662);
             int key = CatalogScreen.key;
             m1_2<Boolean> isOverlayVisible = this.isOverlayVisible;

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -40,7 +43,7 @@ public final class DiscoveryCatalogScreen {
         l0.o_2 c = (l0.o_2) composer;
         c.f(-1815127402);
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
-        j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
+        PullRefreshState pullRefresh = remember(c, () -> new PullRefreshState(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
         m1_2<Boolean> offlineShown = remember(c, () -> l0.j3_2.i(false, l0.x3_2.a));
         m1_2<androidx.compose.ui.e_2> topModifier = remember(c, () -> l0.j3_2.i((androidx.compose.ui.e_2) androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
@@ -48,7 +51,7 @@ public final class DiscoveryCatalogScreen {
         m1_2<PaddingValues> padding = remember(c, () -> l0.j3_2.i(new PaddingValues(0f, 0f, 0f, 0f), l0.x3_2.a));
         LazyListState listState = LazyListState.rememberLazyListState(c);
         if (uiMessage != null) {
-            g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
             SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
@@ -80,8 +83,8 @@ public final class DiscoveryCatalogScreen {
         composer.f(key);
         androidx.compose.ui.e_2 cardModifier = ClickableKt.clickable(
                 SizeKt.fillMaxWidth(androidx.compose.ui.e_2.a_2.b, 1.0F), onClick);
-        g0.t_2.a(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
-            g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        CardKt.Card(cardModifier, null, 0L, 0.0F, t0.b_2.b(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
+            TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }), composer, 0, 14);

@@ -4,7 +4,7 @@ import androidx.activity.b0_2;
 
 import d0.m0_2;
 
-import g0.x3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import l0.w2_2;
 import l0.x1_2;
@@ -86,7 +86,7 @@ public final class HeaderItem extends Lambda implements Function3 {
                 b0_2.a(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
             }
             a2_2.d(0, materializedData, new w2_2<>(composer2), composer2, 2058660585);
-            x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
             m0_2.d(composer2);
         }
         return Unit.INSTANCE;

@@ -24,6 +24,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -47,23 +51,23 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         ErrorEvent error = kf.i_2.observeAsState(vm.errorState, c).getValue();
         WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
         SharedComponents.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
-        g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131070);
         if (error != null) {
-            g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
             SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);
         Object remembered = c.g();
-        if (!(remembered instanceof j0.o_2)) {
-            remembered = new j0.o_2(refreshing, new RefreshCoursesAction(fragment));
+        if (!(remembered instanceof PullRefreshState)) {
+            remembered = new PullRefreshState(refreshing, new RefreshCoursesAction(fragment));
             c.v(remembered);
         }
-        j0.o_2 pullRefresh = (j0.o_2) remembered;
+        PullRefreshState pullRefresh = (PullRefreshState) remembered;
         pullRefresh.refreshing = refreshing;
         c.B();
-        androidx.compose.ui.e_2 modifier = j0.k_2.a(androidx.compose.ui.e_2.a_2.b, pullRefresh);
+        androidx.compose.ui.e_2 modifier = PullRefreshKt.pullRefresh(androidx.compose.ui.e_2.a_2.b, pullRefresh);
         c.f(733328855);
         r1.d0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.f(-1323940314);
@@ -83,7 +87,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(c), c, 2058660585);
         if (state instanceof LoadCoursesState.Loading) {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
             List<Course> courses = ((LoadCoursesState.UpdateCoursesState) state).courses;
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
@@ -91,7 +95,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                 list.items(courses.size(), new ListItemAccessor(courses),
                     new t0.a_2(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
                 if (loadingMore) list.item(null, null, new t0.a_2(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
                     Object asked = ((l0.o_2) cc).g();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {

@@ -46,13 +46,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.java.KoinJavaComponent;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
  * a thread with its header (follow, upvote, report) and responses, whose comments button opens the responses screen.
  */
 public final class DiscussionTopicsFragment extends Fragment {
-    private final g0.d3_2<Object> sortSheet = new g0.d3_2<>();
+    private final ModalBottomSheetState<Object> sortSheet = new ModalBottomSheetState<>();
     private final MutableState<String> sortType = l0.j3_2.i("", l0.x3_2.a);
     private final MutableState<List<Pair<String, String>>> sortOptions = l0.j3_2.i(List.of(), l0.x3_2.a);
 
@@ -141,7 +142,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             }, true, null);
             SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
                     new SortInitializer(requireContext(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), sortType, sortOptions, sortSheet), true, null);
-            if (sortSheet.d()) {
+            if (sortSheet.isVisible()) {
                 for (Pair<String, String> option : sortOptions.getValue()) {
                     SharedComponents.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());

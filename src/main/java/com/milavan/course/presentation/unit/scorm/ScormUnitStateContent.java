@@ -18,9 +18,9 @@ import content.NoContent;
 
 import d0.m0_2;
 
-import g0.s6_2;
-import g0.u1_2;
-import g0.x3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +123,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     b0_2.a(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
                 i_2.b(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
@@ -180,7 +180,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
-                        u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
+                        IconKt.Icon(icon, null, iconModifier, iconColor, composer, 440, 0);
                         androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
                         String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
@@ -191,13 +191,13 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         l2.h_2 centerAlign = new l2.h_2(3);
                         // Allocated here but filled just before the button text is built.
                         Object[] sizeArgs = new Object[1];
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
                         buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
@@ -257,7 +257,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-                        u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
+                        IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         androidx.compose.ui.e_2 spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
@@ -269,7 +269,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = PaddingKt.padding(
                                 bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -277,7 +277,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
@@ -308,10 +308,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         a2_2.d(0, rowContent, new w2_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 progressModifier = SizeKt.size(modifier, 24);
                         // The indicator and the loading label both use accentColor.
-                        x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
+                        ProgressIndicatorKt.CircularProgressIndicator((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
                         androidx.activity.c0_2.a(SizeKt.width(modifier, 4), composer);
-                        s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
+                        TextKt.Text(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.G(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
@@ -371,7 +371,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-                        u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
+                        IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
@@ -380,14 +380,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
                         buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);

@@ -1,6 +1,6 @@
-// Stand-in helper for the material stand-ins (g0.*): finds the composer, modifier and content lambdas among a
-// component's arguments and emits the component's node.
-package g0;
+// Stand-in helper (no Compose class) for the material stand-ins and the other Compose stand-ins that emit nodes: finds the
+// composer, modifier and content lambdas among a component's arguments and emits the component's node.
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

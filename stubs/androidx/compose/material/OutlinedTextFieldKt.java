@@ -1,14 +1,14 @@
-// Stand-in: Compose material OutlinedTextField (shrunk g0.g3_2.a): a field node keeping its value (a String or
+// Stand-in: Compose material OutlinedTextField: a field node keeping its value (a String or
 // g2.l0_2), its onValueChange and enabled flag; the label and placeholder lambdas' text becomes its label, the
 // leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
-package g0;
+package androidx.compose.material;
 
-public final class g3_2 {
-    private g3_2() { }
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() { }
 
     /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...) */
     @SuppressWarnings("rawtypes")
-    public static void a(Object... args) {
+    public static void OutlinedTextField(Object... args) {
         l0.o_2 c = Ui.composer(args);
         androidx.compose.ui.node.e_2[] label = new androidx.compose.ui.node.e_2[1];
         androidx.compose.ui.node.e_2 n = c.emit("field", () -> {

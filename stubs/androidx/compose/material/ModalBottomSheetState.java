@@ -1,29 +1,27 @@
-// Stand-in: Compose material ModalBottomSheetState (shrunk g0.d3_2): d is isVisible, c hides the sheet, e shows it.
+// Stand-in: Compose material ModalBottomSheetState: isVisible, hide, show.
 // The flag is a state, so showing or hiding makes the screen run again.
-package g0;
+package androidx.compose.material;
 
-public class d3_2<T> {
+public class ModalBottomSheetState<T> {
     private final l0.m1_2<Boolean> visible;
 
-    public d3_2() {
+    public ModalBottomSheetState() {
         this(false);
     }
 
-    public d3_2(boolean visible) {
+    public ModalBottomSheetState(boolean visible) {
         this.visible = l0.j3_2.i(visible, l0.x3_2.a);
     }
 
-    public boolean d() {
+    public boolean isVisible() {
         return visible.getValue();
     }
 
-    /** hide */
-    public void c() {
+    public void hide() {
         visible.setValue(false);
     }
 
-    /** show */
-    public void e() {
+    public void show() {
         visible.setValue(true);
     }
 }

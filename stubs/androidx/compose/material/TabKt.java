@@ -1,16 +1,16 @@
-// Stand-in: Compose material Tab under the readable name material.Tabs: a clickable tab node (selected flag,
+// Stand-in: Compose material Tab (TabKt.Tab): a clickable tab node (selected flag,
 // onClick, enabled) whose content gives its text.
-package material;
+package androidx.compose.material;
 
-public final class Tabs {
-    private Tabs() { }
+public final class TabKt {
+    private TabKt() { }
 
     /** (selected, onClick, modifier, enabled, text, icon, interactionSource, selectedColor, unselectedColor, composer, changed, defaults) */
-    public static void tab(boolean selected, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+    public static void Tab(boolean selected, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object text, Object icon, Object interactionSource, long selectedColor, long unselectedColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        androidx.compose.ui.node.e_2 n = g0.Ui.button(composer, onClick, on, text);
+        androidx.compose.ui.node.e_2 n = Ui.button(composer, onClick, on, text);
         n.kind = selected ? "tab (selected)" : "tab";
         n.modifier = modifier;
     }

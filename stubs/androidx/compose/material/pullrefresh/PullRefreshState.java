@@ -1,11 +1,11 @@
-// Stand-in: Compose material PullRefreshState (shrunk j0.o_2): whether it is refreshing, and the refresh action.
-package j0;
+// Stand-in: Compose material PullRefreshState: whether it is refreshing, and the refresh action.
+package androidx.compose.material.pullrefresh;
 
-public class o_2 {
+public class PullRefreshState {
     public boolean refreshing;
     private final kotlin.jvm.functions.Function0<?> onRefresh;
 
-    public o_2(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh) {
+    public PullRefreshState(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
     }

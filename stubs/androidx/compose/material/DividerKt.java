@@ -1,0 +1,10 @@
+// Stand-in: Compose material Divider: a divider node.
+package androidx.compose.material;
+
+public final class DividerKt {
+    private DividerKt() { }
+
+    public static void Divider(Object... args) {
+        Ui.composer(args).emit("divider");
+    }
+}

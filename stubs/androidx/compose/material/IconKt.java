@@ -1,0 +1,28 @@
+// Stand-in: Compose material Icon (IconKt.Icon): from a painter or from an image vector; the node keeps the content description.
+package androidx.compose.material;
+
+public final class IconKt {
+    private IconKt() { }
+
+    public static void Icon(h1.c_2 painter, Object... rest) {
+        icon(withFirst(painter, rest));
+    }
+
+    public static void Icon(i1.d_2 imageVector, Object... rest) {
+        icon(withFirst(imageVector, rest));
+    }
+
+    private static Object[] withFirst(Object first, Object[] rest) {
+        Object[] args = new Object[rest.length + 1];
+        args[0] = first;
+        System.arraycopy(rest, 0, args, 1, rest.length);
+        return args;
+    }
+
+    private static void icon(Object[] args) {
+        l0.o_2 c = Ui.composer(args);
+        androidx.compose.ui.node.e_2 n = c.emit("icon");
+        if (args.length > 1 && args[1] instanceof String) n.label = (String) args[1];
+        n.modifier = androidx.compose.ui.c_2.materialize(Ui.modifier(args), c);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose material progress indicators (ProgressIndicatorKt): CircularProgressIndicator, and LinearProgressIndicator with its progress.
+package androidx.compose.material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() { }
+
+    public static void CircularProgressIndicator(Object... args) {
+        Ui.composer(args).emit("progress");
+    }
+
+    public static void LinearProgressIndicator(Object... args) {
+        androidx.compose.ui.node.e_2 n = Ui.composer(args).emit("progress");
+        if (args[0] instanceof Float) n.text = Math.round((Float) args[0] * 100) + "%";
+    }
+}

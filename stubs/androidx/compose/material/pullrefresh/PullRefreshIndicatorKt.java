@@ -1,0 +1,13 @@
+// Stand-in: Compose material PullRefreshIndicator: a progress node while refreshing.
+package androidx.compose.material.pullrefresh;
+
+import androidx.compose.material.Ui;
+
+public final class PullRefreshIndicatorKt {
+    private PullRefreshIndicatorKt() { }
+
+    public static void PullRefreshIndicator(Object... args) {
+        l0.o_2 c = Ui.composer(args);
+        if (Boolean.TRUE.equals(args[0])) c.emit("progress");
+    }
+}
