@@ -20,6 +20,8 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -73,7 +75,7 @@ public final class SharedComponents {
     /** An icon button, found by its description. */
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.f(1929212373);
-        IconKt.Icon(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), ClickableKt.clickable(
+        IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer), StringResources_androidKt.stringResource(description, composer), ClickableKt.clickable(
                 modifier == null ? androidx.compose.ui.e_2.a_2.b : modifier, onClick), 0L, composer, 0, 8);
         composer.B();
     }
@@ -113,9 +115,9 @@ public final class SharedComponents {
             Composer composer, int changed) {
         composer.f(-1364539227);
         CardKt.Card(modifier, null, 0L, 0.0F, t0.b_2.b(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
-            Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
-            textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
-            textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
+            Text(null, StringResources_androidKt.stringResource(R.string.core_error_no_connection, (Composer) c), (Composer) c);
+            textButton((Composer) c, null, StringResources_androidKt.stringResource(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
+            textButton((Composer) c, null, StringResources_androidKt.stringResource(R.string.core_reload, (Composer) c), onReload, true, null);
             return Unit.INSTANCE;
         }), composer, 0, 14);
         composer.B();
@@ -147,7 +149,7 @@ public final class SharedComponents {
             androidx.activity.b0_2.a(keyHash, composer, keyHash, t1.e_2.a_2.i);
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
-        Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
+        Text(null, StringResources_androidKt.stringResource(R.string.core_error_no_connection, composer), composer);
         bb.i_2.b(composer);
         composer.B();
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -36,7 +37,7 @@ public final class NoContent {
         }
         l6.a2_2.d(0, materializer, new l0.w2_2<>(composer), composer, 2058660585);
         components.SharedComponents.Text(null, title, composer);
-        components.SharedComponents.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
+        components.SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.core_no_content, composer), composer);
         bb.i_2.b(composer);
         composer.B();
     }

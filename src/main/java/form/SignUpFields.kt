@@ -10,6 +10,7 @@ import ua.net.e.school.R
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.material.OutlinedTextFieldKt
 import androidx.compose.material.TextKt
+import androidx.compose.ui.res.StringResources_androidKt
 /** The registration form's fields. */
 object SignUpFields {
     /**
@@ -49,7 +50,7 @@ object SignUpFields {
                         PasswordVisibilityToggle(visible).invoke(visible.value)
                         passwordVisible[field.name] = visible.value
                     }
-                    TextKt.Text(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
                         ClickableKt.clickable(androidx.compose.ui.e_2.a_2.b, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null

@@ -2,6 +2,7 @@ package lc;
 
 import domain.CourseInfo;
 import androidx.compose.foundation.ImageKt;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 /** The course screens' header: the course's image. */
 public final class CourseHeaderUi {
@@ -11,7 +12,7 @@ public final class CourseHeaderUi {
     /** The course image (its URL names the image node); certificate: the course's certificate, not shown here. */
     public static void CourseImageHeader(androidx.compose.ui.e_2 modifier, String courseImage, CourseInfo certificate,
             l0.k_2 composer, int changed) {
-        ImageKt.Image(m5.o_2.a(courseImage, null, null, composer, 0, 510), courseImage, modifier, null, null, 0.0F, null,
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(courseImage, null, null, composer, 0, 510), courseImage, modifier, null, null, 0.0F, null,
                 composer, changed, 120);
     }
 }

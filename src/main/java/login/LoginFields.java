@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -23,7 +24,7 @@ public final class LoginFields {
     public static void LoginField(Modifier modifier, Function1<? super String, ?> onLoginChange, int imeAction,
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.f(-1703128465);
-        String label = e1.q_2.k(R.string.core_email_or_username, composer);
+        String label = StringResources_androidKt.stringResource(R.string.core_email_or_username, composer);
         TextKt.Text(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.g();

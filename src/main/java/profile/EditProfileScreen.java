@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.DoneKt;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -261,7 +263,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
+            String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             v3_2 compositionLocal = ThemeLocals.LocalThemeColors;
             a2.c0_2 titleStyle = ((ThemeColors) composer.G(compositionLocal)).titleStyle;
@@ -316,7 +318,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
                 androidx.compose.ui.e_2 doneModifier = PaddingKt.padding(SizeKt.height(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                SharedComponents.ActionButton(StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_done, composer), DoneKt.getDone(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.B();
             // These closes unwind, in reverse order, the row, box and column groups and their node

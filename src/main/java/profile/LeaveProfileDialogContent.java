@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -99,9 +101,9 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             }
             a2_2.d(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
             androidx.activity.c0_2.a(SizeKt.size(modifier, topPadding), composer);
-            String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
+            String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             v3_2 localTypography = TypographyKt.LocalTypography;
             a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).title;
@@ -110,18 +112,18 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
             androidx.activity.c0_2.a(SizeKt.size(modifier, 12), composer);
-            String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
+            String message = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
             a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
             TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
             androidx.activity.c0_2.a(SizeKt.size(modifier, horizontalPadding), composer);
-            CommonComponentsKt.PrimaryButton(null, e1.q_2.k(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
+            CommonComponentsKt.PrimaryButton(null, StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
                     AppTheme.colors(composer).accent, ProfileComposables.leaveButtonContent, composer, 196608, 9);
             androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
-                    e1.q_2.k(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
+                    StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.
             d0.m0_2.d(composer);
         }

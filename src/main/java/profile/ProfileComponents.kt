@@ -21,6 +21,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.OutlinedTextFieldKt
 import androidx.compose.material.CardKt
 import androidx.compose.material.ProgressIndicatorKt
+import androidx.compose.ui.res.StringResources_androidKt
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
 @JvmField val profileFlags = 0
@@ -87,7 +88,7 @@ fun ProfileLayout(
     )
     ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, t0.b_2.b(c, -1410125548, content), c, 0, 12582912, 98300)
-    SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
+    SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
     if (saving) ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.B()
 }
@@ -105,7 +106,7 @@ fun ProfileFields(
         selectField(c, R.string.profile_location, if (country.isEmpty()) "" else Locale("", country).displayCountry, "country", onSelect)
         val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
-        val label = e1.q_2.k(R.string.profile_about_me, c)
+        val label = StringResources_androidKt.stringResource(R.string.profile_about_me, c)
         OutlinedTextFieldKt.OutlinedTextField(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
             t0.b_2.b(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as l0.k_2); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
@@ -117,7 +118,7 @@ private fun selectField(c: l0.o_2, label: Int, value: String, key: String, onSel
     c.f(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         t0.b_2.b(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            SharedComponents.Text(null, e1.q_2.k(label, cc as l0.k_2), cc)
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(label, cc as l0.k_2), cc)
             SharedComponents.Text(null, value, cc)
             Unit
         }), c, 0, 506)
@@ -138,9 +139,9 @@ fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: l0.k_2, chan
 fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: l0.k_2, changed: Int) {
     val c = composer as l0.o_2
     c.f(-1719112385)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_change_photo, c), onEdit, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_remove_photo, c), onSave, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_cancel, c), onBack, true, null)
     c.B()
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t4_2;
 
 import components.SharedComponents;
 
-import e1.t2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import model.FormField;
 
@@ -45,6 +45,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -163,7 +171,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             ProfileState profileState = this.state;
             // Both the heading and the toggle label below switch on the same limited flag. This
             // keeps their wording consistent with each other.
-            String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
+            String title = StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             v3_2 localThemeColors = ThemeLocals.LocalThemeColors;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
@@ -197,11 +205,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             a2_2.d(0, photoContent, new w2_2<>(composer), composer, 2058660585);
             // The same default drawable is passed twice, for the placeholder and for the error
             // image. A missing or failed photoModel therefore looks the same as one still loading.
-            m5.c_2 painter = m5.o_2.a(this.photoModel, x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
+            AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(this.photoModel, PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
             r1.f_2 contentScale = r1.f_2.a_2.a;
             float borderWidth = 2;
             long borderColor = AppTheme.colors(composer).base.outline();
-            c0.e_2 circle = c0.f_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
             androidx.compose.ui.e_2 photoModifier = androidx.activity.a0_2.c(SizeKt.size(PaddingKt.padding(BorderKt.border(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
@@ -211,8 +219,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             ImageKt.Image(painter, null, androidx.compose.ui.c_2.a(photoModifier, androidx.compose.ui.platform.k2_2.a.k, photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(BackgroundKt.background(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
-            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
+            androidx.compose.ui.e_2 editIconModifier = PaddingKt.padding(BackgroundKt.background(androidx.activity.a0_2.c(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), RectangleShapeKt.RectangleShape), 5);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, Color.White, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
             d0.m0_2.d(composer);
@@ -225,7 +233,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             androidx.compose.ui.e_2 toggleModifier = ClickableKt.clickable(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
-            TextKt.Text(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
@@ -235,8 +243,8 @@ public final class ProfileContent extends Lambda implements Function2 {
             OpenOptionsSheetAction editField = new OpenOptionsSheetAction(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
             ProfileComponentsKt.ProfileFields(limited, map, editField, new BioChangeAction(map), new BioDoneAction(map, this.onSave), composer, 64);
             androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
-            String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
-            h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
+            String deleteLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_delete_profile, composer);
+            Painter trashIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_trash, composer);
             a2.c0_2 deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes

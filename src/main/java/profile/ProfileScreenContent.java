@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -210,7 +211,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // so it follows rotation.
             SheetShape sheetShape = new SheetShape(widthPx, heightPx, widthFraction);
             // Scrim is drawn at 40% alpha.
-            long scrimColor = e1.l0_2.b(e1.l0_2.b, 0.4F);
+            long scrimColor = Color.copy(Color.Black, 0.4F);
             long sheetColor = AppTheme.colors(composer).background.value();
             t0.a_2 sheetContent = t0.b_2.b(composer, 2135240282,
                     new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));

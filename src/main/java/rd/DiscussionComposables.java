@@ -14,15 +14,15 @@ import app.auth.t_2;
 
 import d0.m0_2;
 
-import e1.b3_2;
-import e1.l0_2;
-import e1.t2_2;
-import e1.y2_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 
-import i1.m_2;
+import androidx.compose.ui.graphics.PathFillType;
 
 import java.util.Map;
 
@@ -86,6 +86,16 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.outlined.HelpOutlineKt;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -106,14 +116,14 @@ public final class DiscussionComposables {
      * and comment counts. The click callback receives an action key, the comment and a flag. Bit 4
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
-    public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, y2_2 shape,
+    public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, Shape shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             l0.k_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         o_2 composer = parentComposer.t(-658667627);
-        y2_2 cardShape;
+        Shape cardShape;
         int dirty;
         // When the shape is defaulted, the theme's card shape is used and the bits for that
         // parameter (0x380) are cleared from the changed mask, because the caller's value for them
@@ -165,7 +175,7 @@ public final class DiscussionComposables {
             composer.f(1659304535);
             reportLabelRes = ua.net.e.school.R.string.discussion_report;
         }
-        String reportLabel = e1.q_2.k(reportLabelRes, composer);
+        String reportLabel = StringResources_androidKt.stringResource(reportLabelRes, composer);
         composer.T(false);
         long reportTintValue;
         // A reported comment draws its report button in the error tint, and other comments use the
@@ -179,17 +189,17 @@ public final class DiscussionComposables {
         }
         composer.T(false);
         boolean liked = comment.liked;
-        h1.c_2 likeIconValue;
+        Painter likeIconValue;
         // A liked comment switches to the filled "success" like icon and the accent tint.
         if (liked) {
             composer.f(1659304799);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.f(1659304880);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.T(false);
-        h1.c_2 likeIcon = likeIconValue;
+        Painter likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
             composer.f(1659305011);
@@ -207,7 +217,7 @@ public final class DiscussionComposables {
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
         long reportTint = reportTintValue;
         Function0 commentsAction = commentsClick;
-        y2_2 resolvedShape;
+        Shape resolvedShape;
         // The card's body, run by the card container. If the changed bits equal 2 and the composer
         // can skip, nothing is redrawn.
         final class CommentCardContent extends Lambda implements Function2 {
@@ -228,7 +238,7 @@ public final class DiscussionComposables {
                     String avatarModel = avatarUrl;
                     String reportText = reportLabel;
                     long reportColor = reportTint;
-                    h1.c_2 likePainter = likeIcon;
+                    Painter likePainter = likeIcon;
                     long likeColor = likeTint;
                     // The group keys and the open calls here must pair with the close calls at the
                     // end of the block. Adding or removing a layout node without the matching
@@ -294,9 +304,9 @@ public final class DiscussionComposables {
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
                     // Avatar is 32 dp and clipped to a circle shape. A null or failed URL shows
                     // the default profile picture.
-                    ImageKt.Image(m5.o_2.a(avatarModel, null,
-                            x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarModel, null,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
+                            506), null, a0_2.c(SizeKt.size(base, 32), RoundedCornerShapeKt.CircleShape), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(SizeKt.width(base, 12), content);
                     androidx.compose.ui.e_2 infoModifier = RowScopeInstance.weight(base, 1.0F);
                     Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
@@ -343,7 +353,7 @@ public final class DiscussionComposables {
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
                     CommonComponents.iconTextButton(null, reportText,
-                            x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.G(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
                     m0_2.d(content);
@@ -382,14 +392,14 @@ public final class DiscussionComposables {
                     int votes = clicked.votes;
                     voteArgs[0] = votes;
                     CommonComponents.iconTextButton(null,
-                            e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
+                            StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
                             likeColor, ((AppTypography) content.G(localTypography)).bodyMedium,
                             new CommentLikeClick(clickHandler, clicked), content, 512, 1);
                     int commentCount = clicked.comments;
                     commentArgs[0] = commentCount;
-                    String commentsText = e1.q_2.f(ua.net.e.school.R.plurals.discussion_comments, commentCount,
+                    String commentsText = StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_comments, commentCount,
                             commentArgs, content);
-                    h1.c_2 commentIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_comment, content);
+                    Painter commentIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_comment, content);
                     long commentColor = AppTheme.getColors(content).textPrimary;
                     a2.c0_2 commentStyle = ((AppTypography) content.G(localTypography)).bodyMedium;
                     // The comments handler is remembered, and it is rebuilt only when the callback
@@ -479,10 +489,10 @@ public final class DiscussionComposables {
         String reportText;
         if (reported) {
             composer.f(921334339);
-            reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
+            reportText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
             composer.f(921334410);
-            reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
+            reportText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_report, composer);
         }
         composer.T(false);
         String reportLabel = reportText;
@@ -497,16 +507,16 @@ public final class DiscussionComposables {
         composer.T(false);
         long reportTint = reportTintValue;
         boolean liked = comment.liked;
-        h1.c_2 likeIconValue;
+        Painter likeIconValue;
         if (liked) {
             composer.f(921334674);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.f(921334755);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.T(false);
-        h1.c_2 likeIcon = likeIconValue;
+        Painter likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
             composer.f(921334886);
@@ -536,7 +546,7 @@ public final class DiscussionComposables {
                     androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                             contentPadding);
                     String avatarModel = avatarUrl;
-                    h1.c_2 likePainter = likeIcon;
+                    Painter likePainter = likeIcon;
                     long likeColor = likeTint;
                     String reportTextValue = reportLabel;
                     long reportColor = reportTint;
@@ -593,9 +603,9 @@ public final class DiscussionComposables {
                         b0_2.a(headerKey, content, headerKey, setKeyHash);
                     }
                     a2_2.d(0, headerContent, new w2_2<>(content), content, 2058660585);
-                    ImageKt.Image(m5.o_2.a(avatarModel, null,
-                            x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, a0_2.c(SizeKt.size(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
+                    ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarModel, null,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
+                            506), null, a0_2.c(SizeKt.size(base, 32), RoundedCornerShapeKt.CircleShape), null, null, 0.0F, null, content, 48, 120);
                     c0_2.a(SizeKt.width(base, 12), content);
                     androidx.compose.ui.e_2 infoModifier = RowScopeInstance.weight(base, 1.0F);
                     Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
@@ -667,11 +677,11 @@ public final class DiscussionComposables {
                     voteArgs[0] = votes;
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     CommonComponents.iconTextButton(null,
-                            e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
+                            StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
                             likeColor, ((AppTypography) content.G(localTypography)).bodyMedium,
                             new ReplyLikeClick(clickHandler = onClick, current), content, 512, 1);
                     CommonComponents.iconTextButton(null, reportTextValue,
-                            x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.G(localTypography)).bodyMedium,
                             new ReplyReportClick(clickHandler, current), content, 512, 1);
                     t_2.a(content);
@@ -714,59 +724,59 @@ public final class DiscussionComposables {
         o_2 composer = parentComposer.t(-836800329);
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         QuestionType type = thread.type;
-        h1.c_2 typeIcon;
+        Painter typeIcon;
         // Case numbers come from WhenMappings rather than from ordinals directly. An unmapped
         // constant gets 0 and falls to the default branch.
         switch (mapping[type.ordinal()]) {
             case 1:
                 composer.f(-1662988047);
-                typeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_discussion, composer);
+                typeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_discussion, composer);
                 break;
             case 2:
                 {
                     composer.f(-1662987954);
                     // The outlined help icon is built once and kept in a static field. Later calls
                     // reuse the cached vector.
-                    i1.d_2 helpIcon = i0.a_2.a;
+                    ImageVector helpIcon = HelpOutlineKt._helpOutline;
                     if (helpIcon == null) {
-                        i1.d_2.a_2 iconBuilder = new i1.d_2.a_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
-                        int defaultFillType = m_2.a;
-                        b3_2 fill = new b3_2(l0_2.b);
-                        i1.e_2 path = new i1.e_2();
-                        path.h(11.0F, 18.0F);
-                        path.e(2.0F);
-                        path.k(-2.0F);
-                        path.e(-2.0F);
-                        path.k(2.0F);
-                        path.a();
-                        path.h(12.0F, 2.0F);
-                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(12.0F, 20.0F);
-                        path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                        path.j(3.59F, -8.0F, 8.0F, -8.0F);
-                        path.j(8.0F, 3.59F, 8.0F, 8.0F);
-                        path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        path.h(12.0F, 6.0F);
-                        path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        path.e(2.0F);
-                        path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.j(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.c(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                        path.e(2.0F);
-                        path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                        path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                        path.a();
-                        i1.d_2.a_2.a(iconBuilder, path.a, fill);
-                        helpIcon = iconBuilder.b();
-                        i0.a_2.a = helpIcon;
+                        int defaultFillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(11.0F, 18.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        path.moveTo(12.0F, 6.0F);
+                        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        helpIcon = iconBuilder.build();
+                        HelpOutlineKt._helpOutline = helpIcon;
                     }
-                    typeIcon = i1.p_2.b(helpIcon, composer);
+                    typeIcon = VectorPainterKt.rememberVectorPainter(helpIcon, composer);
                     break;
                 }
             // Before throwing, the group that was opened is closed so that the composer is not
@@ -782,11 +792,11 @@ public final class DiscussionComposables {
         switch (mapping[type.ordinal()]) {
             case 1:
                 composer.f(-1662987813);
-                typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_discussion, composer);
+                typeLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_discussion, composer);
                 break;
             case 2:
                 composer.f(-1662987726);
-                typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_question, composer);
+                typeLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_question, composer);
                 break;
             default:
                 composer.f(-1663004545);
@@ -811,7 +821,7 @@ public final class DiscussionComposables {
         // 24 dp of vertical padding.
         androidx.compose.ui.e_2 cardModifier = PaddingKt.padding(
                 ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
-                        AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
+                        AppTheme.getColors(composer).palette.background(), RectangleShapeKt.RectangleShape), new ThreadClick()),
                 0.0F, 24, 1);
         composer.f(-483455358);
         r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
@@ -929,17 +939,17 @@ public final class DiscussionComposables {
             // sp line gives 20 dp.
             androidx.compose.ui.e_2 iconSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
-            IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
             androidx.compose.ui.e_2 dotSize = SizeKt.size(base,
                     m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
-            h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
+            Painter dotPainter = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
             ImageKt.Image(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
             // Closes the box inside the badge, which stacks the unread icon and its dot.
             z1_2.a(composer, false, true, false, false);
             missedArgs[0] = missedPosts;
-            TextKt.Text(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
+            TextKt.Text(StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
                     AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.G(localTypography)).labelSmall, composer, 0, 0, 65530);
             z1_2.a(composer, false, true, false, false);
@@ -954,7 +964,7 @@ public final class DiscussionComposables {
         TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
         c0_2.a(SizeKt.height(base, 4), composer);
-        String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
+        String lastPostText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
         a2.c0_2 lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
         TextKt.Text(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -965,8 +975,8 @@ public final class DiscussionComposables {
         int responses = thread.postCount - 1;
         responseArgs[0] = responses;
         CommonComponents.iconTextButton(null,
-                e1.q_2.f(ua.net.e.school.R.plurals.discussion_responses, responses, responseArgs, composer),
-                x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_responses, composer),
+                StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_responses, responses, responseArgs, composer),
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_responses, composer),
                 AppTheme.getColors(composer).accent, ((AppTypography) composer.G(localTypography)).bodyMedium,
                 EmptyResponsesCallback.INSTANCE, composer, 197120, 1);
         // Closes the outer column and the restart group in the order they were opened.
@@ -997,7 +1007,7 @@ public final class DiscussionComposables {
     /**
      * A bordered, clickable tile with an icon centred above a single-line label.
      */
-    public static final void IconTile(String name, h1.c_2 painterResource, androidx.compose.ui.e_2 modifier,
+    public static final void IconTile(String name, Painter painterResource, androidx.compose.ui.e_2 modifier,
             Function0<Unit> onClick, l0.k_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(painterResource, "painterResource");
@@ -1049,7 +1059,7 @@ public final class DiscussionComposables {
                     androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 11);
                     Arrangement.Horizontal center = Arrangement.Center;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                    h1.c_2 icon = painterResource;
+                    Painter icon = painterResource;
                     String label = name;
                     content.f(-483455358);
                     r1.d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, content);
@@ -1133,13 +1143,13 @@ public final class DiscussionComposables {
             avatarUrl = "";
         }
         boolean liked = thread.liked;
-        h1.c_2 likeIcon;
+        Painter likeIcon;
         if (liked) {
             composer.f(-1777828177);
-            likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.f(-1777828096);
-            likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.T(false);
         long likeTint;
@@ -1155,10 +1165,10 @@ public final class DiscussionComposables {
         String reportLabel;
         if (reported) {
             composer.f(-1777827832);
-            reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
+            reportLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
             composer.f(-1777827761);
-            reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
+            reportLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_report, composer);
         }
         composer.T(false);
         long reportTint;
@@ -1230,8 +1240,8 @@ public final class DiscussionComposables {
         }
         f0_2.a(0, headerContent, new w2_2<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
-        ImageKt.Image(m5.o_2.a(avatarUrl, null,
-                x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarUrl, null,
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
                 null, a0_2.c(SizeKt.size(base, 48), ((AppShapes) composer.G(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
@@ -1263,7 +1273,7 @@ public final class DiscussionComposables {
         composer.f(1887287033);
         // An empty author name is shown as the localized anonymous label.
         String displayName = authorName.length() == 0
-                ? e1.q_2.k(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
+                ? StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
         composer.T(false);
         long titleColor = AppTheme.getColors(composer).textTitle;
         v3_2 localTypography = ThemeTypography.LocalTypography;
@@ -1274,9 +1284,9 @@ public final class DiscussionComposables {
         TextKt.Text(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         z1_2.a(composer, false, true, false, false);
-        String followLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_follow, composer);
+        String followLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_follow, composer);
         // A filled star is shown while the thread is followed.
-        h1.c_2 followIcon = x1.b_2.a(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
+        Painter followIcon = PainterResources_androidKt.painterResource(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
                 : ua.net.e.school.R.drawable.discussion_star, composer);
         a2.c0_2 buttonStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
         final class FollowClick extends Lambda implements Function0 {
@@ -1342,7 +1352,7 @@ public final class DiscussionComposables {
             }
         }
         CommonComponents.iconTextButton(null,
-                e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
+                StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
                 ((AppTypography) composer.G(localTypography)).bodyMedium, new UpvoteClick(), composer, 512, 1);
         final class ReportClick extends Lambda implements Function0 {
             public ReportClick() {
@@ -1358,7 +1368,7 @@ public final class DiscussionComposables {
             }
         }
         CommonComponents.iconTextButton(null, reportLabel,
-                x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
                 ((AppTypography) composer.G(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
         z1_2.a(composer, false, true, false, false);
         c0_2.a(SizeKt.height(base, spacing), composer);
@@ -1447,7 +1457,7 @@ public final class DiscussionComposables {
         a2.c0_2 titleStyle = ((AppTypography) composer.G(ThemeTypography.LocalTypography)).titleMedium;
         TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        IconKt.Icon(h0.b_2.a(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
+        IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
                 48, 4);
         composer.T(false);
         composer.T(true);

@@ -1,7 +1,9 @@
 package theme;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** A bottom sheet's shape: the given fraction of the screen width (in px), centred, with rounded top corners. */
-public final class SheetShape implements e1.y2_2 {
+public final class SheetShape implements Shape {
     public final float width;
     public final float height;
 

@@ -1,14 +1,17 @@
 // Stand-in: Compose material Icon (IconKt.Icon): from a painter or from an image vector; the node keeps the content description.
 package androidx.compose.material;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconKt {
     private IconKt() { }
 
-    public static void Icon(h1.c_2 painter, Object... rest) {
+    public static void Icon(Painter painter, Object... rest) {
         icon(withFirst(painter, rest));
     }
 
-    public static void Icon(i1.d_2 imageVector, Object... rest) {
+    public static void Icon(ImageVector imageVector, Object... rest) {
         icon(withFirst(imageVector, rest));
     }
 

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -55,9 +58,9 @@ public final class ChipRow extends Lambda implements Function2 {
                     boolean selected = this.selectedIndex == index;
                     composer.startReplaceableGroup(-486720760);
                     // Selected chips use white text, others the theme's primary text colour.
-                    long color = selected ? e1.l0_2.WHITE : AppTheme.colors(composer).primaryText;
+                    long color = selected ? Color.White : AppTheme.colors(composer).primaryText;
                     composer.endReplaceableGroup();
-                    e1.t2_2.Rectangle shape = e1.t2_2.RECTANGLE;
+                    RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 border;
                     long borderColor;
@@ -65,11 +68,11 @@ public final class ChipRow extends Lambda implements Function2 {
                         composer.startReplaceableGroup(74451901);
                         // Both branches clip to the same 20 percent rounded shape; only the
                         // background colour differs.
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = androidx.activity.a0_2.c(companion, RoundedCornerShapeKt.RoundedCornerShape(20));
                         borderColor = AppTheme.colors(composer).palette.primary();
                     } else {
                         composer.startReplaceableGroup(74452092);
-                        border = androidx.activity.a0_2.c(companion, c0.f_2.ofPercent(20));
+                        border = androidx.activity.a0_2.c(companion, RoundedCornerShapeKt.RoundedCornerShape(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
                     androidx.compose.ui.e_2 borderedBackground = BackgroundKt.background(border, borderColor, shape);

@@ -5,6 +5,7 @@ import ua.net.e.school.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Shared pieces of the auth screens. */
 public final class AuthComposables {
@@ -13,7 +14,7 @@ public final class AuthComposables {
 
     /** The password field's placeholder text. */
     public static final Function2<Object, Object, Unit> passwordPlaceholder = (composer, changed) -> {
-        TextKt.Text(e1.q_2.k(R.string.core_password, (l0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.core_password, (l0.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };

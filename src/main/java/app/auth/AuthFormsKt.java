@@ -64,6 +64,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -112,7 +114,7 @@ public final class AuthFormsKt {
             m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.G(s1_2.f_3);
             androidx.compose.ui.e_2 labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            String label = e1.q_2.k(R.string.core_password, composerImpl);
+            String label = StringResources_androidKt.stringResource(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -123,7 +125,7 @@ public final class AuthFormsKt {
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
             TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
                     0L, 0L, 0L, 0L, composerImpl, 2097083);
-            c0.a_2 fieldShape = ((AppShapes) composerImpl.G(ShapeLocals.LocalShapes)).inputShape;
+            CornerBasedShape fieldShape = ((AppShapes) composerImpl.G(ShapeLocals.LocalShapes)).inputShape;
             a1_2 keyboardOptions = a1_2.a(7, 7);
             e0_2 visualTransformation = new e0_2(0);
             // Any keyboard action clears the focus and submits the form.
@@ -349,7 +351,7 @@ public final class AuthFormsKt {
             androidx.compose.ui.platform.k2_2.a inspectorInfo = androidx.compose.ui.platform.k2_2.a.k;
             androidx.compose.ui.e_2 registerModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     registerClick);
-            String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
+            String registerText = StringResources_androidKt.stringResource(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
             v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
             TextKt.Text(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -358,7 +360,7 @@ public final class AuthFormsKt {
             c0_2.a(RowScopeInstance.weight(companion, 1.0F), composerImpl);
             androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
-            TextKt.Text(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
@@ -371,7 +373,7 @@ public final class AuthFormsKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.f(312623289);
-                String signInText = e1.q_2.k(R.string.auth_sign_in, composerImpl);
+                String signInText = StringResources_androidKt.stringResource(R.string.auth_sign_in, composerImpl);
                 composerImpl.f(312623433);
                 // Rebuilt under the same rule as the done action, so the button and the keyboard
                 // submit the same values.

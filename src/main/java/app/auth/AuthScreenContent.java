@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
@@ -121,7 +123,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // remains.
             androidx.compose.ui.e_2 bannerModifier = SizeKt.fillMaxHeight(
                     SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
-            ImageKt.Image(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.core_ic_banner, composer), null, bannerModifier, null, r1.f_2.a_2.a, 0.0F,
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = PaddingKt.padding(companion,
@@ -190,7 +192,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 b0_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a2_2.d(0, boxContent, new w2_2<>(composer), composer, 2058660585);
-            ImageKt.Image(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.core_ic_logo, composer), null,
                     SizeKt.height(SizeKt.width(
                     PaddingKt.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
                     r1.f_2.a_2.e, 0.0F, null, composer, 25016, 104);
@@ -201,7 +203,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.B();
             composer.B();
             long surfaceColor = AppTheme.colors(composer).palette.background();
-            c0.a_2 surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
+            CornerBasedShape surfaceShape = ((AppShapes) composer.G(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,

@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -78,7 +79,7 @@ public final class SignUpFragment extends Fragment {
         view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             l0.k_2 composer = (l0.k_2) c;
             if (error.getValue() != null) SharedComponents.Text(null, error.getValue().getMessage(), composer);
-            SharedComponents.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, composer, null);
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class SignUpFragment extends Fragment {
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
                         boolean optional = showOptional.getValue();
-                        SharedComponents.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
+                        SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(optional ? R.string.auth_hide_optional_fields
                                 : R.string.auth_show_optional_fields, form), () -> {
                             showOptional.setValue(!optional);
                             return Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class SignUpFragment extends Fragment {
                         new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
                                 options, sheet).invoke(form, 0);
                         if (loading.getValue()) ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, form, null);
-                        else SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
+                        else SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return Unit.INSTANCE;
                     }), composer, 0, 506);

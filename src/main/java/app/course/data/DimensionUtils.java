@@ -2,17 +2,18 @@ package app.course.data;
 
 import com.google.gson.internal.ObjectConstructor;
 
-import e1.g0_2;
-import e1.l2_2;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.LinkedHashMap;
 
 import l0.q1_2;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class DimensionUtils implements ObjectConstructor {
-    public static l2_2 cachedImage;
-    public static g0_2 cachedCanvas;
-    public static g1.a_2 cachedDrawScope;
+    public static ImageBitmap cachedImage;
+    public static Canvas cachedCanvas;
+    public static CanvasDrawScope cachedDrawScope;
 
     /**
      * The int cast truncates toward zero, so negative values would round up; with the offset -2.5

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 
@@ -97,14 +98,14 @@ public final class CatalogComposables {
                     b0_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 l6.a2_2.applyContent(0, content, new l0.w2_2<>(composer), composer, 2058660585);
-                String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
+                String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
                 TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
                 Modifier subtitleModifier = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                TextKt.Text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
                 c0_2.a(SizeKt.height(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one

@@ -30,6 +30,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -118,7 +119,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         }
         bb.i_2.b(c);
         if (canReply) {
-            String label = e1.q_2.k(R.string.discussion_add_reply, c);
+            String label = StringResources_androidKt.stringResource(R.string.discussion_add_reply, c);
             String text = replyText.getValue();
             OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
@@ -128,7 +129,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                         0, 0, 131070);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_send, c), () -> {
                 onSendReply.invoke(replyText.getValue().trim());
                 replyText.setValue("");
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Entry composable for the responses screen.
@@ -136,7 +137,7 @@ public final class ResponsesScreen {
             if (((String) errorText.getValue()).length() == 0) {
                 containerColor = AppTheme.colors(composerImpl).inactiveBackground;
             } else {
-                containerColor = e1.l0_2.DEFAULT;
+                containerColor = Color.Unspecified;
             }
             composerImpl.end(false);
             // The arguments are passed in a different order than this method received them:

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -51,17 +52,17 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
         l0.k_2 composer = (l0.k_2) composerObject;
         Modifier fill = SizeKt.fillMaxWidth(e_2.a_2.b, 1.0F);
         SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
-        SharedComponents.Text(null, e1.q_2.k(R.string.auth_restore_title, composer), composer);
+        SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.auth_restore_title, composer), composer);
         if (uiState instanceof RestoreUiState.Success) {
             String address = ((RestoreUiState.Success) uiState).getEmail();
             android.content.Context context = (android.content.Context) composer.G(androidx.compose.ui.platform.y0_2.b_5);
             SharedComponents.Text(null, context.getString(R.string.auth_restore_sent, address), composer);
-            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
+            SharedComponents.PrimaryButton(fill, StringResources_androidKt.stringResource(R.string.auth_back_to_sign_in, composer), onBack, true, 0L, null,
                     composer, 0, 0);
         } else if (uiState instanceof RestoreUiState.Loading) {
             ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, composer, null);
         } else {
-            String label = e1.q_2.k(R.string.auth_email, composer);
+            String label = StringResources_androidKt.stringResource(R.string.auth_email, composer);
             OutlinedTextFieldKt.OutlinedTextField(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 email.setValue(g2.l0_2.textOf(value));
                 return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
                 SharedComponents.Text(null, label, (l0.k_2) c);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048496);
-            SharedComponents.PrimaryButton(fill, e1.q_2.k(R.string.auth_reset_password, composer),
+            SharedComponents.PrimaryButton(fill, StringResources_androidKt.stringResource(R.string.auth_reset_password, composer),
                     () -> onRestore.invoke(String.valueOf(email.getValue())), true, 0L, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

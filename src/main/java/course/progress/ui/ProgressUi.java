@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
@@ -206,7 +207,7 @@ public final class ProgressUi {
                 w1_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             f0_2.a(0, rowContent, new w2_2<>(currentComposer), currentComposer, 2058660585);
-            String label = e1.q_2.k(R.string.course_progress, currentComposer);
+            String label = StringResources_androidKt.stringResource(R.string.course_progress, currentComposer);
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
             TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -345,11 +346,11 @@ public final class ProgressUi {
                     // ungraded replaces the text instead of reusing the other branch's slots.
                     currentComposer.f(997795335);
                     // The newline puts the point count on its own line under the label.
-                    description = e1.q_2.k(R.string.course_points_for_practice, currentComposer) + "\n"
+                    description = StringResources_androidKt.stringResource(R.string.course_points_for_practice, currentComposer) + "\n"
                             + item.points;
                 } else {
                     currentComposer.f(997795446);
-                    description = e1.q_2.k(R.string.course_no_points_for_completing, currentComposer);
+                    description = StringResources_androidKt.stringResource(R.string.course_no_points_for_completing, currentComposer);
                 }
                 currentComposer.T(false);
                 TextKt.Text(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,

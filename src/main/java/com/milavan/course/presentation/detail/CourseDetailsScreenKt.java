@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -43,10 +44,10 @@ public final class CourseDetailsScreenKt {
             l0.m1_2<androidx.compose.ui.e_2> modifier = remember(composer, 1, null, () -> l0.j3_2.i(androidx.compose.ui.e_2.a_2.b, l0.x3_2.a));
             l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
-            String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
+            String label = StringResources_androidKt.stringResource(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
-            TextKt.Text(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
@@ -63,9 +64,9 @@ public final class CourseDetailsScreenKt {
                 l0.k_2 dialogComposer = (l0.k_2) c;
                 TextKt.Text(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
-                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
+                SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, dialogComposer),
                         new RetryLambda(new SetFlagThenInvokeLambda(reload, closed)), true, 0L, null, dialogComposer, 0, 0);
-                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_close, dialogComposer), close, true, 0L, null,
+                SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_close, dialogComposer), close, true, 0L, null,
                         dialogComposer, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -49,6 +49,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -233,7 +234,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     a2_2.d(0, materializedData4, new w2_2<>(composer2), composer2, 2058660585);
                     // The title and subtitle use the theme's primary and secondary text colors,
                     // read from composition locals.
-                    String string = e1.q_2.k(R.string.discovery_course_catalog, composer2);
+                    String string = StringResources_androidKt.stringResource(R.string.discovery_course_catalog, composer2);
                     long textColor = AppTheme.current(composer2).contentColor;
                     v3_2 primaryTextColor = ThemeLocals.contentColorLocal;
                     TextKt.Text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -241,7 +242,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
                     androidx.compose.ui.e_2 topPadding = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    TextKt.Text(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
                     SharedComponents.footer(null, composer2, 0, 1);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -53,7 +54,7 @@ public final class DiscoveryCatalogScreen {
         if (uiMessage != null) {
             TextKt.Text(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         Function0<Unit> reload = () -> {
             onReloadClick.invoke();

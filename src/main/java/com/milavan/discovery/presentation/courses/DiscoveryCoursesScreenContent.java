@@ -28,6 +28,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -56,7 +57,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         if (error != null) {
             TextKt.Text(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.f(-1049622391);
         Object remembered = c.g();

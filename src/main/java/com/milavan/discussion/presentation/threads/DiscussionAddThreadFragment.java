@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
@@ -63,15 +64,15 @@ public final class DiscussionAddThreadFragment extends Fragment {
             ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.sending, c).getValue());
             SharedComponents.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
-            TextKt.Text(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            PostTypeTabs.postTypeTabs(Arrays.asList(e1.q_2.k(R.string.discussion_discussion, c), e1.q_2.k(R.string.discussion_question, c)),
+            PostTypeTabs.postTypeTabs(Arrays.asList(StringResources_androidKt.stringResource(R.string.discussion_discussion, c), StringResources_androidKt.stringResource(R.string.discussion_question, c)),
                     typeIndex.getValue(), new PostTypeSetter(type, typeIndex), !sending, c, 0, 0);
             field(c, title, R.string.discussion_post_title);
             field(c, text, R.string.discussion_post_text);
             if (error != null) TextKt.Text(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_post_send, c), () -> {
                 vm.createThread(requireArguments().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return Unit.INSTANCE;
             }, !sending, null);
@@ -81,7 +82,7 @@ public final class DiscussionAddThreadFragment extends Fragment {
     }
 
     private static void field(l0.o_2 c, MutableState<String> state, int label) {
-        String name = e1.q_2.k(label, c);
+        String name = StringResources_androidKt.stringResource(label, c);
         t0.a_2 fieldLabel = t0.b_2.b(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -47,6 +47,7 @@ import org.koin.java.KoinJavaComponent;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
@@ -118,7 +119,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 vm.threadAction(action, value);
                 return Unit.INSTANCE;
             }, c, 0);
-            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.items(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
@@ -136,11 +137,11 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.f(-1902553003);
             Topic topic = vm.topic;
             SharedComponents.BackButton(null, 0L, () -> { vm.openTopic(null); return Unit.INSTANCE; }, c, 0, 0);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_add_thread, c), () -> {
                 open(this, DiscussionAddThreadFragment.newInstance(vm.courseId, topic.id));
                 return Unit.INSTANCE;
             }, true, null);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_sort, c),
                     new SortInitializer(requireContext(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), sortType, sortOptions, sortSheet), true, null);
             if (sortSheet.isVisible()) {
                 for (Pair<String, String> option : sortOptions.getValue()) {
@@ -171,7 +172,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.B();
         } else {
             c.f(-1902553007);
-            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.discussion_topics, c), c);
             lazyColumn(c, list -> list.items(topics.size(), new ListItemGetter(topics), new t0.a_2(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.java.KoinJavaComponent;
 import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -48,11 +49,11 @@ public final class DeleteProfileFragment extends Fragment {
             l0.k_2 c = (l0.k_2) composer;
             ErrorEvent error = kf.i_2.c(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
-            SharedComponents.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.profile_delete_profile, c), c);
             OutlinedTextFieldKt.OutlinedTextField(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
                     null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
             if (error != null) SharedComponents.Text(null, error.getMessage(), c);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
             return Unit.INSTANCE;
         });
         return view;

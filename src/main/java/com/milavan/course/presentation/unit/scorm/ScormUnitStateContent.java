@@ -53,6 +53,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -176,14 +179,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
                         androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-                        h1.c_2 icon = x1.b_2.a(ua.net.e.school.R.drawable.course_ic_images, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_images, composer);
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
                         IconKt.Icon(icon, null, iconModifier, iconColor, composer, 440, 0);
                         androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
-                        String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
@@ -194,7 +197,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
-                        String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
                         TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
@@ -205,7 +208,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         // inserted as-is: for example, "15" becomes the single argument of
                         // course_download_with_mb.
                         sizeArgs[0] = ((DownloadState.NotDownloaded) state).size;
-                        buttonText = e1.q_2.l(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
+                        buttonText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
                         composer.f(-1876545727);
                         Function0<Unit> onDownloadClick = this.onDownloadClick;
                         // A new DownloadClickAction is created only when onDownloadClick changed
@@ -257,7 +260,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-                        IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         androidx.compose.ui.e_2 spacedModifier = bb.h_2.b(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
@@ -265,7 +268,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         float horizontalPadding = 28;
                         androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(spacedModifier,
                                 horizontalPadding, 0.0F, 2);
-                        String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
                         c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
@@ -273,7 +276,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = PaddingKt.padding(
                                 bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-                        String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
@@ -311,14 +314,14 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         ProgressIndicatorKt.CircularProgressIndicator((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
                         androidx.activity.c0_2.a(SizeKt.width(modifier, 4), composer);
-                        TextKt.Text(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
+                        TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.G(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 86), composer);
                         androidx.compose.ui.e_2 cancelModifier = SizeKt.heightIn(modifier, 200,
                                 0.0F, 2);
-                        String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
+                        String cancelText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
                         long outlineColor = AppTheme.colors(composer).baseColors.primary();
                         long cancelTextColor = AppTheme.colors(composer).baseColors.primary();
@@ -371,11 +374,11 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         }
                         a2_2.d(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
                         androidx.compose.ui.e_2 iconModifier = SizeKt.size(modifier, 100);
-                        IconKt.Icon(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         androidx.compose.ui.e_2 titleModifier = PaddingKt.padding(bb.h_2.b(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
-                        String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
@@ -383,7 +386,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
-                        String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
                         c0_2 body = ((AppTypography) composer.G(localTypography)).body;
@@ -391,7 +394,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
                         buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
-                        buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
+                        buttonText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_start, composer);
                         composer.f(-1876538948);
                         Function1<DownloadModel, Unit> onOpenClick = this.onOpenClick;
                         // This uses | rather than ||, so both checks run on every pass. The action
