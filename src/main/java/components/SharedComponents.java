@@ -22,6 +22,7 @@ import androidx.compose.material.CardKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -65,7 +66,7 @@ public final class SharedComponents {
     }
 
     /** A text button with an icon in front. */
-    public static void ActionButton(String text, Object icon, long color, Modifier modifier, a2.c0_2 style,
+    public static void ActionButton(String text, Object icon, long color, Modifier modifier, TextStyle style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
         composer.f(-1341110432);
         textButton(composer, modifier, text, onClick, true, null);
@@ -155,7 +156,7 @@ public final class SharedComponents {
     }
 
     /** A clickable row of an icon and text. */
-    public static void IconTextButton(Modifier modifier, String text, Object icon, long color, a2.c0_2 style,
+    public static void IconTextButton(Modifier modifier, String text, Object icon, long color, TextStyle style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
         composer.f(1284040546);
         textButton(composer, modifier, text, onClick, true, null);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.ClickableKt
 import androidx.compose.material.OutlinedTextFieldKt
 import androidx.compose.material.TextKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
 /** The registration form's fields. */
 object SignUpFields {
     /**
@@ -38,7 +40,7 @@ object SignUpFields {
                 @Suppress("UNCHECKED_CAST")
                 val text = (c.g() as? l0.m1_2<String>) ?: l0.j3_2.i(values[field.name].orEmpty(), l0.x3_2.a).also { c.v(it) }
                 val onChange: (Any?) -> Unit = { value ->
-                    val newText = g2.l0_2.textOf(value)
+                    val newText = TextFieldValue.textOf(value)
                     values[field.name] = newText
                     text.value = newText
                 }
@@ -56,7 +58,7 @@ object SignUpFields {
                     null
                 }
                 OutlinedTextFieldKt.OutlinedTextField(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
-                    if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
+                    if (password && !visible.value) PasswordVisualTransformation(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             SharedComponents.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
             c.B()

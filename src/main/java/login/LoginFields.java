@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -34,7 +35,7 @@ public final class LoginFields {
         }
         l0.m1_2<String> text = (l0.m1_2<String>) remembered;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-            String newText = g2.l0_2.textOf(value);
+            String newText = TextFieldValue.textOf(value);
             text.setValue(newText);
             onLoginChange.invoke(newText);
             return null;

@@ -49,6 +49,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -266,10 +268,10 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             v3_2 compositionLocal = ThemeLocals.LocalThemeColors;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.G(compositionLocal)).titleStyle;
-            // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
+            TextStyle titleStyle = ((ThemeColors) composer.G(compositionLocal)).titleStyle;
+            // Title fills the width and uses the theme title style; TextAlign(3) is passed as the
             // text alignment argument.
-            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             androidx.compose.ui.e_2 rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Alignment.Vertical verticalAlignment = Alignment.Companion.Top;

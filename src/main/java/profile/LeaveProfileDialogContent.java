@@ -31,6 +31,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -106,16 +108,16 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             v3_2 localTypography = TypographyKt.LocalTypography;
-            a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).title;
+            TextStyle titleStyle = ((AppTypography) composer.G(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.
-            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
             androidx.activity.c0_2.a(SizeKt.size(modifier, 12), composer);
             String message = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
-            a2.c0_2 messageStyle = ((AppTypography) composer.G(localTypography)).body;
-            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextStyle messageStyle = ((AppTypography) composer.G(localTypography)).body;
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
             androidx.activity.c0_2.a(SizeKt.size(modifier, horizontalPadding), composer);

@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -227,7 +228,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             float gap = 20;
             androidx.activity.c0_2.a(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();
-            a2.c0_2 nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
+            TextStyle nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
             TextKt.Text(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             androidx.activity.c0_2.a(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
@@ -245,7 +246,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
             String deleteLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_delete_profile, composer);
             Painter trashIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_trash, composer);
-            a2.c0_2 deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
+            TextStyle deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
             composer.f(1972509150);

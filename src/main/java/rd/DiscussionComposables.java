@@ -96,6 +96,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.outlined.HelpOutlineKt;
 import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -339,7 +340,7 @@ public final class DiscussionComposables {
                     TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.G(localTypography)).titleSmall, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
+                    TextStyle dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
                     TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column, the header row, and their groups, in the reverse
@@ -401,7 +402,7 @@ public final class DiscussionComposables {
                             commentArgs, content);
                     Painter commentIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_comment, content);
                     long commentColor = AppTheme.getColors(content).textPrimary;
-                    a2.c0_2 commentStyle = ((AppTypography) content.G(localTypography)).bodyMedium;
+                    TextStyle commentStyle = ((AppTypography) content.G(localTypography)).bodyMedium;
                     // The comments handler is remembered, and it is rebuilt only when the callback
                     // identity changes or nothing is stored yet. This keeps recompositions from
                     // seeing a new lambda each time.
@@ -638,7 +639,7 @@ public final class DiscussionComposables {
                     TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.G(localTypography)).titleMedium, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
+                    TextStyle dateStyle = ((AppTypography) content.G(localTypography)).labelSmall;
                     TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
@@ -938,11 +939,11 @@ public final class DiscussionComposables {
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
             androidx.compose.ui.e_2 iconSize = SizeKt.size(base,
-                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.spanStyle.fontSize) + badgeSpacing);
             IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
             androidx.compose.ui.e_2 dotSize = SizeKt.size(base,
-                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.a.b) + badgeSpacing);
+                    m2.q_2.c(((AppTypography) composer.G(localTypography)).labelSmall.spanStyle.fontSize) + badgeSpacing);
             Painter dotPainter = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
             ImageKt.Image(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
@@ -959,14 +960,14 @@ public final class DiscussionComposables {
         composer.T(false);
         c0_2.a(SizeKt.height(base, 8), composer);
         String title = thread.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
+        TextStyle titleStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
         TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
         c0_2.a(SizeKt.height(base, 4), composer);
         String lastPostText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
-        a2.c0_2 lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
+        TextStyle lastPostStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
         TextKt.Text(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
         c0_2.a(SizeKt.height(base, 16), composer);
@@ -1280,7 +1281,7 @@ public final class DiscussionComposables {
         TextKt.Text(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composer.G(localTypography)).titleMedium, composer, 0, 0, 65530);
         String dateText = DateFormatter.format(context, thread.date);
-        a2.c0_2 dateStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
+        TextStyle dateStyle = ((AppTypography) composer.G(localTypography)).labelSmall;
         TextKt.Text(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         z1_2.a(composer, false, true, false, false);
@@ -1288,7 +1289,7 @@ public final class DiscussionComposables {
         // A filled star is shown while the thread is followed.
         Painter followIcon = PainterResources_androidKt.painterResource(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
                 : ua.net.e.school.R.drawable.discussion_star, composer);
-        a2.c0_2 buttonStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
+        TextStyle buttonStyle = ((AppTypography) composer.G(localTypography)).bodyMedium;
         final class FollowClick extends Lambda implements Function0 {
             public FollowClick() {
                 super(0);
@@ -1454,7 +1455,7 @@ public final class DiscussionComposables {
         }
         f0_2.a(0, rowContent, new w2_2<>(composer), composer, 2058660585);
         String title = topic.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.G(ThemeTypography.LocalTypography)).titleMedium;
+        TextStyle titleStyle = ((AppTypography) composer.G(ThemeTypography.LocalTypography)).titleMedium;
         TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 65530);
         IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,

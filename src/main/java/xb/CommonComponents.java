@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import components.SharedComponents;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /** The shared components under the names the discussion screens use (see components.SharedComponents). */
 public final class CommonComponents {
     private CommonComponents() {
     }
 
-    public static void iconTextButton(Modifier modifier, String text, Object icon, long color, a2.c0_2 style,
+    public static void iconTextButton(Modifier modifier, String text, Object icon, long color, TextStyle style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
         SharedComponents.IconTextButton(modifier, text, icon, color, style, onClick, composer, changed, defaults);
     }
@@ -24,7 +25,7 @@ public final class CommonComponents {
         composer.B();
     }
 
-    public static void singleLineText(Modifier modifier, String text, a2.c0_2 style, long color, int maxLines,
+    public static void singleLineText(Modifier modifier, String text, TextStyle style, long color, int maxLines,
             Composer composer, int changed, int defaults) {
         SharedComponents.Text(modifier, text, composer);
     }

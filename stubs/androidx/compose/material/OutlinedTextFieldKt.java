@@ -1,7 +1,10 @@
 // Stand-in: Compose material OutlinedTextField: a field node keeping its value (a String or
-// g2.l0_2), its onValueChange and enabled flag; the label and placeholder lambdas' text becomes its label, the
+// TextFieldValue), its onValueChange and enabled flag; the label and placeholder lambdas' text becomes its label, the
 // leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
 package androidx.compose.material;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() { }
@@ -28,7 +31,7 @@ public final class OutlinedTextFieldKt {
         int composer = java.util.Arrays.asList(args).indexOf(c);
         boolean enabledDefault = composer + 3 < args.length && (((Integer) args[composer + 3]) & 8) != 0;
         if (args.length > 3 && args[3] instanceof Boolean && !enabledDefault) n.enabled = (Boolean) args[3];
-        if (args.length > 11 && args[11] instanceof g2.e0_2) n.transformation = (g2.e0_2) args[11];
+        if (args.length > 11 && args[11] instanceof PasswordVisualTransformation) n.transformation = (PasswordVisualTransformation) args[11];
         String text = label[0].allText();
         n.label = text.isEmpty() ? null : text;
         n.children.remove(label[0]);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Clears focus and then hides the keyboard when a controller is present.
@@ -23,7 +24,7 @@ public final class FocusClearAndHide extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        c1.j_2 focusManager = (c1.j_2) arg;
+        FocusManager focusManager = (FocusManager) arg;
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         focusManager.clearFocus(false);
         t4_2 controller = this.keyboardController;

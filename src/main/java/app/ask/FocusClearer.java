@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Shared stateless action that clears focus without forcing it.
@@ -20,7 +21,7 @@ public final class FocusClearer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        c1.j_2 focusManager = (c1.j_2) arg;
+        FocusManager focusManager = (FocusManager) arg;
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         // false lets the focused element refuse to give up focus.
         focusManager.clearFocus(false);

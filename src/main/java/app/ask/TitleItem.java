@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lazy-list item that draws a title in the secondary text colour with the theme's title style.
@@ -41,7 +42,7 @@ public final class TitleItem extends Lambda implements Function3 {
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             androidx.compose.ui.e_2 modifier = PaddingKt.padding(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
             long textColor = AppTheme.colors($composer).secondaryText;
-            a2.c0_2 style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            TextStyle style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.
             TextKt.Text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         } else {

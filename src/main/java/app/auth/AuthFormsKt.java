@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.s1_2;
 import components.SharedComponents;
 import common.WindowSize;
 
-import d0.a1_2;
-import d0.x0_2;
-import d0.y0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import events.ErrorEvent;
 
@@ -20,8 +20,8 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextFieldDefaults;
 
-import g2.e0_2;
-import g2.l0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import l0.e2_2;
 import l0.g2_2;
@@ -66,6 +66,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -111,8 +114,8 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
-            c1.j_2 focusManager = (c1.j_2) composerImpl.G(s1_2.f_3);
+            m1_2 mutableState = nb.d_2.d(new Object[0], TextFieldValue.Saver, EmptyTextState.INSTANCE, composerImpl, 3144);
+            FocusManager focusManager = (FocusManager) composerImpl.G(s1_2.f_3);
             androidx.compose.ui.e_2 labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String label = StringResources_androidKt.stringResource(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
@@ -120,14 +123,14 @@ public final class AuthFormsKt {
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(SizeKt.height(companion, 8), composerImpl);
-            l0_2 value = (l0_2) mutableState.getValue();
+            TextFieldValue value = (TextFieldValue) mutableState.getValue();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
             TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
                     0L, 0L, 0L, 0L, composerImpl, 2097083);
             CornerBasedShape fieldShape = ((AppShapes) composerImpl.G(ShapeLocals.LocalShapes)).inputShape;
-            a1_2 keyboardOptions = a1_2.a(7, 7);
-            e0_2 visualTransformation = new e0_2(0);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 7);
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation(0);
             // Any keyboard action clears the focus and submits the form.
             final class KeyboardDoneAction extends Lambda implements Function1 {
                 public KeyboardDoneAction() {
@@ -136,8 +139,8 @@ public final class AuthFormsKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    Intrinsics.checkNotNullParameter((x0_2) scope, "$this$KeyboardActions");
-                    focusManager.l(false);
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
+                    focusManager.clearFocus(false);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -145,8 +148,8 @@ public final class AuthFormsKt {
             KeyboardDoneAction doneAction = new KeyboardDoneAction();
             // The same action fills all six keyboard action slots, so any IME action clears focus
             // and calls onDone.
-            y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-            a2.c0_2 textStyle = ((ThemeColors) composerImpl.G(themeColorsLocal)).inputStyle;
+            KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
+            TextStyle textStyle = ((ThemeColors) composerImpl.G(themeColorsLocal)).inputStyle;
             composerImpl.f(-619389965);
             m1_2 mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
@@ -162,12 +165,12 @@ public final class AuthFormsKt {
 
                     @Override
                     public final Object invoke(Object newValue) {
-                        l0_2 textFieldValue = (l0_2) newValue;
+                        TextFieldValue textFieldValue = (TextFieldValue) newValue;
                         Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // The full field value is stored before the callback runs. The callback
                         // receives only the transformed text string.
                         mutableState2.setValue(textFieldValue);
-                        String text = StringsKt.trim(textFieldValue.a_5.j).toString();
+                        String text = StringsKt.trim(textFieldValue.annotatedString.text).toString();
                         onPasswordChange.invoke(text);
                         return Unit.INSTANCE;
                     }
@@ -434,7 +437,7 @@ public final class AuthFormsKt {
             // The scaffold state is created here and shared with the content so the error snackbar
             // shows in this scaffold.
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
-            ScaffoldKt.Scaffold(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
                     t0.b_2.b(composerImpl, 825723530, new AuthScreenContent(windowSize, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import g2.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import l0.j3_2;
 import l0.x3_2;
@@ -20,7 +20,7 @@ public final class EmptyTextState extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Empty text with selection 0, wrapped in a mutable state under the x3_2.a policy.
-        return j3_2.i(new l0_2("", 0L, 6), x3_2.a);
+        return j3_2.i(new TextFieldValue("", 0L, 6), x3_2.a);
     }
 
     public EmptyTextState(int arity) {

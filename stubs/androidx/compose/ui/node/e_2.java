@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class e_2 implements t1.e_2 {
     /** LayoutNode's constructor function (the type of ComposeUiNode.Companion's constructor). */
@@ -23,11 +25,11 @@ public class e_2 implements t1.e_2 {
     public Modifier modifier;
     public Object onClick;
     public boolean enabled = true;
-    /** A text field's text and its change action (called with a String or a g2.l0_2 value, as value is). */
+    /** A text field's text and its change action (called with a String or a TextFieldValue value, as value is). */
     public Object value;
     public kotlin.jvm.functions.Function1 onValueChange;
     /** A password field's transformation: the field shows its value masked. */
-    public g2.e0_2 transformation;
+    public PasswordVisualTransformation transformation;
     public Object policy;
     public e_2 parent;
     public final List<e_2> children = new ArrayList<>();
@@ -39,7 +41,7 @@ public class e_2 implements t1.e_2 {
 
     /** The text the node shows: its own, or for a field its value's text (masked by its transformation). */
     public String shownText() {
-        if (value != null) return transformation != null ? transformation.filter(g2.l0_2.textOf(value)) : g2.l0_2.textOf(value);
+        if (value != null) return transformation != null ? transformation.filter(TextFieldValue.textOf(value)) : TextFieldValue.textOf(value);
         return text;
     }
 

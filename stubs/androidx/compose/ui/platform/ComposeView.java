@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.e_2;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusManager;
 
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -46,7 +48,7 @@ public class ComposeView extends FrameLayout {
             locals.put(y0_2.b_5, ctx);
             locals.put(y0_2.a, ctx.getResources().getConfiguration());
             locals.put(s1_2.e_4, new m2.c_2(ctx.getResources().getDisplayMetrics().density));
-            locals.put(s1_2.f_3, new c1.j_2(this));
+            locals.put(s1_2.f_3, new FocusManager(this));
             locals.put(s1_2.k, new t4_2());
             composer = new l0.o_2(locals, this::invalidateContent);
             composer.setLive(true);
@@ -128,7 +130,7 @@ public class ComposeView extends FrameLayout {
             }
         }
         if (field == null) return false;
-        Object newValue = field.value instanceof g2.l0_2 ? new g2.l0_2(text) : text;
+        Object newValue = field.value instanceof TextFieldValue ? new TextFieldValue(text) : text;
         field.onValueChange.invoke(newValue);
         flush();
         return true;

@@ -47,6 +47,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -253,7 +254,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
                     1.0F), 48, 0.0F, 2);
             String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
             ProgressFooter.show(composer);

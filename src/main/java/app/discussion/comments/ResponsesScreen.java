@@ -33,6 +33,7 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Entry composable for the responses screen.
@@ -143,7 +144,7 @@ public final class ResponsesScreen {
             // The arguments are passed in a different order than this method received them:
             // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
             // becomes isEditable.
-            ScaffoldKt.Scaffold(n1.f_2.apply(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,6 +21,7 @@ import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
@@ -64,7 +65,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
         } else {
             String label = StringResources_androidKt.stringResource(R.string.auth_email, composer);
             OutlinedTextFieldKt.OutlinedTextField(String.valueOf(email.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                email.setValue(g2.l0_2.textOf(value));
+                email.setValue(TextFieldValue.textOf(value));
                 return Unit.INSTANCE;
             }, fill, true, false, null, t0.b_2.b(composer, -1238530491, (Function2<Object, Object, Object>) (c, ch) -> {
                 SharedComponents.Text(null, label, (l0.k_2) c);

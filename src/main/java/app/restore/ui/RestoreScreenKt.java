@@ -19,6 +19,7 @@ import common.WindowSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class RestoreScreenKt {
     /**
@@ -50,7 +51,7 @@ public final class RestoreScreenKt {
             // The input state is built by RestoreStateFactory and kept across recomposition, so
             // typed input survives a redraw.
             final m1_2 inputState = (m1_2) nb.d_2.c(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
-            ScaffoldKt.Scaffold(n1.f_2.c(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, t0.b_2.b(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
         }
         // A non-null scope lets the screen recompose later with the same arguments and the
         // original changed mask.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.java.KoinJavaComponent;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -51,7 +52,7 @@ public final class DeleteProfileFragment extends Fragment {
             boolean deleting = Boolean.TRUE.equals(kf.i_2.b(model.deleting, false, c).getValue());
             SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.profile_delete_profile, c), c);
             OutlinedTextFieldKt.OutlinedTextField(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
-                    null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
+                    null, null, false, new PasswordVisualTransformation(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
             if (error != null) SharedComponents.Text(null, error.getMessage(), c);
             SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
             return Unit.INSTANCE;

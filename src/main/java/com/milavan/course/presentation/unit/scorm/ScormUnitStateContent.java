@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.unit.scorm;
 
-import a2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.activity.b0_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -56,6 +56,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -190,8 +191,8 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
-                        l2.h_2 centerAlign = new l2.h_2(3);
+                        TextStyle headline = ((AppTypography) composer.G(localTypography)).headline;
+                        TextAlign centerAlign = new TextAlign(3);
                         // Allocated here but filled just before the button text is built.
                         Object[] sizeArgs = new Object[1];
                         TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
@@ -199,9 +200,9 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        TextStyle body = ((AppTypography) composer.G(localTypography)).body;
                         TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
                         buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
                         // The cast is safe because isNotDownloaded was checked. The size string is
@@ -271,17 +272,17 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
-                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextStyle headline = ((AppTypography) composer.G(localTypography)).headline;
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = PaddingKt.padding(
                                 bb.h_2.b(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        TextStyle body = ((AppTypography) composer.G(localTypography)).body;
                         TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -382,16 +383,16 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         v3_2 localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.G(localTypography)).headline;
-                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextStyle headline = ((AppTypography) composer.G(localTypography)).headline;
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         androidx.compose.ui.e_2 subtitleModifier = bb.h_2.b(modifier, 12, composer, modifier, 1.0F);
                         String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.G(localTypography)).body;
+                        TextStyle body = ((AppTypography) composer.G(localTypography)).body;
                         TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
                         androidx.activity.c0_2.a(SizeKt.height(modifier, 40), composer);
                         buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
                         buttonText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_start, composer);

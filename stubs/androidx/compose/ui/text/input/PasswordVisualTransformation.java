@@ -1,11 +1,11 @@
-// Stand-in: Compose's PasswordVisualTransformation (shrunk g2.e0_2): a text field given it shows (filter) a bullet per
+// Stand-in: Compose's PasswordVisualTransformation: a text field given it shows (filter) a bullet per
 // character of its text, while the value stays the typed one (mask bits as given).
-package g2;
+package androidx.compose.ui.text.input;
 
-public class e0_2 {
+public class PasswordVisualTransformation {
     public final int mask;
 
-    public e0_2(int mask) {
+    public PasswordVisualTransformation(int mask) {
         this.mask = mask;
     }
 
