@@ -66,7 +66,7 @@ public final class Outlined {
 
     /** Adds a spacer of the given height below m and gives base filled to the fraction of the width. */
     public static Modifier spacerThenFillMaxWidth(Modifier m, float height, Composer composer, Modifier base, float fraction) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(m, height), composer);
-        return androidx.compose.foundation.layout.g_2.c(base, fraction);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(m, height), composer);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, fraction);
     }
 }

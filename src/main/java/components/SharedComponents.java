@@ -21,6 +21,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The app's shared composables: buttons, the back and close buttons, the error snackbar, the offline dialog and
@@ -64,7 +75,7 @@ public final class SharedComponents {
     }
 
     /** A text button with an icon in front. */
-    public static void ActionButton(String text, Object icon, long color, Modifier modifier, a2.c0_2 style,
+    public static void ActionButton(String text, Object icon, long color, Modifier modifier, TextStyle style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1341110432);
         textButton(composer, modifier, text, onClick, true, null);
@@ -74,7 +85,7 @@ public final class SharedComponents {
     /** An icon button, found by its description. */
     static void iconButton(Composer composer, Modifier modifier, int icon, int description, Function0<?> onClick) {
         composer.startReplaceableGroup(1929212373);
-        g0.u1_2.a(x1.b_2.a(icon, composer), e1.q_2.k(description, composer), androidx.compose.foundation.e_2.c(
+        IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer), StringResources_androidKt.stringResource(description, composer), ClickableKt.clickable(
                 modifier == null ? Modifier.Companion : modifier, onClick), 0L, composer, 0, 8);
         composer.endReplaceableGroup();
     }
@@ -95,7 +106,7 @@ public final class SharedComponents {
     }
 
     /** Shows the event's message in the scaffold's snackbar, once per event. */
-    public static void ErrorSnackbar(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+    public static void ErrorSnackbar(ErrorEvent event, ScaffoldState scaffoldState, Composer composer) {
         composer.startReplaceableGroup(-1962445417);
         Object shown = composer.rememberedValue();
         if (event != null && shown != event) {
@@ -105,7 +116,7 @@ public final class SharedComponents {
         composer.endReplaceableGroup();
     }
 
-    public static void handleErrors(ErrorEvent event, g0.k4_2 scaffoldState, Composer composer) {
+    public static void handleErrors(ErrorEvent event, ScaffoldState scaffoldState, Composer composer) {
         ErrorSnackbar(event, scaffoldState, composer);
     }
 
@@ -113,10 +124,10 @@ public final class SharedComponents {
     public static void dialog(Modifier modifier, WindowSize windowSize, Function0<?> onDismiss, Function0<?> onReload,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1364539227);
-        g0.t_2.a(modifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
-            Text(null, e1.q_2.k(R.string.core_error_no_connection, (Composer) c), (Composer) c);
-            textButton((Composer) c, null, e1.q_2.k(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
-            textButton((Composer) c, null, e1.q_2.k(R.string.core_reload, (Composer) c), onReload, true, null);
+        CardKt.Card(modifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -1364539228, (Function2<Object, Object, Object>) (c, ch) -> {
+            Text(null, StringResources_androidKt.stringResource(R.string.core_error_no_connection, (Composer) c), (Composer) c);
+            textButton((Composer) c, null, StringResources_androidKt.stringResource(R.string.core_dismiss, (Composer) c), onDismiss, true, null);
+            textButton((Composer) c, null, StringResources_androidKt.stringResource(R.string.core_reload, (Composer) c), onReload, true, null);
             return Unit.INSTANCE;
         }), composer, 0, 14);
         composer.endReplaceableGroup();
@@ -124,14 +135,14 @@ public final class SharedComponents {
 
     /** The thin line that closes a header. */
     public static void footer(Modifier modifier, Composer composer, int changed, int defaults) {
-        g0.o0_2.a(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
+        DividerKt.Divider(modifier, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
 
     /** A box with the no-connection text, shown when the content could not be loaded. */
     public static void Content(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1088014339);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -148,13 +159,13 @@ public final class SharedComponents {
             Outlined.rememberAndApplyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-        Text(null, e1.q_2.k(R.string.core_error_no_connection, composer), composer);
+        Text(null, StringResources_androidKt.stringResource(R.string.core_error_no_connection, composer), composer);
         Outlined.endLayout(composer);
         composer.endReplaceableGroup();
     }
 
     /** A clickable row of an icon and text. */
-    public static void IconTextButton(Modifier modifier, String text, Object icon, long color, a2.c0_2 style,
+    public static void IconTextButton(Modifier modifier, String text, Object icon, long color, TextStyle style,
             Function0<?> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1284040546);
         textButton(composer, modifier, text, onClick, true, null);
@@ -164,7 +175,7 @@ public final class SharedComponents {
     /** A text; nothing when text is null. */
     public static void Text(Modifier modifier, String text, Composer composer) {
         if (text == null) return;
-        g0.s6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0,
                 modifier == null ? 131070 : 131068);
     }

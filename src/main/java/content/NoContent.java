@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The screen shown where there is nothing to show. */
 public final class NoContent {
@@ -23,7 +27,7 @@ public final class NoContent {
     public static void NoContentScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1436571031);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.m, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -41,7 +45,7 @@ public final class NoContent {
         }
         Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         components.SharedComponents.Text(null, title, composer);
-        components.SharedComponents.Text(null, e1.q_2.k(R.string.core_no_content, composer), composer);
+        components.SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.core_no_content, composer), composer);
         Outlined.endLayout(composer);
         composer.endReplaceableGroup();
     }

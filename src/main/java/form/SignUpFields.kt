@@ -12,6 +12,12 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.Modifier
 
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.material.OutlinedTextFieldKt
+import androidx.compose.material.TextKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
 /** The registration form's fields. */
 object SignUpFields {
     /**
@@ -39,7 +45,7 @@ object SignUpFields {
                 @Suppress("UNCHECKED_CAST")
                 val text = (c.rememberedValue() as? MutableState<String>) ?: SnapshotStateKt.mutableStateOf(values[field.name].orEmpty(), SnapshotStateKt.structuralEqualityPolicy()).also { c.updateRememberedValue(it) }
                 val onChange: (Any?) -> Unit = { value ->
-                    val newText = g2.l0_2.textOf(value)
+                    val newText = TextFieldValue.textOf(value)
                     values[field.name] = newText
                     text.value = newText
                 }
@@ -51,13 +57,13 @@ object SignUpFields {
                         PasswordVisibilityToggle(visible).invoke(visible.value)
                         passwordVisible[field.name] = visible.value
                     }
-                    g0.s6_2.b(e1.q_2.k(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
-                        androidx.compose.foundation.e_2.c(Modifier.Companion, onClick), AppTheme.colors(cc).palette.accent(),
+                    TextKt.Text(StringResources_androidKt.stringResource(if (visible.value) R.string.auth_hide_password else R.string.auth_show_password, cc as Composer),
+                        ClickableKt.clickable(Modifier.Companion, onClick), AppTheme.colors(cc).palette.accent(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65528)
                     null
                 }
-                g0.g3_2.a(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
-                    if (password && !visible.value) g2.e0_2(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
+                OutlinedTextFieldKt.OutlinedTextField(text.value, onChange, null, true, false, null, label, null, null, if (password) toggle else null, false,
+                    if (password && !visible.value) PasswordVisualTransformation(0) else null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1045940)
             }
             SharedComponents.Text(null, errors[field.name]?.takeIf { it.isNotEmpty() }, c)
             c.endReplaceableGroup()

@@ -12,6 +12,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** The sign-in form's login field. */
 public final class LoginFields {
@@ -26,8 +30,8 @@ public final class LoginFields {
     public static void LoginField(Modifier modifier, Function1<? super String, ?> onLoginChange, int imeAction,
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1703128465);
-        String label = e1.q_2.k(R.string.core_email_or_username, composer);
-        g0.s6_2.b(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        String label = StringResources_androidKt.stringResource(R.string.core_email_or_username, composer);
+        TextKt.Text(label, null, theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
@@ -36,7 +40,7 @@ public final class LoginFields {
         }
         MutableState<String> text = (MutableState<String>) remembered;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-            String newText = g2.l0_2.textOf(value);
+            String newText = TextFieldValue.textOf(value);
             text.setValue(newText);
             onLoginChange.invoke(newText);
             return null;
@@ -45,7 +49,7 @@ public final class LoginFields {
             components.SharedComponents.Text(null, label, (Composer) c);
             return Unit.INSTANCE;
         });
-        g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
+        OutlinedTextFieldKt.OutlinedTextField(text.getValue(), onValueChange, modifier, true, false,
                 ((theme.ThemeColors) composer.consume(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
         composer.endReplaceableGroup();

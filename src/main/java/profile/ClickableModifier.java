@@ -1,6 +1,6 @@
 package profile;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
  */
 public final class ClickableModifier extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ClickableModifier(d3_2 sheetState, CoroutineScope coroutineScope) {
+    public ClickableModifier(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(3);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
@@ -38,7 +39,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.
-        Modifier result = androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, action, 28);
+        Modifier result = ClickableKt.clickable(modifier, interactionSource, null, false, null, action, 28);
         composer.endReplaceableGroup();
         return result;
     }

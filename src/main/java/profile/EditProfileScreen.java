@@ -5,10 +5,10 @@ import components.SharedComponents;
 
 import events.ErrorEvent;
 
-import g0.d3_2;
-import g0.k4_2;
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import theme.ThemeLocals;
 import theme.ThemeShapeLocals;
 import theme.AppShapes;
 
-import x.t1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +47,18 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable lambda for the edit-profile screen; every dependency is captured at construction so
@@ -54,7 +66,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  */
 public final class EditProfileScreen extends Lambda implements Function2 {
     public final ErrorEvent errorEvent;
-    public final k4_2 hostState;
+    public final ScaffoldState hostState;
     public final ProfileState session;
     public final MutableState<Boolean> isSaving;
     public final Function0<Unit> onSave;
@@ -62,7 +74,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final boolean showBackButton;
     public final Function0<Unit> onBack;
     public final Function1<Boolean, Unit> onToggle;
-    public final x.m1_2 padding;
+    public final PaddingValues padding;
     public final MutableState<Modifier> topBarModifier;
     public final boolean showDoneButton;
     public final Function1<Map<String, ? extends Object>, Unit> onFieldsChanged;
@@ -76,11 +88,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
     public final SoftwareKeyboardController hapticFeedback;
     public final CoroutineScope coroutineScope;
     public final MutableState<List<FormField.Option>> accounts;
-    public final y.j0_2 scrollState;
-    public final d3_2 sheetState;
+    public final LazyListState scrollState;
+    public final ModalBottomSheetState sheetState;
     public final MutableState<Modifier> footerModifier;
 
-    public EditProfileScreen(ErrorEvent errorEvent, k4_2 hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, x.m1_2 padding, MutableState<Modifier> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<Modifier> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, SoftwareKeyboardController hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, y.j0_2 scrollState, d3_2 sheetState, MutableState<Modifier> footerModifier) {
+    public EditProfileScreen(ErrorEvent errorEvent, ScaffoldState hostState, ProfileState session, MutableState<Boolean> isSaving, Function0<Unit> onSave, Function0<Unit> onCancel, boolean showBackButton, Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, PaddingValues padding, MutableState<Modifier> topBarModifier, boolean showDoneButton, Function1<? super Map<String, ? extends Object>, Unit> onFieldsChanged, Map<String, Object> fieldValues, MutableState<Boolean> isLoading, MutableState<Modifier> contentModifier, Function0<Unit> onSubmit, Object initialValue, Function1<? super Boolean, Unit> onEditing, MutableState<String> errorMessage, SoftwareKeyboardController hapticFeedback, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> accounts, LazyListState scrollState, ModalBottomSheetState sheetState, MutableState<Modifier> footerModifier) {
         // Arity 2: the lambda takes the composer and the changed-flags int.
         super(2);
         this.errorEvent = errorEvent;
@@ -197,11 +209,11 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             // Full-width column padded by the supplied insets, then the shared default modifiers.
-            Modifier columnModifier = ModifierExtensionsKt.withDefaults(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), this.padding));
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Modifier columnModifier = ModifierExtensionsKt.withDefaults(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), this.padding));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             // Column holding the header and the surface below it
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -236,10 +248,10 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Header box takes its modifier from state, so changing topBarModifier recomposes only
             // this reader.
             Modifier modifier = this.topBarModifier.getValue();
-            y0.b_2 contentAlignment = y0.a_2.a_3.c;
+            Alignment contentAlignment = Alignment.Companion.CenterStart;
             // Header box: title with the close and done buttons on top
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.h_2.c(contentAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -260,19 +272,19 @@ public final class EditProfileScreen extends Lambda implements Function2 {
                 Outlined.rememberAndApplyKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
-            String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalThemeColors;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.consume(compositionLocal)).titleStyle;
-            // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
+            TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocal)).titleStyle;
+            // Title fills the width and uses the theme title style; TextAlign(3) is passed as the
             // text alignment argument.
-            s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0f);
-            x.d_2.e arrangement = x.d_2.e;
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.i;
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t1_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -295,7 +307,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The close button gets 16 end padding; the trailing 11 is the mask of defaulted
             // padding arguments.
-            Modifier closeModifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier closeModifier = PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11);
             composer.startReplaceableGroup(1055545433);
             // The close action depends on both onToggle and showDoneButton, so a change in either
             // rebuilds it.
@@ -315,8 +327,8 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // action.
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
-                Modifier doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.consume(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                Modifier doneModifier = PaddingKt.padding(SizeKt.height(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
+                SharedComponents.ActionButton(StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_done, composer), DoneKt.getDone(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.consume(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.endReplaceableGroup();
             // These closes unwind, in reverse order, the row, box and column groups and their node
@@ -332,7 +344,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             long surfaceColor = AppTheme.colors(composer).material.background();
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
-            k5_2.a(companion, ((AppShapes) composer.consume(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
+            SurfaceKt.Surface(companion, ((AppShapes) composer.consume(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
             d0.m0_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package profile;
 
-import g0.s6_2;
-import g0.u1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import theme.AppDimensions;
 import theme.AppTheme;
@@ -32,6 +32,17 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Dialog body that asks whether to leave the profile with unsaved changes, offering leave and
@@ -55,24 +66,24 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long background = AppTheme.colors(composer).background.value();
             ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             // Fills the background and clips to the theme corner radius, then draws a 1-unit
             // border with the same radius so all three edges line up.
-            Modifier bordered = aa.h_2.d(ClipKt.clip(androidx.compose.foundation.c_2.a(fillWidth, background,
+            Modifier bordered = BorderKt.border(ClipKt.clip(BackgroundKt.background(fillWidth, background,
                     ((AppDimensions) composer.consume(localDimensions)).cornerRadius), ((AppDimensions) composer.consume(localDimensions)).cornerRadius),
                     1, AppTheme.colors(composer).border, ((AppDimensions) composer.consume(localDimensions)).cornerRadius);
             float horizontalPadding = 40;
-            Modifier padded = androidx.compose.foundation.layout.f_2.h(bordered, horizontalPadding, 0.0F, 2);
+            Modifier padded = PaddingKt.padding(bordered, horizontalPadding, 0.0F, 2);
             float topPadding = 48;
             // Column gets 48 top and 36 bottom padding inside the 40 horizontal padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(padded, 0.0F, topPadding, 0.0F, 36, 5);
-            y0.b_2.a_2 alignment = y0.a_2.a_3.m;
+            Modifier columnModifier = PaddingKt.padding(padded, 0.0F, topPadding, 0.0F, 36, 5);
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             Function0<Unit> onLeave = this.onLeave;
             Function0<Unit> onKeepEditing = this.onKeepEditing;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.o_2.a(x.d_2.b, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,30 +112,30 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
                 Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Outlined.materializeThenStartGroup(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
-            u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, topPadding), composer);
-            String title = e1.q_2.k(ua.net.e.school.R.string.profile_leave_profile, composer);
+            Modifier iconModifier = SizeKt.size(modifier, 100);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_save, composer), null, iconModifier, 0L, composer, 440, 8);
+            SpacerKt.Spacer(SizeKt.size(modifier, topPadding), composer);
+            String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_leave_profile, composer);
             long titleColor = AppTheme.colors(composer).content;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).title;
             // Text alignment value 3 is passed to both texts so title and message align the same
             // way.
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
-            String message = e1.q_2.k(ua.net.e.school.R.string.profile_changes_you_made, composer);
+            SpacerKt.Spacer(SizeKt.size(modifier, 12), composer);
+            String message = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_changes_you_made, composer);
             long messageColor = AppTheme.colors(composer).content;
-            a2.c0_2 messageStyle = ((AppTypography) composer.consume(localTypography)).body;
-            s6_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextStyle messageStyle = ((AppTypography) composer.consume(localTypography)).body;
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65018);
             // Gap before the buttons reuses the 40 horizontal padding value.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding), composer);
-            CommonComponentsKt.PrimaryButton(null, e1.q_2.k(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
+            SpacerKt.Spacer(SizeKt.size(modifier, horizontalPadding), composer);
+            CommonComponentsKt.PrimaryButton(null, StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_leave, composer), onLeave, false,
                     AppTheme.colors(composer).accent, ProfileComposables.leaveButtonContent, composer, 196608, 9);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
-                    e1.q_2.k(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
+                    StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.
             d0.m0_2.d(composer);
         }

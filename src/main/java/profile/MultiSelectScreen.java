@@ -14,18 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
 
 /** The content under the option sheet: the edit-profile screen (EditProfileScreen) with these arguments. */
 public final class MultiSelectScreen extends Lambda implements Function2 {
     public final EditProfileScreen screen;
 
-    public MultiSelectScreen(events.ErrorEvent errorEvent, g0.k4_2 hostState, ProfileState profileState, MutableState<Boolean> leaveDialog,
+    public MultiSelectScreen(events.ErrorEvent errorEvent, ScaffoldState hostState, ProfileState profileState, MutableState<Boolean> leaveDialog,
             Function0<Unit> onLeave, Function0<Unit> onKeepEditing, boolean changed, Function0<Unit> onBackWithChanges,
-            Function1<Boolean, Unit> onClose, x.m1_2 padding, MutableState<Modifier> formModifier, boolean showDone,
+            Function1<Boolean, Unit> onClose, PaddingValues padding, MutableState<Modifier> formModifier, boolean showDone,
             Function1<Map<String, ? extends Object>, Unit> onSave, Map<String, Object> values, MutableState<Boolean> overlayVisible,
             MutableState<Modifier> contentModifier, Function0<Unit> onDelete, Object image,
             Function1<Boolean, Unit> onPrivacyChange, MutableState<String> selectedField, SoftwareKeyboardController keyboard,
-            CoroutineScope scope, MutableState<List<FormField.Option>> sheetItems, y.j0_2 listState, g0.d3_2 sheetState,
+            CoroutineScope scope, MutableState<List<FormField.Option>> sheetItems, LazyListState listState, ModalBottomSheetState sheetState,
             MutableState<Modifier> buttonModifier) {
         super(2);
         screen = new EditProfileScreen(errorEvent, hostState, profileState, leaveDialog, onLeave, onKeepEditing, changed,

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * A tap on a select field (year_of_birth, country or language_proficiencies): the option sheet gets that field's
@@ -24,12 +26,12 @@ public final class OpenOptionsSheetAction extends Lambda implements Function1 {
     public final SoftwareKeyboardController keyboard;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> items;
-    public final y.j0_2 listState;
-    public final g0.d3_2 sheetState;
+    public final LazyListState listState;
+    public final ModalBottomSheetState sheetState;
     public final Map<String, Object> values;
 
     public OpenOptionsSheetAction(MutableState<String> selectedField, SoftwareKeyboardController keyboard, CoroutineScope scope,
-            MutableState<List<FormField.Option>> items, y.j0_2 listState, g0.d3_2 sheetState, Map<String, Object> values) {
+            MutableState<List<FormField.Option>> items, LazyListState listState, ModalBottomSheetState sheetState, Map<String, Object> values) {
         super(1);
         this.selectedField = selectedField;
         this.keyboard = keyboard;
@@ -59,7 +61,7 @@ public final class OpenOptionsSheetAction extends Lambda implements Function1 {
         selectedField.setValue(key);
         items.setValue(options);
         listState.scrollToItem(0);
-        sheetState.e();
+        sheetState.show();
         return Unit.INSTANCE;
     }
 }

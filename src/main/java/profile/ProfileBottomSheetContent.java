@@ -1,6 +1,6 @@
 package profile;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -16,20 +16,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bottom sheet body that lists the options for the field currently being edited.
  */
 public final class ProfileBottomSheetContent extends Lambda implements Function3 {
-    public final y.j0_2 listState;
+    public final LazyListState listState;
     public final MutableState<List<FormField.Option>> items;
     public final MutableState<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ProfileBottomSheetContent(y.j0_2 listState, MutableState<List<FormField.Option>> items, MutableState<String> selectedField,
-            Map<String, Object> values, CoroutineScope scope, d3_2 sheetState) {
+    public ProfileBottomSheetContent(LazyListState listState, MutableState<List<FormField.Option>> items, MutableState<String> selectedField,
+            Map<String, Object> values, CoroutineScope scope, ModalBottomSheetState sheetState) {
         super(3);
         this.listState = listState;
         this.items = items;
@@ -41,7 +43,7 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.p_2 columnScope = (x.p_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
@@ -51,7 +53,7 @@ public final class ProfileBottomSheetContent extends Lambda implements Function3
         } else {
             int flags = ProfileComponentsKt.profileFlags;
             List<FormField.Option> value = items.getValue();
-            y.j0_2 listState = this.listState;
+            LazyListState listState = this.listState;
             // Rebuilt each recomposition so the updater always captures the current selected-field
             // state.
             BottomSheetList.content(value, new ProfileFieldUpdater(selectedField, values, scope, sheetState, listState),

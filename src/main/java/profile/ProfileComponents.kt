@@ -21,6 +21,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.CompositionLocalsKt
 
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.OutlinedTextFieldKt
+import androidx.compose.material.CardKt
+import androidx.compose.material.ProgressIndicatorKt
+import androidx.compose.ui.res.StringResources_androidKt
 /** Group keys and flags the screen's lambdas read. */
 @JvmField val stable = 0
 @JvmField val profileFlags = 0
@@ -55,7 +63,7 @@ fun ProfileLayout(
     c.startReplaceableGroup(-1410125547)
     val user = state?.user
     if (user == null || state.loading || (loading && !saving)) {
-        g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
+        ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
         c.endReplaceableGroup()
         return
     }
@@ -66,13 +74,13 @@ fun ProfileLayout(
     val overlay = remember(c, 4) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
     val sheetItems = remember(c, 5) { SnapshotStateKt.mutableStateOf(emptyList<FormField.Option>(), SnapshotStateKt.structuralEqualityPolicy()) }
     val selected = remember(c, 6) { SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) }
-    val sheet = remember(c, 7) { g0.d3_2<Any>() }
+    val sheet = remember(c, 7) { ModalBottomSheetState<Any>() }
     val scope = remember(c, 8) { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate } }
-    val host = g0.b4_2.f(c)
-    val list = y.j0_2.rememberState(c)
+    val host = ScaffoldKt.rememberScaffoldState(c)
+    val list = LazyListState.rememberLazyListState(c)
     val hasChanges = initial.keys.any { edited[it] != initial[it] } || uri != null
     val image: Any? = uri ?: user.profileImage?.takeIf { it.hasImage }?.imageUrlFull
-    val backAction = action { sheet.c(); overlay.value = false }
+    val backAction = action { sheet.hide(); overlay.value = false }
     val closeRequest = object : Lambda<Unit>(1), (Boolean) -> Unit {
         override fun invoke(p1: Boolean): Unit {
             if (p1) leave.value = true else onClose(false)
@@ -85,10 +93,10 @@ fun ProfileLayout(
         state.withForm(initial as Map<String, Any?>, edited), leave, onBack, action { }, hasChanges, backAction, closeRequest, hasChanges,
         onSave as (Map<String, *>) -> Unit, overlay, onDelete, image, onPrivacyChange, c.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) as SoftwareKeyboardController,
     )
-    g0.b4_2.b(androidx.compose.foundation.layout.g_2.c, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+    ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, host, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
         theme.AppTheme.colors(c).palette.background(), 0L, ComposableLambdaKt.composableLambda(c, -1410125548, content), c, 0, 12582912, 98300)
-    SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
-    if (saving) g0.x3_2.a(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
+    SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.profile_logout, c), onLogout, !saving, 0L, null, c, 0, 48)
+    if (saving) ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null)
     c.endReplaceableGroup()
 }
 
@@ -105,8 +113,8 @@ fun ProfileFields(
         selectField(c, R.string.profile_location, if (country.isEmpty()) "" else Locale("", country).displayCountry, "country", onSelect)
         val language = (values["language_proficiencies"] as? List<*>)?.firstOrNull() as? Language
         selectField(c, R.string.profile_spoken_language, language?.code?.let { Locale(it).displayLanguage } ?: "", "language_proficiencies", onSelect)
-        val label = e1.q_2.k(R.string.profile_about_me, c)
-        g0.g3_2.a(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
+        val label = StringResources_androidKt.stringResource(R.string.profile_about_me, c)
+        OutlinedTextFieldKt.OutlinedTextField(values["bio"] as? String ?: "", { text: Any? -> onBioChange(text.toString()) }, null, true, false, null,
             ComposableLambdaKt.composableLambda(c, 1254003128, { cc: Any?, _: Any? -> SharedComponents.Text(null, label, cc as Composer); Unit }),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500)
     }
@@ -117,7 +125,7 @@ private fun selectField(c: ComposerImpl, label: Int, value: String, key: String,
     c.startReplaceableGroup(key.hashCode())
     androidx.compose.material.ButtonKt.Button({ onSelect(key) }, null, true, null, null, null, null, null, null,
         ComposableLambdaKt.composableLambda(c, 1254003129, { _: Any?, cc: Any?, _: Any? ->
-            SharedComponents.Text(null, e1.q_2.k(label, cc as Composer), cc)
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(label, cc as Composer), cc)
             SharedComponents.Text(null, value, cc)
             Unit
         }), c, 0, 506)
@@ -128,7 +136,7 @@ private fun selectField(c: ComposerImpl, label: Int, value: String, key: String,
 fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     val (pick, remove) = photoActions ?: return
-    g0.t_2.a(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(c, -1719112386, { cc: Any?, _: Any? ->
+    CardKt.Card(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(c, -1719112386, { cc: Any?, _: Any? ->
         ProfileActions(onDismiss, action { onDismiss(); pick() }, action { onDismiss(); remove(true) }, cc as Composer, 0)
         Unit
     }), c, 0, 14)
@@ -138,9 +146,9 @@ fun ProfileOverlay(modifier: Any?, onDismiss: () -> Unit, composer: Composer, ch
 fun ProfileActions(onBack: () -> Unit, onEdit: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1719112385)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_change_photo, c), onEdit, true, null)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_remove_photo, c), onSave, true, null)
-    SharedComponents.textButton(c, null, e1.q_2.k(R.string.profile_cancel, c), onBack, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_change_photo, c), onEdit, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_remove_photo, c), onSave, true, null)
+    SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.profile_cancel, c), onBack, true, null)
     c.endReplaceableGroup()
 }
 

@@ -3,13 +3,13 @@ package profile;
 import androidx.compose.foundation.layout.FillElement;
 import components.SharedComponents;
 
-import e1.t2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import model.FormField;
 
-import g0.d3_2;
-import g0.s6_2;
-import g0.u1_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 import java.util.Map;
@@ -47,6 +47,26 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for the profile screen, run as a two-argument lambda that takes the composer and
@@ -66,12 +86,12 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final SoftwareKeyboardController platformContext;
     public final CoroutineScope coroutineScope;
     public final MutableState<List<FormField.Option>> globalFields;
-    public final y.j0_2 scrollBehavior;
-    public final d3_2 snackbarState;
+    public final LazyListState scrollBehavior;
+    public final ModalBottomSheetState snackbarState;
     public final Function1<Map<String, ? extends Object>, Unit> onSave;
     public final MutableState<Modifier> animatedOverlayModifier;
 
-    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<Modifier> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, SoftwareKeyboardController platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, y.j0_2 scrollBehavior, d3_2 snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<Modifier> animatedOverlayModifier) {
+    public ProfileContent(MutableState<Boolean> overlayVisible, MutableState<Modifier> columnModifier, ProfileState state, Map<String, Object> args, Function0<Unit> onDelete, Object photoModel, MutableState<Boolean> isLoading, Function1<? super Boolean, Unit> onToggle, MutableState<String> photoPath, SoftwareKeyboardController platformContext, CoroutineScope coroutineScope, MutableState<List<FormField.Option>> globalFields, LazyListState scrollBehavior, ModalBottomSheetState snackbarState, Function1<? super Map<String, ? extends Object>, Unit> onSave, MutableState<Modifier> animatedOverlayModifier) {
         super(2);
         this.overlayVisible = overlayVisible;
         this.columnModifier = columnModifier;
@@ -101,11 +121,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
-            y0.b_2 boxAlignment = y0.a_2.a_3.g;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Alignment boxAlignment = Alignment.Companion.BottomCenter;
             // Outer box
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -138,10 +158,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             }
             Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Scrollable column
-            Modifier columnScrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then(this.columnModifier.getValue()), ScrollKt.rememberScrollState(composer));
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Modifier columnScrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 1.0f).then(this.columnModifier.getValue()), ScrollKt.rememberScrollState(composer));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -165,18 +185,18 @@ public final class ProfileContent extends Lambda implements Function2 {
             ProfileState profileState = this.state;
             // Both the heading and the toggle label below switch on the same limited flag. This
             // keeps their wording consistent with each other.
-            String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
+            String title = StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             ProvidableCompositionLocal localThemeColors = ThemeLocals.LocalThemeColors;
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, editIconSize), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, editIconSize), composer);
             // Profile photo with the edit badge
-            y0.b_2 photoAlignment = y0.a_2.a_3.h;
+            Alignment photoAlignment = Alignment.Companion.BottomEnd;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy photoPolicy = x.h_2.c(photoAlignment, false, composer);
+            MeasurePolicy photoPolicy = BoxKt.rememberBoxMeasurePolicy(photoAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int photoHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
@@ -199,36 +219,36 @@ public final class ProfileContent extends Lambda implements Function2 {
             Outlined.materializeThenStartGroup(0, photoContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The same default drawable is passed twice, for the placeholder and for the error
             // image. A missing or failed photoModel therefore looks the same as one still loading.
-            m5.c_2 painter = m5.o_2.a(this.photoModel, x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
+            AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(this.photoModel, PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 584, 504);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             float borderWidth = 2;
             long borderColor = AppTheme.colors(composer).base.outline();
-            c0.e_2 circle = c0.f_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             // A 2-wide circular border is drawn first, then padded by the same 2. The result is
             // sized to 100 and clipped to a circle, so the image sits inside the border ring.
-            Modifier photoModifier = ClipKt.clip(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.f(aa.h_2.d(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
+            Modifier photoModifier = ClipKt.clip(SizeKt.size(PaddingKt.padding(BorderKt.border(modifier, borderWidth, borderColor, circle), borderWidth), 100), circle);
             // The click handler receives the loading and overlay holders. The photo tap can then
             // consult loading state and show the overlay.
             PhotoClickModifier photoClick = new PhotoClickModifier(profileState, this.isLoading, this.overlayVisible);
-            u.o0_2.a(painter, null, ComposedModifierKt.composed(photoModifier, InspectableValueKt.getNoInspectorInfo(), photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
+            ImageKt.Image(painter, null, ComposedModifierKt.composed(photoModifier, InspectableValueKt.getNoInspectorInfo(), photoClick), null, contentScale, 0.0f, null, composer, 24624, 104);
             // The badge is 32 square, clipped to a circle, filled with the surface colour, and
             // given 5 of padding around the edit icon.
-            Modifier editIconModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(ClipKt.clip(androidx.compose.foundation.layout.g_2.h(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), t2_2.a), 5);
-            u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, e1.l0_2.d, composer, 3128, 0);
+            Modifier editIconModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, editIconSize), circle), AppTheme.colors(composer).base.surface(), RectangleShapeKt.RectangleShape), 5);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, Color.White, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
             d0.m0_2.d(composer);
             float gap = 20;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();
-            a2.c0_2 nameStyle = ((ThemeColors) composer.consume(localThemeColors)).title;
-            s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
+            TextStyle nameStyle = ((ThemeColors) composer.consume(localThemeColors)).title;
+            TextKt.Text(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
-            Modifier toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
-            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
+            Modifier toggleModifier = ClickableKt.clickable(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
+            TextKt.Text(StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
             // The field editor callback captures the photo path, platform context, coroutine
@@ -236,10 +256,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             // args map that is passed to ProfileFields.
             OpenOptionsSheetAction editField = new OpenOptionsSheetAction(this.photoPath, this.platformContext, this.coroutineScope, this.globalFields, this.scrollBehavior, this.snackbarState, map);
             ProfileComponentsKt.ProfileFields(limited, map, editField, new BioChangeAction(map), new BioDoneAction(map, this.onSave), composer, 64);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
-            String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
-            h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
-            a2.c0_2 deleteStyle = ((ThemeColors) composer.consume(localThemeColors)).body;
+            SpacerKt.Spacer(SizeKt.height(modifier, 40), composer);
+            String deleteLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_delete_profile, composer);
+            Painter trashIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_trash, composer);
+            TextStyle deleteStyle = ((ThemeColors) composer.consume(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
             composer.startReplaceableGroup(1972509150);
@@ -254,7 +274,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Function0 onDeleteClick = (Function0) deleteAction;
             composer.endReplaceableGroup();
             SharedComponents.IconTextButton(null, deleteLabel, trashIcon, deleteColor, deleteStyle, onDeleteClick, composer, 512, 1);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 52), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 52), composer);
             // These calls end the column group and the outer box content in reverse order of
             // opening. The overlay that follows is therefore a sibling of the column inside the
             // outer box, drawn above it.

@@ -2,7 +2,7 @@ package profile;
 
 import kotlin.collections.CollectionsKt;
 
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Map;
 
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles a pick from the option sheet by writing it under the currently selected field key.
@@ -24,10 +25,10 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
     public final MutableState<String> selectedField;
     public final Map<String, Object> values;
     public final CoroutineScope scope;
-    public final d3_2 sheetState;
-    public final y.j0_2 listState;
+    public final ModalBottomSheetState sheetState;
+    public final LazyListState listState;
 
-    public ProfileFieldUpdater(MutableState<String> selectedField, Map<String, Object> values, CoroutineScope scope, d3_2 sheetState, y.j0_2 listState) {
+    public ProfileFieldUpdater(MutableState<String> selectedField, Map<String, Object> values, CoroutineScope scope, ModalBottomSheetState sheetState, LazyListState listState) {
         super(1);
         this.selectedField = selectedField;
         this.values = values;

@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 
 import app.restore.ui.ModifierBuilder;
 
-import g0.d3_2;
-import g0.h2_2;
-import g0.k4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ScaffoldState;
 
 import java.util.List;
 import java.util.Map;
@@ -40,6 +40,11 @@ import compose.Outlined;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Scaffold content lambda taking padding values, composer and change flags; lays out the modal
@@ -48,14 +53,14 @@ import androidx.compose.ui.platform.InspectableValueKt;
 public final class ProfileScreenContent extends Lambda implements Function3 {
     public final WindowSize screenInfo;
     public final Configuration configuration;
-    public final d3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
-    public final y.j0_2 listState;
+    public final LazyListState listState;
     public final MutableState<List<FormField.Option>> sheetItems;
     public final MutableState<String> selectedField;
     public final Map<String, Object> editedValues;
     public final events.ErrorEvent errorEvent;
-    public final k4_2 hostState;
+    public final ScaffoldState hostState;
     public final ProfileState profileState;
     public final MutableState<Boolean> savingState;
     public final Function0<Unit> onBack;
@@ -74,14 +79,14 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
     public ProfileScreenContent(
         WindowSize screenInfo,
         Configuration configuration,
-        d3_2 sheetState,
+        ModalBottomSheetState sheetState,
         CoroutineScope scope,
-        y.j0_2 listState,
+        LazyListState listState,
         MutableState<List<FormField.Option>> sheetItems,
         MutableState<String> selectedField,
         Map<String, Object> editedValues,
         events.ErrorEvent errorEvent,
-        k4_2 hostState,
+        ScaffoldState hostState,
         ProfileState profileState,
         MutableState<Boolean> savingState,
         Function0<Unit> onBack,
@@ -126,7 +131,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.m1_2 paddingValues = (x.m1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -148,8 +153,8 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 // Content modifier chooses between a width capped at 420 and full width with 24
                 // horizontal padding, according to screenInfo.
                 cachedContent = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(screenInfo,
-                        androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 420),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 24,
+                        SizeKt.widthIn(modifier, Float.NaN, 420),
+                        PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24,
                         0.0F, 2)), policy);
                 composer.updateRememberedValue(cachedContent);
             }
@@ -159,7 +164,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             if (formChanged || cachedForm == empty) {
                 // Form modifier picks between full width and a width capped at 560, according to
                 // screenInfo.
-                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN, 560), policy);
+                cachedForm = ModifierBuilder.createLayoutState(modifier, 1.0F, screenInfo, SizeKt.widthIn(modifier, Float.NaN, 560), policy);
                 composer.updateRememberedValue(cachedForm);
             }
             MutableState formModifier = (MutableState) cachedForm;
@@ -169,9 +174,9 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
                 // Button modifier keeps 86 bottom padding on the capped layout and 60 bottom plus
                 // 24 horizontal padding on the full-width layout.
                 cachedButton = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(screenInfo,
-                        androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(modifier, Float.NaN,
+                        PaddingKt.padding(SizeKt.widthIn(modifier, Float.NaN,
                         560), 0.0F, 0.0F, 0.0F, 86, 7),
-                        androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(modifier,
+                        PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 0.0F, 0.0F, 60, 7), 24, 0.0F, 2)), policy);
                 composer.updateRememberedValue(cachedButton);
             }
@@ -189,7 +194,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // Closes the group opened before the four remembered values; groups must stay balanced
             // or composition fails.
             composer.endReplaceableGroup();
-            d3_2 sheetState = this.sheetState;
+            ModalBottomSheetState sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             ClickableModifier tapHandler = new ClickableModifier(sheetState, scope);
             Modifier screenModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), tapHandler);
@@ -212,13 +217,13 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
             // so it follows rotation.
             SheetShape sheetShape = new SheetShape(widthPx, heightPx, widthFraction);
             // Scrim is drawn at 40% alpha.
-            long scrimColor = e1.l0_2.b(e1.l0_2.b, 0.4F);
+            long scrimColor = Color.copy(Color.Black, 0.4F);
             long sheetColor = AppTheme.colors(composer).background.value();
             ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composer, 2135240282,
                     new ProfileBottomSheetContent(listState, sheetItems, selectedField, editedValues, scope, sheetState));
             // Bit masks 905970182 and 168 describe which arguments are stable or defaulted and
             // must match the argument order.
-            h2_2.a(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
+            ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, screenModifier, sheetState, false, sheetShape, 0.0F, sheetColor, 0L, scrimColor,
                     ComposableLambdaKt.composableLambda(composer, 1028151681,
                     new MultiSelectScreen(errorEvent, hostState, profileState, savingState, onBack, onSave, enabled, onReset,
                     onEditModeChange, paddingValues, formModifier, editMode, onSubmit, editedValues, leaveDialogVisible,

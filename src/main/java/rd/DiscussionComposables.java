@@ -1,21 +1,21 @@
 package rd;
 
-import aa.h_2;
+import androidx.compose.foundation.BorderKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import d0.m0_2;
 
-import e1.b3_2;
-import e1.l0_2;
-import e1.t2_2;
-import e1.y2_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
-import i1.m_2;
+import androidx.compose.ui.graphics.PathFillType;
 
 import java.util.Map;
 
@@ -29,10 +29,10 @@ import model.UserInfo;
 
 import nb.ViewModelHelper;
 
-import u.o0_2;
+import androidx.compose.foundation.ImageKt;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import xb.CommonComponents;
 
@@ -75,6 +75,27 @@ import androidx.compose.material.icons.outlined.HelpOutlineKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.outlined.HelpOutlineKt;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for discussion screens: comment and reply cards, thread cards and headers, icon
@@ -95,14 +116,14 @@ public final class DiscussionComposables {
      * and comment counts. The click callback receives an action key, the comment and a flag. Bit 4
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
-    public static final void CommentCard(Modifier modifier, DiscussionState comment, y2_2 shape,
+    public static final void CommentCard(Modifier modifier, DiscussionState comment, Shape shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = parentComposer.startRestartGroup(-658667627);
-        y2_2 cardShape;
+        Shape cardShape;
         int dirty;
         // When the shape is defaulted, the theme's card shape is used and the bits for that
         // parameter (0x380) are cleared from the changed mask, because the caller's value for them
@@ -154,7 +175,7 @@ public final class DiscussionComposables {
             composer.startReplaceableGroup(1659304535);
             reportLabelRes = ua.net.e.school.R.string.discussion_report;
         }
-        String reportLabel = e1.q_2.k(reportLabelRes, composer);
+        String reportLabel = StringResources_androidKt.stringResource(reportLabelRes, composer);
         composer.end(false);
         long reportTintValue;
         // A reported comment draws its report button in the error tint, and other comments use the
@@ -168,17 +189,17 @@ public final class DiscussionComposables {
         }
         composer.end(false);
         boolean liked = comment.liked;
-        h1.c_2 likeIconValue;
+        Painter likeIconValue;
         // A liked comment switches to the filled "success" like icon and the accent tint.
         if (liked) {
             composer.startReplaceableGroup(1659304799);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.startReplaceableGroup(1659304880);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.end(false);
-        h1.c_2 likeIcon = likeIconValue;
+        Painter likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
             composer.startReplaceableGroup(1659305011);
@@ -191,12 +212,12 @@ public final class DiscussionComposables {
         // The Android context is read here because DateFormatter needs it when the date is
         // formatted inside the content lambda.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier cardModifier = modifier.then(h_2.d(Modifier.Companion, 1,
+        Modifier cardModifier = modifier.then(BorderKt.border(Modifier.Companion, 1,
                 AppTheme.getColors(composer).border, cardShape));
         long cardColor = AppTheme.getColors(composer).palette.surfaceTint();
         long reportTint = reportTintValue;
         Function0 commentsAction = commentsClick;
-        y2_2 resolvedShape;
+        Shape resolvedShape;
         // The card's body, run by the card container. If the changed bits equal 2 and the composer
         // can skip, nothing is redrawn.
         final class CommentCardContent extends Lambda implements Function2 {
@@ -211,21 +232,21 @@ public final class DiscussionComposables {
                     content.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier fullWidth = g_2.c(base, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float padding = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, padding);
+                    Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
                     String avatarModel = avatarUrl;
                     String reportText = reportLabel;
                     long reportColor = reportTint;
-                    h1.c_2 likePainter = likeIcon;
+                    Painter likePainter = likeIcon;
                     long likeColor = likeTint;
                     // The group keys and the open calls here must pair with the close calls at the
                     // end of the block. Adding or removing a layout node without the matching
                     // endReplaceableGroup()/endNode() calls corrupts the slot table.
                     content.startReplaceableGroup(-483455358);
-                    x.d_2.i top = x.d_2.b;
-                    y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    MeasurePolicy columnPolicy = x.o_2.a(top, start, content);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -257,10 +278,10 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
-                    Modifier headerModifier = g_2.c(base, 1.0F);
-                    y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
@@ -283,14 +304,14 @@ public final class DiscussionComposables {
                     Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     // Avatar is 32 dp and clipped to a circle shape. A null or failed URL shows
                     // the default profile picture.
-                    o0_2.a(m5.o_2.a(avatarModel, null,
-                            x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, ClipKt.clip(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    SpacerKt.Spacer(g_2.k(base, 12), content);
-                    Modifier infoModifier = u1_2.a(base, 1.0F);
-                    x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+                    ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarModel, null,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
+                            506), null, ClipKt.clip(SizeKt.size(base, 32), RoundedCornerShapeKt.CircleShape), null, null, 0.0F, null, content, 48, 120);
+                    SpacerKt.Spacer(SizeKt.width(base, 12), content);
+                    Modifier infoModifier = RowScopeInstance.weight(base, 1.0F);
+                    Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
@@ -315,11 +336,11 @@ public final class DiscussionComposables {
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
-                    s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.consume(localTypography)).titleSmall, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
-                    s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
+                    TextStyle dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
+                    TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column, the header row, and their groups, in the reverse
                     // order from how they were opened.
@@ -332,20 +353,20 @@ public final class DiscussionComposables {
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
                     CommonComponents.iconTextButton(null, reportText,
-                            x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.consume(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
                     m0_2.d(content);
-                    SpacerKt.Spacer(g_2.d(base, 14), content);
+                    SpacerKt.Spacer(SizeKt.height(base, 14), content);
                     CommonComponents.formattedText(null, null, clicked.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and offset 10 from the top, and its items are
                     // spread to both ends.
-                    Modifier footerModifier = androidx.compose.foundation.layout.f_2.i(Outlined.spacerThenFillMaxWidth(base,
+                    Modifier footerModifier = PaddingKt.padding(Outlined.spacerThenFillMaxWidth(base,
                             padding, content, base, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                    x.d_2.e spaceBetween = x.d_2.e;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -371,16 +392,16 @@ public final class DiscussionComposables {
                     int votes = clicked.votes;
                     voteArgs[0] = votes;
                     CommonComponents.iconTextButton(null,
-                            e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
+                            StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
                             likeColor, ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new CommentLikeClick(clickHandler, clicked), content, 512, 1);
                     int commentCount = clicked.comments;
                     commentArgs[0] = commentCount;
-                    String commentsText = e1.q_2.f(ua.net.e.school.R.plurals.discussion_comments, commentCount,
+                    String commentsText = StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_comments, commentCount,
                             commentArgs, content);
-                    h1.c_2 commentIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_comment, content);
+                    Painter commentIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_comment, content);
                     long commentColor = AppTheme.getColors(content).textPrimary;
-                    a2.c0_2 commentStyle = ((AppTypography) content.consume(localTypography)).bodyMedium;
+                    TextStyle commentStyle = ((AppTypography) content.consume(localTypography)).bodyMedium;
                     // The comments handler is remembered, and it is rebuilt only when the callback
                     // identity changes or nothing is stored yet. This keeps recompositions from
                     // seeing a new lambda each time.
@@ -403,7 +424,7 @@ public final class DiscussionComposables {
         }
         // Wraps the body in a surface with the resolved shape and the surface tint. The shape's
         // bits from the changed mask are shifted into the position the container expects.
-        g0.t_2.a(cardModifier, resolvedShape = cardShape, cardColor, 0,
+        CardKt.Card(cardModifier, resolvedShape = cardShape, cardColor, 0,
                 ComposableLambdaKt.composableLambda(composer, -1654197384, new CommentCardContent()), composer, dirty >> 3 & 0x70 | 0x1b0000, 24);
         // A scope is returned only when this call can be restarted alone. The recompose lambda
         // repeats the call with the resolved shape and the commentsAction that was actually used.
@@ -468,10 +489,10 @@ public final class DiscussionComposables {
         String reportText;
         if (reported) {
             composer.startReplaceableGroup(921334339);
-            reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
+            reportText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
             composer.startReplaceableGroup(921334410);
-            reportText = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
+            reportText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_report, composer);
         }
         composer.end(false);
         String reportLabel = reportText;
@@ -486,16 +507,16 @@ public final class DiscussionComposables {
         composer.end(false);
         long reportTint = reportTintValue;
         boolean liked = comment.liked;
-        h1.c_2 likeIconValue;
+        Painter likeIconValue;
         if (liked) {
             composer.startReplaceableGroup(921334674);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.startReplaceableGroup(921334755);
-            likeIconValue = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIconValue = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.end(false);
-        h1.c_2 likeIcon = likeIconValue;
+        Painter likeIcon = likeIconValue;
         long likeTint;
         if (liked) {
             composer.startReplaceableGroup(921334886);
@@ -522,17 +543,17 @@ public final class DiscussionComposables {
                     // The padding given by the caller (or 16) applies only inside the content
                     // column, not to the container.
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c(base, 1.0F),
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                             contentPadding);
                     String avatarModel = avatarUrl;
-                    h1.c_2 likePainter = likeIcon;
+                    Painter likePainter = likeIcon;
                     long likeColor = likeTint;
                     String reportTextValue = reportLabel;
                     long reportColor = reportTint;
                     content.startReplaceableGroup(-483455358);
-                    x.d_2.i top = x.d_2.b;
-                    y0.b_2.a_2 start = y0.a_2.a_3.l;
-                    MeasurePolicy columnPolicy = x.o_2.a(top, start, content);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -558,10 +579,10 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
-                    Modifier headerModifier = g_2.c(base, 1.0F);
-                    y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, content);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int headerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
@@ -582,14 +603,14 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(headerKey, content, headerKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
-                    o0_2.a(m5.o_2.a(avatarModel, null,
-                            x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
-                            506), null, ClipKt.clip(g_2.h(base, 32), c0.f_2.a), null, null, 0.0F, null, content, 48, 120);
-                    SpacerKt.Spacer(g_2.k(base, 12), content);
-                    Modifier infoModifier = u1_2.a(base, 1.0F);
-                    x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+                    ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarModel, null,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, content), content, 512,
+                            506), null, ClipKt.clip(SizeKt.size(base, 32), RoundedCornerShapeKt.CircleShape), null, null, 0.0F, null, content, 48, 120);
+                    SpacerKt.Spacer(SizeKt.width(base, 12), content);
+                    Modifier infoModifier = RowScopeInstance.weight(base, 1.0F);
+                    Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, content);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, content);
                     content.startReplaceableGroup(-1323940314);
                     int infoKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap infoLocals = content.getCurrentCompositionLocalMap();
@@ -614,23 +635,23 @@ public final class DiscussionComposables {
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
-                    s6_2.b(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(authorName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) content.consume(localTypography)).titleMedium, content, 0, 0, 65530);
                     String dateText = DateFormatter.format(context, current.date);
-                    a2.c0_2 dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
-                    s6_2.b(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
+                    TextStyle dateStyle = ((AppTypography) content.consume(localTypography)).labelSmall;
+                    TextKt.Text(dateText, null, AppTheme.getColors(content).textPrimary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, dateStyle, content, 0, 0, 65530);
                     // Closes the info column and the header row before the body text follows.
                     Outlined.endLayout(content);
-                    SpacerKt.Spacer(g_2.d(base, 14), content);
+                    SpacerKt.Spacer(SizeKt.height(base, 14), content);
                     CommonComponents.formattedText(null, null, current.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
                     // The footer is padded by 16 and spans the full width. Vote is at one end and
                     // report at the other.
                     Modifier footerModifier = Outlined.spacerThenFillMaxWidth(base, 16, content, base, 1.0F);
-                    x.d_2.e spaceBetween = x.d_2.e;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int footerKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -656,11 +677,11 @@ public final class DiscussionComposables {
                     voteArgs[0] = votes;
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
                     CommonComponents.iconTextButton(null,
-                            e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
+                            StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, content), likePainter,
                             likeColor, ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new ReplyLikeClick(clickHandler = onClick, current), content, 512, 1);
                     CommonComponents.iconTextButton(null, reportTextValue,
-                            x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
+                            PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.consume(localTypography)).bodyMedium,
                             new ReplyReportClick(clickHandler, current), content, 512, 1);
                     Outlined.endLayout(content);
@@ -670,7 +691,7 @@ public final class DiscussionComposables {
         }
         // Bit 0xe holds the changed flags for the modifier, passed to the surface along with the
         // fixed content bits.
-        k5_2.a(modifier, null, background, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -1734760353, new ReplyCardContent()),
+        SurfaceKt.Surface(modifier, null, background, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -1734760353, new ReplyCardContent()),
                 composer, changed & 0xe | 0x180000, 58);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -703,59 +724,59 @@ public final class DiscussionComposables {
         ComposerImpl composer = parentComposer.startRestartGroup(-836800329);
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         QuestionType type = thread.type;
-        h1.c_2 typeIcon;
+        Painter typeIcon;
         // Case numbers come from WhenMappings rather than from ordinals directly. An unmapped
         // constant gets 0 and falls to the default branch.
         switch (mapping[type.ordinal()]) {
             case 1:
                 composer.startReplaceableGroup(-1662988047);
-                typeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_discussion, composer);
+                typeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_discussion, composer);
                 break;
             case 2:
                 {
                     composer.startReplaceableGroup(-1662987954);
                     // The outlined help icon is built once and kept in a static field. Later calls
                     // reuse the cached vector.
-                    i1.d_2 helpIcon = HelpOutlineKt._helpOutline;
+                    ImageVector helpIcon = HelpOutlineKt._helpOutline;
                     if (helpIcon == null) {
-                        i1.d_2.a_2 iconBuilder = new i1.d_2.a_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
-                        int defaultFillType = m_2.a;
-                        b3_2 fill = new b3_2(l0_2.b);
-                        i1.e_2 path = new i1.e_2();
-                        path.h(11.0F, 18.0F);
-                        path.e(2.0F);
-                        path.k(-2.0F);
-                        path.e(-2.0F);
-                        path.k(2.0F);
-                        path.a();
-                        path.h(12.0F, 2.0F);
-                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(12.0F, 20.0F);
-                        path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                        path.j(3.59F, -8.0F, 8.0F, -8.0F);
-                        path.j(8.0F, 3.59F, 8.0F, 8.0F);
-                        path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        path.h(12.0F, 6.0F);
-                        path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        path.e(2.0F);
-                        path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.j(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.c(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                        path.e(2.0F);
-                        path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                        path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                        path.a();
-                        i1.d_2.a_2.a(iconBuilder, path.a, fill);
-                        helpIcon = iconBuilder.b();
+                        int defaultFillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(11.0F, 18.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        path.moveTo(12.0F, 6.0F);
+                        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        helpIcon = iconBuilder.build();
                         HelpOutlineKt._helpOutline = helpIcon;
                     }
-                    typeIcon = i1.p_2.b(helpIcon, composer);
+                    typeIcon = VectorPainterKt.rememberVectorPainter(helpIcon, composer);
                     break;
                 }
             // Before throwing, the group that was opened is closed so that the composer is not
@@ -771,11 +792,11 @@ public final class DiscussionComposables {
         switch (mapping[type.ordinal()]) {
             case 1:
                 composer.startReplaceableGroup(-1662987813);
-                typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_discussion, composer);
+                typeLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_discussion, composer);
                 break;
             case 2:
                 composer.startReplaceableGroup(-1662987726);
-                typeLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_question, composer);
+                typeLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_question, composer);
                 break;
             default:
                 composer.startReplaceableGroup(-1663004545);
@@ -798,12 +819,12 @@ public final class DiscussionComposables {
         }
         // The full-width card uses the background colour, opens the thread when clicked, and has
         // 24 dp of vertical padding.
-        Modifier cardModifier = androidx.compose.foundation.layout.f_2.h(
-                androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(g_2.c(base, 1.0F),
-                        AppTheme.getColors(composer).palette.background(), t2_2.a), new ThreadClick()),
+        Modifier cardModifier = PaddingKt.padding(
+                ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
+                        AppTheme.getColors(composer).palette.background(), RectangleShapeKt.RectangleShape), new ThreadClick()),
                 0.0F, 24, 1);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -830,11 +851,11 @@ public final class DiscussionComposables {
             Outlined.rememberAndApplyKeyHash(columnKey, composer, columnKey, setKeyHash);
         }
         Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        Modifier headerModifier = g_2.c(base, 1.0F);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        x.d_2.e spaceBetween = x.d_2.e;
+        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -869,9 +890,9 @@ public final class DiscussionComposables {
         // The unread badge is shown only while there are missed posts that are not hidden.
         if (missedPosts > 0 && !thread.missedPostsHidden) {
             float badgeSpacing = 4;
-            x.d_2.g_2 badgeArrangement = new x.d_2.g_2(badgeSpacing);
+            Arrangement.SpacedAligned badgeArrangement = new Arrangement.SpacedAligned(badgeSpacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy badgePolicy = t1_2.a(badgeArrangement, centerVertically, composer);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -893,7 +914,7 @@ public final class DiscussionComposables {
             }
             Outlined.materializeThenStartGroup(0, badgeContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -916,19 +937,19 @@ public final class DiscussionComposables {
             Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The badge icons are sized to the line height of labelSmall plus 4. For example, a 16
             // sp line gives 20 dp.
-            Modifier iconSize = g_2.h(base,
-                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
-            g0.u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
+            Modifier iconSize = SizeKt.size(base,
+                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.spanStyle.fontSize) + badgeSpacing);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies, composer), null, iconSize,
                     AppTheme.getColors(composer).textPrimary, composer, 56, 0);
-            Modifier dotSize = g_2.h(base,
-                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.a.b) + badgeSpacing);
-            h1.c_2 dotPainter = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
+            Modifier dotSize = SizeKt.size(base,
+                    TextUnit.getValue(((AppTypography) composer.consume(localTypography)).labelSmall.spanStyle.fontSize) + badgeSpacing);
+            Painter dotPainter = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_unread_replies_dot, composer);
             Object[] missedArgs = new Object[1];
-            o0_2.a(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(dotPainter, null, dotSize, null, null, 0.0F, null, composer, 56, 120);
             // Closes the box inside the badge, which stacks the unread icon and its dot.
             Outlined.endEach(composer, false, true, false, false);
             missedArgs[0] = missedPosts;
-            s6_2.b(e1.q_2.f(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
+            TextKt.Text(StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_missed_posts, missedPosts, missedArgs, composer), null,
                     AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
             Outlined.endEach(composer, false, true, false, false);
@@ -936,26 +957,26 @@ public final class DiscussionComposables {
         // Closes the header row. This runs whether or not the badge was shown.
         Outlined.endEach(composer, false, false, true, false);
         composer.end(false);
-        SpacerKt.Spacer(g_2.d(base, 8), composer);
+        SpacerKt.Spacer(SizeKt.height(base, 8), composer);
         String title = thread.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
+        TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
         // The title is limited to 3 lines, and the overflow setting 2 is passed with it.
-        s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+        TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 3, 0, null, titleStyle, composer, 0, 3120, 55290);
-        SpacerKt.Spacer(g_2.d(base, 4), composer);
-        String lastPostText = e1.q_2.l(ua.net.e.school.R.string.discussion_last_post,
+        SpacerKt.Spacer(SizeKt.height(base, 4), composer);
+        String lastPostText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_last_post,
                 new Object[]{DateFormatter.format(context, thread.lastPostDate)}, composer);
-        a2.c0_2 lastPostStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
-        s6_2.b(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextStyle lastPostStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
+        TextKt.Text(lastPostText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, lastPostStyle, composer, 0, 0, 65530);
-        SpacerKt.Spacer(g_2.d(base, 16), composer);
+        SpacerKt.Spacer(SizeKt.height(base, 16), composer);
         Object[] responseArgs = new Object[1];
         // The opening post is not counted as a response.
         int responses = thread.postCount - 1;
         responseArgs[0] = responses;
         CommonComponents.iconTextButton(null,
-                e1.q_2.f(ua.net.e.school.R.plurals.discussion_responses, responses, responseArgs, composer),
-                x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_responses, composer),
+                StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_responses, responses, responseArgs, composer),
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_responses, composer),
                 AppTheme.getColors(composer).accent, ((AppTypography) composer.consume(localTypography)).bodyMedium,
                 EmptyResponsesCallback.INSTANCE, composer, 197120, 1);
         // Closes the outer column and the restart group in the order they were opened.
@@ -986,7 +1007,7 @@ public final class DiscussionComposables {
     /**
      * A bordered, clickable tile with an icon centred above a single-line label.
      */
-    public static final void IconTile(String name, h1.c_2 painterResource, Modifier modifier,
+    public static final void IconTile(String name, Painter painterResource, Modifier modifier,
             Function0<Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(painterResource, "painterResource");
@@ -996,7 +1017,7 @@ public final class DiscussionComposables {
         Modifier.Companion base = Modifier.Companion;
         long borderColor = AppTheme.getColors(composer).border;
         ProvidableCompositionLocal localShapes = ThemeShapes.LocalShapes;
-        Modifier tileModifier = ClipKt.clip(h_2.d(base, 1, borderColor,
+        Modifier tileModifier = ClipKt.clip(BorderKt.border(base, 1, borderColor,
                 ((AppShapes) composer.consume(localShapes)).card), ((AppShapes) composer.consume(localShapes)).card);
         composer.startReplaceableGroup(844063829);
         // This decides whether the remembered click wrapper must be rebuilt: it is rebuilt when
@@ -1035,13 +1056,13 @@ public final class DiscussionComposables {
                 } else {
                     Modifier.Companion contentBase = Modifier.Companion;
                     // The column is padded by 11 on all sides and centred both ways.
-                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(g_2.c, 11);
-                    x.d_2.b center = x.d_2.d;
-                    y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
-                    h1.c_2 icon = painterResource;
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 11);
+                    Arrangement.Horizontal center = Arrangement.Center;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                    Painter icon = painterResource;
                     String label = name;
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = x.o_2.a(center, centerHorizontally, content);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKey = content.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -1065,8 +1086,8 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(columnKey, content, columnKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
-                    g0.u1_2.a(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
-                    SpacerKt.Spacer(g_2.d(contentBase, 8), content);
+                    IconKt.Icon(icon, null, null, AppTheme.getColors(content).palette.iconTint(), content, 56, 4);
+                    SpacerKt.Spacer(SizeKt.height(contentBase, 8), content);
                     // The label is limited to one line.
                     CommonComponents.singleLineText(null, label,
                             ((AppTypography) content.consume(ThemeTypography.LocalTypography)).labelLarge,
@@ -1076,7 +1097,7 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        g0.t_2.a(modifier.then(androidx.compose.foundation.e_2.c(tileModifier, clickHandler)),
+        CardKt.Card(modifier.then(ClickableKt.clickable(tileModifier, clickHandler)),
                 ((AppShapes) composer.consume(localShapes)).card, AppTheme.getColors(composer).palette.surfaceTint(), 0.0F,
                 ComposableLambdaKt.composableLambda(composer, -209046066, new TileContent()), composer, 1572864, 56);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1122,13 +1143,13 @@ public final class DiscussionComposables {
             avatarUrl = "";
         }
         boolean liked = thread.liked;
-        h1.c_2 likeIcon;
+        Painter likeIcon;
         if (liked) {
             composer.startReplaceableGroup(-1777828177);
-            likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
+            likeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like_success, composer);
         } else {
             composer.startReplaceableGroup(-1777828096);
-            likeIcon = x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_like, composer);
+            likeIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_like, composer);
         }
         composer.end(false);
         long likeTint;
@@ -1144,10 +1165,10 @@ public final class DiscussionComposables {
         String reportLabel;
         if (reported) {
             composer.startReplaceableGroup(-1777827832);
-            reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_unreport, composer);
+            reportLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_unreport, composer);
         } else {
             composer.startReplaceableGroup(-1777827761);
-            reportLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_report, composer);
+            reportLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_report, composer);
         }
         composer.end(false);
         long reportTint;
@@ -1161,9 +1182,9 @@ public final class DiscussionComposables {
         composer.end(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-483455358);
-        x.d_2.i top = x.d_2.b;
-        y0.b_2.a_2 start = y0.a_2.a_3.l;
-        MeasurePolicy columnPolicy = x.o_2.a(top, start, composer);
+        Arrangement.Vertical top = Arrangement.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1194,10 +1215,10 @@ public final class DiscussionComposables {
         }
         Outlined.materializeThenStartGroup(columnChanged >> 3 & 0x70, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
         Modifier.Companion base = Modifier.Companion;
-        Modifier headerModifier = g_2.c(base, 1.0F);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
+        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1219,16 +1240,16 @@ public final class DiscussionComposables {
         }
         Outlined.materializeThenStartGroup(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
         // The avatar is 48 dp, clipped with the theme's large rounded shape.
-        o0_2.a(m5.o_2.a(avatarUrl, null,
-                x1.b_2.a(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
-                null, ClipKt.clip(g_2.h(base, 48), ((AppShapes) composer.consume(ThemeShapes.LocalShapes)).rounded.large), null,
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatarUrl, null,
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.core_ic_default_profile_picture, composer), composer, 512, 506),
+                null, ClipKt.clip(SizeKt.size(base, 48), ((AppShapes) composer.consume(ThemeShapes.LocalShapes)).rounded.large), null,
                 null, 0.0F, null, composer, 48, 120);
         float spacing = 16;
-        SpacerKt.Spacer(g_2.k(base, spacing), composer);
-        Modifier infoModifier = u1_2.a(base, 1.0F);
-        x.d_2.g_2 infoSpacing = new x.d_2.g_2(4);
+        SpacerKt.Spacer(SizeKt.width(base, spacing), composer);
+        Modifier infoModifier = RowScopeInstance.weight(base, 1.0F);
+        Arrangement.SpacedAligned infoSpacing = new Arrangement.SpacedAligned(4);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy infoPolicy = x.o_2.a(infoSpacing, start, composer);
+        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1252,22 +1273,22 @@ public final class DiscussionComposables {
         composer.startReplaceableGroup(1887287033);
         // An empty author name is shown as the localized anonymous label.
         String displayName = authorName.length() == 0
-                ? e1.q_2.k(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
+                ? StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_anonymous, composer) : authorName;
         composer.end(false);
         long titleColor = AppTheme.getColors(composer).textTitle;
         ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
-        s6_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65530);
         String dateText = DateFormatter.format(context, thread.date);
-        a2.c0_2 dateStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
-        s6_2.b(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextStyle dateStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
+        TextKt.Text(dateText, null, AppTheme.getColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         Outlined.endEach(composer, false, true, false, false);
-        String followLabel = e1.q_2.k(ua.net.e.school.R.string.discussion_follow, composer);
+        String followLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_follow, composer);
         // A filled star is shown while the thread is followed.
-        h1.c_2 followIcon = x1.b_2.a(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
+        Painter followIcon = PainterResources_androidKt.painterResource(thread.followed ? ua.net.e.school.R.drawable.discussion_star_filled
                 : ua.net.e.school.R.drawable.discussion_star, composer);
-        a2.c0_2 buttonStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
+        TextStyle buttonStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
         final class FollowClick extends Lambda implements Function0 {
             public FollowClick() {
                 super(0);
@@ -1286,14 +1307,14 @@ public final class DiscussionComposables {
                 buttonStyle, new FollowClick(), composer, 512, 1);
         Outlined.endEach(composer, false, true, false, false);
         float sectionSpacing = 24;
-        SpacerKt.Spacer(g_2.d(base, sectionSpacing), composer);
+        SpacerKt.Spacer(SizeKt.height(base, sectionSpacing), composer);
         CommonComponents.formattedText(null, thread.title, thread.text, null,
                 AppTheme.getColors(composer).palette.primaryTint(), null, null, 0L, composer, 512, 233);
-        SpacerKt.Spacer(g_2.d(base, sectionSpacing), composer);
-        Modifier footerModifier = g_2.c(base, 1.0F);
-        x.d_2.e spaceBetween = x.d_2.e;
+        SpacerKt.Spacer(SizeKt.height(base, sectionSpacing), composer);
+        Modifier footerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy footerPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int footerKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -1331,7 +1352,7 @@ public final class DiscussionComposables {
             }
         }
         CommonComponents.iconTextButton(null,
-                e1.q_2.f(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
+                StringResources_androidKt.pluralStringResource(ua.net.e.school.R.plurals.discussion_votes, votes, voteArgs, composer), likeIcon, likeTint,
                 ((AppTypography) composer.consume(localTypography)).bodyMedium, new UpvoteClick(), composer, 512, 1);
         final class ReportClick extends Lambda implements Function0 {
             public ReportClick() {
@@ -1347,12 +1368,12 @@ public final class DiscussionComposables {
             }
         }
         CommonComponents.iconTextButton(null, reportLabel,
-                x1.b_2.a(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
+                PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, composer), reportTint,
                 ((AppTypography) composer.consume(localTypography)).bodyMedium, new ReportClick(), composer, 512, 1);
         Outlined.endEach(composer, false, true, false, false);
-        SpacerKt.Spacer(g_2.d(base, spacing), composer);
+        SpacerKt.Spacer(SizeKt.height(base, spacing), composer);
         // A divider in the border colour closes the header.
-        g0.o0_2.a(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
+        DividerKt.Divider(null, AppTheme.getColors(composer).border, 0.0F, 0.0F, composer, 0, 13);
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -1402,13 +1423,13 @@ public final class DiscussionComposables {
                 return Unit.INSTANCE;
             }
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(
-                androidx.compose.foundation.e_2.c(g_2.c(Modifier.Companion, 1.0F), new TopicClick()), 8,
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new TopicClick()), 8,
                 24);
-        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-        x.d_2.e spaceBetween = x.d_2.e;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = t1_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1433,10 +1454,10 @@ public final class DiscussionComposables {
         }
         Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
         String title = topic.title;
-        a2.c0_2 titleStyle = ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).titleMedium;
-        s6_2.b(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextStyle titleStyle = ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).titleMedium;
+        TextKt.Text(title, null, AppTheme.getColors(composer).textTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        g0.u1_2.b(h0.b_2.a(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
+        IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(), "Expandable Arrow", null, AppTheme.getColors(composer).palette.primaryTint(), composer,
                 48, 4);
         composer.end(false);
         composer.end(true);

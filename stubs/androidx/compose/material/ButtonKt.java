@@ -14,7 +14,7 @@ public final class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutNode n = g0.Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
+        LayoutNode n = Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, content);
         n.modifier = ComposedModifierKt.materialize(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package app.ask;
 
 import kotlin.collections.CollectionsKt;
 
-import material.Tabs;
+import androidx.compose.material.TabKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws one tab per option; a tab is selected when its position equals selectedIndex.
@@ -57,9 +61,9 @@ public final class ChipRow extends Lambda implements Function2 {
                     boolean selected = this.selectedIndex == index;
                     composer.startReplaceableGroup(-486720760);
                     // Selected chips use white text, others the theme's primary text colour.
-                    long color = selected ? e1.l0_2.WHITE : AppTheme.colors(composer).primaryText;
+                    long color = selected ? Color.White : AppTheme.colors(composer).primaryText;
                     composer.endReplaceableGroup();
-                    e1.t2_2.Rectangle shape = e1.t2_2.RECTANGLE;
+                    RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier border;
                     long borderColor;
@@ -67,14 +71,14 @@ public final class ChipRow extends Lambda implements Function2 {
                         composer.startReplaceableGroup(74451901);
                         // Both branches clip to the same 20 percent rounded shape; only the
                         // background colour differs.
-                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(20));
                         borderColor = AppTheme.colors(composer).palette.primary();
                     } else {
                         composer.startReplaceableGroup(74452092);
-                        border = ClipKt.clip(companion, c0.f_2.ofPercent(20));
+                        border = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(20));
                         borderColor = AppTheme.colors(composer).palette.background();
                     }
-                    Modifier borderedBackground = androidx.compose.foundation.c_2.a(border, borderColor, shape);
+                    Modifier borderedBackground = BackgroundKt.background(border, borderColor, shape);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(74452246);
                     // Every input of the click action is compared so the remembered action is
@@ -93,7 +97,7 @@ public final class ChipRow extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Tabs.tab(selected, action, borderedBackground, false, ComposableLambdaKt.composableLambda(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
+                    TabKt.Tab(selected, action, borderedBackground, false, ComposableLambdaKt.composableLambda(composer, -2068965109, new LabelText(color, option)), null, null, 0L, 0L, composer, 24576, 488);
                     index = i;
                 } else {
                     CollectionsKt.throwIndexOverflow();

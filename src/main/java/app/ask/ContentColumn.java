@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ProgressIndicatorKt;
 
 /**
  * Lazy-list item that shows a centred, full-width progress indicator only when visible is true.
@@ -38,7 +44,7 @@ public final class ContentColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        y.b_2 receiver = (y.b_2) arg1;
+        LazyItemScope receiver = (LazyItemScope) arg1;
         Composer next = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$item");
@@ -48,10 +54,10 @@ public final class ContentColumn extends Lambda implements Function3 {
             next.skipToGroupEnd();
         } else if (this.visible) {
             // Full-width box holding a progress indicator
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.Companion.CENTER;
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             next.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyColumn = x.h_2.rememberMeasurePolicy(verticalAlignment, false, next);
+            MeasurePolicy measurePolicyColumn = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, next);
             next.startReplaceableGroup(-1323940314);
             int hash = next.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = next.getCurrentCompositionLocalMap();
@@ -81,7 +87,7 @@ public final class ContentColumn extends Lambda implements Function3 {
                 Outlined.rememberAndApplyKeyHash(hash, next, hash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, updatableModifer, new SkippableUpdater<>(next), next, 2058660585);
-            g0.x3_2.circular(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, AppTheme.colors(next).palette.primary(), 0L, next, null);
             // Closes the groups and node opened above; omitting it would unbalance the composer's
             // group stack.
             Outlined.endLayout(next);

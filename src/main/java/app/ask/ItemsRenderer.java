@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DividerKt;
 
 /**
  * Renders one question row plus a divider for each index of the lazy list.
@@ -30,7 +32,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        y.b_2 receiver = (y.b_2) arg1;
+        LazyItemScope receiver = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int changed = ((Number) arg4).intValue();
@@ -60,7 +62,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
             Function1 onSelect = (Function1) value;
             composer.endReplaceableGroup();
             QuestionItems.questionItem(discussion, onSelect, composer, 8);
-            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

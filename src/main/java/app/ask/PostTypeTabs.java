@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /** The post type tabs (Discussion / Question) in a row: each tab is a one-option ChipRow that reports whether it is the second. */
 public final class PostTypeTabs {
@@ -28,7 +31,7 @@ public final class PostTypeTabs {
             boolean enabled, Composer composer, int changed, int mask) {
         ComposerImpl c = composer.startRestartGroup(-1136452310);
         c.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = x.t1_2.a(x.d_2.a, y0.a_2.a_3.i, c);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();

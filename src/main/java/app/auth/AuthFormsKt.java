@@ -3,22 +3,22 @@ package app.auth;
 import components.SharedComponents;
 import common.WindowSize;
 
-import d0.a1_2;
-import d0.x0_2;
-import d0.y0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import events.ErrorEvent;
 
-import g0.b4_2;
-import g0.g3_2;
-import g0.k4_2;
-import g0.n0_2;
-import g0.s6_2;
-import g0.x3_2;
-import g0.z5_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextFieldDefaults;
 
-import g2.e0_2;
-import g2.l0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import login.LoginFields;
 
@@ -30,8 +30,8 @@ import theme.ThemeLocals;
 
 import ua.net.e.school.R;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,6 +64,16 @@ import compose.Outlined;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable forms for sign-in. Each function packs per-parameter change info into 3-bit slots: 2
@@ -109,23 +119,23 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            MutableState mutableState = RememberSaveableKt.rememberSaveable(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
-            c1.j_2 focusManager = (c1.j_2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            Modifier labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-            String label = e1.q_2.k(R.string.core_password, composerImpl);
+            MutableState mutableState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Saver, EmptyTextState.INSTANCE, composerImpl, 3144);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            String label = StringResources_androidKt.stringResource(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
             ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
-            s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
-            l0_2 value = (l0_2) mutableState.getValue();
-            z5_2 textFieldDefaults = z5_2.a;
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl);
+            TextFieldValue value = (TextFieldValue) mutableState.getValue();
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
-            n0_2 fieldColors = z5_2.c(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
+            TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
                     0L, 0L, 0L, 0L, composerImpl, 2097083);
-            c0.a_2 fieldShape = ((AppShapes) composerImpl.consume(ShapeLocals.LocalShapes)).inputShape;
-            a1_2 keyboardOptions = a1_2.a(7, 7);
-            e0_2 visualTransformation = new e0_2(0);
+            CornerBasedShape fieldShape = ((AppShapes) composerImpl.consume(ShapeLocals.LocalShapes)).inputShape;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 7);
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation(0);
             // Any keyboard action clears the focus and submits the form.
             final class KeyboardDoneAction extends Lambda implements Function1 {
                 public KeyboardDoneAction() {
@@ -134,8 +144,8 @@ public final class AuthFormsKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    Intrinsics.checkNotNullParameter((x0_2) scope, "$this$KeyboardActions");
-                    focusManager.l(false);
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
+                    focusManager.clearFocus(false);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -143,8 +153,8 @@ public final class AuthFormsKt {
             KeyboardDoneAction doneAction = new KeyboardDoneAction();
             // The same action fills all six keyboard action slots, so any IME action clears focus
             // and calls onDone.
-            y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-            a2.c0_2 textStyle = ((ThemeColors) composerImpl.consume(themeColorsLocal)).inputStyle;
+            KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
+            TextStyle textStyle = ((ThemeColors) composerImpl.consume(themeColorsLocal)).inputStyle;
             composerImpl.startReplaceableGroup(-619389965);
             MutableState mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
@@ -160,12 +170,12 @@ public final class AuthFormsKt {
 
                     @Override
                     public final Object invoke(Object newValue) {
-                        l0_2 textFieldValue = (l0_2) newValue;
+                        TextFieldValue textFieldValue = (TextFieldValue) newValue;
                         Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // The full field value is stored before the callback runs. The callback
                         // receives only the transformed text string.
                         mutableState2.setValue(textFieldValue);
-                        String text = StringsKt.trim(textFieldValue.a_5.j).toString();
+                        String text = StringsKt.trim(textFieldValue.annotatedString.text).toString();
                         onPasswordChange.invoke(text);
                         return Unit.INSTANCE;
                     }
@@ -175,7 +185,7 @@ public final class AuthFormsKt {
             }
             Function1 onValueChange = (Function1) changeAction;
             composerImpl.end(false);
-            g3_2.a(value, onValueChange, resolvedModifier, false, false, textStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, resolvedModifier, false, false, textStyle, null,
                     AuthComposables.passwordPlaceholder, null, null, false, visualTransformation, keyboardOptions,
                     keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty << 6 & 0x380 | 0xc00000, 24576, 231256);
@@ -250,10 +260,10 @@ public final class AuthFormsKt {
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
             MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -280,7 +290,7 @@ public final class AuthFormsKt {
                 Outlined.rememberAndApplyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            Modifier loginModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(312621921);
             boolean loginInvalid = composerImpl.changed(mutableState);
             Object loginAction = composerImpl.rememberedValue();
@@ -294,8 +304,8 @@ public final class AuthFormsKt {
             Function1 onLoginChange = (Function1) loginAction;
             composerImpl.end(false);
             LoginFields.LoginField(loginModifier, onLoginChange, 0, null, composerImpl, 6, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
-            Modifier passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+            SpacerKt.Spacer(SizeKt.height(companion, 18), composerImpl);
+            Modifier passwordModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(312622137);
             boolean passwordInvalid = composerImpl.changed(mutableState2);
             Object passwordAction = composerImpl.rememberedValue();
@@ -318,10 +328,10 @@ public final class AuthFormsKt {
             Function0 onPasswordDone = (Function0) doneAction;
             composerImpl.end(false);
             PasswordField(passwordModifier, onPasswordChange, onPasswordDone, composerImpl, 6, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
+            Modifier rowModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 0.0F, 36, 5);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t1_2.a(x.d_2.a, y0.a_2.a_3.i, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -349,16 +359,16 @@ public final class AuthFormsKt {
             Function1<Object, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier registerModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     registerClick);
-            String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
+            String registerText = StringResources_androidKt.stringResource(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
             ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
-            s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
-            SpacerKt.Spacer(u1_2.a(companion, 1.0F), composerImpl);
+            SpacerKt.Spacer(RowScopeInstance.weight(companion, 1.0F), composerImpl);
             Modifier forgotModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
-            s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
@@ -367,11 +377,11 @@ public final class AuthFormsKt {
             // be pressed again until loading ends.
             if (isLoading) {
                 composerImpl.startReplaceableGroup(312623193);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composerImpl).palette.accent(), 0L, composerImpl, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.colors(composerImpl).palette.accent(), 0L, composerImpl, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(312623289);
-                String signInText = e1.q_2.k(R.string.auth_sign_in, composerImpl);
+                String signInText = StringResources_androidKt.stringResource(R.string.auth_sign_in, composerImpl);
                 composerImpl.startReplaceableGroup(312623433);
                 // Rebuilt under the same rule as the done action, so the button and the keyboard
                 // submit the same values.
@@ -431,8 +441,8 @@ public final class AuthFormsKt {
         } else {
             // The scaffold state is created here and shared with the content so the error snackbar
             // shows in this scaffold.
-            k4_2 scaffoldState = b4_2.f(composerImpl);
-            b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0,
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0,
                     false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(composerImpl).palette.background(), 0L,
                     ComposableLambdaKt.composableLambda(composerImpl, 825723530, new AuthScreenContent(windowSize, errorEvent, scaffoldState,
                     isLoading, onSignIn, onRegister, onForgotPassword)), composerImpl, 0, 12582912, 98300);

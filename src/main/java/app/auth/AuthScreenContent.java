@@ -10,18 +10,18 @@ import d0.m0_2;
 
 import events.ErrorEvent;
 
-import g0.k4_2;
-import g0.k5_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
 
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
 
-import u.o0_2;
+import androidx.compose.foundation.ImageKt;
 
 import ua.net.e.school.R;
 
-import x.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +47,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.ContentScale;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
@@ -56,13 +64,13 @@ import compose.Outlined;
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
-    public final k4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final boolean isLoading;
     public final Function2<String, String, Unit> onSignIn;
     public final Function0<Unit> onRegister;
     public final Function0<Unit> onForgotPassword;
 
-    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isLoading,
+    public AuthScreenContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, boolean isLoading,
             Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
             Function0<Unit> onForgotPassword) {
         super(3);
@@ -77,7 +85,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m1_2 layoutScopeItem = (m1_2) obj;
+        PaddingValues layoutScopeItem = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
@@ -98,9 +106,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // screen state changes.
             if (firstRemembered == emptyValue) {
                 firstRemembered = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize,
-                        androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.l(companion,
+                        PaddingKt.padding(SizeKt.widthIn(companion,
                         Float.NaN, 420), 0.0F, 32, 0.0F, 40, 5),
-                        androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c(companion,
+                        PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                         1.0F), 24, 28)), policy);
                 composer.updateRememberedValue(firstRemembered);
             }
@@ -111,27 +119,27 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // the last pass, so its layout follows the current state.
             if (stateChanged || secondRemembered == emptyValue) {
                 secondRemembered = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
-                        androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
+                        SizeKt.widthIn(companion, 232, Float.NaN), policy);
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState mutableState2 = (MutableState) secondRemembered;
             composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
-            Modifier bannerModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.3F);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_banner, composer), null, bannerModifier, null, ContentScale.Companion.getCrop(), 0.0F,
+            Modifier bannerModifier = SizeKt.fillMaxHeight(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.3F);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.core_ic_banner, composer), null, bannerModifier, null, ContentScale.Companion.getCrop(), 0.0F,
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
+            Modifier columnModifier = PaddingKt.padding(companion,
                     layoutScopeItem);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             boolean loading = this.isLoading;
             Function2<String, String, Unit> signInAction = onSignIn;
             Function0<Unit> registerAction = onRegister;
             Function0<Unit> forgotPasswordAction = onForgotPassword;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -162,11 +170,11 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 Outlined.rememberAndApplyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier logoBoxModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.2F);
-            y0.b_2 boxAlignment = y0.a_2.a_3.d;
+            Modifier logoBoxModifier = SizeKt.fillMaxHeight(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.2F);
+            Alignment boxAlignment = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.h_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -189,9 +197,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                 Outlined.rememberAndApplyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            o0_2.a(x1.b_2.a(R.drawable.core_ic_logo, composer), null,
-                    androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.k(
-                    androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.core_ic_logo, composer), null,
+                    SizeKt.height(SizeKt.width(
+                    PaddingKt.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13), 135), 88), null,
                     ContentScale.Companion.getFit(), 0.0F, null, composer, 25016, 104);
             // These closing calls must mirror the group and node starts of the box and the column,
             // in reverse order. A missing one unbalances the composition.
@@ -200,10 +208,10 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             long surfaceColor = AppTheme.colors(composer).palette.background();
-            c0.a_2 surfaceShape = ((AppShapes) composer.consume(ShapeLocals.LocalShapes)).cardShape;
+            CornerBasedShape surfaceShape = ((AppShapes) composer.consume(ShapeLocals.LocalShapes)).cardShape;
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
-            k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
                     0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
             m0_2.d(composer);

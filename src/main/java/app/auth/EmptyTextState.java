@@ -1,6 +1,6 @@
 package app.auth;
 
-import g2.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class EmptyTextState extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Empty text with selection 0, wrapped in a mutable state under the structural equality policy.
-        return SnapshotStateKt.mutableStateOf(new l0_2("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyTextState(int arity) {

@@ -36,6 +36,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The sign-up screen and its host (from the Register link): the server's form through the sign-up pieces
@@ -52,8 +57,8 @@ public final class SignUpFragment extends Fragment {
     /** The values typed or picked (a pick's option name), the picked options' names, the fields' flags. */
     private final Map<String, String> values = new HashMap<>(), names = new HashMap<>();
     private final Map<String, Boolean> flags = new HashMap<>();
-    private final g0.d3_2<Object> sheet = new g0.d3_2<>();
-    private final y.j0_2 list = new y.j0_2();
+    private final ModalBottomSheetState<Object> sheet = new ModalBottomSheetState<>();
+    private final LazyListState list = new LazyListState();
     private final SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
     private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
@@ -80,30 +85,30 @@ public final class SignUpFragment extends Fragment {
         view.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             Composer composer = (Composer) c;
             if (error.getValue() != null) SharedComponents.Text(null, error.getValue().getMessage(), composer);
-            SharedComponents.Text(null, e1.q_2.k(R.string.auth_register, composer), composer);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.auth_register, composer), composer);
             if (!(state.getValue() instanceof SignUpUiState.Fields)) {
-                g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, composer, null);
                 return Unit.INSTANCE;
             }
             SignUpUiState.Fields fields = (SignUpUiState.Fields) state.getValue();
             Map<String, String> errors = new HashMap<>();
             for (Object f : model.formFields) errors.put(((FormField) f).getName(), ((FormField) f).getErrorMessage());
-            g0.h2_2.a(ComposableLambdaKt.composableLambda(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
+            ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.composableLambda(composer, -1617263396, new SignUpBottomSheetContent(list, options, values, selected, names,
                     scope, onRegion, onLocality, sheet)), null, sheet, false, null, 0.0F, 0L, 0L, 0L,
                     ComposableLambdaKt.composableLambda(composer, -1617263397, (Function2<Object, Object, Unit>) (cc, ch) -> {
                         Composer form = (Composer) cc;
                         SignUpFields.fields(fields.getMandatoryFields(), values, flags, errors,
                                 new FieldSelectionListener(keyboard, selected, scope, options, sheet, flags), form, 0);
                         boolean optional = showOptional.getValue();
-                        SharedComponents.PrimaryButton(null, e1.q_2.k(optional ? R.string.auth_hide_optional_fields
+                        SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(optional ? R.string.auth_hide_optional_fields
                                 : R.string.auth_show_optional_fields, form), () -> {
                             showOptional.setValue(!optional);
                             return Unit.INSTANCE;
                         }, true, 0L, null, form, 0, 0);
                         new AnimatedVisibilityBlock(showOptional, fields, values, flags, errors, keyboard, selected, scope,
                                 options, sheet).invoke(form, 0);
-                        if (loading.getValue()) g0.x3_2.a(0.0F, 0, 0, 29, 0L, 0L, form, null);
-                        else SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.auth_create_account, form),
+                        if (loading.getValue()) ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, 0L, 0L, form, null);
+                        else SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.auth_create_account, form),
                                 new ClearAndNotifyAction(flags, onSubmit, values), true, 0L, null, form, 0, 0);
                         return Unit.INSTANCE;
                     }), composer, 0, 506);

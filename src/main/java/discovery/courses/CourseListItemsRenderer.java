@@ -4,7 +4,7 @@ import com.milavan.discovery.presentation.courses.CompactCourseClick;
 import com.milavan.discovery.presentation.courses.CourseItems;
 import com.milavan.discovery.presentation.courses.ExpandedCourseClick;
 
-import g0.o0_2;
+import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import model.Course;
 
 import common.WindowSize;
 
-import y.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final b_2 itemScope = (b_2)o;
+        final LazyItemScope itemScope = (LazyItemScope)o;
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         final int intValue2 = ((Number)o4).intValue();
@@ -80,7 +80,7 @@ public final class CourseListItemsRenderer extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // A divider follows every item, both expanded and compact.
-            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusManager;
 
 public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,7 +50,7 @@ public class ComposeView extends FrameLayout {
             locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), ctx);
             locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), ctx.getResources().getConfiguration());
             locals.put(CompositionLocalsKt.getLocalDensity(), new Density(ctx.getResources().getDisplayMetrics().density));
-            locals.put(CompositionLocalsKt.getLocalFocusManager(), new c1.j_2(this));
+            locals.put(CompositionLocalsKt.getLocalFocusManager(), new FocusManager(this));
             locals.put(CompositionLocalsKt.getLocalSoftwareKeyboardController(), new SoftwareKeyboardController());
             composer = new ComposerImpl(locals, this::invalidateContent);
             composer.setLive(true);
@@ -130,7 +132,7 @@ public class ComposeView extends FrameLayout {
             }
         }
         if (field == null) return false;
-        Object newValue = field.value instanceof g2.l0_2 ? new g2.l0_2(text) : text;
+        Object newValue = field.value instanceof TextFieldValue ? new TextFieldValue(text) : text;
         field.onValueChange.invoke(newValue);
         flush();
         return true;

@@ -29,6 +29,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CatalogComposables {
     /**
@@ -50,7 +58,7 @@ public final class CatalogComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            y.b_2 itemScope = (y.b_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -61,7 +69,7 @@ public final class CatalogComposables {
             } else {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = x.o_2.measurePolicy(x.d_2.top, y0.a_2.Defaults.start, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,16 +100,16 @@ public final class CatalogComposables {
                     Outlined.rememberAndApplyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 Outlined.materializeThenStartGroup(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-                String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
+                String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
-                g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
+                TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
-                Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
+                Modifier subtitleModifier = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.
                 composer.endReplaceableGroup();

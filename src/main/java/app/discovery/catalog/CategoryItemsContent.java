@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import model.CourseCategory;
 
 import common.WindowSize;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DividerKt;
 
 /**
  * Lazy-list item body that draws one category card and then a divider.
@@ -36,7 +38,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.b_2 itemScope = (y.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -76,7 +78,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // The divider is drawn after either card, so every item ends with a separator line.
-            g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The responses screen's body: under pull-to-refresh, the comment's card, its replies and, while more replies exist,
@@ -39,7 +50,7 @@ import compose.Outlined;
  * Votes and reports of the comment and of each reply go to onAction (key, id, wanted state).
  */
 public final class ResponseListBody implements Function2<Object, Object, Object> {
-    private final j0.o_2 refreshState;
+    private final PullRefreshState refreshState;
     private final ResponseState responses;
     private final boolean loadingMore, canReply;
     private final Function3<String, String, Boolean, Unit> onAction;
@@ -47,7 +58,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
     private final MutableState<String> replyText;
     private final Function1<String, Unit> onSendReply;
 
-    public ResponseListBody(j0.o_2 refreshState, ResponseState responses, boolean refreshing, y.j0_2 listState,
+    public ResponseListBody(PullRefreshState refreshState, ResponseState responses, boolean refreshing, LazyListState listState,
             MutableState listPadding, Function3<String, String, Boolean, Unit> onAction, MutableState contentPadding,
             boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, MutableState width,
             boolean canReply, MutableState<String> replyText, long sendColor, Function1<String, Unit> onSendReply,
@@ -70,9 +81,9 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
             onAction.invoke(key, id, value);
             return Unit.INSTANCE;
         };
-        Modifier modifier = j0.k_2.a(base, refreshState);
+        Modifier modifier = PullRefreshKt.pullRefresh(base, refreshState);
         c.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -90,22 +101,22 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
         }
         Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (!(responses instanceof ResponseState.Content)) {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else {
             ResponseState.Content content = (ResponseState.Content) responses;
             kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
-                y.g0_2 list = (y.g0_2) scope;
-                list.b(content.comment.id, null, new ComposableLambdaImpl(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                LazyListScope list = (LazyListScope) scope;
+                list.item(content.comment.id, null, new ComposableLambdaImpl(-1478150001, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     DiscussionComposables.CommentCard(base, content.comment, null, onClick, null, (Composer) cc, 0, 0x14);
                     return Unit.INSTANCE;
                 }, true));
-                list.a(content.replies.size(), null, new ComposableLambdaImpl(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                list.items(content.replies.size(), null, new ComposableLambdaImpl(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                     DiscussionState reply = content.replies.get((Integer) index);
                     DiscussionComposables.ReplyCard(base, 16, reply, onClick, (Composer) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));
-                if (content.hasMore || loadingMore) list.b(null, null, new ComposableLambdaImpl(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
+                if (content.hasMore || loadingMore) list.item(null, null, new ComposableLambdaImpl(-1478150003, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(content.replies.size()).equals(asked)) {
@@ -116,21 +127,21 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                 }, true));
                 return Unit.INSTANCE;
             };
-            y.a_2.a(null, null, null, false, null, null, null, false, items, c, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, items, c, 0, 255);
         }
         Outlined.endLayout(c);
         if (canReply) {
-            String label = e1.q_2.k(R.string.discussion_add_reply, c);
+            String label = StringResources_androidKt.stringResource(R.string.discussion_add_reply, c);
             String text = replyText.getValue();
-            g0.g3_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 replyText.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
             }, null, true, false, null, ComposableLambdaKt.composableLambda(c, -1478150004, (Function2<Object, Object, Object>) (cc, ch) -> {
-                g0.s6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                         0, 0, 131070);
                 return Unit.INSTANCE;
             }), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_send, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_send, c), () -> {
                 onSendReply.invoke(replyText.getValue().trim());
                 replyText.setValue("");
                 return Unit.INSTANCE;

@@ -48,6 +48,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda passed to the scaffold; its three arguments are the scaffold's inner padding, the
@@ -55,14 +69,14 @@ import compose.Outlined;
  * surface that hosts the response list body.
  */
 public final class ResponseListContent extends Lambda implements Function3 {
-    public final g0.k4_2 scaffoldState;
-    public final y.j0_2 scrollBehavior;
+    public final ScaffoldState scaffoldState;
+    public final LazyListState scrollBehavior;
     public final MutableState<Integer> commentCount;
     public final MutableState<String> errorMessage;
     public final ResponseState responses;
     public final WindowSize windowSize;
     public final ErrorEvent thread;
-    public final j0.o_2 listState;
+    public final PullRefreshState listState;
     public final Function0<Unit> onRetry;
     public final Function3<String, String, Boolean, Unit> onSubmitReply;
     public final Function0<Unit> onBack;
@@ -78,8 +92,8 @@ public final class ResponseListContent extends Lambda implements Function3 {
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
-                        ResponseState responses, boolean isLoading, y.j0_2 scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
+    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, ScaffoldState scaffoldState, Function0<Unit> onRetry, PullRefreshState listState,
+                        ResponseState responses, boolean isLoading, LazyListState scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
         super(3);
         this.windowSize = windowSize;
         this.thread = thread;
@@ -102,7 +116,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.m1_2 padding = (x.m1_2) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // Skips the content when the padding is unchanged and recomposition can be skipped
@@ -119,7 +133,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Recomputed whenever windowSize changes, so the width modifier follows the current ui
             // state; otherwise the remembered value from the first composition is reused.
             if (stateChanged || widthValue == empty) {
-                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, androidx.compose.foundation.layout.g_2.l(modifierCompanion, Float.NaN, 560), policy);
+                widthValue = ModifierBuilder.createLayoutState(modifierCompanion, 1.0F, state, SizeKt.widthIn(modifierCompanion, Float.NaN, 560), policy);
                 composer.updateRememberedValue(widthValue);
             }
             MutableState width = (MutableState) widthValue;
@@ -146,16 +160,16 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Runs on every composition that is not skipped, so error events from the thread reach
             // the scaffold state.
             SharedComponents.handleErrors(thread, this.scaffoldState, composer);
-            Modifier columnModifier = ThreadModifier.decorate(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c,
+            Modifier columnModifier = ThreadModifier.decorate(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     padding));
-            y0.b_2.Horizontal start = y0.a_2.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.Start;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
             // Every node below follows the same sequence: measure policy, then locals, then the
             // key hash. A node is created only while inserting and reused otherwise; the key hash
             // is written only when it differs from the stored one.
-            MeasurePolicy columnPolicy = x.o_2.measurePolicy(x.d_2.TOP, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -186,9 +200,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
 
             // Inner column limited by the remembered width
             Modifier widthModifier = (Modifier) width.getValue();
-            x.d_2.e horizontalArrangement = x.d_2.CENTER;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.Center;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = x.o_2.measurePolicy(horizontalArrangement, start, composer);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -211,10 +225,10 @@ public final class ResponseListContent extends Lambda implements Function3 {
             Outlined.materializeThenStartGroup(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Header box
-            Modifier boxModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            y0.b_2 boxAlignment = y0.a_2.Companion.CENTER;
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment boxAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = x.h_2.rememberMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -250,17 +264,17 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
             // the list body.
             SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+            Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
-            String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
+            String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            g0.s6_2.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
+            TextStyle titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
             ProgressFooter.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
-            g0.k5_2.surface(Outlined.spacerThenFillMaxWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
+            SurfaceKt.Surface(Outlined.spacerThenFillMaxWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of

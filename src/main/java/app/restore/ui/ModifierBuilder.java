@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** A layout modifier that follows the window size: the expanded one on wide windows, else base filled to the fraction. */
 public final class ModifierBuilder {
@@ -14,6 +15,6 @@ public final class ModifierBuilder {
     public static MutableState<Modifier> createLayoutState(Modifier base, float fraction,
             WindowSize windowSize, Modifier expanded, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize, expanded,
-                androidx.compose.foundation.layout.g_2.c(base, fraction)), policy);
+                SizeKt.fillMaxWidth(base, fraction)), policy);
     }
 }

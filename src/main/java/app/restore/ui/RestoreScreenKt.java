@@ -4,8 +4,8 @@ import com.milavan.auth.presentation.restore.RestoreUiState;
 
 import events.ErrorEvent;
 
-import g0.b4_2;
-import g0.k4_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
 import theme.AppTheme;
 
@@ -19,6 +19,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class RestoreScreenKt {
     /**
@@ -46,11 +48,11 @@ public final class RestoreScreenKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k4_2 scaffoldState = b4_2.f(composerImpl);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
             // The input state is built by RestoreStateFactory and kept across recomposition, so
             // typed input survives a redraw.
             final MutableState inputState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, RestoreStateFactory.INSTANCE, composerImpl, 6);
-            b4_2.b(n1.f_2.c(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
+            ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(SizeKt.FillWholeMaxSize), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, AppTheme.current(composerImpl).colors.getBackground(), 0L, ComposableLambdaKt.composableLambda(composerImpl, -76650328, new LaunchCoroutine(windowSize, errorEvent, scaffoldState, zeroArgFunction, uiState, inputState, oneArgFunction)), composerImpl, 0, 12582912, 98300);
         }
         // A non-null scope lets the screen recompose later with the same arguments and the
         // original changed mask.

@@ -12,9 +12,9 @@ import d0.m0_2;
 
 import events.ErrorEvent;
 
-import g0.k4_2;
-import g0.k5_2;
-import g0.s6_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -43,6 +43,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Content of the progress screen's scaffold: the error snackbar, a top bar with the Back button and
@@ -52,20 +60,20 @@ import compose.Outlined;
 public final class ProgressScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
     public final ErrorEvent errorEvent;
-    public final k4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final boolean isConnected;
     public final MutableState<Boolean> offlineDismissed;
     public final Function0 onNavigateBack;
     // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
     public final Function0 onSectionClick;
     public final String courseTitle;
-    public final j0.o_2 pullRefreshState;
+    public final PullRefreshState pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
-    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
+    public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, boolean isConnected,
             MutableState<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
-            j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
+            PullRefreshState pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.windowSize = windowSize;
         this.errorEvent = errorEvent;
@@ -82,7 +90,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.m1_2 padding = (x.m1_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
@@ -98,23 +106,23 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Object boxModifier = composer.rememberedValue();
             if (boxChanged || boxModifier == emptyValue) {
                 boxModifier = ModifierBuilder.createLayoutState(companion, 1.0F, windowSize,
-                        androidx.compose.foundation.layout.g_2.l(companion, Float.NaN, 560), SnapshotStateKt.structuralEqualityPolicy());
+                        SizeKt.widthIn(companion, Float.NaN, 560), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(boxModifier);
             }
             composer.endReplaceableGroup();
             boolean listChanged = StateGuard.startGroupChanged(composer, -1442490659, windowSize);
             Object listPadding = composer.rememberedValue();
             if (listChanged || listPadding == emptyValue) {
-                listPadding = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize, new x.m1_2(24, 0, 24, 0),
-                        new x.m1_2(0, 0, 0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+                listPadding = SnapshotStateKt.mutableStateOf(common.WindowSizes.windowSizeValue(windowSize, new PaddingValues(24, 0, 24, 0),
+                        new PaddingValues(0, 0, 0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listPadding);
             }
             composer.endReplaceableGroup();
             SharedComponents.ErrorSnackbar(errorEvent, scaffoldState, composer);
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(
-                    androidx.compose.foundation.layout.g_2.c, padding);
+            Modifier columnModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxSize, padding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -142,11 +150,11 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Top bar: the Back button at the start, the course's title centred across the width.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy barPolicy = x.h_2.c(y0.a_2.a_3.d, false, composer);
+            MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl barContent = LayoutKt.materializerOf(androidx.compose.foundation.layout.g_2.c(companion, 1.0F));
+            ComposableLambdaImpl barContent = LayoutKt.materializerOf(SizeKt.fillMaxWidth(companion, 1.0F));
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -165,12 +173,12 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             Outlined.materializeThenStartGroup(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
             SharedComponents.BackButton(null, 0L, onNavigateBack, composer, 0, 3);
             // The 48 of horizontal padding keeps the title clear of the Back button.
-            s6_2.b(courseTitle, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(
+            TextKt.Text(courseTitle, PaddingKt.padding(SizeKt.fillMaxWidth(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
-            k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.background(), 0L, null,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, ComposableLambdaKt.composableLambda(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (MutableState) boxModifier, (MutableState) listPadding)),
                     composer, 1572870, 58);
@@ -181,7 +189,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     offlineDismissed.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                SharedComponents.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
+                SharedComponents.dialog(SizeKt.fillMaxWidth(companion, 1.0F), windowSize, onDismiss,
                         onSectionClick, composer, 0);
             }
             composer.endReplaceableGroup();

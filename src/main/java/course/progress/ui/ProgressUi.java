@@ -1,14 +1,14 @@
 package course.progress.ui;
 
-import g0.b4_2;
-import g0.k4_2;
-import g0.s6_2;
-import g0.x3_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import ua.net.e.school.R;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.milavan.course.presentation.progress.CourseProgressState;
 
@@ -49,6 +49,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
@@ -92,7 +100,7 @@ public final class ProgressUi {
         if ((0xb6db6db & dirty) == 38347922 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            k4_2 scaffoldState = b4_2.f(currentComposer);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(currentComposer);
             currentComposer.startReplaceableGroup(-258143816);
             // onRefresh occupies the slot masked by 0x1c00000. 8388608 is 4 in that slot, meaning
             // the caller's refresh lambda changed.
@@ -109,13 +117,13 @@ public final class ProgressUi {
             currentComposer.end(false);
             // Shifting right by 12 moves isRefreshing's slot, masked by 0xe000, down to bits 1-3.
             // The callee then reads it as its own first parameter's flags.
-            j0.o_2 pullRefreshState = com.google.gson.internal.b_2.b(isRefreshing, refreshAction, currentComposer,
+            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, refreshAction, currentComposer,
                     dirty >> 12 & 0xe);
             // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
             // the same instance is kept across recompositions.
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
                     currentComposer, 6);
-            b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
+            ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     ComposableLambdaKt.composableLambda(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
                             scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
@@ -142,10 +150,10 @@ public final class ProgressUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This fills the full width and adds 20 of vertical padding above and below the
             // header.
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 20, 1);
+            Modifier columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20, 1);
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -178,11 +186,11 @@ public final class ProgressUi {
             // The column's children must be emitted after its measure policy and locals are set on
             // the node.
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            x.d_2.e rowArrangement = x.d_2.e;
-            y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             currentComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t1_2.a(rowArrangement, rowAlignment, currentComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -203,25 +211,25 @@ public final class ProgressUi {
                 Outlined.rememberAndApplyKeyHash(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
-            String label = e1.q_2.k(R.string.course_progress, currentComposer);
+            String label = StringResources_androidKt.stringResource(R.string.course_progress, currentComposer);
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
-            s6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
-            s6_2.b(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
+            TextKt.Text(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
             Outlined.endEach(currentComposer, false, true, false, false);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 12), currentComposer);
-            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.g_2.d(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 6),
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12), currentComposer);
+            Modifier barModifier = ClipKt.clip(SizeKt.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6),
                     ((AppShapes) currentComposer.consume(ThemeShapes.LOCAL_SHAPES)).progressShape);
             // The progress bar takes a fraction, so 45 percent becomes 0.45. Values outside 0-100
             // are passed on unchanged.
-            x3_2.b(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
+            ProgressIndicatorKt.LinearProgressIndicator(progress.percent / 100.0F, 0, 0, 16, AppTheme.colors(currentComposer).palette.primary(),
                     AppTheme.colors(currentComposer).progressTrack, currentComposer, barModifier);
             // This closes the outer column opened at the top of this header.
             Outlined.endEach(currentComposer, false, true, false, false);
@@ -239,10 +247,10 @@ public final class ProgressUi {
             currentComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F), 0.0F, 32, 1);
+            Modifier columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 32, 1);
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, currentComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = currentComposer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -269,11 +277,11 @@ public final class ProgressUi {
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             // Titles are limited to two lines, with the overflow behaviour set by the value 1 in
             // the next argument slot.
-            s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
+            TextKt.Text(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) currentComposer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
             // the group keeps those variations contained.
             currentComposer.startReplaceableGroup(1869427914);
@@ -281,12 +289,12 @@ public final class ProgressUi {
             for (SectionItem item : sections.items) {
                 // The 24 spacer comes before every item, including the first, so it also separates
                 // the list from the title.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 24), currentComposer);
-                Modifier rowModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion,
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), currentComposer);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F);
-                x.d_2.e rowArrangement = x.d_2.e;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                 currentComposer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.i, currentComposer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, currentComposer);
                 currentComposer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = currentComposer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -312,11 +320,11 @@ public final class ProgressUi {
                 Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
                 // The title takes the remaining row width, which pushes the ratio to the end of
                 // the row.
-                Modifier titleModifier = u1_2.a(modifierCompanion, 1.0F);
+                Modifier titleModifier = RowScopeInstance.weight(modifierCompanion, 1.0F);
                 String itemTitle = item.title;
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
-                s6_2.b(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);
                 // The ratio text appears only for graded items, so it sits in its own group to
@@ -327,7 +335,7 @@ public final class ProgressUi {
                 if (graded) {
                     ProgressRatio ratio = item.ratio;
                     // This shows earned over total, for example 3 of 5 gives "3/5".
-                    s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
+                    TextKt.Text(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);
@@ -335,21 +343,21 @@ public final class ProgressUi {
                 // This closes the row that holds the title and ratio.
                 Outlined.endEach(currentComposer, false, false, true, false);
                 currentComposer.end(false);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 6), currentComposer);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6), currentComposer);
                 String description;
                 if (graded) {
                     // Each branch uses its own group key, so switching an item between graded and
                     // ungraded replaces the text instead of reusing the other branch's slots.
                     currentComposer.startReplaceableGroup(997795335);
                     // The newline puts the point count on its own line under the label.
-                    description = e1.q_2.k(R.string.course_points_for_practice, currentComposer) + "\n"
+                    description = StringResources_androidKt.stringResource(R.string.course_points_for_practice, currentComposer) + "\n"
                             + item.points;
                 } else {
                     currentComposer.startReplaceableGroup(997795446);
-                    description = e1.q_2.k(R.string.course_no_points_for_completing, currentComposer);
+                    description = StringResources_androidKt.stringResource(R.string.course_no_points_for_completing, currentComposer);
                 }
                 currentComposer.end(false);
-                s6_2.b(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
+                TextKt.Text(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }

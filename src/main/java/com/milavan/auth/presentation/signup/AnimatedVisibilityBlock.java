@@ -2,7 +2,7 @@ package com.milavan.auth.presentation.signup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import g0.d3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +16,8 @@ import model.FormField;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Shows or hides the optional-fields section with an animation, driven by isVisible.
@@ -30,10 +32,10 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
     public final MutableState<List<FormField.Option>> formFieldsState;
-    public final d3_2 continuation;
+    public final ModalBottomSheetState continuation;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            SoftwareKeyboardController focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
+            SoftwareKeyboardController focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, ModalBottomSheetState continuation) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;
@@ -54,12 +56,12 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         // Mask 11 with the result 2 means nothing changed; content is skipped only when the
         // composer also allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            x.q_2 columnScope = x.q_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.
-            androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
                     composer, 1572864, 30);
         } else {

@@ -26,6 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
@@ -43,20 +46,20 @@ public final class CourseDetailsScreenKt {
         CourseDetailsState state = uiState.getValue();
         if (state instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) state).course;
-            g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             MutableState<Modifier> modifier = remember(composer, 1, null, () -> SnapshotStateKt.mutableStateOf(Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
             MutableState<Float> progress = remember(composer, 2, null, () -> SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
-            String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
+            String label = StringResources_androidKt.stringResource(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
             SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
-            g0.s6_2.b(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(composer).palette.primary(), 0L, composer, null);
         }
         ErrorEvent event = error.getValue();
         MutableState<Boolean> closed = remember(composer, 3, event, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
@@ -68,11 +71,11 @@ public final class CourseDetailsScreenKt {
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));
             ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(composer, 1939256001, (Function2<Object, Object, Object>) (c, changed) -> {
                 Composer dialogComposer = (Composer) c;
-                g0.s6_2.b(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(event.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, dialogComposer, 0, 0, 131070);
-                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, dialogComposer),
+                SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, dialogComposer),
                         new RetryLambda(new SetFlagThenInvokeLambda(reload, closed)), true, 0L, null, dialogComposer, 0, 0);
-                SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_close, dialogComposer), close, true, 0L, null,
+                SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_close, dialogComposer), close, true, 0L, null,
                         dialogComposer, 0, 0);
                 return Unit.INSTANCE;
             });
@@ -82,7 +85,7 @@ public final class CourseDetailsScreenKt {
 
     /** The course's description (HTML), shown as its text; onLoaded runs once it is shown. */
     public static void webContent(Modifier modifier, String html, Function0<?> onLoaded, Composer composer, int changed) {
-        g0.s6_2.b(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(org.jsoup.Jsoup.parse(html == null ? "" : html).text(), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         MutableState<Boolean> loaded = remember(composer, 4, html, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (!loaded.getValue()) {

@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.progress;
 
-import g0.o0_2;
+import androidx.compose.material.DividerKt;
 
 import course.progress.ui.ProgressUi;
 
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item of the progress list; it assumes the state is Success and would throw
@@ -24,7 +25,7 @@ public final class CourseProgressItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        y.b_2 itemScope = (y.b_2) obj1;
+        LazyItemScope itemScope = (LazyItemScope) obj1;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,7 +35,7 @@ public final class CourseProgressItem extends Lambda implements Function3 {
         } else {
             ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);
             // Draws a divider below the header with default arguments, selected by the mask 15.
-            o0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

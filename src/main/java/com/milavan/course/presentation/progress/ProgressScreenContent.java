@@ -1,14 +1,14 @@
 package com.milavan.course.presentation.progress;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import d0.m0_2;
 
-import g0.x3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import j0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import x.h_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import components.SharedComponents;
 
@@ -32,19 +32,28 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 
 /**
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
  * or the course list depending on state, with the refresh indicator drawn on top.
  */
 public final class ProgressScreenContent extends Lambda implements Function2 {
-    public final o_2 pullRefreshState;
+    public final PullRefreshState pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
     public final MutableState<Modifier> loadingModifier;
-    public final MutableState<x.m1_2> lazyListState;
+    public final MutableState<PaddingValues> lazyListState;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<Modifier> mutableState, MutableState<x.m1_2> mutableState2) {
+    public ProgressScreenContent(PullRefreshState pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, MutableState<Modifier> mutableState, MutableState<PaddingValues> mutableState2) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
@@ -61,15 +70,15 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier pullRefresh = j0.k_2.a(companion, pullRefreshState);
+            Modifier pullRefresh = PullRefreshKt.pullRefresh(companion, pullRefreshState);
             boolean isRefreshing = refreshing;
-            o_2 pullRefreshState2 = pullRefreshState;
+            PullRefreshState pullRefreshState2 = pullRefreshState;
 
             // Outer box holding the content and the pull-to-refresh indicator
             composer.startReplaceableGroup(733328855);
             // Top-start alignment without propagated minimum constraints; the refresh indicator is
             // positioned separately below.
-            MeasurePolicy composeMeasurePolicy = h_2.c(y0.a_2.a_3.a, false, composer);
+            MeasurePolicy composeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -96,17 +105,17 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             }
             Outlined.materializeThenStartGroup(0, measurableInstance, new SkippableUpdater<>(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             CourseProgressState courseProgressState = progressState;
             // Each branch opens its own group with a distinct key, so switching states does not
             // mix up remembered slots.
             if (courseProgressState instanceof CourseProgressState.Loading) {
                 composer.startReplaceableGroup(423402393);
 
-                Modifier fillMaxSize = g_2.c;
-                y0.b_2 centerHorizontally = y0.a_2.a_3.d;
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment centerHorizontally = Alignment.Companion.Center;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy composeMeasurePolicy2 = h_2.c(centerHorizontally, false, composer);
+                MeasurePolicy composeMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(centerHorizontally, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -128,16 +137,16 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 Outlined.materializeThenStartGroup(0, measurableInstance2, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Indeterminate progress indicator centered horizontally, coloured from the theme.
-                x3_2.a(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 29, AppTheme.colors(composer).palette.primary(), 0L, composer, null);
                 Outlined.endLayout(composer);
 
             } else if (courseProgressState instanceof CourseProgressState.Error) {
                 composer.startReplaceableGroup(423402855);
 
-                Modifier fillMaxSize = g_2.c;
-                y0.b_2 alignment = y0.a_2.a_3.d;
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment alignment = Alignment.Companion.Center;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy composeMeasurePolicy3 = h_2.c(alignment, false, composer);
+                MeasurePolicy composeMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -170,10 +179,10 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             } else if (courseProgressState instanceof CourseProgressState.Success) {
                 composer.startReplaceableGroup(423403370);
 
-                Modifier fillMaxSize = g_2.c;
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                 composer.startReplaceableGroup(-483455358);
                 // Column with top vertical arrangement and start horizontal alignment.
-                MeasurePolicy composeMeasurePolicy4 = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+                MeasurePolicy composeMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -196,14 +205,14 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 measurableInstance4.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
-                Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(), 6);
+                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(), 6);
                 CourseProgressState.Success success = (CourseProgressState.Success) courseProgressState;
                 // The header image and certificate come from the Success state; the certificate
                 // may be null.
                 lc.CourseHeaderUi.CourseImageHeader(padding, success.courseImage, success.certificate, composer, 6);
 
-                Modifier fillMaxWidth = g_2.c(companion, 1.0f);
-                x.m1_2 state = lazyListState.getValue();
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                PaddingValues state = lazyListState.getValue();
 
                 // Remember the list content for the current state
                 composer.startReplaceableGroup(196005298);
@@ -219,7 +228,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
 
-                y.a_2.a(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
+                LazyDslKt.LazyColumn(fillMaxWidth, null, state, false, null, null, null, false, (Function1) cached, composer, 6, 250);
                 Outlined.endLayout(composer);
 
             } else {
@@ -231,7 +240,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
             // The indicator is added after the content so it draws above it, centered at the top
             // of the outer box.
-            j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.a(companion, y0.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(isRefreshing, pullRefreshState2, columnScope.align(companion, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
             m0_2.d(composer);
         }
         return Unit.INSTANCE;

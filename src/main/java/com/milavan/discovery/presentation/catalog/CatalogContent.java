@@ -2,10 +2,10 @@ package com.milavan.discovery.presentation.catalog;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g0.s6_2;
-import g0.x3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import j0.o_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import model.CourseCategory;
 
@@ -18,7 +18,7 @@ import ua.net.e.school.R;
 import components.SharedComponents;
 import common.WindowSize;
 
-import y.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +42,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the catalog screen. It draws the body for the current state over a pull-to-refresh
@@ -49,7 +61,7 @@ import compose.Outlined;
  */
 public final class CatalogContent extends Lambda implements Function2 {
 
-    public final o_2 listState;
+    public final PullRefreshState listState;
 
     public final CatalogState state;
 
@@ -67,15 +79,15 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final MutableState<Modifier> bottomModifier;
 
-    public final j0_2 contentPadding;
+    public final LazyListState contentPadding;
 
-    public final MutableState<x.m1_2> gridState;
+    public final MutableState<PaddingValues> gridState;
 
     public final Function1<CourseCategory, Unit> onCategoryClick;
 
     public final boolean showHeader;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<Modifier> topModifier, MutableState<Modifier> bottomModifier, j0_2 contentPadding, MutableState<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(PullRefreshState listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<Modifier> topModifier, MutableState<Modifier> bottomModifier, LazyListState contentPadding, MutableState<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -103,13 +115,13 @@ public final class CatalogContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The outer box takes the full size and attaches the pull-refresh gesture bound to
             // listState, so pulling works in every state.
-            Modifier modifier2 = j0.k_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), this.listState);
+            Modifier modifier2 = PullRefreshKt.pullRefresh(SizeKt.fillMaxWidth(modifier, 1.0f), this.listState);
             boolean enabled = this.enabled;
-            o_2 loadingState = this.listState;
-            j0_2 paddingValues = this.contentPadding;
+            PullRefreshState loadingState = this.listState;
+            LazyListState paddingValues = this.contentPadding;
             // Outer box
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = x.h_2.c(y0.a_2.a_3.a, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -135,18 +147,18 @@ public final class CatalogContent extends Lambda implements Function2 {
                 Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             CatalogState state = this.state;
-            y0.b_2 topCenter = y0.a_2.a_3.b;
-            y0.b_2 center = y0.a_2.a_3.d;
+            Alignment topCenter = Alignment.Companion.TopCenter;
+            Alignment center = Alignment.Companion.Center;
             // Each state branch starts its own group with a distinct key. This keeps the slot
             // tables of the branches apart when the state switches.
             if (state instanceof CatalogState.Loading) {
                 // Loading state
                 composer2.startReplaceableGroup(-890328631);
-                FillElement modifier22 = androidx.compose.foundation.layout.g_2.c;
+                FillElement modifier22 = SizeKt.FillWholeMaxSize;
                 composer2.startReplaceableGroup(733328855);
-                MeasurePolicy rememberBoxMeasurePolicy2 = x.h_2.c(center, false, composer2);
+                MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -169,16 +181,16 @@ public final class CatalogContent extends Lambda implements Function2 {
                 Outlined.materializeThenStartGroup(0, materializedData2, new SkippableUpdater<>(composer2), composer2, 2058660585);
                 // A centered, indeterminate progress indicator in the primary color fills the box
                 // while loading.
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
                 Outlined.endLayout(composer2);
             } else {
                 State topModifierState = this.topModifier;
                 if (state instanceof CatalogState.Empty) {
                     // Empty state with titles
                     composer2.startReplaceableGroup(-890328205);
-                    FillElement modifier3 = androidx.compose.foundation.layout.g_2.c;
+                    FillElement modifier3 = SizeKt.FillWholeMaxSize;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy3 = x.h_2.c(topCenter, false, composer2);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -201,9 +213,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Outlined.materializeThenStartGroup(0, measured, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The empty column stacks the top and bottom modifiers, which are read from
                     // state, so changes to either trigger a recomposition.
-                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()).then(this.bottomModifier.getValue());
+                    Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 1.0f).then((Modifier) topModifierState.getValue()).then(this.bottomModifier.getValue());
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer2);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -226,15 +238,15 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Outlined.materializeThenStartGroup(0, materializedData4, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The title and subtitle use the theme's primary and secondary text colors,
                     // read from composition locals.
-                    String string = e1.q_2.k(R.string.discovery_course_catalog, composer2);
+                    String string = StringResources_androidKt.stringResource(R.string.discovery_course_catalog, composer2);
                     long textColor = AppTheme.current(composer2).contentColor;
                     ProvidableCompositionLocal primaryTextColor = ThemeLocals.contentColorLocal;
-                    s6_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeColors) composer2.consume(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
-                    Modifier topPadding = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
+                    Modifier topPadding = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
                     SharedComponents.footer(null, composer2, 0, 1);
@@ -252,9 +264,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                 } else if (state instanceof CatalogState.Success) {
                     // Categories list
                     composer2.startReplaceableGroup(-890326639);
-                    FillElement successModifier = androidx.compose.foundation.layout.g_2.c;
+                    FillElement successModifier = SizeKt.FillWholeMaxSize;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy4 = x.h_2.c(center, false, composer2);
+                    MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -278,7 +290,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The list gets the full width and the top modifier, and the padding from the
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
-                    y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).then((Modifier) topModifierState.getValue()),
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxHeight(modifier, 1.0f).then((Modifier) topModifierState.getValue()),
                             paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
                     Outlined.endLayout(composer2);
                 } else {
@@ -290,13 +302,13 @@ public final class CatalogContent extends Lambda implements Function2 {
             }
             // The refresh indicator is drawn after the body so it sits on top, pinned to the top
             // center.
-            j0.f_2.a(enabled, loadingState, boxScopeInstance.a(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
+            PullRefreshIndicatorKt.PullRefreshIndicator(enabled, loadingState, boxScopeInstance.align(modifier, topCenter), 0L, 0L, false, composer2, 64, 56);
             composer2.startReplaceableGroup(-963693662);
             int key = CatalogScreen.key;
             MutableState<Boolean> isOverlayVisible = this.isOverlayVisible;
             // Dialog is shown only when the overlay is hidden and this is not a preview
             if (!isOverlayVisible.getValue().booleanValue() && !this.isPreview) {
-                Modifier overlayModifier = boxScopeInstance.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), y0.a_2.a_3.g);
+                Modifier overlayModifier = boxScopeInstance.align(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.BottomCenter);
                 composer2.startReplaceableGroup(-890322527);
                 // The callback is recreated only when the flag state changes or nothing has been
                 // remembered yet; otherwise the cached instance is reused across recompositions.

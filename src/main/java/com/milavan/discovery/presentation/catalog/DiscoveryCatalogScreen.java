@@ -17,6 +17,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The catalog screen: the error with Reload when a load fails, then the catalog's content (header, category cards,
@@ -41,17 +49,17 @@ public final class DiscoveryCatalogScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1815127402);
         boolean isRefreshing = Boolean.TRUE.equals(refreshing);
-        j0.o_2 pullRefresh = remember(c, () -> new j0.o_2(isRefreshing, onSwipeRefresh));
+        PullRefreshState pullRefresh = remember(c, () -> new PullRefreshState(isRefreshing, onSwipeRefresh));
         pullRefresh.refreshing = isRefreshing;
         MutableState<Boolean> offlineShown = remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState<Modifier> topModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState<Modifier> bottomModifier = remember(c, () -> SnapshotStateKt.mutableStateOf((Modifier) Modifier.Companion, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<x.m1_2> padding = remember(c, () -> SnapshotStateKt.mutableStateOf(new x.m1_2(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy()));
-        y.j0_2 listState = y.j0_2.rememberState(c);
+        MutableState<PaddingValues> padding = remember(c, () -> SnapshotStateKt.mutableStateOf(new PaddingValues(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy()));
+        LazyListState listState = LazyListState.rememberLazyListState(c);
         if (uiMessage != null) {
-            g0.s6_2.b(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(uiMessage.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, c), onReloadClick, true, 0L, null, c, 0, 0);
         }
         Function0<Unit> reload = () -> {
             onReloadClick.invoke();
@@ -79,10 +87,10 @@ public final class DiscoveryCatalogScreen {
 
     private static void card(int key, CourseCategory category, Function0<?> onClick, Composer composer) {
         composer.startReplaceableGroup(key);
-        Modifier cardModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), onClick);
-        g0.t_2.a(cardModifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
-            g0.s6_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Modifier cardModifier = ClickableKt.clickable(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick);
+        CardKt.Card(cardModifier, null, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, key - 2, (Function2<Object, Object, Object>) (c, changed) -> {
+            TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }), composer, 0, 14);

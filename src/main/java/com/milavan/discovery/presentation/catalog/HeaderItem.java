@@ -2,7 +2,7 @@ package com.milavan.discovery.presentation.catalog;
 
 import d0.m0_2;
 
-import g0.x3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import theme.AppTheme;
 
@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item shown after the category list. It draws a centered progress indicator only when showHeader
@@ -41,7 +46,7 @@ public final class HeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        y.b_2 item = (y.b_2) $this$item;
+        LazyItemScope item = (LazyItemScope) $this$item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -51,12 +56,12 @@ public final class HeaderItem extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else if (this.showHeader) {
             // Centered progress indicator below the list
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f), 0.0f, 16, 1);
-            y0.b_2 centerAlignment = y0.a_2.a_3.d;
+            Modifier fillMaxWidth = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
+            Alignment centerAlignment = Alignment.Companion.Center;
             // Every group opened here must be closed in the same order further down; a mismatch
             // corrupts the composition.
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = x.h_2.c(centerAlignment, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -84,7 +89,7 @@ public final class HeaderItem extends Lambda implements Function3 {
                 Outlined.rememberAndApplyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Outlined.materializeThenStartGroup(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            x3_2.a(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
             m0_2.d(composer2);
         }
         return Unit.INSTANCE;

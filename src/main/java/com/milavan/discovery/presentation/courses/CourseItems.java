@@ -14,6 +14,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.TextKt;
 
 /** The course rows: name and organisation (the wide row also the short description); a tap hands on the course id. */
 public final class CourseItems {
@@ -29,10 +35,10 @@ public final class CourseItems {
 
     private static void row(Course course, Function1 onClick, Composer composer, boolean expanded) {
         composer.startReplaceableGroup(expanded ? -1211473862 : -1211473863);
-        Modifier rowModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), () -> onClick.invoke(course.id));
+        Modifier rowModifier = ClickableKt.clickable(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> onClick.invoke(course.id));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = x.o_2.a(x.d_2.b, y0.a_2.a_3.l, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -49,12 +55,12 @@ public final class CourseItems {
             Outlined.rememberAndApplyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-        g0.s6_2.b(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(course.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        g0.s6_2.b(course.org, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(course.org, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         if (expanded) {
-            g0.s6_2.b(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(course.shortDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         Outlined.endLayout(composer);

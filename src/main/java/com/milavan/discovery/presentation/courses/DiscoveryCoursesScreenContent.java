@@ -31,6 +31,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import compose.Outlined;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The courses of one category: Back and the category's name, the error with Reload, then under pull-to-refresh
@@ -54,25 +63,25 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errorState, c).getValue();
         WindowSize windowSize = common.WindowSizes.rememberWindowSize(c);
         SharedComponents.BackButton(null, 0L, new PopBackStackAction(fragment), c, 0, 0);
-        g0.s6_2.b(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(vm.category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131070);
         if (error != null) {
-            g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.core_reload, c), new ViewModelResetAction(fragment), true, 0L, null, c, 0, 0);
         }
         c.startReplaceableGroup(-1049622391);
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof j0.o_2)) {
-            remembered = new j0.o_2(refreshing, new RefreshCoursesAction(fragment));
+        if (!(remembered instanceof PullRefreshState)) {
+            remembered = new PullRefreshState(refreshing, new RefreshCoursesAction(fragment));
             c.updateRememberedValue(remembered);
         }
-        j0.o_2 pullRefresh = (j0.o_2) remembered;
+        PullRefreshState pullRefresh = (PullRefreshState) remembered;
         pullRefresh.refreshing = refreshing;
         c.endReplaceableGroup();
-        Modifier modifier = j0.k_2.a(Modifier.Companion, pullRefresh);
+        Modifier modifier = PullRefreshKt.pullRefresh(Modifier.Companion, pullRefresh);
         c.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = x.h_2.c(y0.a_2.a_3.a, false, c);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c);
         c.startReplaceableGroup(-1323940314);
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -90,15 +99,15 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
         }
         Outlined.materializeThenStartGroup(0, materializer, new SkippableUpdater<>(c), c, 2058660585);
         if (state instanceof LoadCoursesState.Loading) {
-            g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
+            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors(c).palette.primary(), 0L, c, null);
         } else if (state instanceof LoadCoursesState.UpdateCoursesState) {
             List<Course> courses = ((LoadCoursesState.UpdateCoursesState) state).courses;
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                y.g0_2 list = (y.g0_2) scope;
-                list.a(courses.size(), new ListItemAccessor(courses),
+                LazyListScope list = (LazyListScope) scope;
+                list.items(courses.size(), new ListItemAccessor(courses),
                     new ComposableLambdaImpl(-1932478117, new CourseListItemsRenderer(courses, windowSize, new CourseClickAction(fragment)), true));
-                if (loadingMore) list.b(null, null, new ComposableLambdaImpl(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    g0.x3_2.a(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
+                if (loadingMore) list.item(null, null, new ComposableLambdaImpl(-1932478118, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, theme.AppTheme.colors((Composer) cc).palette.primary(), 0L, cc, null);
                     // The end of the list is shown: ask once per page for the next one.
                     Object asked = ((ComposerImpl) cc).rememberedValue();
                     if (!Integer.valueOf(courses.size()).equals(asked)) {
@@ -109,7 +118,7 @@ public final class DiscoveryCoursesScreenContent implements Function2<Object, Ob
                 }, true));
                 return Unit.INSTANCE;
             };
-            y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, c, 0, 255);
         }
         Outlined.endLayout(c);
         return Unit.INSTANCE;

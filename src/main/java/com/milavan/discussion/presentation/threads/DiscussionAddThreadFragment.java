@@ -34,6 +34,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Adding a thread to a topic: the Discussion / Question tabs, title and text, and Post; once stored, back to the threads. */
 public final class DiscussionAddThreadFragment extends Fragment {
@@ -67,15 +70,15 @@ public final class DiscussionAddThreadFragment extends Fragment {
             ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
             boolean sending = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.sending, c).getValue());
             SharedComponents.BackButton(null, 0L, new ActionRunner(back), c, 0, 0);
-            g0.s6_2.b(e1.q_2.k(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.discussion_add_thread, c), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            PostTypeTabs.postTypeTabs(Arrays.asList(e1.q_2.k(R.string.discussion_discussion, c), e1.q_2.k(R.string.discussion_question, c)),
+            PostTypeTabs.postTypeTabs(Arrays.asList(StringResources_androidKt.stringResource(R.string.discussion_discussion, c), StringResources_androidKt.stringResource(R.string.discussion_question, c)),
                     typeIndex.getValue(), new PostTypeSetter(type, typeIndex), !sending, c, 0, 0);
             field(c, title, R.string.discussion_post_title);
             field(c, text, R.string.discussion_post_text);
-            if (error != null) g0.s6_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            if (error != null) TextKt.Text(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_post_send, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_post_send, c), () -> {
                 vm.createThread(requireArguments().getString("topicId"), type.getValue(), title.getValue(), text.getValue(), true);
                 return Unit.INSTANCE;
             }, !sending, null);
@@ -85,12 +88,12 @@ public final class DiscussionAddThreadFragment extends Fragment {
     }
 
     private static void field(ComposerImpl c, MutableState<String> state, int label) {
-        String name = e1.q_2.k(label, c);
+        String name = StringResources_androidKt.stringResource(label, c);
         ComposableLambdaImpl fieldLabel = ComposableLambdaKt.composableLambda(c, label, (Function2<Object, Object, Object>) (cc, ch) -> {
-            g0.s6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;
         });
-        g0.g3_2.a(state.getValue(), new TextSetter(state), null, true, false, null, fieldLabel, null, null, null, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(state.getValue(), new TextSetter(state), null, true, false, null, fieldLabel, null, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, c, 0, 0, 1048500);
     }
 }

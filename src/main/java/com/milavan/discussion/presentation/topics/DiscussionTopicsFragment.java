@@ -51,13 +51,17 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The course's discussion (from the course screen): its topics; a topic's threads with Add a post and the sort sheet;
  * a thread with its header (follow, upvote, report) and responses, whose comments button opens the responses screen.
  */
 public final class DiscussionTopicsFragment extends Fragment {
-    private final g0.d3_2<Object> sortSheet = new g0.d3_2<>();
+    private final ModalBottomSheetState<Object> sortSheet = new ModalBottomSheetState<>();
     private final MutableState<String> sortType = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<List<Pair<String, String>>> sortOptions = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
 
@@ -122,8 +126,8 @@ public final class DiscussionTopicsFragment extends Fragment {
                 vm.threadAction(action, value);
                 return Unit.INSTANCE;
             }, c, 0);
-            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
-            lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new ComposableLambdaImpl(-1902553002,
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.discussion_responses, c), c);
+            lazyColumn(c, list -> list.items(responses.size(), new ListItemGetter(responses), new ComposableLambdaImpl(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         DiscussionState response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
@@ -140,13 +144,13 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.startReplaceableGroup(-1902553003);
             Topic topic = vm.topic;
             SharedComponents.BackButton(null, 0L, () -> { vm.openTopic(null); return Unit.INSTANCE; }, c, 0, 0);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_add_thread, c), () -> {
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_add_thread, c), () -> {
                 open(this, DiscussionAddThreadFragment.newInstance(vm.courseId, topic.id));
                 return Unit.INSTANCE;
             }, true, null);
-            SharedComponents.textButton(c, null, e1.q_2.k(R.string.discussion_sort, c),
+            SharedComponents.textButton(c, null, StringResources_androidKt.stringResource(R.string.discussion_sort, c),
                     new SortInitializer(requireContext(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), sortType, sortOptions, sortSheet), true, null);
-            if (sortSheet.d()) {
+            if (sortSheet.isVisible()) {
                 for (Pair<String, String> option : sortOptions.getValue()) {
                     SharedComponents.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
@@ -156,13 +160,13 @@ public final class DiscussionTopicsFragment extends Fragment {
                 }
             }
             lazyColumn(c, list -> {
-                list.b(null, null, new ComposableLambdaImpl(-1902553004, new TitleItem(topic.title), true));
-                list.a(threads.size(), new ListItemGetter(threads), new ComposableLambdaImpl(-1902553005,
+                list.item(null, null, new ComposableLambdaImpl(-1902553004, new TitleItem(topic.title), true));
+                list.items(threads.size(), new ListItemGetter(threads), new ComposableLambdaImpl(-1902553005,
                         new ItemsRenderer(threads, (kotlin.jvm.functions.Function1<Object, Object>) t -> {
                             vm.openThread((DiscussionThread) t);
                             return Unit.INSTANCE;
                         }), true));
-                if (hasMore) list.b(null, null, new ComposableLambdaImpl(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                if (hasMore) list.item(null, null, new ComposableLambdaImpl(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     new ContentColumn(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).rememberedValue())) {
@@ -175,8 +179,8 @@ public final class DiscussionTopicsFragment extends Fragment {
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(-1902553007);
-            SharedComponents.Text(null, e1.q_2.k(R.string.discussion_topics, c), c);
-            lazyColumn(c, list -> list.a(topics.size(), new ListItemGetter(topics), new ComposableLambdaImpl(-1902553008,
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.discussion_topics, c), c);
+            lazyColumn(c, list -> list.items(topics.size(), new ListItemGetter(topics), new ComposableLambdaImpl(-1902553008,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
                         Topic topic = topics.get((Integer) index);
                         DiscussionComposables.TopicRow(topic, (id, title) -> {
@@ -189,11 +193,11 @@ public final class DiscussionTopicsFragment extends Fragment {
         }
     }
 
-    static void lazyColumn(ComposerImpl c, java.util.function.Consumer<y.g0_2> items) {
+    static void lazyColumn(ComposerImpl c, java.util.function.Consumer<LazyListScope> items) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            items.accept((y.g0_2) scope);
+            items.accept((LazyListScope) scope);
             return Unit.INSTANCE;
         };
-        y.a_2.a(null, null, null, false, null, null, null, false, content, c, 0, 255);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, c, 0, 255);
     }
 }

@@ -28,6 +28,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /** The delete-profile screen (Edit profile's Delete profile): the password and Delete; once the account is deactivated, sign-in. */
 public final class DeleteProfileFragment extends Fragment {
@@ -52,11 +55,11 @@ public final class DeleteProfileFragment extends Fragment {
             Composer c = (Composer) composer;
             ErrorEvent error = LiveDataAdapterKt.observeAsState(model.errorEvent, c).getValue();
             boolean deleting = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(model.deleting, false, c).getValue());
-            SharedComponents.Text(null, e1.q_2.k(R.string.profile_delete_profile, c), c);
-            g0.g3_2.a(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
-                    null, null, false, new g2.e0_2(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
+            SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.profile_delete_profile, c), c);
+            OutlinedTextFieldKt.OutlinedTextField(password.getValue(), onPasswordChange, null, !deleting, false, null, null, AuthComposables.passwordPlaceholder,
+                    null, null, false, new PasswordVisualTransformation(0), null, null, false, 0, 0, null, null, null, c, 0, 0, 1046388);
             if (error != null) SharedComponents.Text(null, error.getMessage(), c);
-            SharedComponents.PrimaryButton(null, e1.q_2.k(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
+            SharedComponents.PrimaryButton(null, StringResources_androidKt.stringResource(R.string.profile_delete, c), onDelete, !deleting, 0L, null, c, 0, 48);
             return Unit.INSTANCE;
         });
         return view;

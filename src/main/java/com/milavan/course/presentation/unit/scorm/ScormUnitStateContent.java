@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.unit.scorm;
 
-import a2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -15,9 +15,9 @@ import content.NoContent;
 
 import d0.m0_2;
 
-import g0.s6_2;
-import g0.u1_2;
-import g0.x3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +32,9 @@ import theme.AppTheme;
 import theme.AppTypography;
 import theme.ThemeLocals;
 
-import x.h_2;
-import x.o_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,6 +49,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.Outlined;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the layout for one DownloadState: Loading, Unavailable, NotDownloaded, Downloading or
@@ -88,10 +96,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
             if (state instanceof DownloadState.Loading) {
                 // Full-size box with a centered progress indicator
                 composer.startReplaceableGroup(-739639937);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                y0.b_2 center = y0.a_2.a_3.d;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                Alignment center = Alignment.Companion.Center;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = h_2.c(center, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +127,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                x3_2.a(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.colors(composer).baseColors.primary(), 0L, composer, null);
                 Outlined.endLayout(composer);
             } else {
                 boolean isUnavailable = state instanceof DownloadState.Unavailable;
@@ -134,7 +142,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     // Remembered slots are compared against this exact object to detect that
                     // nothing has been stored yet.
                     Object emptyValue = Composer.Companion.getEmpty();
-                    y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.m;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier buttonModifier;
                     String buttonText;
@@ -142,10 +150,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     if (isNotDownloaded) {
                         // Column offering to download the item
                         composer.startReplaceableGroup(-739639335);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,37 +179,37 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
                         // Size 100 is used for the icon in every column branch; change all three
                         // together to keep the layouts consistent.
-                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
-                        h1.c_2 icon = x1.b_2.a(ua.net.e.school.R.drawable.course_ic_images, composer);
+                        Modifier iconModifier = SizeKt.size(modifier, 100);
+                        Painter icon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_images, composer);
                         long iconColor = AppTheme.colors(composer).textColor;
                         // itemName is the only format argument for the title string.
                         Object[] itemArgs = {itemName};
-                        u1_2.a(icon, null, iconModifier, iconColor, composer, 440, 0);
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
+                        IconKt.Icon(icon, null, iconModifier, iconColor, composer, 440, 0);
+                        Modifier titleModifier = PaddingKt.padding(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
-                        String title = e1.q_2.l(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_item_currently_unloaded, itemArgs,
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
-                        l2.h_2 centerAlign = new l2.h_2(3);
+                        TextStyle headline = ((AppTypography) composer.consume(localTypography)).headline;
+                        TextAlign centerAlign = new TextAlign(3);
                         // Allocated here but filled just before the button text is built.
                         Object[] sizeArgs = new Object[1];
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, headline, composer, 48, 0, 65016);
                         Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
-                        String subtitle = e1.q_2.k(ua.net.e.school.R.string.course_please_click_on_download, composer);
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_click_on_download, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
-                        buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
+                        TextStyle body = ((AppTypography) composer.consume(localTypography)).body;
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 40), composer);
+                        buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
                         // The cast is safe because isNotDownloaded was checked. The size string is
                         // inserted as-is: for example, "15" becomes the single argument of
                         // course_download_with_mb.
                         sizeArgs[0] = ((DownloadState.NotDownloaded) state).size;
-                        buttonText = e1.q_2.l(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
+                        buttonText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_download_with_mb, sizeArgs, composer);
                         composer.startReplaceableGroup(-1876545727);
                         Function0<Unit> onDownloadClick = this.onDownloadClick;
                         // A new DownloadClickAction is created only when onDownloadClick changed
@@ -221,10 +229,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     } else if (state instanceof DownloadState.Downloading) {
                         // Column with download progress and a cancel button
                         composer.startReplaceableGroup(-739636838);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -252,36 +260,36 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
-                        u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
+                        Modifier iconModifier = SizeKt.size(modifier, 100);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_download, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
                         Modifier spacedModifier = Outlined.spacerThenFillMaxWidth(modifier, 36, composer, modifier, 1.0F);
                         // The title and subtitle share this horizontal padding so their text lines
                         // up.
                         float horizontalPadding = 28;
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(spacedModifier,
+                        Modifier titleModifier = PaddingKt.padding(spacedModifier,
                                 horizontalPadding, 0.0F, 2);
-                        String title = e1.q_2.k(ua.net.e.school.R.string.course_download_in_progress, composer);
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_download_in_progress, composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextStyle headline = ((AppTypography) composer.consume(localTypography)).headline;
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.h(
+                        Modifier subtitleModifier = PaddingKt.padding(
                                 Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-                        String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_please_wait_download_complete,
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_please_wait_download_complete,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 38), composer);
+                        TextStyle body = ((AppTypography) composer.consume(localTypography)).body;
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 38), composer);
                         // Row with a small progress indicator and the loading label
-                        y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-                        // This row lays out horizontally from x.d_2.a and centers its children
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        // This row lays out horizontally from Arrangement.Start and centers its children
                         // vertically.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = t1_2.a(x.d_2.a, centerVertically, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -302,19 +310,19 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             Outlined.rememberAndApplyKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
                         Outlined.materializeThenStartGroup(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        Modifier progressModifier = androidx.compose.foundation.layout.g_2.h(modifier, 24);
+                        Modifier progressModifier = SizeKt.size(modifier, 24);
                         // The indicator and the loading label both use accentColor.
-                        x3_2.a((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
+                        ProgressIndicatorKt.CircularProgressIndicator((float) 1.75, 0, 390, 24, AppTheme.colors(composer).accentColor, 0L, composer,
                                 progressModifier);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.k(modifier, 4), composer);
-                        s6_2.b(e1.q_2.k(ua.net.e.school.R.string.course_loading, composer), null,
+                        SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
+                        TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
                         m0_2.d(composer);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 86), composer);
-                        Modifier cancelModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200,
+                        SpacerKt.Spacer(SizeKt.height(modifier, 86), composer);
+                        Modifier cancelModifier = SizeKt.heightIn(modifier, 200,
                                 0.0F, 2);
-                        String cancelText = e1.q_2.k(ua.net.e.school.R.string.course_cancel_downloading, composer);
+                        String cancelText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_cancel_downloading, composer);
                         // The outline and the cancel text use the same base color.
                         long outlineColor = AppTheme.colors(composer).baseColors.primary();
                         long cancelTextColor = AppTheme.colors(composer).baseColors.primary();
@@ -339,10 +347,10 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                     } else {
                         // Column offering to open the downloaded item
                         composer.startReplaceableGroup(-739632429);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        x.d_2.b top = x.d_2.d;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Arrangement.Horizontal top = Arrangement.Center;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = o_2.a(top, centerHorizontally, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -366,28 +374,28 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                             Outlined.rememberAndApplyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         Outlined.materializeThenStartGroup(0, modifierContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(modifier, 100);
-                        u1_2.a(x1.b_2.a(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
+                        Modifier iconModifier = SizeKt.size(modifier, 100);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.course_ic_tv, composer), null, iconModifier,
                                 AppTheme.colors(composer).textColor, composer, 440, 0);
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(Outlined.spacerThenFillMaxWidth(modifier,
+                        Modifier titleModifier = PaddingKt.padding(Outlined.spacerThenFillMaxWidth(modifier,
                                 36, composer, modifier, 1.0F), 28, 0.0F, 2);
-                        String title = e1.q_2.l(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
+                        String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_item_downloaded, new Object[]{itemName},
                                 composer);
                         long titleColor = AppTheme.colors(composer).textColor;
                         ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
-                        c0_2 headline = ((AppTypography) composer.consume(localTypography)).headline;
-                        s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                        TextStyle headline = ((AppTypography) composer.consume(localTypography)).headline;
+                        TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, headline, composer, 48, 0, 65016);
                         Modifier subtitleModifier = Outlined.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 1.0F);
-                        String subtitle = e1.q_2.l(ua.net.e.school.R.string.course_content_available_for_viewing,
+                        String subtitle = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_content_available_for_viewing,
                                 new Object[]{itemName}, composer);
                         long subtitleColor = AppTheme.colors(composer).textColor;
-                        c0_2 body = ((AppTypography) composer.consume(localTypography)).body;
-                        s6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
-                        buttonModifier = androidx.compose.foundation.layout.g_2.m(modifier, 200, 0.0F, 2);
-                        buttonText = e1.q_2.k(ua.net.e.school.R.string.course_start, composer);
+                        TextStyle body = ((AppTypography) composer.consume(localTypography)).body;
+                        TextKt.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65016);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 40), composer);
+                        buttonModifier = SizeKt.heightIn(modifier, 200, 0.0F, 2);
+                        buttonText = StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_start, composer);
                         composer.startReplaceableGroup(-1876538948);
                         Function1<DownloadModel, Unit> onOpenClick = this.onOpenClick;
                         // This uses | rather than ||, so both checks run on every pass. The action
