@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.ClickableKt;
+import compose.Outlined;
 
 /**
  * Composed modifier that makes its target clickable and routes clicks to the sheet-opening action.
@@ -35,7 +36,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1573349288);
         Object cached = composer.rememberedValue();
         // Remembered interaction source, created on first composition
-        MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? d0.m0_2.b(composer) : cached);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? Outlined.storeNewInteractionSource(composer) : cached);
         composer.endReplaceableGroup();
         LaunchIfOpenAction action = new LaunchIfOpenAction(this.sheetState, this.coroutineScope);
         // The 28 mask leaves indication, enabled state and role at their defaults.

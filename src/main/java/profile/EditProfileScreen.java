@@ -345,7 +345,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             // Surface below the header carries the form content as a remembered composable lambda
             // keyed by 137165199.
             SurfaceKt.Surface(companion, ((AppShapes) composer.consume(ThemeShapeLocals.LocalThemeShapes)).surfaceShape, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 137165199, new ProfileContent(this.isLoading, this.contentModifier, this.session, this.fieldValues, this.onSubmit, this.initialValue, this.isSaving, this.onEditing, this.errorMessage, this.hapticFeedback, this.coroutineScope, this.accounts, this.scrollState, this.sheetState, this.onFieldsChanged, this.footerModifier)), composer, 1572870, 56);
-            d0.m0_2.d(composer);
+            Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

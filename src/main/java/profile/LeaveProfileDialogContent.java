@@ -137,7 +137,7 @@ public final class LeaveProfileDialogContent extends Lambda implements Function2
             CommonComponentsKt.SecondaryButton(null, 0L, AppTheme.colors(composer).content, AppTheme.colors(composer).content,
                     StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_keep_editing, composer), onKeepEditing, null, composer, 0, 67);
             // Ends the groups opened for the column; it must pair with the start calls above.
-            d0.m0_2.d(composer);
+            Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import compose.Outlined;
 
 /**
  * Composed modifier of the photo: a tap opens the photo overlay (change or remove), which a limited profile does
@@ -31,6 +32,6 @@ public final class PhotoClickModifier extends Lambda implements Function3 {
             if (!state.limited) overlayVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        return ClickableKt.clickable((Modifier) modifier, d0.m0_2.b((Composer) composer), null, false, null, open, 28);
+        return ClickableKt.clickable((Modifier) modifier, Outlined.storeNewInteractionSource((Composer) composer), null, false, null, open, 28);
     }
 }

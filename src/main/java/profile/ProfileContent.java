@@ -237,7 +237,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             IconKt.Icon(PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_edit_image, composer), null, editIconModifier, Color.White, composer, 3128, 0);
             // This closes the Box that holds the photo and its badge. The badge is drawn after the
             // photo, so it sits above it.
-            d0.m0_2.d(composer);
+            Outlined.endLayout(composer);
             float gap = 20;
             SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.BorderKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
-import d0.m0_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -356,7 +355,7 @@ public final class DiscussionComposables {
                             PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.discussion_ic_report, content), reportColor,
                             ((AppTypography) content.consume(localTypography)).bodySmall,
                             new CommentReportClick(clickHandler = onClick, clicked = current), content, 512, 1);
-                    m0_2.d(content);
+                    Outlined.endLayout(content);
                     SpacerKt.Spacer(SizeKt.height(base, 14), content);
                     CommonComponents.formattedText(null, null, clicked.text, null,
                             AppTheme.getColors(content).palette.primaryTint(), null, null, 0L, content, 512, 235);
@@ -1092,7 +1091,7 @@ public final class DiscussionComposables {
                     CommonComponents.singleLineText(null, label,
                             ((AppTypography) content.consume(ThemeTypography.LocalTypography)).labelLarge,
                             AppTheme.getColors(content).textTitle, 1, content, 24576, 1);
-                    m0_2.d(content);
+                    Outlined.endLayout(content);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import app.restore.ui.StateGuard;
 import components.SharedComponents;
 import common.WindowSize;
 
-import d0.m0_2;
 
 import events.ErrorEvent;
 
@@ -214,7 +213,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
                     0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
                     registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
-            m0_2.d(composer);
+            Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import com.milavan.course.presentation.progress.CourseProgressState;
 import common.WindowSize;
 import components.SharedComponents;
 
-import d0.m0_2;
 
 import events.ErrorEvent;
 
@@ -177,7 +176,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
-            m0_2.d(composer);
+            Outlined.endLayout(composer);
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
                     0.0F, ComposableLambdaKt.composableLambda(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
                     pullRefreshState, progressState, isRefreshing, (MutableState) boxModifier, (MutableState) listPadding)),
@@ -193,7 +192,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                         onSectionClick, composer, 0);
             }
             composer.endReplaceableGroup();
-            m0_2.d(composer);
+            Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package com.milavan.course.presentation.progress;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import d0.m0_2;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
@@ -241,7 +240,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             // The indicator is added after the content so it draws above it, centered at the top
             // of the outer box.
             PullRefreshIndicatorKt.PullRefreshIndicator(isRefreshing, pullRefreshState2, columnScope.align(companion, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
-            m0_2.d(composer);
+            Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

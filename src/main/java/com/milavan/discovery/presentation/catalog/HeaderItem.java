@@ -1,6 +1,5 @@
 package com.milavan.discovery.presentation.catalog;
 
-import d0.m0_2;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
@@ -90,7 +89,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             }
             Outlined.materializeThenStartGroup(0, materializedData, new SkippableUpdater<>(composer2), composer2, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 29, AppTheme.current(composer2).colors.primary(), 0L, composer2, null);
-            m0_2.d(composer2);
+            Outlined.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

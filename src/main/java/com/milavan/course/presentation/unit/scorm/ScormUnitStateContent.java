@@ -13,7 +13,6 @@ import components.SharedComponents;
 
 import content.NoContent;
 
-import d0.m0_2;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.IconKt;
@@ -318,7 +317,7 @@ public final class ScormUnitStateContent extends Lambda implements Function2 {
                         TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.course_loading, composer), null,
                                 AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppTypography) composer.consume(localTypography)).label, composer, 0, 0, 65530);
-                        m0_2.d(composer);
+                        Outlined.endLayout(composer);
                         SpacerKt.Spacer(SizeKt.height(modifier, 86), composer);
                         Modifier cancelModifier = SizeKt.heightIn(modifier, 200,
                                 0.0F, 2);
