@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.material.Ui;
+import compose.Ui;
 
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() { }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation Image: an image node (painter, content description, modifier...).
 package androidx.compose.foundation;
 
-import androidx.compose.material.Ui;
+import compose.Ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;

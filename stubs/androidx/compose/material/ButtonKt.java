@@ -3,6 +3,8 @@
 // content (a RowScope lambda) gives its text.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.ComposedModifierKt;
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose material Divider: a divider node.
 package androidx.compose.material;
 
+import compose.Ui;
+
 public final class DividerKt {
     private DividerKt() { }
 

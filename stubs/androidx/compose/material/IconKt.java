@@ -1,6 +1,8 @@
 // Stand-in: Compose material Icon (IconKt.Icon): from a painter or from an image vector; the node keeps the content description.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

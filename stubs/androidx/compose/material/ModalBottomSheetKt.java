@@ -2,6 +2,8 @@
 // (first argument) when the sheet state says it is shown.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.ComposerImpl;

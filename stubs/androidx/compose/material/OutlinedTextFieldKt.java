@@ -3,6 +3,8 @@
 // leading/trailing icons stay as its children; a visual transformation (the 12th argument) changes the text shown.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.ComposedModifierKt;

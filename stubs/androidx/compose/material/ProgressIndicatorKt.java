@@ -1,6 +1,8 @@
 // Stand-in: Compose material progress indicators (ProgressIndicatorKt): CircularProgressIndicator, and LinearProgressIndicator with its progress.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ProgressIndicatorKt {

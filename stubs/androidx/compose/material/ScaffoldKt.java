@@ -2,6 +2,8 @@
 // snackbar; rememberScaffoldState keeps its state.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;

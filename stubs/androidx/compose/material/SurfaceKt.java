@@ -1,6 +1,8 @@
 // Stand-in: Compose material Surface: a container node around its content.
 package androidx.compose.material;
 
+import compose.Ui;
+
 public final class SurfaceKt {
     private SurfaceKt() { }
 

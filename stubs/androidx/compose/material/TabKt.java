@@ -2,6 +2,8 @@
 // onClick, enabled) whose content gives its text.
 package androidx.compose.material;
 
+import compose.Ui;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class TabKt {

@@ -1,6 +1,8 @@
 // Stand-in: Compose material Text: a text node with the string (first argument).
 package androidx.compose.material;
 
+import compose.Ui;
+
 public final class TextKt {
     private TextKt() { }
 

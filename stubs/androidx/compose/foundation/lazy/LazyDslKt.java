@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.material.Ui;
+import compose.Ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;

@@ -1,7 +1,7 @@
 // Stand-in: Compose material PullRefreshIndicator: a progress node while refreshing.
 package androidx.compose.material.pullrefresh;
 
-import androidx.compose.material.Ui;
+import compose.Ui;
 
 public final class PullRefreshIndicatorKt {
     private PullRefreshIndicatorKt() { }

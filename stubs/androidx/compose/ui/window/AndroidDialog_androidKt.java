@@ -2,7 +2,7 @@
 // children are what its content shows (nothing here taps outside it, so onDismissRequest is not called).
 package androidx.compose.ui.window;
 
-import androidx.compose.material.Ui;
+import compose.Ui;
 
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() { }

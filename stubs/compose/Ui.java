@@ -1,6 +1,6 @@
 // Stand-in helper (no Compose class) for the material stand-ins and the other Compose stand-ins that emit nodes: finds the
 // composer, modifier and content lambdas among a component's arguments and emits the component's node.
-package androidx.compose.material;
+package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class Ui {
         });
     }
 
-    static boolean isContent(Object a) {
+    public static boolean isContent(Object a) {
         return a instanceof ComposableLambdaImpl || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
     }
 
