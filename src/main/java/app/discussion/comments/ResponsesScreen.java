@@ -21,7 +21,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 
-import nb.ViewModelHelper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import course.html.ViewModelHelperKt;
 
 import theme.AppTheme;
 
@@ -47,7 +49,7 @@ public final class ResponsesScreen {
 
     static {
         // Builds a placeholder comment that is not kept
-        new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
+        new CommentData("", "", "", "", "", "", "", ViewModelHelperKt.parsePage(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
     }
 
     public static final void render(WindowSize windowSize, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2, Function3<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, Function1<? super String, Unit> oneArgFunction, Function0<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
@@ -126,7 +128,7 @@ public final class ResponsesScreen {
             // Bits 12 to 14 of dirty hold isEditable's change state; shifting by 12 and masking
             // with 14 moves them into the first slot for the callee.
             PullRefreshState listState = PullRefreshStateKt.rememberPullRefreshState(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
-            errorText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
+            errorText = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
             // The two color choices depend on whether the error text is empty; each branch uses
             // its own group key so the slot table stays consistent when the text switches between
             // empty and non-empty.
