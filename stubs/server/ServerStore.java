@@ -1,4 +1,4 @@
-// Stand-in: the course platform's data (DESIGN section 4): what CourseServer answers from. Users with passwords,
+// Stand-in: the course platform's data: what CourseServer answers from. Users with passwords,
 // tokens it issued, the registration form's regions / localities / schools, categories, courses with their blocks,
 // enrolments, accounts with profile images, scores and SCORM values. Tests and the start runner fill it.
 package server;

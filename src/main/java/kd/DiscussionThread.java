@@ -1,5 +1,5 @@
 package kd;
 
-/** The thread under the name the discussion cards use (DESIGN rule 3.3: the shrunk type extends the readable one). */
+/** The thread under the name the discussion cards use. */
 public class DiscussionThread extends model.Question {
 }

@@ -5,7 +5,7 @@ import block.BlockType
 /** A course's block tree as the app uses it. */
 data class CourseStructure(@JvmField val root: String, @JvmField val id: String, @JvmField val name: String, @JvmField val blockData: List<Block>) {
     companion object {
-        /** The shrunk form of copy(blockData = ...). */
+        /** copy(blockData = ...) for the Java callers. */
         @JvmStatic
         fun copy(structure: CourseStructure, blockData: List<Block>) = structure.copy(blockData = blockData)
     }
@@ -20,7 +20,7 @@ data class Block(
     @JvmField val descendants: List<String>,
 ) {
     companion object {
-        /** The shrunk copy$default with only descendants given (the other bits of the mask keep each value). */
+        /** copy(descendants = ...) for the Java callers, in the form of copy$default (marker and mask; the other fields keep their values). */
         @JvmStatic
         fun copy(block: Block, descendants: List<String>, marker: Any?, mask: Int) = block.copy(descendants = descendants)
     }

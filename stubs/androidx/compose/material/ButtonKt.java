@@ -1,4 +1,4 @@
-// Stand-in: Compose material Button (androidx.compose.material.ButtonKt.Button; the first commit's screens reach it
+// Stand-in: Compose material Button (androidx.compose.material.ButtonKt.Button; the app's screens reach it
 // through the app's shared buttons in components.SharedComponents): a button node that runs onClick while enabled; its
 // content (a RowScope lambda) gives its text.
 package androidx.compose.material;

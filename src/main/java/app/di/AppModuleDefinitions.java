@@ -139,8 +139,6 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
-        // CatalogRepository is registered directly through the module, as the others are; the shrunk
-        // code reached the others through an outlined helper.
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = CourseSearchFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -269,8 +267,6 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HandoutsViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
-        // HandoutsViewModel is also registered directly through the module, like CatalogRepository,
-        // where the shrunk code used the outlined helper.
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = ScormUnitViewModelDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

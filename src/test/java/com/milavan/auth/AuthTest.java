@@ -193,7 +193,7 @@ public class AuthTest {
         assertEquals("olena", preferences.getUser().username);
     }
 
-    /** The sign-up screen (SignUpFragment with the first commit's form pieces): the server's fields, its option sheet, its complaint under a field. */
+    /** The sign-up screen (SignUpFragment with its form pieces): the server's fields, its option sheet, its complaint under a field. */
     @Test
     public void signUpScreenShowsTheServersFormAndComplaint() throws Exception {
         Module module = new Module(false);
