@@ -3,9 +3,12 @@ package profile;
 import g0.d3_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that opens the sheet only when d() on its state is true.
@@ -25,9 +28,9 @@ public final class LaunchIfOpenAction extends Lambda implements Function0 {
         d3_2 sheetState = this.sheetState;
         if (sheetState.d()) {
             OpenSheetBlock block = new OpenSheetBlock(sheetState, null);
-            // Opening runs as a coroutine because sheet changes are suspending; the 3 marks both
-            // context and start arguments as defaulted.
-            d0.z0_2.c(coroutineScope, null, null, block, 3);
+            // Opening runs as a coroutine because sheet changes are suspending; with launch's
+            // default context and start.
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import g0.d3_2;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import l0.m1_2;
 import l0.u3_2;
 
@@ -51,7 +54,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
         ProfileSheetAction action = new ProfileSheetAction(sheetState, this.listState, null);
         // Closes the sheet and resets the list in a coroutine, so the click handler does not
         // block.
-        d0.z0_2.c(scope, null, null, action, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;
     }
 }

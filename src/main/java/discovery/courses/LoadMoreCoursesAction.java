@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import com.milavan.discovery.presentation.courses.LoadCoursesCoroutine;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class LoadMoreCoursesAction extends Lambda implements Function0 {
             final int nextPage = viewModel.currentPage;
             // -1 means there is no further page to load
             if (nextPage != -1) {
-                z0_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCoursesCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoursesCoroutine(viewModel, null));
             }
         }
         return Unit.INSTANCE;

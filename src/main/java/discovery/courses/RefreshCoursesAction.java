@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import com.milavan.discovery.presentation.courses.UpdateCoursesCoroutine;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class RefreshCoursesAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         DiscoveryCoursesViewModel viewModel = DiscoveryCoursesFragment.getViewModel(this.fragment);
-        z0_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCoursesCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoursesCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

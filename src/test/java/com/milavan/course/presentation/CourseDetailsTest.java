@@ -16,6 +16,9 @@ import com.milavan.newedx.room.AppDatabase;
 import course.video.VideoSequenceBuilder;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.Course;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
@@ -98,7 +101,7 @@ public class CourseDetailsTest {
         assertFalse(geometry.isEnrolled);
 
         // The main button's action for a course the user is not in (CourseDownloadAction's else branch).
-        d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new EnrollCourseTask(vm, GEOMETRY, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollCourseTask(vm, GEOMETRY, null));
         await(() -> course(vm).isEnrolled);
         assertTrue(store.users.get("olena").enrolled.contains(GEOMETRY));
     }

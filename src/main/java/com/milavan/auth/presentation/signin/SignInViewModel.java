@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.milavan.core.BaseViewModel;
 
 import events.ErrorEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import validation.FieldValidator;
 import events.ResourceFlow;
 
@@ -42,7 +45,7 @@ public final class SignInViewModel extends BaseViewModel {
     /** The screen's sign-in callback: shows the spinner and signs in (SignInLoginCoroutine) in this model's scope. */
     public final void login(String username, String password) {
         isLoading.setValue(true);
-        d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> new app.auth.SignInLoginCoroutine(this, username, password).invoke(continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new app.auth.SignInLoginCoroutine(this, username, password).invoke(continuation));
     }
 }

@@ -3,7 +3,9 @@ package com.milavan.auth.presentation.signup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import g0.d3_2;
 
@@ -55,7 +57,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
       this.$fieldNames.put(selectedField.getValue(), value);
       // The effect is launched on the scope, so it may finish after the dependent fields below
       // have already been cleared.
-      z0_2.c(this.$scope, null, null, (s, k) -> RegistrationScreenEffectKt.RegistrationScreenEffect(this.$sheetState, k), 3);
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> RegistrationScreenEffectKt.RegistrationScreenEffect(this.$sheetState, k));
       // Choosing a region or locality invalidates the dependent selections below it.
       if (Intrinsics.areEqual(selectedField.getValue(), "region")) {
          // The callback gets the option's value, not its display name.

@@ -3,7 +3,9 @@ package com.milavan.auth.presentation.signup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.t4_2;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import g0.d3_2;
 
@@ -62,7 +64,7 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         this.formFieldsState.setValue(list);
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.continuation, this.fieldValues, field, k);
         // The check runs asynchronously on the scope; this method returns before it completes.
-        z0_2.c(this.scope, null, null, check, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import events.ErrorEvent;
 
 import java.util.function.Supplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.Course;
 
 import ua.net.e.school.R;
@@ -53,7 +56,7 @@ public final class CourseDetailsScreenKt {
         l0.m1_2<Boolean> closed = remember(composer, 3, event, () -> l0.j3_2.i(Boolean.FALSE, l0.x3_2.a));
         if (event != null && !closed.getValue()) {
             Function0<Unit> reload = () -> {
-                d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new LoadCourseDetailsTask(model, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseDetailsTask(model, null));
                 return Unit.INSTANCE;
             };
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));

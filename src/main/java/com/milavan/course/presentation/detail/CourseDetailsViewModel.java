@@ -7,7 +7,9 @@ import com.milavan.core.BaseViewModel;
 
 import course.video.VideoSequenceBuilder;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import events.ErrorEvent;
 import events.ResourceFlow;
@@ -52,7 +54,7 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         innerState.setValue(loading);
         // Loading starts in the constructor, so each new view model starts its own
         // LoadCourseDetailsTask; nothing else here starts a load.
-        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCourseDetailsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseDetailsTask(this, null));
     }
 
     /**

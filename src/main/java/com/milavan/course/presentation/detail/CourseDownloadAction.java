@@ -3,7 +3,9 @@ package com.milavan.course.presentation.detail;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l0.m1_2;
 import l0.u3_2;
@@ -56,7 +58,7 @@ public final class CourseDownloadAction extends Lambda implements Function0 {
                 CourseDetailsViewModel model = CourseDetailsFragment.getViewModel(fragment);
                 String id = course.id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                z0_2.c(ViewModelKt.getViewModelScope(model), null, null, new EnrollCourseTask(model, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollCourseTask(model, id, null));
             }
         }
         return Unit.INSTANCE;

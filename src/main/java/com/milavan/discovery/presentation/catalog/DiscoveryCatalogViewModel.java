@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import domain.CourseSearchRepository;
 
@@ -50,6 +52,6 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
         // The load runs in the view model's own scope, so it is cancelled along with the view
         // model.
-        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoriesCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(this, null));
     }
 }
