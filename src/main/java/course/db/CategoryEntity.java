@@ -1,6 +1,6 @@
 package course.db;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import hashing.StringHash;
 
@@ -64,6 +64,6 @@ public final class CategoryEntity {
         sb.append(this.categoryName);
         sb.append(", coverImageUrl=");
 
-        return i_2.c(sb, this.coverImageUrl, ")");
+        return StringBuilderOutline.appendAndToString(sb, this.coverImageUrl, ")");
     }
 }

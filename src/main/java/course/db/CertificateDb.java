@@ -1,6 +1,6 @@
 package course.db;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class CertificateDb {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CertificateDb(certificateURL=");
 
-        return i_2.c(sb, this.certificateUrl, ")");
+        return StringBuilderOutline.appendAndToString(sb, this.certificateUrl, ")");
     }
 }

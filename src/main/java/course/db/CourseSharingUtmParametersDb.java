@@ -1,6 +1,6 @@
 package course.db;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +52,6 @@ public final class CourseSharingUtmParametersDb {
         sb.append(this.facebook);
         sb.append(", twitter=");
 
-        return i_2.c(sb, this.twitter, ")");
+        return StringBuilderOutline.appendAndToString(sb, this.twitter, ")");
     }
 }

@@ -1,6 +1,6 @@
 package course.db;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import hashing.StringHash;
 
@@ -92,6 +92,6 @@ public final class CoursewareAccessDb {
         sb.append(this.additionalContextUserMessage);
         sb.append(", userFragment=");
 
-        return i_2.c(sb, this.userFragment, ")");
+        return StringBuilderOutline.appendAndToString(sb, this.userFragment, ")");
     }
 }

@@ -1,6 +1,6 @@
 package course.db;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import boolhash.BooleanHash;
 
@@ -126,6 +126,6 @@ public final class EnrolledCourseEntity {
         sb.append(this.courseType);
         sb.append(", courseTypeColor=");
 
-        return i_2.c(sb, this.courseTypeColor, ")");
+        return StringBuilderOutline.appendAndToString(sb, this.courseTypeColor, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.unit.scorm;
 
-import androidx.activity.i_2;
+import outline.StringBuilderOutline;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public abstract class DownloadState {
 
         @Override
         public final String toString() {
-            return i_2.c(new StringBuilder("NotDownloaded(size="), this.size, ")");
+            return StringBuilderOutline.appendAndToString(new StringBuilder("NotDownloaded(size="), this.size, ")");
         }
 
         @Override
