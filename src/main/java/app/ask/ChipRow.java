@@ -27,15 +27,15 @@ public final class ChipRow extends Lambda implements Function2 {
     public final int selectedIndex;
     public final boolean enabled;
     public final Function1<Boolean, Unit> onSelect;
-    public final boolean allowMultiple;
+    public final boolean selectValue;
 
-    public ChipRow(List<String> options, int selectedIndex, boolean enabled, Function1<? super Boolean, Unit> onSelect, boolean allowMultiple) {
+    public ChipRow(List<String> options, int selectedIndex, boolean enabled, Function1<? super Boolean, Unit> onSelect, boolean selectValue) {
         super(2);
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.onSelect = (Function1<Boolean, Unit>) onSelect;
-        this.allowMultiple = allowMultiple;
+        this.selectValue = selectValue;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class ChipRow extends Lambda implements Function2 {
                     boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
                     Function1<Boolean, Unit> argFunction = this.onSelect;
                     boolean andArgEnabled = changedState | composer.changed(argFunction);
-                    boolean isEditable = this.allowMultiple;
-                    boolean anyChanged = andArgEnabled | composer.changedBoolean(isEditable);
+                    boolean selectValue = this.selectValue;
+                    boolean anyChanged = andArgEnabled | composer.changedBoolean(selectValue);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == Composer.Companion.EMPTY) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
-                        remembered = new ChangeNotifier(!this.enabled, selected, argFunction, isEditable);
+                        remembered = new ChangeNotifier(!this.enabled, selected, argFunction, selectValue);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

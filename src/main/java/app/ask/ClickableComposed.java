@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickableComposed extends Lambda implements Function3 {
     public final Function0 onClick;
 
-    public ClickableComposed(Function0 t) {
+    public ClickableComposed(Function0 onClick) {
         super(3);
-        this.onClick = t;
+        this.onClick = onClick;
     }
 
     @Override

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemsRenderer extends Lambda implements Function4 {
     public final List items;
-    public final Function1 content;
+    public final Function1 onItemSelected;
 
-    public ItemsRenderer(List items, Function1 content) {
+    public ItemsRenderer(List items, Function1 onItemSelected) {
         super(4);
         this.items = items;
-        this.content = content;
+        this.onItemSelected = onItemSelected;
     }
 
     @Override
@@ -49,19 +49,19 @@ public final class ItemsRenderer extends Lambda implements Function4 {
         if (((changed & 731) == 146) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Question discussion = (Question) this.items.get(index);
+            Question question = (Question) this.items.get(index);
             composer.startReplaceableGroup(51212352);
-            Function1 onItemSelected = this.content;
-            boolean enabled = composer.changed(onItemSelected);
+            Function1 onItemSelected = this.onItemSelected;
+            boolean callbackChanged = composer.changed(onItemSelected);
             Object value = composer.rememberedValue();
-            // The selection wrapper is rebuilt only when the content callback changes.
-            if (enabled || value == Composer.Companion.EMPTY) {
+            // The selection wrapper is rebuilt only when the selection callback changes.
+            if (callbackChanged || value == Composer.Companion.EMPTY) {
                 value = new SelectionHandler(onItemSelected);
                 composer.updateRememberedValue(value);
             }
             Function1 onSelect = (Function1) value;
             composer.endReplaceableGroup();
-            QuestionItems.questionItem(discussion, onSelect, composer, 8);
+            QuestionItems.questionItem(question, onSelect, composer, 8);
             g0.o0_2.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class PostTypeSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        boolean selectedIndex = ((Boolean) arg).booleanValue();
+        boolean isQuestion = ((Boolean) arg).booleanValue();
         int index;
-        if (selectedIndex) {
+        if (isQuestion) {
             this.postTypeState.setValue(QuestionType.QUESTION.apiValue());
             index = 1;
         } else {

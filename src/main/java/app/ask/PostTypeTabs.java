@@ -41,7 +41,7 @@ public final class PostTypeTabs {
         l6.z1_2.a(c, false, true, false, false);
         l0.e2_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
+            scope.updateScope = new PostTypeTabsRestart(options, selectedIndex, onSelect, enabled, changed, mask);
         }
     }
 }

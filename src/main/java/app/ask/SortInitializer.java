@@ -25,20 +25,20 @@ public final class SortInitializer extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState<String> sortTypeState;
     public final MutableState<List<Pair<String, String>>> sortOptionsState;
-    public final g0.d3_2 viewModel;
+    public final g0.d3_2 sheetState;
 
     public SortInitializer(
             Context context,
             CoroutineScope scope,
             MutableState<String> sortTypeState,
             MutableState<List<Pair<String, String>>> sortOptionsState,
-            g0.d3_2 viewModel) {
+            g0.d3_2 sheetState) {
         super(0);
         this.context = context;
         this.scope = scope;
         this.sortTypeState = sortTypeState;
         this.sortOptionsState = sortOptionsState;
-        this.viewModel = viewModel;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -62,10 +62,9 @@ public final class SortInitializer extends Lambda implements Function0 {
         // sort key).
         List options = CollectionsKt.listOf(new Pair[]{lastActivityPair, commentCountPair, voteCountPair});
         this.sortOptionsState.setValue(options);
-        SortOptionsCoroutine loadingCoroutine = new SortOptionsCoroutine(this.viewModel, null);
-        // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
-        // default context and start mode.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadingCoroutine);
+        ShowSheetCoroutine showSheet = new ShowSheetCoroutine(this.sheetState, null);
+        // The launch uses the scope's own context (an empty context added) and the default start.
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showSheet);
         return Unit.INSTANCE;
     }
 }

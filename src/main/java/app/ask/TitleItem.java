@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TitleItem extends Lambda implements Function3 {
     public final String text;
 
-    public TitleItem(String str) {
+    public TitleItem(String text) {
         super(3);
-        this.text = str;
+        this.text = text;
     }
 
     @Override

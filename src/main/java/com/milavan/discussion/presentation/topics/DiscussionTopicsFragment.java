@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ask.ContentColumn;
-import app.ask.CoroutineLauncher;
+import app.ask.ProgressIndicatorItem;
+import app.ask.HideSheetLauncher;
 import app.ask.ItemsRenderer;
 import app.ask.ListItemGetter;
 import app.ask.SortInitializer;
@@ -143,7 +143,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 for (Pair<String, String> option : sortOptions.getValue()) {
                     SharedComponents.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
-                        new CoroutineLauncher(sortSheet, androidx.lifecycle.ViewModelKt.getViewModelScope(vm)).invoke();
+                        new HideSheetLauncher(sortSheet, androidx.lifecycle.ViewModelKt.getViewModelScope(vm)).invoke();
                         return Unit.INSTANCE;
                     }, true, null);
                 }
@@ -156,7 +156,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                             return Unit.INSTANCE;
                         }), true));
                 if (hasMore) list.b(null, null, new t0.a_2(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    new ContentColumn(true).invoke(item, cc, ch);
+                    new ProgressIndicatorItem(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((l0.o_2) cc).g())) {
                         ((l0.o_2) cc).v(threads.size());

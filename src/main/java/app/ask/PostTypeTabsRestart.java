@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry that calls postTypeTabs again with the captured arguments.
  */
-public final class ChipRowWrapper extends Lambda implements Function2 {
+public final class PostTypeTabsRestart extends Lambda implements Function2 {
     public final List<String> options;
     public final int selectedIndex;
     public final Function1<Boolean, Unit> onSelect;
@@ -22,7 +22,7 @@ public final class ChipRowWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int mask;
 
-    public ChipRowWrapper(List<String> options, int selectedIndex, Function1<? super Boolean, Unit> onSelect, boolean enabled, int changedFlags, int mask) {
+    public PostTypeTabsRestart(List<String> options, int selectedIndex, Function1<? super Boolean, Unit> onSelect, boolean enabled, int changedFlags, int mask) {
         super(2);
         this.options = options;
         this.selectedIndex = selectedIndex;

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Shows the sort sheet (started by SortInitializer once the options are set). */
-public final class SortOptionsCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class ShowSheetCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     private final g0.d3_2<?> sheet;
 
-    public SortOptionsCoroutine(g0.d3_2<?> sheet, Continuation<? super Unit> completion) {
+    public ShowSheetCoroutine(g0.d3_2<?> sheet, Continuation<? super Unit> completion) {
         this.sheet = sheet;
     }
 
