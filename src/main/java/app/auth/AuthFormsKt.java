@@ -104,7 +104,7 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            m1_2 mutableState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
+            m1_2 textState = nb.d_2.d(new Object[0], l0_2.d, EmptyTextState.INSTANCE, composerImpl, 3144);
             c1.j_2 focusManager = (c1.j_2) composerImpl.G(s1_2.f_3);
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
@@ -113,7 +113,7 @@ public final class AuthFormsKt {
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
-            l0_2 value = (l0_2) mutableState.getValue();
+            l0_2 value = (l0_2) textState.getValue();
             z5_2 textFieldDefaults = z5_2.a;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
             n0_2 fieldColors = z5_2.c(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
@@ -141,11 +141,10 @@ public final class AuthFormsKt {
             y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
             a2.c0_2 textStyle = ((ThemeColors) composerImpl.G(themeColorsLocal)).inputStyle;
             composerImpl.f(-619389965);
-            m1_2 mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
             // onPasswordChange was reported changed (slot value 32). Otherwise the old lambda
             // would call a stale callback.
-            boolean invalid = composerImpl.H(mutableState2) | (dirty & 0x70) == 32;
+            boolean invalid = composerImpl.H(textState) | (dirty & 0x70) == 32;
             Object changeAction = composerImpl.g();
             if (invalid || changeAction == l0.k_2.a_2.a) {
                 final class PasswordChangeAction extends Lambda implements Function1 {
@@ -159,7 +158,7 @@ public final class AuthFormsKt {
                         Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // The full field value is stored before the callback runs. The callback
                         // receives only the transformed text string.
-                        mutableState2.setValue(textFieldValue);
+                        textState.setValue(textFieldValue);
                         String text = StringsKt.trim(textFieldValue.a_5.j).toString();
                         onPasswordChange.invoke(text);
                         return Unit.INSTANCE;
@@ -242,8 +241,8 @@ public final class AuthFormsKt {
             }
             // Login and password are held here as saveable states. The sign-in and done actions
             // read them when they fire.
-            m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
-            m1_2 mutableState2 = (m1_2) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
+            m1_2 loginState = (m1_2) nb.d_2.c(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
+            m1_2 passwordState = (m1_2) nb.d_2.c(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             composerImpl.f(-483455358);
@@ -277,13 +276,13 @@ public final class AuthFormsKt {
             f0_2.a(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.f(312621921);
-            boolean loginInvalid = composerImpl.H(mutableState);
+            boolean loginInvalid = composerImpl.H(loginState);
             Object loginAction = composerImpl.g();
             l0.k_2.a_2.a emptyValue = l0.k_2.a_2.a;
             // The login change lambda is rebuilt only when its state object changes, so it always
             // writes into the current state.
             if (loginInvalid || loginAction == emptyValue) {
-                loginAction = new LoginChangedAction(mutableState);
+                loginAction = new LoginChangedAction(loginState);
                 composerImpl.v(loginAction);
             }
             Function1 onLoginChange = (Function1) loginAction;
@@ -292,10 +291,10 @@ public final class AuthFormsKt {
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 18), composerImpl);
             androidx.compose.ui.e_2 passwordModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             composerImpl.f(312622137);
-            boolean passwordInvalid = composerImpl.H(mutableState2);
+            boolean passwordInvalid = composerImpl.H(passwordState);
             Object passwordAction = composerImpl.g();
             if (passwordInvalid || passwordAction == emptyValue) {
-                passwordAction = new PasswordChangedAction(mutableState2);
+                passwordAction = new PasswordChangedAction(passwordState);
                 composerImpl.v(passwordAction);
             }
             Function1 onPasswordChange = (Function1) passwordAction;
@@ -304,10 +303,10 @@ public final class AuthFormsKt {
             int signInBits = dirty & 0x380;
             // 256 in the onSignIn slot means that callback changed. Either state changing also
             // rebuilds the done action, so pressing done submits the current login and password.
-            boolean doneInvalid = signInBits == 256 | composerImpl.H(mutableState) | composerImpl.H(mutableState2);
+            boolean doneInvalid = signInBits == 256 | composerImpl.H(loginState) | composerImpl.H(passwordState);
             Object doneAction = composerImpl.g();
             if (doneInvalid || doneAction == emptyValue) {
-                doneAction = new PasswordDoneAction(onSignIn, mutableState, mutableState2);
+                doneAction = new PasswordDoneAction(onSignIn, loginState, passwordState);
                 composerImpl.v(doneAction);
             }
             Function0 onPasswordDone = (Function0) doneAction;
@@ -371,10 +370,10 @@ public final class AuthFormsKt {
                 // Rebuilt under the same rule as the done action, so the button and the keyboard
                 // submit the same values.
                 boolean signInChanged = signInBits == 256;
-                boolean signInInvalid = composerImpl.H(mutableState) | signInChanged | composerImpl.H(mutableState2);
+                boolean signInInvalid = composerImpl.H(loginState) | signInChanged | composerImpl.H(passwordState);
                 Object signInAction = composerImpl.g();
                 if (signInInvalid || signInAction == emptyValue) {
-                    signInAction = new SignInClick(onSignIn, mutableState, mutableState2);
+                    signInAction = new SignInClick(onSignIn, loginState, passwordState);
                     composerImpl.v(signInAction);
                 }
                 Function0 onSignInClick = (Function0) signInAction;
@@ -434,7 +433,7 @@ public final class AuthFormsKt {
         }
         e2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new AuthScreenWrapper(windowSize, isLoading, errorEvent, onSignIn, onRegister,
+            scope.d = new AuthScreenRecompose(windowSize, isLoading, errorEvent, onSignIn, onRegister,
                     onForgotPassword, changed);
         }
     }

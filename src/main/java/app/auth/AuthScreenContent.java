@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
  * loading flag and the three callbacks so each recomposition draws from the same values. The 3
- * passed to super is the arity of k.
+ * passed to super is the arity of invoke.
  */
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
@@ -72,16 +72,16 @@ public final class AuthScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m1_2 layoutScopeItem = (m1_2) obj;
+        m1_2 paddingValues = (m1_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.x()) {
             composer.e();
         } else {
-            // Only reached when the scope item's slot is not reported unchanged, or the composer
+            // Only reached when the padding's slot is not reported unchanged, or the composer
             // refuses to skip. A slot with no caller info is rated 4 if the item differs and 2 if
             // it is the same.
             composer.f(375616311);
@@ -99,7 +99,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         1.0F), 24, 28)), policy);
                 composer.v(firstRemembered);
             }
-            l0.m1_2 mutableState = (l0.m1_2) firstRemembered;
+            l0.m1_2 contentModifierState = (l0.m1_2) firstRemembered;
             boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, windowSize);
             Object secondRemembered = composer.g();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
@@ -109,7 +109,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.g_2.l(companion, 232, Float.NaN), policy);
                 composer.v(secondRemembered);
             }
-            l0.m1_2 mutableState2 = (l0.m1_2) secondRemembered;
+            l0.m1_2 buttonModifierState = (l0.m1_2) secondRemembered;
             composer.B();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
@@ -119,7 +119,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion,
-                    layoutScopeItem);
+                    paddingValues);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             boolean loading = this.isLoading;
             Function2<String, String, Unit> signInAction = onSignIn;
@@ -199,8 +199,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             k5_2.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
-                    0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
-                    registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
+                    0.0F, t0.b_2.b(composer, 1999920572, new AuthSheetContent(contentModifierState, loading, signInAction,
+                    registerAction, forgotPasswordAction, buttonModifierState)), composer, 1572870, 56);
             m0_2.d(composer);
         }
         return Unit.INSTANCE;

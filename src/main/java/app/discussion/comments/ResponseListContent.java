@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.auth.ProgressFooter;
+import app.auth.HeaderSpacer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -243,7 +243,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             a2.c0_2 titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             g0.s6_2.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
-            ProgressFooter.show(composer);
+            HeaderSpacer.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
             g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart entry for AuthScreen. It holds its arguments so the runtime can run it again with the
  * same values.
  */
-public final class AuthScreenWrapper extends Lambda implements Function2 {
+public final class AuthScreenRecompose extends Lambda implements Function2 {
     public final WindowSize windowSize;
     public final boolean isLoading;
     public final ErrorEvent errorEvent;
@@ -24,7 +24,7 @@ public final class AuthScreenWrapper extends Lambda implements Function2 {
     public final Function0<Unit> onForgotPassword;
     public final int changed;
 
-    public AuthScreenWrapper(WindowSize windowSize, boolean isLoading, ErrorEvent errorEvent,
+    public AuthScreenRecompose(WindowSize windowSize, boolean isLoading, ErrorEvent errorEvent,
             Function2<? super String, ? super String, Unit> onSignIn, Function0<Unit> onRegister,
             Function0<Unit> onForgotPassword, int changed) {
         super(2);

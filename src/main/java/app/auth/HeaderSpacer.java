@@ -1,8 +1,8 @@
 package app.auth;
 
 /** The space under a screen's header, before its body (16 dp). */
-public final class ProgressFooter {
-    private ProgressFooter() {
+public final class HeaderSpacer {
+    private HeaderSpacer() {
     }
 
     public static void show(androidx.compose.runtime.Composer composer) {
