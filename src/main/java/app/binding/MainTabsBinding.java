@@ -23,10 +23,10 @@ public final class MainTabsBinding implements ViewBinding {
 
     public final ViewPager2 viewPager;
 
-    public MainTabsBinding(ConstraintLayout constraintLayout, BottomNavigationView bottomNavigationView, ProgressBar progressBar, ViewPager2 viewPager2) {
-        this.rootView = constraintLayout;
-        this.bottomNavigation = bottomNavigationView;
+    public MainTabsBinding(ConstraintLayout rootView, BottomNavigationView bottomNavigation, ProgressBar progressBar, ViewPager2 viewPager) {
+        this.rootView = rootView;
+        this.bottomNavigation = bottomNavigation;
         this.progressBar = progressBar;
-        this.viewPager = viewPager2;
+        this.viewPager = viewPager;
     }
 }

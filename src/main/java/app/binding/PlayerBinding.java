@@ -15,8 +15,8 @@ public final class PlayerBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 
-    public PlayerBinding(FrameLayout frameLayout, StyledPlayerView playerView) {
-        this.rootView = frameLayout;
+    public PlayerBinding(FrameLayout rootView, StyledPlayerView playerView) {
+        this.rootView = rootView;
         this.playerView = playerView;
     }
 }

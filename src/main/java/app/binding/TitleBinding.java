@@ -21,9 +21,9 @@ public final class TitleBinding implements ViewBinding {
      * The first Compose view becomes the title and the second the subtitle, so argument order
      * matters.
      */
-    public TitleBinding(ComposeView composeView, ComposeView composeView2, View view) {
-        this.titleView = composeView;
-        this.subtitleView = composeView2;
-        this.contentView = view;
+    public TitleBinding(ComposeView titleView, ComposeView subtitleView, View contentView) {
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.contentView = contentView;
     }
 }

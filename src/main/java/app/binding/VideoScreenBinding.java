@@ -25,11 +25,11 @@ public final class VideoScreenBinding implements ViewBinding {
      * Argument order is body, footer, overlay, player, title; swapping two Compose views compiles
      * but misplaces content.
      */
-    public VideoScreenBinding(ComposeView composeView, ComposeView composeView2, ComposeView composeView3, StyledPlayerView playerView, ComposeView composeView4) {
-        this.bodyView = composeView;
-        this.footerView = composeView2;
-        this.overlayView = composeView3;
+    public VideoScreenBinding(ComposeView bodyView, ComposeView footerView, ComposeView overlayView, StyledPlayerView playerView, ComposeView titleView) {
+        this.bodyView = bodyView;
+        this.footerView = footerView;
+        this.overlayView = overlayView;
         this.playerView = playerView;
-        this.titleView = composeView4;
+        this.titleView = titleView;
     }
 }

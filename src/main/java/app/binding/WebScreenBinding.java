@@ -19,8 +19,8 @@ public final class WebScreenBinding implements ViewBinding {
 
     public final WebView webView;
 
-    public WebScreenBinding(FrameLayout frameLayout, ComposeView composeView, WebView webView) {
-        this.rootView = frameLayout;
+    public WebScreenBinding(FrameLayout rootView, ComposeView composeView, WebView webView) {
+        this.rootView = rootView;
         this.composeView = composeView;
         this.webView = webView;
     }

@@ -15,8 +15,8 @@ public final class YouTubeBinding implements ViewBinding {
 
     public final YouTubePlayerView youTubePlayerView;
 
-    public YouTubeBinding(FrameLayout frameLayout, YouTubePlayerView youTubePlayerView) {
-        this.rootView = frameLayout;
+    public YouTubeBinding(FrameLayout rootView, YouTubePlayerView youTubePlayerView) {
+        this.rootView = rootView;
         this.youTubePlayerView = youTubePlayerView;
     }
 }
