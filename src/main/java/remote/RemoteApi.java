@@ -1,7 +1,7 @@
 package remote;
 
 /**
- * A service interface over the API client (app/di's SettingsInteractorDefinition builds it). No
+ * A service interface over the API client (app/di's RemoteApiDefinition builds it). No
  * line of the app calls an endpoint on it, so it declares none.
  */
 public interface RemoteApi {

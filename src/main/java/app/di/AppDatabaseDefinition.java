@@ -32,7 +32,7 @@ public final class AppDatabaseDefinition extends Lambda implements Function2 {
         try {
             application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         } catch (Exception e) {
-            // The configuration error is thrown unchecked so that l can keep its signature without
+            // The configuration error is thrown unchecked so that invoke can keep its signature without
             // a throws clause.
             throw AppDatabaseDefinition.<RuntimeException>sneakyThrow(new MissingAndroidContextException(
                     "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
@@ -45,7 +45,7 @@ public final class AppDatabaseDefinition extends Lambda implements Function2 {
         return (AppDatabase) builder.build();
     }
 
-    // Rethrows the exception without declaring it on l.
+    // Rethrows the exception without declaring it on invoke.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

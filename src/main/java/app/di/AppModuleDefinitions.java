@@ -83,18 +83,16 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // AppViewModel gets a fresh instance on every lookup because its kind is Factory.
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CourseDetailsFactoryDefinition.INSTANCE;
+        definitionFunction = CalendarApiFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // CourseDetailsFactoryDefinition supplies the CalendarApi binding, so the bound class and
-        // the definition name differ.
+        // CalendarApiFactory supplies the CalendarApi binding.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CalendarApi.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CalendarFactory.INSTANCE;
+        definitionFunction = AuthInteractorFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // CalendarFactory supplies the AuthInteractor binding; the bound class is the one passed
-        // here, not the one the name suggests.
+        // AuthInteractorFactory supplies the AuthInteractor binding.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthInteractor.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = FieldValidatorDefinition.INSTANCE;
@@ -124,10 +122,10 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // their own instance.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = SessionViewModelDefinition.INSTANCE;
+        definitionFunction = DashboardRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // SessionViewModelDefinition supplies the DashboardRepository binding.
+        // DashboardRepositoryFactory supplies the DashboardRepository binding.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = DashboardViewModelDefinition.INSTANCE;
@@ -157,7 +155,7 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = DiscoveryCoursesFactory.INSTANCE;
+        definitionFunction = ProfileRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());

@@ -33,12 +33,12 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       Module $this$module = (Module) receiver;
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      SingleInstanceFactory sessionStorageDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory courseLocalRepositoryDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseLocalRepository.class),
             null,
-            ContextRepositoryDefinition.INSTANCE,
+            CourseLocalRepositoryDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
@@ -47,29 +47,29 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
       // The value _createdAtStart is the flag passed to the module constructor. While it is false, nothing is
       // queued in eagerInstances and every singleton is built on its first lookup.
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(sessionStorageDiDefinition);
+         $this$module.prepareForCreationAtStart(courseLocalRepositoryDefinition);
       }
 
-      // The analytics tracker is bound to its concrete class, so it must be requested under that
+      // The HTTP client is bound to its concrete class, so it must be requested under that
       // exact type.
-      SingleInstanceFactory analyticsTrackerDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory okHttpClientDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
             null,
-            AnalyticsTrackerDefinition.INSTANCE,
+            OkHttpClientDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(analyticsTrackerDiDefinition);
+         $this$module.prepareForCreationAtStart(okHttpClientDefinition);
       }
 
       // The API client is bound to its concrete class as well, and lookups by any supertype will
       // not match this definition.
-      SingleInstanceFactory apiDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory retrofitDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
@@ -81,94 +81,94 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(apiDiDefinition);
+         $this$module.prepareForCreationAtStart(retrofitDefinition);
       }
 
-      SingleInstanceFactory courseDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory courseRepositoryDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseRepository.class),
             null,
-            CourseDefinition.INSTANCE,
+            CourseRepositoryDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseDiDefinition);
+         $this$module.prepareForCreationAtStart(courseRepositoryDefinition);
       }
 
-      SingleInstanceFactory courseDataSourceDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory courseDataSourceDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseDataSource.class),
             null,
-            ScopedInteractorDefinition.INSTANCE,
+            CourseDataSourceDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseDataSourceDiDefinition);
+         $this$module.prepareForCreationAtStart(courseDataSourceDefinition);
       }
 
-      SingleInstanceFactory courseApiDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory courseApiDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(CourseApi.class),
             null,
-            SecondaryInteractorDefinition.INSTANCE,
+            CourseApiDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseApiDiDefinition);
+         $this$module.prepareForCreationAtStart(courseApiDefinition);
       }
 
-      SingleInstanceFactory userDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory userRepositoryDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
-            FeatureInteractorDefinition.INSTANCE,
+            UserRepositoryDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(userDiDefinition);
+         $this$module.prepareForCreationAtStart(userRepositoryDefinition);
       }
 
-      SingleInstanceFactory profileApiDiDefinition = SingleDefinitions.create(
+      SingleInstanceFactory profileApiDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.getOrCreateKotlinClass(UserRepository.class),
             null,
-            FeatureInteractorDefinition.INSTANCE,
+            UserRepositoryDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(profileApiDiDefinition);
+         $this$module.prepareForCreationAtStart(profileApiDefinition);
       }
 
       // The app's other singles: the database and its DAOs, the Context-built services, the
       // SCORM download parts, the remaining API proxy and the dispatcher for blocking work.
       single($this$module, com.milavan.newedx.room.AppDatabase.class, null, AppDatabaseDefinition.INSTANCE);
-      single($this$module, RoomDatabase.class, null, AppDatabaseProvider.INSTANCE);
+      single($this$module, RoomDatabase.class, null, RoomDatabaseDefinition.INSTANCE);
       single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
       single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
-      single($this$module, storage.CourseStateRepository.class, null, AppDatabaseDaoProviderS.INSTANCE);
-      single($this$module, app.course.data.CatalogDao.class, null, AppDatabaseDaoProviderU.INSTANCE);
-      single($this$module, scormfile.ScormFileStore.class, null, AppDatabaseDaoProviderV.INSTANCE);
-      single($this$module, resources.ResourceManager.class, null, ConfigProviderDefinition.INSTANCE);
+      single($this$module, storage.CourseStateRepository.class, null, CourseStateRepositoryDefinition.INSTANCE);
+      single($this$module, app.course.data.CatalogDao.class, null, CatalogDaoDefinition.INSTANCE);
+      single($this$module, scormfile.ScormFileStore.class, null, ScormFileStoreDefinition.INSTANCE);
+      single($this$module, resources.ResourceManager.class, null, ResourceManagerDefinition.INSTANCE);
       single($this$module, ob.ConnectivityMonitor.class, null, ConnectivityMonitorDefinition.INSTANCE);
       single($this$module, network.NetworkConnection.class, null, NetworkConnectionDefinition.INSTANCE);
       single($this$module, notifier.CourseNotifier.class, null, CourseNotifierDefinition.INSTANCE);
@@ -176,7 +176,7 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
       single($this$module, qb.ScormCache.class, null, ScormCacheDefinition.INSTANCE);
       single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
       single($this$module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
-      single($this$module, remote.RemoteApi.class, null, SettingsInteractorDefinition.INSTANCE);
+      single($this$module, remote.RemoteApi.class, null, RemoteApiDefinition.INSTANCE);
       single($this$module, CoroutineDispatcher.class, new StringQualifier("IODispatcher"), IODispatcherDefinition.INSTANCE);
 
       // The returned value carries no data; the module has already been filled in place.

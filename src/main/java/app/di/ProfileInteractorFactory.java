@@ -19,7 +19,7 @@ public final class ProfileInteractorFactory extends Lambda implements Function2 
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // A new interactor is built on each request, taking whatever DiscoveryCoursesRepository the
+      // A new interactor is built on each request, taking whatever ProfileRepository the
       // container resolves at that moment.
       return new ProfileInteractor((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
    }

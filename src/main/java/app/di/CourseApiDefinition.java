@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that turns the shared API client into a CourseApi service proxy.
  */
-public final class SecondaryInteractorDefinition extends Lambda implements Function2 {
-    public static final SecondaryInteractorDefinition INSTANCE = new SecondaryInteractorDefinition(2);
+public final class CourseApiDefinition extends Lambda implements Function2 {
+    public static final CourseApiDefinition INSTANCE = new CourseApiDefinition(2);
 
-    public SecondaryInteractorDefinition(int arity) {
+    public CourseApiDefinition(int arity) {
         super(arity);
     }
 

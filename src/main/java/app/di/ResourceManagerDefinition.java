@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ConfigProviderDefinition extends Lambda implements Function2 {
-   public static final ConfigProviderDefinition INSTANCE = new ConfigProviderDefinition(2);
+public final class ResourceManagerDefinition extends Lambda implements Function2 {
+   public static final ResourceManagerDefinition INSTANCE = new ResourceManagerDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -23,7 +23,7 @@ public final class ConfigProviderDefinition extends Lambda implements Function2 
       return new ResourceManager((Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 
-   public ConfigProviderDefinition(int arity) {
+   public ResourceManagerDefinition(int arity) {
       super(arity);
    }
 }

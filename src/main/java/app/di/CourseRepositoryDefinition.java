@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
  * Koin definition that turns the shared API client into the auth API (CourseRepository) service
  * proxy.
  */
-public final class CourseDefinition extends Lambda implements Function2 {
-    public static final CourseDefinition INSTANCE = new CourseDefinition(2);
+public final class CourseRepositoryDefinition extends Lambda implements Function2 {
+    public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition(2);
 
-    public CourseDefinition(int arity) {
+    public CourseRepositoryDefinition(int arity) {
         super(arity);
     }
 

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class AppDatabaseDaoProviderV extends Lambda implements Function2 {
-   public static final AppDatabaseDaoProviderV INSTANCE = new AppDatabaseDaoProviderV(2);
+public final class ScormFileStoreDefinition extends Lambda implements Function2 {
+   public static final ScormFileStoreDefinition INSTANCE = new ScormFileStoreDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
       Scope $this$single = (Scope) receiver;
-      // This returns the video DAO and fails if no AppDatabase is registered.
+      // This returns the SCORM file store and fails if no AppDatabase is registered.
       return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getScormFileStore();
    }
 
-   public AppDatabaseDaoProviderV(int arity) {
+   public ScormFileStoreDefinition(int arity) {
       super(arity);
    }
 }

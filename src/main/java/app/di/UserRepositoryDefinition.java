@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that turns the shared API client into the account API (UserRepository) service proxy.
  */
-public final class FeatureInteractorDefinition extends Lambda implements Function2 {
-    public static final FeatureInteractorDefinition INSTANCE = new FeatureInteractorDefinition(2);
+public final class UserRepositoryDefinition extends Lambda implements Function2 {
+    public static final UserRepositoryDefinition INSTANCE = new UserRepositoryDefinition(2);
 
-    public FeatureInteractorDefinition(int arity) {
+    public UserRepositoryDefinition(int arity) {
         super(arity);
     }
 

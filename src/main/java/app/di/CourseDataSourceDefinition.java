@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that turns the shared API client into a CourseDataSource.
  */
-public final class ScopedInteractorDefinition extends Lambda implements Function2 {
-    public static final ScopedInteractorDefinition INSTANCE = new ScopedInteractorDefinition(2);
+public final class CourseDataSourceDefinition extends Lambda implements Function2 {
+    public static final CourseDataSourceDefinition INSTANCE = new CourseDataSourceDefinition(2);
 
-    public ScopedInteractorDefinition(int arity) {
+    public CourseDataSourceDefinition(int arity) {
         super(arity);
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class AnalyticsTrackerDefinition extends Lambda implements Function2 {
-   public static final AnalyticsTrackerDefinition INSTANCE = new AnalyticsTrackerDefinition(2);
+public final class OkHttpClientDefinition extends Lambda implements Function2 {
+   public static final OkHttpClientDefinition INSTANCE = new OkHttpClientDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -28,7 +28,7 @@ public final class AnalyticsTrackerDefinition extends Lambda implements Function
       return new okhttp3.OkHttpClient(builder);
    }
 
-   public AnalyticsTrackerDefinition(int arity) {
+   public OkHttpClientDefinition(int arity) {
       super(arity);
    }
 }

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a DashboardRepository from the AuthRepository resolved in the same
  * scope.
  */
-public final class SessionViewModelDefinition extends Lambda implements Function2 {
-    public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition(2);
+public final class DashboardRepositoryFactory extends Lambda implements Function2 {
+    public static final DashboardRepositoryFactory INSTANCE = new DashboardRepositoryFactory(2);
 
-    public SessionViewModelDefinition(int arity) {
+    public DashboardRepositoryFactory(int arity) {
         super(arity);
     }
 

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds CalendarApi from the course repository and the local course
  * repository.
  */
-public final class CourseDetailsFactoryDefinition extends Lambda implements Function2 {
-    public static final CourseDetailsFactoryDefinition INSTANCE = new CourseDetailsFactoryDefinition(2);
+public final class CalendarApiFactory extends Lambda implements Function2 {
+    public static final CalendarApiFactory INSTANCE = new CalendarApiFactory(2);
 
-    public CourseDetailsFactoryDefinition(int arity) {
+    public CalendarApiFactory(int arity) {
         super(arity);
     }
 

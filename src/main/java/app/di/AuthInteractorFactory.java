@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class CalendarFactory extends Lambda implements Function2 {
-   public static final CalendarFactory INSTANCE = new CalendarFactory(2);
+public final class AuthInteractorFactory extends Lambda implements Function2 {
+   public static final AuthInteractorFactory INSTANCE = new AuthInteractorFactory(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -19,11 +19,11 @@ public final class CalendarFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // This factory builds an AuthInteractor from CalendarApi, whatever the class name suggests.
+      // This factory builds an AuthInteractor from CalendarApi.
       return new AuthInteractor((CalendarApi)$this$factory.get(Reflection.getOrCreateKotlinClass(CalendarApi.class), null, null));
    }
 
-   public CalendarFactory(int arity) {
+   public AuthInteractorFactory(int arity) {
       super(arity);
    }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class AppDatabaseDaoProviderU extends Lambda implements Function2 {
-   public static final AppDatabaseDaoProviderU INSTANCE = new AppDatabaseDaoProviderU(2);
+public final class CatalogDaoDefinition extends Lambda implements Function2 {
+   public static final CatalogDaoDefinition INSTANCE = new CatalogDaoDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
       Scope $this$single = (Scope) receiver;
-      // This returns the user DAO from the same AppDatabase instance that the other DAO providers
+      // This returns the catalog DAO from the same AppDatabase instance that the other DAO providers
       // use.
       return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCatalogDao();
    }
 
-   public AppDatabaseDaoProviderU(int arity) {
+   public CatalogDaoDefinition(int arity) {
       super(arity);
    }
 }

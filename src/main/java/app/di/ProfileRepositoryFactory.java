@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class DiscoveryCoursesFactory extends Lambda implements Function2 {
-   public static final DiscoveryCoursesFactory INSTANCE = new DiscoveryCoursesFactory(2);
+public final class ProfileRepositoryFactory extends Lambda implements Function2 {
+   public static final ProfileRepositoryFactory INSTANCE = new ProfileRepositoryFactory(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -29,7 +29,7 @@ public final class DiscoveryCoursesFactory extends Lambda implements Function2 {
       );
    }
 
-   public DiscoveryCoursesFactory(int arity) {
+   public ProfileRepositoryFactory(int arity) {
       super(arity);
    }
 }

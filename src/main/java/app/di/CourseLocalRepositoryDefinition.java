@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates the local course repository on top of the Android Context.
  */
-public final class ContextRepositoryDefinition extends Lambda implements Function2 {
-    public static final ContextRepositoryDefinition INSTANCE = new ContextRepositoryDefinition(2);
+public final class CourseLocalRepositoryDefinition extends Lambda implements Function2 {
+    public static final CourseLocalRepositoryDefinition INSTANCE = new CourseLocalRepositoryDefinition(2);
 
-    public ContextRepositoryDefinition(int arity) {
+    public CourseLocalRepositoryDefinition(int arity) {
         super(arity);
     }
 

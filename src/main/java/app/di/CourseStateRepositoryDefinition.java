@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class AppDatabaseDaoProviderS extends Lambda implements Function2 {
-   public static final AppDatabaseDaoProviderS INSTANCE = new AppDatabaseDaoProviderS(2);
+public final class CourseStateRepositoryDefinition extends Lambda implements Function2 {
+   public static final CourseStateRepositoryDefinition INSTANCE = new CourseStateRepositoryDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -18,7 +18,7 @@ public final class AppDatabaseDaoProviderS extends Lambda implements Function2 {
       return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCourseStateRepository();
    }
 
-   public AppDatabaseDaoProviderS(int arity) {
+   public CourseStateRepositoryDefinition(int arity) {
       super(arity);
    }
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that exposes the AppDatabase binding again, but cast to the RoomDatabase base type.
  */
-public final class AppDatabaseProvider extends Lambda implements Function2 {
-    public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider(2);
+public final class RoomDatabaseDefinition extends Lambda implements Function2 {
+    public static final RoomDatabaseDefinition INSTANCE = new RoomDatabaseDefinition(2);
 
-    public AppDatabaseProvider(int arity) {
+    public RoomDatabaseDefinition(int arity) {
         super(arity);
     }
 

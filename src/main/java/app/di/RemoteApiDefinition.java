@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that turns the shared API client into a RemoteApi service proxy.
  */
-public final class SettingsInteractorDefinition extends Lambda implements Function2 {
-    public static final SettingsInteractorDefinition INSTANCE = new SettingsInteractorDefinition(2);
+public final class RemoteApiDefinition extends Lambda implements Function2 {
+    public static final RemoteApiDefinition INSTANCE = new RemoteApiDefinition(2);
 
-    public SettingsInteractorDefinition(int arity) {
+    public RemoteApiDefinition(int arity) {
         super(arity);
     }
 
