@@ -7,22 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.NeverEqualPolicy;
 
 /**
- * Initializer for rememberSaveable, producing the empty error text state.
+ * Initializer for rememberSaveable, producing the empty reply text state.
  */
 public final class EmptyTextStateLambda extends Lambda implements Function0 {
     public static final EmptyTextStateLambda INSTANCE;
 
     @Override
     public final Object invoke() {
-        // An empty string here means "no error" to render, which picks its colors from the
-        // string's length.
+        // An empty reply: the screen picks the send and field colors from the text's length.
         return l0.j3_2.mutableStateOf("", NeverEqualPolicy.INSTANCE);
     }
 
     static {
-        EmptyTextStateLambda emptyTextStateLambda;
-        emptyTextStateLambda = new EmptyTextStateLambda(0);
-        INSTANCE = emptyTextStateLambda;
+        INSTANCE = new EmptyTextStateLambda(0);
     }
 
     public EmptyTextStateLambda(int arity) {

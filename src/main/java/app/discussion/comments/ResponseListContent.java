@@ -42,48 +42,48 @@ import common.WindowSize;
  */
 public final class ResponseListContent extends Lambda implements Function3 {
     public final g0.k4_2 scaffoldState;
-    public final y.j0_2 scrollBehavior;
-    public final MutableState<Integer> commentCount;
-    public final MutableState<String> errorMessage;
+    public final y.j0_2 listState;
+    public final MutableState<Integer> firstVisibleIndex;
+    public final MutableState<String> replyText;
     public final ResponseState responses;
     public final WindowSize windowSize;
-    public final ErrorEvent thread;
-    public final j0.o_2 listState;
-    public final Function0<Unit> onRetry;
-    public final Function3<String, String, Boolean, Unit> onSubmitReply;
+    public final ErrorEvent errorEvent;
+    public final j0.o_2 refreshState;
     public final Function0<Unit> onBack;
+    public final Function3<String, String, Boolean, Unit> onAction;
+    public final Function0<Unit> onLoadMore;
     public final boolean canReply;
-    public final Function1<String, Unit> onItemClick;
-    public final boolean isEditable;
-    public final boolean isLoading;
-    public final long textColor;
-    public final long containerColor;
+    public final Function1<String, Unit> onSendReply;
+    public final boolean loadingMore;
+    public final boolean refreshing;
+    public final long sendColor;
+    public final long fieldColor;
 
     /**
      * Argument order differs from field order; callers pass arguments positionally, so swapping
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, g0.k4_2 scaffoldState, Function0<Unit> onRetry, j0.o_2 listState,
-                        ResponseState responses, boolean isLoading, y.j0_2 scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
+    public ResponseListContent(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0<Unit> onBack, j0.o_2 refreshState,
+                        ResponseState responses, boolean refreshing, y.j0_2 listState, Function3<? super String, ? super String, ? super Boolean, Unit> onAction, boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, boolean canReply, MutableState<String> replyText, long sendColor, Function1<? super String, Unit> onSendReply, long fieldColor) {
         super(3);
         this.windowSize = windowSize;
-        this.thread = thread;
+        this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
-        this.onRetry = onRetry;
-        this.listState = listState;
-        this.responses = responses;
-        this.isLoading = isLoading;
-        this.scrollBehavior = scrollBehavior;
-        this.onSubmitReply = (Function3<String, String, Boolean, Unit>) onSubmitReply;
-        this.isEditable = isEditable;
-        this.commentCount = commentCount;
         this.onBack = onBack;
+        this.refreshState = refreshState;
+        this.responses = responses;
+        this.refreshing = refreshing;
+        this.listState = listState;
+        this.onAction = (Function3<String, String, Boolean, Unit>) onAction;
+        this.loadingMore = loadingMore;
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.onLoadMore = onLoadMore;
         this.canReply = canReply;
-        this.errorMessage = errorMessage;
-        this.textColor = textColor;
-        this.onItemClick = (Function1<String, Unit>) onItemClick;
-        this.containerColor = containerColor;
+        this.replyText = replyText;
+        this.sendColor = sendColor;
+        this.onSendReply = (Function1<String, Unit>) onSendReply;
+        this.fieldColor = fieldColor;
     }
 
     @Override
@@ -129,9 +129,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             }
             MutableState listPadding = (MutableState) listPaddingValue;
             composer.endReplaceableGroup();
-            // Runs on every composition that is not skipped, so error events from the thread reach
-            // the scaffold state.
-            SharedComponents.handleErrors(thread, this.scaffoldState, composer);
+            // Runs on every composition that is not skipped, so error events reach the scaffold
+            // state.
+            SharedComponents.handleErrors(errorEvent, this.scaffoldState, composer);
             Modifier columnModifier = ThreadModifier.decorate(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c,
                     padding));
             y0.b_2.Horizontal start = y0.a_2.Companion.START;
@@ -222,19 +222,18 @@ public final class ResponseListContent extends Lambda implements Function3 {
             }
             l6.a2_2.invokeContent(0, boxContent, new l0.w2_2<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(386813513);
-            Function0<Unit> onRetry = this.onRetry;
-            boolean onRetryChanged = composer.changed(onRetry);
+            Function0<Unit> onBack = this.onBack;
+            boolean onBackChanged = composer.changed(onBack);
             Object backClick = composer.rememberedValue();
-            // The wrapper is rebuilt only when onRetry changes identity, so the back button gets a
+            // The wrapper is rebuilt only when onBack changes identity, so the back button gets a
             // stable callback between recompositions.
-            if (onRetryChanged || backClick == empty) {
-                backClick = new CallbackInvokeLambda(onRetry);
+            if (onBackChanged || backClick == empty) {
+                backClick = new CallbackInvokeLambda(onBack);
                 composer.updateRememberedValue(backClick);
             }
             Function0 backAction = (Function0) backClick;
             composer.endReplaceableGroup();
-            // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
-            // the list body.
+            // Wired to onBack through the wrapper above; onLoadMore is passed on to the list body.
             SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
@@ -247,7 +246,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
             g0.k5_2.surface(bb.h_2.spacedModifier(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
-                    t0.b_2.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
+                    t0.b_2.composableLambda(composer, 6827294, new ResponseListBody(refreshState, responses, refreshing, listState, listPadding, onAction, contentPadding, loadingMore, firstVisibleIndex, onLoadMore, width, canReply, replyText, sendColor, onSendReply, fieldColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of
             // the start calls above without matching changes breaks the slot table.

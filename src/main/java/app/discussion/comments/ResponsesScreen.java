@@ -38,11 +38,11 @@ public final class ResponsesScreen {
         new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
     }
 
-    public static final void render(WindowSize windowSize, ResponseState responses, ErrorEvent commentList, boolean isRefreshing, boolean isEditable, boolean canReply, Function0<Unit> zeroArgFunction, Function0<Unit> zeroArgFunction2, Function3<? super String, ? super String, ? super Boolean, Unit> threeArgFunction, Function1<? super String, Unit> oneArgFunction, Function0<Unit> zeroArgFunction3, Composer composer, int changed, int changed1) {
-        MutableState errorText;
+    public static final void render(WindowSize windowSize, ResponseState responses, ErrorEvent errorEvent, boolean loadingMore, boolean refreshing, boolean canReply, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Function3<? super String, ? super String, ? super Boolean, Unit> onAction, Function1<? super String, Unit> onSendReply, Function0<Unit> onBack, Composer composer, int changed, int changed1) {
+        MutableState replyText;
         MutableState firstVisibleIndex;
-        long containerColor;
-        long textColor;
+        long fieldColor;
+        long sendColor;
         int dirty1;
         int dirty;
         l0.o_2 composerImpl = composer.startRestartGroup(-1998817394);
@@ -58,44 +58,44 @@ public final class ResponsesScreen {
             dirty |= composerImpl.changed(responses) ? 32 : 16;
         }
         if ((896 & changed) == 0) {
-            dirty |= composerImpl.changed(commentList) ? 256 : 128;
+            dirty |= composerImpl.changed(errorEvent) ? 256 : 128;
         }
         if ((7168 & changed) == 0) {
-            dirty |= composerImpl.changed(isRefreshing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(loadingMore) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(isEditable) ? 16384 : 8192;
+            dirty |= composerImpl.changed(refreshing) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             dirty |= composerImpl.changed(canReply) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(zeroArgFunction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(zeroArgFunction2) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onLoadMore) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(threeArgFunction) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onAction) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(oneArgFunction) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onSendReply) ? 536870912 : 268435456;
         }
         if ((14 & changed1) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(zeroArgFunction3) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onBack) ? 4 : 2);
         }
         // Skips only when every slot reports "same" (the pattern 306783378 under mask 1533916891,
         // plus 2 under mask 11 for the second word) and the composer allows skipping.
         if (!((1533916891 & dirty) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping())) {
             g0.k4_2 scaffoldState = g0.b4_2.rememberState(composerImpl);
-            y.j0_2 scrollBehavior2 = y.j0_2.rememberState(composerImpl);
+            y.j0_2 listState = y.j0_2.rememberState(composerImpl);
             composerImpl.startReplaceableGroup(1888912291);
             Object rememberedValue = composerImpl.rememberedValue();
             androidx.compose.runtime.Composer.a_2.a empty = Composer.Companion.EMPTY;
             // Remembered once without a key, so later scroll positions do not overwrite the index
             // captured at first composition.
             if (rememberedValue == empty) {
-                rememberedValue = l0.j3_2.mutableStateOf(scrollBehavior2.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
+                rememberedValue = l0.j3_2.mutableStateOf(listState.getFirstVisibleItemIndex(), NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             firstVisibleIndex = (MutableState) rememberedValue;
@@ -106,44 +106,42 @@ public final class ResponsesScreen {
             boolean refreshChanged = (3670016 & dirty) == 1048576;
             Object refreshValue = composerImpl.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new CallbackInvokeLambda(zeroArgFunction);
+                refreshValue = new CallbackInvokeLambda(onRefresh);
                 composerImpl.updateRememberedValue(refreshValue);
             }
-            Function0 onRetryLambda = (Function0) refreshValue;
+            Function0 onRefreshAction = (Function0) refreshValue;
             composerImpl.end(false);
-            // Bits 12 to 14 of dirty hold isEditable's change state; shifting by 12 and masking
+            // Bits 12 to 14 of dirty hold refreshing's change state; shifting by 12 and masking
             // with 14 moves them into the first slot for the callee.
-            j0.o_2 listState = com.google.gson.internal.b_2.b(isEditable, onRetryLambda, composerImpl, dirty >> 12 & 14);
-            errorText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
-            // The two color choices depend on whether the error text is empty; each branch uses
+            j0.o_2 refreshState = com.google.gson.internal.b_2.b(refreshing, onRefreshAction, composerImpl, dirty >> 12 & 14);
+            replyText = (MutableState) ViewModelHelper.rememberSaveable(new Object[0], null, null, EmptyTextStateLambda.INSTANCE, composerImpl, 6);
+            // The two color choices depend on whether the reply text is empty; each branch uses
             // its own group key so the slot table stays consistent when the text switches between
             // empty and non-empty.
-            if (((String) errorText.getValue()).length() == 0) {
+            if (((String) replyText.getValue()).length() == 0) {
                 composerImpl.startReplaceableGroup(1888912650);
-                textColor = AppTheme.colors(composerImpl).inactive;
+                sendColor = AppTheme.colors(composerImpl).inactive;
             } else {
                 composerImpl.startReplaceableGroup(1888912711);
-                textColor = AppTheme.colors(composerImpl).material.getPrimary();
+                sendColor = AppTheme.colors(composerImpl).material.getPrimary();
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1888912752);
-            if (((String) errorText.getValue()).length() == 0) {
-                containerColor = AppTheme.colors(composerImpl).inactiveBackground;
+            if (((String) replyText.getValue()).length() == 0) {
+                fieldColor = AppTheme.colors(composerImpl).inactiveBackground;
             } else {
-                containerColor = e1.l0_2.DEFAULT;
+                fieldColor = e1.l0_2.DEFAULT;
             }
             composerImpl.end(false);
-            // The arguments are passed in a different order than this method received them:
-            // zeroArgFunction3 becomes onRetry, isEditable becomes isLoading, and isRefreshing
-            // becomes isEditable.
-            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, commentList, scaffoldState, zeroArgFunction3, listState, responses, isEditable, scrollBehavior2, threeArgFunction, isRefreshing, firstVisibleIndex, zeroArgFunction2, canReply, errorText, textColor, oneArgFunction, containerColor)), composerImpl, 0, 12582912, 98300);
+            // The arguments are passed in a different order than this method received them.
+            g0.b4_2.scaffold(n1.f_2.apply(androidx.compose.foundation.layout.g_2.c), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppTheme.colors(composerImpl).material.getBackground(), 0L, t0.b_2.composableLambda(composerImpl, -103264880, new ResponseListContent(windowSize, errorEvent, scaffoldState, onBack, refreshState, responses, refreshing, listState, onAction, loadingMore, firstVisibleIndex, onLoadMore, canReply, replyText, sendColor, onSendReply, fieldColor)), composerImpl, 0, 12582912, 98300);
         } else {
             composerImpl.skipToGroupEnd();
         }
         l0.e2_2 endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no recomposition can happen, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ResponseScreenLambda(windowSize, responses, commentList, isRefreshing, isEditable, canReply, zeroArgFunction, zeroArgFunction2, threeArgFunction, oneArgFunction, zeroArgFunction3, changed, changed1);
+            endRestartGroup.updateScope = new ResponsesScreenRestart(windowSize, responses, errorEvent, loadingMore, refreshing, canReply, onRefresh, onLoadMore, onAction, onSendReply, onBack, changed, changed1);
         }
     }
 }
