@@ -7,9 +7,9 @@ import java.nio.file.attribute.FileAttribute;
 
 public final class FileLinks {
     /**
-     * Creates path as a symbolic link to path2; Files throws if path already exists.
+     * Creates link as a symbolic link to target; Files throws if link already exists.
      */
-    public static void createSymlink(Path path, Path path2, FileAttribute<?>[] fileAttributeArr) throws IOException {
-        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createSymlink(Path link, Path target, FileAttribute<?>[] attributes) throws IOException {
+        Files.createSymbolicLink(link, target, attributes);
     }
 }

@@ -21,9 +21,9 @@ public abstract class Processor<T> {
         } catch (app.storage.zip.ZipException e) {
             state.state = transfer.Transfer.State.READY;
             throw e;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             state.state = transfer.Transfer.State.READY;
-            throw new app.storage.zip.ZipException(e2);
+            throw new app.storage.zip.ZipException(e);
         }
     }
 }

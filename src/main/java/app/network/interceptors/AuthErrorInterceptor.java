@@ -47,11 +47,11 @@ public final class AuthErrorInterceptor implements Interceptor {
                         // An error code takes priority over a message. An unrecognized code
                         // returns the response without looking at the message.
                         if ((error != null ? error.getError() : null) != null) {
-                            String code2 = error.getError();
-                            if (Intrinsics.areEqual(code2, "invalid_grant")) {
+                            String errorCode = error.getError();
+                            if (Intrinsics.areEqual(errorCode, "invalid_grant")) {
                                 throw new AuthException.InvalidGrantException();
                             }
-                            if (Intrinsics.areEqual(code2, "user_not_active")) {
+                            if (Intrinsics.areEqual(errorCode, "user_not_active")) {
                                 throw new AuthException.UserNotActiveException();
                             }
                             return response;

@@ -1,8 +1,8 @@
 package app.restore.ui;
 
 /**
- * Small helpers the app's files share. Only format is here yet; the composer helpers that other
- * files call on this class come with their screens.
+ * Small helpers the app's files share: Kotlin's string concatenation, and a group start that tells
+ * whether a value changed.
  */
 public final class StateGuard {
     private StateGuard() {

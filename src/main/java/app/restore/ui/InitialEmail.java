@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The e-mail field's first value: an empty text state. */
-public final class RestoreStateFactory extends Lambda implements Function0 {
-    public static final RestoreStateFactory INSTANCE = new RestoreStateFactory();
+public final class InitialEmail extends Lambda implements Function0 {
+    public static final InitialEmail INSTANCE = new InitialEmail();
 
-    private RestoreStateFactory() {
+    private InitialEmail() {
         super(0);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * The restore-password scaffold's body: the error snackbar, the title, then by state the e-mail field with the
  * Reset password button, a spinner while the request runs, or the sent notice with a way back to sign in.
  */
-public final class LaunchCoroutine extends Lambda implements Function3 {
+public final class RestoreScreenContent extends Lambda implements Function3 {
     private final WindowSize windowSize;
     private final ErrorEvent errorEvent;
     private final g0.k4_2 scaffoldState;
@@ -30,7 +30,7 @@ public final class LaunchCoroutine extends Lambda implements Function3 {
     private final l0.m1_2<Object> email;
     private final Function1 onRestore;
 
-    public LaunchCoroutine(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
+    public RestoreScreenContent(WindowSize windowSize, ErrorEvent errorEvent, g0.k4_2 scaffoldState, Function0 onBack,
             RestoreUiState uiState, l0.m1_2 email, Function1 onRestore) {
         super(3);
         this.windowSize = windowSize;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart entry for RestoreScreen: runs it again with the same arguments. */
-public final class RestoreScreenUpdate extends Lambda implements Function2 {
+public final class RestoreScreenRestart extends Lambda implements Function2 {
     private final WindowSize windowSize;
     private final RestoreUiState uiState;
     private final ErrorEvent errorEvent;
@@ -20,7 +20,7 @@ public final class RestoreScreenUpdate extends Lambda implements Function2 {
     private final Function1 onRestore;
     private final int changed;
 
-    public RestoreScreenUpdate(WindowSize windowSize, RestoreUiState uiState, ErrorEvent errorEvent, Function0 onBack,
+    public RestoreScreenRestart(WindowSize windowSize, RestoreUiState uiState, ErrorEvent errorEvent, Function0 onBack,
             Function1 onRestore, int changed) {
         super(2);
         this.windowSize = windowSize;
