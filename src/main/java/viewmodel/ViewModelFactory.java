@@ -19,14 +19,14 @@ public final class ViewModelFactory<T extends ViewModel> implements ViewModelPro
     }
 
     /**
-     * aClass is never consulted. The instance comes only from the holder's scope, resolver and
-     * factory.
+     * aClass is never consulted. The instance comes only from the holder's class, qualifier and
+     * parameters, resolved in the scope.
      */
     @NonNull @Override public <T extends ViewModel> T create(@NonNull Class<T> aClass) {
         return scope.get(
-            viewModelHolder.factory,
-            viewModelHolder.scope,
-            viewModelHolder.resolver
+            viewModelHolder.clazz,
+            viewModelHolder.qualifier,
+            viewModelHolder.parameters
         );
     }
 }

@@ -13,23 +13,23 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelHolder<T> {
-   public final KClass<T> factory;
+   public final KClass<T> clazz;
    public final ViewModelStoreOwner viewModelStoreOwner;
-   public final Qualifier scope;
-   public final Function0<ParametersHolder> resolver;
-   public final SavedStateRegistryOwner bridge;
+   public final Qualifier qualifier;
+   public final Function0<ParametersHolder> parameters;
+   public final SavedStateRegistryOwner registryOwner;
    /**
     * This is the only mutable field, and the constructor leaves it null.
     */
    public Function0<Bundle> savedStateHolder;
 
-   public ViewModelHolder(final ClassReference factory, final Qualifier scope, final Function0 resolver, final ViewModelStoreOwner viewModelStoreOwner, final SavedStateRegistryOwner bridge) {
+   public ViewModelHolder(final ClassReference clazz, final Qualifier qualifier, final Function0 parameters, final ViewModelStoreOwner viewModelStoreOwner, final SavedStateRegistryOwner registryOwner) {
       Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
-      // This cast is unchecked, so a factory built for another type is not caught here at runtime.
-      this.factory = (KClass<T>) factory;
-      this.scope = scope;
-      this.resolver = resolver;
+      // This cast is unchecked, so a class of another type is not caught here at runtime.
+      this.clazz = (KClass<T>) clazz;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
       this.viewModelStoreOwner = viewModelStoreOwner;
-      this.bridge = bridge;
+      this.registryOwner = registryOwner;
    }
 }
