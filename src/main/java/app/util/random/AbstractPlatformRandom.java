@@ -5,10 +5,10 @@ import java.util.Random;
 /**
  * Random source whose numbers all come from the Random given by getRandom.
  */
-public abstract class AbstractRandom extends RandomDefaults {
+public abstract class AbstractPlatformRandom extends RandomDefaults {
     public abstract Random getRandom();
 
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 }

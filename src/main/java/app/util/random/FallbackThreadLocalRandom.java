@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Gives each thread its own Random, so threads do not contend for one shared generator.
  */
-public final class ThreadLocalRandomSource extends AbstractRandom {
+public final class FallbackThreadLocalRandom extends AbstractPlatformRandom {
     public final RandomThreadLocal randomHolder = new RandomThreadLocal();
 
     @Override

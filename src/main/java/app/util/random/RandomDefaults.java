@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Picks the default random implementation once, when the class loads.
  */
 public abstract class RandomDefaults {
-    public static final AbstractRandom platformRandom;
+    public static final AbstractPlatformRandom platformRandom;
     public static final SerializedRandom defaultInstance = new SerializedRandom();
 
     static {
@@ -15,7 +15,7 @@ public abstract class RandomDefaults {
         Integer num = ue.a_2.a_3.a;
         // A null level, or a level of 34 or above, selects ThreadLocalRandom; any lower level falls back to
         // the thread-local source.
-        platformRandom = num == null || num.intValue() >= 34 ? new random.ThreadLocalRandomSource() : new ThreadLocalRandomSource();
+        platformRandom = num == null || num.intValue() >= 34 ? new random.PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 
     public static final class SerializedRandom extends RandomDefaults implements Serializable {

@@ -9,10 +9,10 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 
-public class ThreadLocalRandomSourceTest {
+public class FallbackThreadLocalRandomTest {
     @Test
     public void givesEachThreadItsOwnRandom() throws Exception {
-        ThreadLocalRandomSource source = new ThreadLocalRandomSource();
+        FallbackThreadLocalRandom source = new FallbackThreadLocalRandom();
         Random mine = source.getRandom();
         assertSame(mine, source.getRandom());
         AtomicReference<Random> other = new AtomicReference<>();
@@ -21,7 +21,7 @@ public class ThreadLocalRandomSourceTest {
         thread.join();
         assertNotNull(other.get());
         assertNotSame(mine, other.get());
-        source.nextInt2();
+        source.nextInt();
         // Off Android (no SDK level) the default source is the JDK's ThreadLocalRandom.
         assertSame(ThreadLocalRandom.current(), RandomDefaults.platformRandom.getRandom());
     }
