@@ -9,8 +9,8 @@ public final class ViewModelHelper {
         java.util.Objects.requireNonNull(value, "value");
     }
 
-    public static course.html.ScopeResolver parseText(String html) {
-        return course.html.ViewModelHelperKt.parsePage(html);
+    public static course.html.ParsedPage parseText(String html) {
+        return course.html.HtmlParsingKt.parsePage(html);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,

@@ -2,7 +2,7 @@ package entities;
 
 import com.google.gson.annotations.SerializedName;
 
-import course.html.ScopeResolver;
+import course.html.ParsedPage;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class CommentData {
     @SerializedName("updated_at") public final String updatedAt;
     @SerializedName("raw_body") public final String rawBody;
     @SerializedName("rendered_body") public final String renderedBody;
-    public final transient ScopeResolver textParsed;
+    public final transient ParsedPage textParsed;
     @SerializedName("abuse_flagged") public final boolean abuseFlagged;
     public final boolean voted;
     @SerializedName("vote_count") public final int voteCount;
@@ -38,7 +38,7 @@ public final class CommentData {
 
     @SuppressWarnings("unchecked")
     public CommentData(String id, String author, String authorLabel, String createdAt, String updatedAt, String rawBody,
-            String renderedBody, ScopeResolver textParsed, boolean abuseFlagged, boolean voted, int voteCount,
+            String renderedBody, ParsedPage textParsed, boolean abuseFlagged, boolean voted, int voteCount,
             List<?> editableFields, boolean canDelete, String threadId, String parentId, boolean endorsed,
             String endorsedBy, String endorsedByLabel, String endorsedAt, int childCount, List<?> children,
             UserInfo profileImage, Map<?, ?> users) {

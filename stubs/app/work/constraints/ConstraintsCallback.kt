@@ -4,5 +4,5 @@ package app.work.constraints
 import app.work.model.WorkSpec
 
 fun interface ConstraintsCallback {
-    fun onConstraintsChanged(spec: WorkSpec, state: ScopeResolver)
+    fun onConstraintsChanged(spec: WorkSpec, state: ConstraintsState)
 }

@@ -21,7 +21,7 @@ class ConstraintsListener(
         }
         // This suspends while the combined flow is collected. The callback receives every state it
         // emits.
-        FlowUtils.wrapFlow(WorkConstraintsFlow(flows = flows.toTypedArray())).collect { state: ScopeResolver ->
+        FlowUtils.wrapFlow(WorkConstraintsFlow(flows = flows.toTypedArray())).collect { state: ConstraintsState ->
             callback.onConstraintsChanged(spec, state)
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import org.junit.Test;
 
 public class ConstraintsListenerTest {
-    private static ConstraintController controller(String specId, ScopeResolver state) {
+    private static ConstraintController controller(String specId, ConstraintsState state) {
         return new ConstraintController() {
             @Override
             public boolean matches(WorkSpec spec) {
@@ -22,14 +22,14 @@ public class ConstraintsListenerTest {
             }
 
             @Override
-            public Object track(ProducerScope<? super ScopeResolver> scope, Continuation<? super Unit> continuation) {
+            public Object track(ProducerScope<? super ConstraintsState> scope, Continuation<? super Unit> continuation) {
                 return scope.send(state, continuation);
             }
         };
     }
 
-    private static List<ScopeResolver> listen(ConstraintController... controllers) throws Exception {
-        List<ScopeResolver> states = new ArrayList<>();
+    private static List<ConstraintsState> listen(ConstraintController... controllers) throws Exception {
+        List<ConstraintsState> states = new ArrayList<>();
         ConstraintsListener listener = new ConstraintsListener(new ConstraintsTracker(List.of(controllers)),
                 new WorkSpec("sync"), (spec, state) -> states.add(state));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> listener.invoke(continuation));
@@ -38,10 +38,10 @@ public class ConstraintsListenerTest {
 
     @Test
     public void reportsTheFirstMatchingStateThatIsNotTheDefault() throws Exception {
-        ScopeResolver noNetwork = new ScopeResolver(7);
-        assertEquals(List.of(new ScopeResolver(9)), listen(controller("sync", ScopeResolver.Default),
-                controller("upload", noNetwork), controller("sync", new ScopeResolver(9)),
+        ConstraintsState noNetwork = new ConstraintsState(7);
+        assertEquals(List.of(new ConstraintsState(9)), listen(controller("sync", ConstraintsState.Default),
+                controller("upload", noNetwork), controller("sync", new ConstraintsState(9)),
                 controller("sync", noNetwork)));
-        assertEquals(List.of(ScopeResolver.Default), listen(controller("sync", ScopeResolver.Default)));
+        assertEquals(List.of(ConstraintsState.Default), listen(controller("sync", ConstraintsState.Default)));
     }
 }

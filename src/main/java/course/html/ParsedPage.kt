@@ -1,7 +1,7 @@
 package course.html
 
 /** A page's text (a line break after each header), its links and images by label, and its headers by level. */
-data class ScopeResolver(
+data class ParsedPage(
     val text: String,
     val links: Map<String, String>,
     val images: Map<String, String>,

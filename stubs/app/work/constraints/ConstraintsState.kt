@@ -1,9 +1,9 @@
 // Stand-in: WorkManager's constraints state; Default means every constraint is met, else the reason it is not.
 package app.work.constraints
 
-data class ScopeResolver(val notMetReason: Int) {
+data class ConstraintsState(val notMetReason: Int) {
     companion object {
         @JvmField
-        val Default = ScopeResolver(0)
+        val Default = ConstraintsState(0)
     }
 }

@@ -92,7 +92,7 @@ fun <T> mutableStateSaver(saver: Saver<T, out Any>): Saver<MutableState<T>, out 
     }
 
 
-fun parsePage(html: String): ScopeResolver {
+fun parsePage(html: String): ParsedPage {
     val doc = Jsoup.parse(html)
 
     val links = doc.select("a[href]")
@@ -148,7 +148,7 @@ fun parsePage(html: String): ScopeResolver {
         )
     }
 
-    return ScopeResolver(
+    return ParsedPage(
         text = cookedText,
         links = mapLinks.toMap(),
         images = images.toMap(),

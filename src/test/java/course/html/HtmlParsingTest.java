@@ -8,21 +8,21 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-public class ViewModelHelperTest {
+public class HtmlParsingTest {
     @Test
     public void sectionLinksKeepAbsoluteLinksAndResolveRelativeOnes() {
-        SectionLinks section = ViewModelHelperKt.parseSectionLinks(
+        SectionLinks section = HtmlParsingKt.parseSectionLinks(
                 "<p>Read <a href=\"/lesson/2\">next</a> or <a href=\"https://other.org/page\">more</a></p>");
         assertEquals("Read next or more", section.getText());
         assertEquals(Map.of("next", "https://courses.example/lesson/2", "more", "https://other.org/page"),
                 section.getLinks());
-        assertTrue(ViewModelHelperKt.isWebUrl("HTTPS://Other.org/x"));
-        assertFalse(ViewModelHelperKt.isWebUrl("not a url"));
+        assertTrue(HtmlParsingKt.isWebUrl("HTTPS://Other.org/x"));
+        assertFalse(HtmlParsingKt.isWebUrl("not a url"));
     }
 
     @Test
     public void pageTextBreaksAfterHeadersAndListsImages() {
-        ScopeResolver page = ViewModelHelperKt.parsePage("<h1>Intro</h1><p>Body <a href=\"https://x.org/a\">x</a>"
+        ParsedPage page = HtmlParsingKt.parsePage("<h1>Intro</h1><p>Body <a href=\"https://x.org/a\">x</a>"
                 + "<a href=\"/b\"></a></p><img src=\"p.png\" alt=\"pic\"><img src=\"q.png\">");
         assertEquals("Intro\nBody x", page.getText());
         assertEquals(List.of("Intro"), page.getHeaders());
