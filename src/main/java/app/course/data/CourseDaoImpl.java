@@ -26,11 +26,11 @@ public final class CourseDaoImpl implements CourseStorage {
     public final CourseProgressInsertAdapter progressInserter;
     public final CourseDiscoveryInsertAdapter discoveryInserter;
     public final MediaConverter converter;
-    public final DimensionUtils mapper;
+    public final LinkedHashMapConstructor mapConstructor;
 
     public CourseDaoImpl(AppDatabase __db) {
         this.converter = new MediaConverter();
-        this.mapper = new DimensionUtils();
+        this.mapConstructor = new LinkedHashMapConstructor();
         this.database = __db;
         this.structureInserter = new CourseStructureInsertAdapter(this, __db);
         this.progressInserter = new CourseProgressInsertAdapter(this, __db);

@@ -39,7 +39,7 @@ public final class CourseProgressInsertAdapter extends EntityInsertionAdapter {
             statement.bindString(1, id);
         }
         CourseDaoImpl courseDaoImpl = this.dao;
-        courseDaoImpl.mapper.getClass();
+        courseDaoImpl.mapConstructor.getClass();
         List<CourseSection> list = progress.sections;
         // Sections must not be null, because column 2 is always bound as text and never as NULL.
         Intrinsics.checkNotNullParameter(list, "list");

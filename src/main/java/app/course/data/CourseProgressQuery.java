@@ -43,7 +43,7 @@ public final class CourseProgressQuery implements Callable {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                 // A null or "null" sections value fails the non-null check on the parse result.
                 String sectionsJson = cursor.isNull(sectionsIndex) ? null : cursor.getString(sectionsIndex);
-                courseDaoImpl.mapper.getClass();
+                courseDaoImpl.mapConstructor.getClass();
                 TypeToken typeToken = new ProgressSectionsTypeToken();
                 Object sections = new Gson().fromJson(sectionsJson, typeToken.getType());
                 Intrinsics.checkNotNullExpressionValue(sections, "fromJson(...)");

@@ -54,7 +54,7 @@ public final class CourseStructureInsertAdapter extends EntityInsertionAdapter {
             statement.bindString(2, id);
         }
         CourseDaoImpl courseDaoImpl = this.dao;
-        courseDaoImpl.mapper.getClass();
+        courseDaoImpl.mapConstructor.getClass();
         // Blocks must not be null; the list is stored as JSON text in column 3.
         List<CourseBlock> list = structure.blocks;
         Intrinsics.checkNotNullParameter(list, "value");

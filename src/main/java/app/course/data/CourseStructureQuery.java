@@ -79,7 +79,7 @@ public final class CourseStructureQuery implements Callable {
                 // The blocks column has to hold non-null JSON, because the value check that
                 // follows rejects null before Gson runs.
                 String blocksJson = cursor.isNull(blocksIndex) ? null : cursor.getString(blocksIndex);
-                courseDaoImpl.mapper.getClass();
+                courseDaoImpl.mapConstructor.getClass();
                 Intrinsics.checkNotNullParameter(blocksJson, "value");
                 // fromJson must not return null, so a literal "null" string in the column also
                 // fails the check.

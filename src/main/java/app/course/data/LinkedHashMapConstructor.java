@@ -9,7 +9,11 @@ import java.util.LinkedHashMap;
 
 import l0.q1_2;
 
-public final class DimensionUtils implements ObjectConstructor {
+/**
+ * Gson's ObjectConstructor for maps that keep insertion order; the shrinker also put a few unrelated
+ * static helpers here.
+ */
+public final class LinkedHashMapConstructor implements ObjectConstructor {
     public static l2_2 cachedImage;
     public static g0_2 cachedCanvas;
     public static g1.a_2 cachedDrawScope;
