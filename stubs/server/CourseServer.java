@@ -1,5 +1,5 @@
 // Stand-in: the course-platform server (DESIGN section 4). okhttp's mockwebserver3 does the HTTP on 127.0.0.1;
-// this dispatcher answers the endpoints of the app's API interfaces (app.network.auth.CourseRepository,
+// this dispatcher answers the endpoints of the app's API interfaces (app.network.auth.AuthApi,
 // app.user.api.UserRepository, courseapi.CourseApi), each answer computed from the request and the ServerStore.
 package server;
 

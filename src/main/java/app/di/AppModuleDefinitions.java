@@ -36,7 +36,7 @@ import com.milavan.profile.presentation.settings.video.VideoQualityViewModel;
 import com.milavan.profile.presentation.settings.video.VideoSettingsViewModel;
 import auth.AuthRepository;
 import domain.AuthInteractor;
-import calendar.CalendarApi;
+import calendar.AuthenticationRepository;
 import dashboard.DashboardRepository;
 import app.profile.ProfileRepository;
 import discussion.DiscussionRepository;
@@ -83,11 +83,11 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // AppViewModel gets a fresh instance on every lookup because its kind is Factory.
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CalendarApiFactory.INSTANCE;
+        definitionFunction = AuthenticationRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // CalendarApiFactory supplies the CalendarApi binding.
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CalendarApi.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        // AuthenticationRepositoryFactory supplies the AuthenticationRepository binding.
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = AuthInteractorFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -1,6 +1,6 @@
 package app.di;
 
-import calendar.CalendarApi;
+import calendar.AuthenticationRepository;
 import domain.AuthInteractor;
 
 import kotlin.jvm.functions.Function2;
@@ -19,8 +19,8 @@ public final class AuthInteractorFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // This factory builds an AuthInteractor from CalendarApi.
-      return new AuthInteractor((CalendarApi)$this$factory.get(Reflection.getOrCreateKotlinClass(CalendarApi.class), null, null));
+      // This factory builds an AuthInteractor from AuthenticationRepository.
+      return new AuthInteractor((AuthenticationRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null));
    }
 
    public AuthInteractorFactory(int arity) {

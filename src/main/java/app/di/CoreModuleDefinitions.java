@@ -2,7 +2,7 @@ package app.di;
 
 import courseapi.CourseApi;
 import courseapi.CourseDataSource;
-import app.network.auth.CourseRepository;
+import app.network.auth.AuthApi;
 import storage.CourseLocalRepository;
 import app.user.api.UserRepository;
 import androidx.room.RoomDatabase;
@@ -84,19 +84,19 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
          $this$module.prepareForCreationAtStart(retrofitDefinition);
       }
 
-      SingleInstanceFactory courseRepositoryDefinition = SingleDefinitions.create(
+      SingleInstanceFactory authApiDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
-            Reflection.getOrCreateKotlinClass(CourseRepository.class),
+            Reflection.getOrCreateKotlinClass(AuthApi.class),
             null,
-            CourseRepositoryDefinition.INSTANCE,
+            AuthApiDefinition.INSTANCE,
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
          $this$module
       );
       if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseRepositoryDefinition);
+         $this$module.prepareForCreationAtStart(authApiDefinition);
       }
 
       SingleInstanceFactory courseDataSourceDefinition = SingleDefinitions.create(

@@ -9,10 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
-import app.network.auth.CourseRepository;
+import app.network.auth.AuthApi;
 import app.network.interceptors.AuthErrorInterceptor;
 import app.network.interceptors.AuthTokenInterceptor;
-import calendar.CalendarApi;
+import calendar.AuthenticationRepository;
 import com.google.gson.Gson;
 import com.milavan.auth.presentation.restore.RestorePasswordViewModel;
 import com.milavan.auth.presentation.restore.RestoreUiState;
@@ -61,9 +61,9 @@ public class AuthTest {
         server = new CourseServer(ServerStore.sample());
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthTokenInterceptor(preferences))
             .addInterceptor(new AuthErrorInterceptor(new Gson())).build();
-        CourseRepository api = new Retrofit.Builder().baseUrl(server.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(CourseRepository.class);
-        interactor = new AuthInteractor(new CalendarApi(api, preferences));
+        AuthApi api = new Retrofit.Builder().baseUrl(server.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi.class);
+        interactor = new AuthInteractor(new AuthenticationRepository(api, preferences));
     }
 
     @After

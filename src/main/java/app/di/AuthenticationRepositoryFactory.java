@@ -1,7 +1,7 @@
 package app.di;
 
-import calendar.CalendarApi;
-import app.network.auth.CourseRepository;
+import calendar.AuthenticationRepository;
+import app.network.auth.AuthApi;
 import storage.CourseLocalRepository;
 
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition that builds CalendarApi from the course repository and the local course
+ * Koin definition that builds AuthenticationRepository from the auth API and the local course
  * repository.
  */
-public final class CalendarApiFactory extends Lambda implements Function2 {
-    public static final CalendarApiFactory INSTANCE = new CalendarApiFactory(2);
+public final class AuthenticationRepositoryFactory extends Lambda implements Function2 {
+    public static final AuthenticationRepositoryFactory INSTANCE = new AuthenticationRepositoryFactory(2);
 
-    public CalendarApiFactory(int arity) {
+    public AuthenticationRepositoryFactory(int arity) {
         super(arity);
     }
 
@@ -25,9 +25,9 @@ public final class CalendarApiFactory extends Lambda implements Function2 {
         Scope $this$factory = (Scope) receiver;
         // Both dependencies are resolved on every call, because AppModuleDefinitions binds this as
         // a factory.
-        CourseRepository courseRepository = (CourseRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
+        AuthApi authApi = (AuthApi) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
-        return new CalendarApi(courseRepository, courseLocalRepository);
+        return new AuthenticationRepository(authApi, courseLocalRepository);
     }
 }

@@ -29,7 +29,7 @@ import dto.Locality;
  * Endpoints for sign-in and registration. Methods that take a Continuation are suspending calls
  * whose result is delivered through it.
  */
-public interface CourseRepository {
+public interface AuthApi {
 
     /**
      * Uses the same token endpoint as login but exchanges a refresh token. It returns a Call, so

@@ -1,12 +1,12 @@
 package calendar
 
-import app.network.auth.CourseRepository
+import app.network.auth.AuthApi
 import model.FormField
 import storage.CourseLocalRepository
 import user.UserDto
 
-/** The auth repository (app/di builds it under this name): sign-in, the registration form and its places, password reset. */
-class CalendarApi(private val api: CourseRepository, private val preferences: CourseLocalRepository) {
+/** The auth repository: sign-in, the registration form and its places, password reset. */
+class AuthenticationRepository(private val api: AuthApi, private val preferences: CourseLocalRepository) {
 
     /** Password grant with the app's client id; stores the tokens, then the user (my_user_info). */
     suspend fun login(username: String, password: String) {

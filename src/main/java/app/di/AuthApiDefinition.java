@@ -1,6 +1,6 @@
 package app.di;
 
-import app.network.auth.CourseRepository;
+import app.network.auth.AuthApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition that turns the shared API client into the auth API (CourseRepository) service
+ * Koin definition that turns the shared API client into the auth API service
  * proxy.
  */
-public final class CourseRepositoryDefinition extends Lambda implements Function2 {
-    public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition(2);
+public final class AuthApiDefinition extends Lambda implements Function2 {
+    public static final AuthApiDefinition INSTANCE = new AuthApiDefinition(2);
 
-    public CourseRepositoryDefinition(int arity) {
+    public AuthApiDefinition(int arity) {
         super(arity);
     }
 
@@ -22,6 +22,6 @@ public final class CourseRepositoryDefinition extends Lambda implements Function
     public final Object invoke(Object receiver, Object arguments) {
         Scope $this$single = (Scope) receiver;
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
-        return (CourseRepository) apiClient.create(CourseRepository.class);
+        return (AuthApi) apiClient.create(AuthApi.class);
     }
 }
