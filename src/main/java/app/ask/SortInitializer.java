@@ -47,8 +47,6 @@ public final class SortInitializer extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // Read but not used further in this method.
-        int sortDefault = SortDefaults.INDEX;
         this.sortTypeState.setValue("sort_type");
         // Each option pairs the localized label with the sort key
         SortType lastActivity = SortType.LAST_ACTIVITY_AT;

@@ -31,8 +31,6 @@ import injection.ScopeLookup;
 
 /** The SCORM unit screen of one block: its download state, Download / Cancel, and Start (full screen). */
 public final class ScormUnitFragment extends Fragment {
-    public static final int STABILITY = 8;
-
     public final ViewModelLazy<ScormUnitViewModel> viewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(ScormUnitViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
                 @Override

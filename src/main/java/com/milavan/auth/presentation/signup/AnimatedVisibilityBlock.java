@@ -55,7 +55,6 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         // composer also allows skipping.
         if ((changed & 11) != 2 || !composer.x()) {
             x.q_2 columnScope = x.q_2.a;
-            int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.

@@ -60,7 +60,6 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         // The selected field must be set before the options and the check, because
         // FieldSelectionHandler later reads it as the key to store under.
         this.selectedField.setValue(serverName);
-        int stableFlag = SignUpScreenConstants.stableFlag;
         this.formFieldsState.setValue(list);
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.continuation, this.fieldValues, field, k);
         // The check runs asynchronously on the scope; this method returns before it completes.

@@ -60,7 +60,6 @@ public final class FieldValueSelectedListener extends Lambda implements Function
         // The selected field must be set before the options and the check, because the selection
         // handler uses it as the storage key.
         this.selectedField.setValue(serverName);
-        int stableFlag = SignUpScreenConstants.stableFlag;
         this.formFieldsState.setValue(list);
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckAltKt.RegistrationFieldCheckAlt(this.continuation, this.fieldValues, field, k);
         // Launched on the scope, so the check finishes after this method returns.

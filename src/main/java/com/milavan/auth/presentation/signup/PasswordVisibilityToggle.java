@@ -17,7 +17,6 @@ public final class PasswordVisibilityToggle extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        int stableFlag = SignUpScreenConstants.stableFlag;
         this.isPasswordVisible.setValue(!this.isPasswordVisible.getValue().booleanValue());
         return Unit.INSTANCE;
     }

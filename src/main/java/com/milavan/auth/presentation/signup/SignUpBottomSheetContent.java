@@ -63,7 +63,6 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.e();
         } else {
-            int stableFlag = SignUpScreenConstants.stableFlag;
             List<FormField.Option> options = this.$fieldsState.getValue();
             j0_2 listState = this.$modalState;
             // A new handler is made on each recomposition, so it always sees the current state

@@ -42,7 +42,6 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
             composer.e();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
-            int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
             u3_2 downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
             u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().getEvents(), composer);
