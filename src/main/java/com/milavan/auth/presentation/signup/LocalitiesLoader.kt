@@ -2,7 +2,7 @@ package com.milavan.auth.presentation.signup
 
 import events.ErrorEvent
 import model.FormField
-import s.j0_2
+import extension.isInternetError
 import ua.net.e.school.R
 
 suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
@@ -16,10 +16,10 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
         val mutableFields = fields.toMutableList()
         // Only the additional fields are searched, so a mandatory "locality" field never gets
         // options.
-        val field = mutableFields.indexOfFirst { it.name == "locality" }
+        val index = mutableFields.indexOfFirst { it.name == "locality" }
         // With no "locality" field the fetched list is dropped and the state is left unchanged.
-        if (field != -1) {
-            val currentCellField = mutableFields[field]
+        if (index != -1) {
+            val localityField = mutableFields[index]
             // Each locality id becomes the option name and its name the label; an empty result
             // clears the options.
             val updatedOptions = localities.map { loc ->
@@ -29,7 +29,7 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
                     errorMessage = ""
                 )
             }
-            mutableFields[field] = currentCellField.copy(
+            mutableFields[index] = localityField.copy(
                 options = updatedOptions,
             )
 
@@ -41,7 +41,7 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
         }
     } catch (e: Exception) {
         // Network failures get the no-connection message
-        if (j0_2.g(e)) {
+        if (e.isInternetError()) {
             viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )

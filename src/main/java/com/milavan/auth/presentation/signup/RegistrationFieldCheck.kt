@@ -4,16 +4,16 @@ import g0.d3_2
 import model.FormField
 
 suspend fun RegistrationFieldCheck(
-    formState: d3_2<*>,
+    sheetState: d3_2<*>,
     fieldValidity: MutableMap<String, Boolean>,
     field: FormField
 ) {
-    // Only a d() result of false marks the field invalid and calls e().
-    if (formState.d()) {
-        formState.c()
+    // Only a hidden sheet (d() false) marks the field invalid and shows the sheet (e()); a shown one is hidden (c()).
+    if (sheetState.d()) {
+        sheetState.c()
     } else {
         // Marks only this field invalid by name; other entries stay as they are.
         fieldValidity[field.name] = false
-        formState.e()
+        sheetState.e()
     }
 }

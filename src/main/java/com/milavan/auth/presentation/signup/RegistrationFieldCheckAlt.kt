@@ -4,16 +4,16 @@ import g0.d3_2
 import model.FormField
 
 suspend fun RegistrationFieldCheckAlt(
-    formState: d3_2<*>,
+    sheetState: d3_2<*>,
     fieldValidity: MutableMap<String, Boolean>,
     field: FormField
 ) {
-    // Same branch as RegistrationFieldCheck: a d() result of false records the field as invalid,
-    // then calls e().
-    if (formState.d()) {
-        formState.c()
+    // Same branch as RegistrationFieldCheck: a hidden sheet (d() false) records the field as invalid,
+    // then the sheet is shown (e()).
+    if (sheetState.d()) {
+        sheetState.c()
     } else {
         fieldValidity[field.name] = false
-        formState.e()
+        sheetState.e()
     }
 }

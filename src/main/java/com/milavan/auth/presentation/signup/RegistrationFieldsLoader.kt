@@ -2,7 +2,7 @@ package com.milavan.auth.presentation.signup
 
 import events.ErrorEvent
 import kotlinx.coroutines.CancellationException
-import s.j0_2
+import extension.isInternetError
 import ua.net.e.school.R
 
 suspend fun RegistrationFieldsLoader(viewModel: SignUpViewModel) {
@@ -28,7 +28,7 @@ suspend fun RegistrationFieldsLoader(viewModel: SignUpViewModel) {
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // Network failures get the no-connection message
-        if (j0_2.g(e)) {
+        if (e.isInternetError()) {
             viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )

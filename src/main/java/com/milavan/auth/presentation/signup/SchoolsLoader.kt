@@ -2,32 +2,32 @@ package com.milavan.auth.presentation.signup
 
 import events.ErrorEvent
 import model.FormField
-import s.j0_2
+import extension.isInternetError
 import ua.net.e.school.R
 
-suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
+suspend fun SchoolsLoader(viewModel: SignUpViewModel, localityId: String) {
     try {
-        val schools = viewModel.interactor.repository.getSchools(districtId)
+        val schools = viewModel.interactor.repository.getSchools(localityId)
         val currentFields = (viewModel.uiState.value as? SignUpUiState.Fields)?.mandatoryFields ?: emptyList()
         val fields = (viewModel.uiState.value as? SignUpUiState.Fields)?.additionalFields ?: emptyList()
 
         val mutableFields = fields.toMutableList()
         // Same lookup as for localities: only the additional fields are searched for "school".
-        val field = mutableFields.indexOfFirst { it.name == "school" }
+        val index = mutableFields.indexOfFirst { it.name == "school" }
         // If no "school" field exists, the fetched schools are discarded and the state stays the
         // same.
-        if (field != -1) {
-            val currentField = mutableFields[field]
+        if (index != -1) {
+            val schoolField = mutableFields[index]
             // Each school id becomes the option name and its name the label, replacing any earlier
             // options.
-            val updatedOptions = schools.map { scl ->
+            val updatedOptions = schools.map { school ->
                 FormField.Option(
-                    name = scl.id,
-                    label = scl.name,
+                    name = school.id,
+                    label = school.name,
                     errorMessage = ""
                 )
             }
-            mutableFields[field] = currentField.copy(
+            mutableFields[index] = schoolField.copy(
                 options = updatedOptions
             )
 
@@ -39,7 +39,7 @@ suspend fun SchoolsLoader(viewModel: SignUpViewModel, districtId: String) {
         }
     } catch (e: Exception) {
         // Network failures get the no-connection message
-        if (j0_2.g(e)) {
+        if (e.isInternetError()) {
             viewModel.errorEvents.setValue(
                 ErrorEvent.Error(viewModel.resourceManager.getString(R.string.core_error_no_connection))
             )
