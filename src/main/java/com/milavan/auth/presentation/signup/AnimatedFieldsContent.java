@@ -29,25 +29,25 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
     public final Map<String, String> $fieldValues;
     public final Map<String, Boolean> $isPasswordVisible;
     public final Map<String, String> $fieldErrors;
-    public final t4_2 $focusManager;
+    public final t4_2 $keyboardController;
     public final MutableState<String> $selectedField;
     public final CoroutineScope $scope;
-    public final MutableState<List<FormField.Option>> $formFieldsState;
-    public final d3_2 $continuation;
+    public final MutableState<List<FormField.Option>> $optionsState;
+    public final d3_2 $sheetState;
 
     public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
-                          Map<String, String> fieldErrors, t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
-                          MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation) {
+                          Map<String, String> fieldErrors, t4_2 keyboardController, MutableState<String> selectedField, CoroutineScope scope,
+                          MutableState<List<FormField.Option>> optionsState, d3_2 sheetState) {
         super(3);
         this.$uiState = uiState;
         this.$fieldValues = fieldValues;
         this.$isPasswordVisible = isPasswordVisible;
         this.$fieldErrors = fieldErrors;
-        this.$focusManager = focusManager;
+        this.$keyboardController = keyboardController;
         this.$selectedField = selectedField;
         this.$scope = scope;
-        this.$formFieldsState = formFieldsState;
-        this.$continuation = continuation;
+        this.$optionsState = optionsState;
+        this.$sheetState = sheetState;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
         Map<String, String> fieldErrors = this.$fieldErrors;
         // The visibility map is passed as the listener's map of Boolean values, so both share one
         // instance.
-        FieldValueSelectedListener listener = new FieldValueSelectedListener(this.$focusManager, this.$selectedField, this.$scope, this.$formFieldsState, this.$continuation, isPasswordVisible);
+        FieldValueSelectedListener listener = new FieldValueSelectedListener(this.$keyboardController, this.$selectedField, this.$scope, this.$optionsState, this.$sheetState, isPasswordVisible);
         // The flag 4680 is passed through to the fields composable unchanged.
         SignUpFields.fields(fields, fieldValues, isPasswordVisible, fieldErrors, listener, composer, 4680);
         return Unit.INSTANCE;

@@ -26,25 +26,25 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final Map<String, String> fieldValues;
     public final Map<String, Boolean> isPasswordVisible;
     public final Map<String, String> fieldErrors;
-    public final t4_2 focusManager;
+    public final t4_2 keyboardController;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
-    public final MutableState<List<FormField.Option>> formFieldsState;
-    public final d3_2 continuation;
+    public final MutableState<List<FormField.Option>> optionsState;
+    public final d3_2 sheetState;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            t4_2 focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, d3_2 continuation) {
+            t4_2 keyboardController, MutableState selectedField, CoroutineScope scope, MutableState optionsState, d3_2 sheetState) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;
         this.fieldValues = fieldValues;
         this.isPasswordVisible = isPasswordVisible;
         this.fieldErrors = fieldErrors;
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.selectedField = selectedField;
         this.scope = scope;
-        this.formFieldsState = formFieldsState;
-        this.continuation = continuation;
+        this.optionsState = optionsState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.
             androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                    t0.b_2.b(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
+                    t0.b_2.b(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.keyboardController, this.selectedField, this.scope, this.optionsState, this.sheetState)),
                     composer, 1572864, 30);
         } else {
             composer.e();

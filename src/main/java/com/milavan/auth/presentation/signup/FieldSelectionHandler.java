@@ -57,7 +57,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
       this.$fieldNames.put(selectedField.getValue(), value);
       // The effect is launched on the scope, so it may finish after the dependent fields below
       // have already been cleared.
-      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> RegistrationScreenEffectKt.RegistrationScreenEffect(this.$sheetState, k));
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RegistrationScreenEffectKt.RegistrationScreenEffect(this.$sheetState, continuation));
       // Choosing a region or locality invalidates the dependent selections below it.
       if (Intrinsics.areEqual(selectedField.getValue(), "region")) {
          // The callback gets the option's value, not its display name.

@@ -26,22 +26,22 @@ import kotlinx.coroutines.CoroutineScope;
  * stay over the sheet.
  */
 public final class FieldSelectionListener extends Lambda implements Function3 {
-    public final t4_2 focusManager;
+    public final t4_2 keyboardController;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
-    public final MutableState<List<FormField.Option>> formFieldsState;
-    public final d3_2 continuation;
-    public final Map<String, Boolean> fieldValues;
+    public final MutableState<List<FormField.Option>> optionsState;
+    public final d3_2 sheetState;
+    public final Map<String, Boolean> fieldFlags;
 
-    public FieldSelectionListener(t4_2 focusManager, MutableState<String> selectedField, CoroutineScope scope,
-            MutableState<List<FormField.Option>> formFieldsState, d3_2 continuation, Map<String, Boolean> fieldValues) {
+    public FieldSelectionListener(t4_2 keyboardController, MutableState<String> selectedField, CoroutineScope scope,
+            MutableState<List<FormField.Option>> optionsState, d3_2 sheetState, Map<String, Boolean> fieldFlags) {
         super(3);
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.selectedField = selectedField;
         this.scope = scope;
-        this.formFieldsState = formFieldsState;
-        this.continuation = continuation;
-        this.fieldValues = fieldValues;
+        this.optionsState = optionsState;
+        this.sheetState = sheetState;
+        this.fieldFlags = fieldFlags;
     }
 
     @Override
@@ -52,16 +52,16 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(serverName, "serverName");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(list, "list");
-        t4_2 focusManager = this.focusManager;
-        if (focusManager != null) {
-            focusManager.b();
+        t4_2 keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.b();
         }
 
         // The selected field must be set before the options and the check, because
         // FieldSelectionHandler later reads it as the key to store under.
         this.selectedField.setValue(serverName);
-        this.formFieldsState.setValue(list);
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.continuation, this.fieldValues, field, k);
+        this.optionsState.setValue(list);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (scope, continuation) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.sheetState, this.fieldFlags, field, continuation);
         // The check runs asynchronously on the scope; this method returns before it completes.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * FieldSelectionHandler.
  */
 public final class SignUpBottomSheetContent extends Lambda implements Function3 {
-    public final j0_2 $modalState;
+    public final j0_2 $listState;
     public final MutableState<List<FormField.Option>> $fieldsState;
     public final Map<String, String> $fieldValues;
     public final MutableState<String> $selectedField;
@@ -38,11 +38,11 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
     public final Function1<String, Unit> $onLocalitySelected;
     public final d3_2 $sheetState;
 
-    public SignUpBottomSheetContent(j0_2 modalState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
+    public SignUpBottomSheetContent(j0_2 listState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
             MutableState<String> selectedField, Map<String, String> fieldNames, CoroutineScope scope,
             Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, d3_2 sheetState) {
         super(3);
-        this.$modalState = modalState;
+        this.$listState = listState;
         this.$fieldsState = fieldsState;
         this.$fieldValues = fieldValues;
         this.$selectedField = selectedField;
@@ -64,12 +64,11 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
             composer.e();
         } else {
             List<FormField.Option> options = this.$fieldsState.getValue();
-            j0_2 listState = this.$modalState;
             // A new handler is made on each recomposition, so it always sees the current state
             // holders.
             FieldSelectionHandler handler = new FieldSelectionHandler(this.$fieldValues, this.$selectedField, this.$fieldNames, this.$scope, this.$onRegionSelected, this.$onLocalitySelected, this.$sheetState);
             // The flag 8 is passed through to the list composable unchanged.
-            BottomSheetList.content(options, handler, listState, composer, 8);
+            BottomSheetList.content(options, handler, this.$listState, composer, 8);
         }
         return Unit.INSTANCE;
     }
