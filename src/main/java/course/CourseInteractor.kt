@@ -20,7 +20,7 @@ import repository.VideoUnitRepository
 
 /**
  * The course screens' interactor: course details, enrolment and progress, from the server when
- * online and from the course tables offline. course.video.VideoSequenceBuilder is this class.
+ * online and from the course tables offline. course.video.CourseInteractorImpl is its implementation.
  */
 abstract class CourseInteractor(private val repo: VideoUnitRepository) {
     val repository: VideoUnitRepository get() = repo

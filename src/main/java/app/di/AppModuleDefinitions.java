@@ -45,7 +45,7 @@ import download.ProfileInteractor;
 import scorm.CatalogRepository;
 import domain.CourseSearchRepository;
 import validation.FieldValidator;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import repository.VideoUnitRepository;
 
 import kotlin.Unit;
@@ -207,11 +207,11 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleFactory);
         }
 
-        definitionFunction = VideoSequenceBuilderDefinition.INSTANCE;
+        definitionFunction = CourseInteractorDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // VideoSequenceBuilder is a factory, so each course screen gets its own builder.
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        // CourseInteractorImpl is a factory, so each course screen gets its own interactor.
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = CourseDetailsViewModelDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

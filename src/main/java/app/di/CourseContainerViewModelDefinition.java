@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.container.CourseContainerViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class CourseContainerViewModelDefinition extends Lambda implements 
       ParametersHolder it = (ParametersHolder) args;
       return new CourseContainerViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null)
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

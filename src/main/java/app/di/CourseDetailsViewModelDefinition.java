@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.detail.CourseDetailsViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
 import resources.ResourceManager;
@@ -23,7 +23,7 @@ public final class CourseDetailsViewModelDefinition extends Lambda implements Fu
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
          (Integer)it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class)),
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null),
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
          (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
          (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null)
       );

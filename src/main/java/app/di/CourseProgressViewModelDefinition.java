@@ -4,7 +4,7 @@ import com.milavan.course.presentation.progress.CourseProgressViewModel;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
 import resources.ResourceManager;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +28,9 @@ public final class CourseProgressViewModelDefinition extends Lambda implements F
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter must be the course id as a String, or resolution fails.
         String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-        // Each lookup resolves a new VideoSequenceBuilder, because that binding is a factory.
-        VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
-                .get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null);
+        // Each lookup resolves a new CourseInteractorImpl, because that binding is a factory.
+        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) $this$viewModel
+                .get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null);
         ResourceManager resourceManager = (ResourceManager) $this$viewModel
                 .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
         NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
@@ -42,7 +42,7 @@ public final class CourseProgressViewModelDefinition extends Lambda implements F
                 resourceManager,
                 networkConnection,
                 courseNotifier,
-                videoSequenceBuilder,
+                courseInteractor,
                 courseId
         );
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.section.CourseSectionViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class CourseSectionViewModelDefinition extends Lambda implements Fu
       Scope $this$viewModel = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseSectionViewModel(
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null)
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.unit.container.CourseUnitContainerViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
 
@@ -19,7 +19,7 @@ public final class CourseUnitContainerViewModelDefinition extends Lambda impleme
       Scope $this$viewModel = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseUnitContainerViewModel(
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null),
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
          (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class))

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.units.CourseUnitsViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class CourseUnitsViewModelDefinition extends Lambda implements Func
       ParametersHolder it = (ParametersHolder) args;
       return new CourseUnitsViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null)
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

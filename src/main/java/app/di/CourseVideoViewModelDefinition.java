@@ -8,7 +8,7 @@ import resources.ResourceManager;
 import scormfile.ScormFileStore;
 import storage.CourseLocalRepository;
 import tracking.ScormTracker;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +33,9 @@ public final class CourseVideoViewModelDefinition extends Lambda implements Func
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The course id must be the first parameter and a String.
         String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-        // The VideoSequenceBuilder binding is a factory, so this view model owns its own builder.
-        VideoSequenceBuilder videoSequenceBuilder = (VideoSequenceBuilder) $this$viewModel
-                .get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null);
+        // The CourseInteractorImpl binding is a factory, so this view model owns its own interactor.
+        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) $this$viewModel
+                .get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null);
         ResourceManager resourceManager = (ResourceManager) $this$viewModel
                 .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
         NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
@@ -59,7 +59,7 @@ public final class CourseVideoViewModelDefinition extends Lambda implements Func
                 resourceManager,
                 networkConnection,
                 courseNotifier,
-                videoSequenceBuilder,
+                courseInteractor,
                 courseId
         );
     }

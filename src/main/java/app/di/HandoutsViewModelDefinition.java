@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.handouts.HandoutsViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class HandoutsViewModelDefinition extends Lambda implements Functio
       return new HandoutsViewModel(
          (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
          (String)it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null)
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

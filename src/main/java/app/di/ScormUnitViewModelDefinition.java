@@ -1,7 +1,7 @@
 package app.di;
 
 import com.milavan.course.presentation.unit.scorm.ScormUnitViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import storage.CourseLocalRepository;
 import storage.CourseStateRepository;
 import downloader.DownloadManager;
@@ -28,7 +28,7 @@ public final class ScormUnitViewModelDefinition extends Lambda implements Functi
       return new ScormUnitViewModel(
          (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
          (String)it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
-         (VideoSequenceBuilder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, null),
+         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
          (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
          (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),

@@ -51,7 +51,7 @@ class CourseOutlineFragment : Fragment() {
     private fun load() = viewModel.viewModelScope.launch {
         ContainerLoadingOn(this@CourseOutlineFragment)()
         try {
-            viewModel.discussionInteractor.repository.loadCourseStructure(courseId)
+            viewModel.interactor.repository.loadCourseStructure(courseId)
             CourseTopicsCoroutine(viewModel).getCourseTopics()
             loaded = true
         } catch (e: Exception) {

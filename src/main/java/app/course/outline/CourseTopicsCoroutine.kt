@@ -7,7 +7,7 @@ class CourseTopicsCoroutine(private val viewModel: CourseOutlineViewModel) {
         // Fetch failures are only logged, so callers never see an exception and topics simply stay
         // unfetched.
         try {
-            viewModel.discussionInteractor.discussionRepository.fetchTopics(
+            viewModel.interactor.discussionRepository.fetchTopics(
                 viewModel.courseId,
             )
         } catch (e: java.lang.Exception) {

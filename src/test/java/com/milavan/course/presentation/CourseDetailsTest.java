@@ -13,7 +13,7 @@ import com.milavan.course.presentation.detail.CourseDetailsState;
 import com.milavan.course.presentation.detail.CourseDetailsViewModel;
 import com.milavan.course.presentation.detail.EnrollCourseTask;
 import com.milavan.newedx.room.AppDatabase;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +47,7 @@ public class CourseDetailsTest {
     final Context context = RuntimeEnvironment.getApplication();
     ServerStore store;
     CourseServer server;
-    VideoSequenceBuilder interactor;
+    CourseInteractorImpl interactor;
 
     @Before
     public void setUp() throws Exception {
@@ -56,7 +56,7 @@ public class CourseDetailsTest {
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "details_test_db").build();
-        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     @After

@@ -12,7 +12,7 @@ import android.net.ConnectivityManager;
 import com.milavan.course.presentation.progress.CourseProgressState;
 import com.milavan.course.presentation.progress.CourseProgressViewModel;
 import com.milavan.newedx.room.AppDatabase;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
 import model.CourseProgress;
@@ -51,7 +51,7 @@ public class CourseProgressTest {
     final Context context = RuntimeEnvironment.getApplication();
     ServerStore store;
     CourseServer server;
-    VideoSequenceBuilder interactor;
+    CourseInteractorImpl interactor;
 
     @Before
     public void setUp() throws Exception {
@@ -65,7 +65,7 @@ public class CourseProgressTest {
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "progress_test_db").build();
-        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     void scores(ServerStore.User user, String courseId, double first, double second) {

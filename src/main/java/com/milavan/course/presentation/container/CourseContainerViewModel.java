@@ -1,13 +1,13 @@
 package com.milavan.course.presentation.container;
 
 import com.milavan.core.BaseViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 public final class CourseContainerViewModel extends BaseViewModel {
     public final String courseId;
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
 
-    public CourseContainerViewModel(String courseId, VideoSequenceBuilder interactor) {
+    public CourseContainerViewModel(String courseId, CourseInteractorImpl interactor) {
         this.courseId = courseId;
         this.interactor = interactor;
     }

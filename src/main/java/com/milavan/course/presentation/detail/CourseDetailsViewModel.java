@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,13 +28,13 @@ public final class CourseDetailsViewModel extends BaseViewModel {
     public final String courseId;
     public final int position;
     public final NetworkConnection networkConnection;
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
     public final ResourceManager resourceManager;
     public final CourseNotifier notifier;
 
     public Course course;
 
-    public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, VideoSequenceBuilder interactor, ResourceManager resourceManager, CourseNotifier notifier) {
+    public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, CourseInteractorImpl interactor, ResourceManager resourceManager, CourseNotifier notifier) {
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");
         Intrinsics.checkNotNullParameter(interactor, "interactor");

@@ -11,7 +11,7 @@ import events.CourseImageUpdate
 import notifier.CourseNotifier
 import exception.NoCacheException
 import extension.isInternetError
-import course.video.VideoSequenceBuilder
+import course.video.CourseInteractorImpl
 import kotlinx.coroutines.launch
 import network.NetworkConnection
 import resources.ResourceManager
@@ -23,7 +23,7 @@ class CourseProgressViewModel(
     private val resourceManager: ResourceManager,
     private val networkConnection: NetworkConnection,
     private val notifier: CourseNotifier,
-    private val interactor: VideoSequenceBuilder,
+    private val interactor: CourseInteractorImpl,
     private val courseId: String,
 ) : BaseViewModel() {
     private val errorFlow = ResourceFlow<ErrorEvent>()

@@ -1,12 +1,12 @@
 package com.milavan.course.presentation.section;
 
 import com.milavan.core.BaseViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 public final class CourseSectionViewModel extends BaseViewModel {
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
 
-    public CourseSectionViewModel(VideoSequenceBuilder interactor) {
+    public CourseSectionViewModel(CourseInteractorImpl interactor) {
         this.interactor = interactor;
     }
 }

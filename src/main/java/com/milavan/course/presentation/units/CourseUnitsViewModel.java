@@ -1,13 +1,13 @@
 package com.milavan.course.presentation.units;
 
 import com.milavan.core.BaseViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
 public final class CourseUnitsViewModel extends BaseViewModel {
     public final String courseId;
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
 
-    public CourseUnitsViewModel(String courseId, VideoSequenceBuilder interactor) {
+    public CourseUnitsViewModel(String courseId, CourseInteractorImpl interactor) {
         this.courseId = courseId;
         this.interactor = interactor;
     }

@@ -1,7 +1,7 @@
 package com.milavan.course.presentation.videos;
 
 import com.milavan.core.BaseViewModel;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import downloader.DownloadManager;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
@@ -18,10 +18,10 @@ public final class CourseVideoViewModel extends BaseViewModel {
     public final ResourceManager resourceManager;
     public final NetworkConnection networkConnection;
     public final CourseNotifier notifier;
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
     public final String courseId;
 
-    public CourseVideoViewModel(CourseLocalRepository preferences, DownloadManager downloadManager, ScormFileStore scormFileStore, ScormTracker scormTracker, ResourceManager resourceManager, NetworkConnection networkConnection, CourseNotifier notifier, VideoSequenceBuilder interactor, String courseId) {
+    public CourseVideoViewModel(CourseLocalRepository preferences, DownloadManager downloadManager, ScormFileStore scormFileStore, ScormTracker scormTracker, ResourceManager resourceManager, NetworkConnection networkConnection, CourseNotifier notifier, CourseInteractorImpl interactor, String courseId) {
         this.preferences = preferences;
         this.downloadManager = downloadManager;
         this.scormFileStore = scormFileStore;

@@ -12,7 +12,7 @@ import com.milavan.course.presentation.unit.container.CourseUnitContainerViewMod
 import com.milavan.newedx.room.AppDatabase;
 import course.notifier.SectionChangedEvent;
 import course.notifier.VerticalChangedEvent;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionApi;
 import discussion.DiscussionRepository;
@@ -64,7 +64,7 @@ public class CourseContainerTest {
     ServerStore store;
     CourseServer server;
     VideoUnitRepository repository;
-    VideoSequenceBuilder interactor;
+    CourseInteractorImpl interactor;
 
     @Before
     public void setUp() throws Exception {
@@ -73,7 +73,7 @@ public class CourseContainerTest {
         Retrofit retrofit = TestSupport.signedIn(store, server, "olena");
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "container_test_db").build();
         repository = new VideoUnitRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
-        interactor = new VideoSequenceBuilder(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
     }
 
     @After

@@ -4,7 +4,7 @@ import block.BlockType
 import com.milavan.core.BaseViewModel
 import model.DownloadModel
 import download.DownloadStatus as DownloadState
-import course.video.VideoSequenceBuilder
+import course.video.CourseInteractorImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ import model.Block as CourseUnit
  * @property courseId The course ID.
  */
 class CourseUnitContainerViewModel(
-    private val interactor: VideoSequenceBuilder,
+    private val interactor: CourseInteractorImpl,
     val notifier: CourseNotifier,
     private val networkConnection: NetworkConnection,
     private val courseId: String
@@ -66,7 +66,7 @@ class CourseUnitContainerViewModel(
      */
     fun getDownloadModelById(id: String): DownloadModel? {
         return runBlocking(Dispatchers.IO) {
-            interactor.createDiscussionSource().first().find { it.id == id && it.downloadState == DownloadState.DOWNLOADED }
+            interactor.downloadModels().first().find { it.id == id && it.downloadState == DownloadState.DOWNLOADED }
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.scorm.unit.ScormActions;
 import app.scorm.unit.ScormUnitFragment;
 import com.milavan.newedx.room.AppDatabase;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
 import downloader.DownloadManager;
@@ -99,7 +99,7 @@ public class ScormTest {
 
     ScormUnitViewModel unit(String blockId) {
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        VideoSequenceBuilder interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+        CourseInteractorImpl interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class)));
         ScormUnitViewModel vm = new ScormUnitViewModel(blockId, ALGEBRA, interactor, new ResourceManager(context), prefs,
             new NetworkConnection(context), scormDao, downloads, new ScormTracker(prefs, api, scormDao), db.getScormFileStore());
@@ -114,7 +114,7 @@ public class ScormTest {
     androidx.fragment.app.FragmentActivity unitScreenHost() {
         Module m = new Module(false);
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        single(m, VideoSequenceBuilder.class, () -> new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+        single(m, CourseInteractorImpl.class, () -> new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class))));
         single(m, ResourceManager.class, () -> new ResourceManager(context));
         single(m, CourseLocalRepository.class, () -> prefs);

@@ -16,11 +16,11 @@ import repository.VideoUnitRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoSequenceBuilder extends course.CourseInteractor {
+public final class CourseInteractorImpl extends course.CourseInteractor {
     public final VideoUnitRepository repository;
     public final DiscussionRepository discussionRepository;
 
-    public VideoSequenceBuilder(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
+    public CourseInteractorImpl(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
         super(repository);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(discussionRepository, "discussionRepository");
@@ -29,7 +29,7 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
     }
 
     /** The stored download models of the course units, as the unit container reads them. */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<model.DownloadModel>> createDiscussionSource() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<model.DownloadModel>> downloadModels() {
         return repository.downloadModels();
     }
 
@@ -40,9 +40,9 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
     // Keeps only the video blocks together with the unit, sequential and chapter that hold them;
     // each kept unit lists only its video children.
     public final CourseStructure getVideoCourseStructure() {
-        CourseStructure unitWithSelectedBlocks = this.repository.getCourseStructure();
+        CourseStructure courseStructure = this.repository.getCourseStructure();
         ArrayList videoBlocks = new ArrayList<>();
-        Iterable allBlocks = unitWithSelectedBlocks.blockData;
+        Iterable allBlocks = courseStructure.blockData;
         // Only video blocks drive the rest; each one is kept only if a unit, sequential and
         // chapter above it can all be found, otherwise it is dropped.
         for (Object obj : allBlocks) {
@@ -135,6 +135,6 @@ public final class VideoSequenceBuilder extends course.CourseInteractor {
         }
         // With no videos, or none with a full parent chain, the returned structure has an empty
         // block list.
-        return CourseStructure.copy(unitWithSelectedBlocks, CollectionsKt.toList(sequence));
+        return CourseStructure.copy(courseStructure, CollectionsKt.toList(sequence));
     }
 }

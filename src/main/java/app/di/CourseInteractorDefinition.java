@@ -1,6 +1,6 @@
 package app.di;
 
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import discussion.DiscussionRepository;
 import repository.VideoUnitRepository;
 
@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class VideoSequenceBuilderDefinition extends Lambda implements Function2 {
-   public static final VideoSequenceBuilderDefinition INSTANCE = new VideoSequenceBuilderDefinition(2);
+public final class CourseInteractorDefinition extends Lambda implements Function2 {
+   public static final CourseInteractorDefinition INSTANCE = new CourseInteractorDefinition(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
       Scope $this$viewModel = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      return new VideoSequenceBuilder(
+      return new CourseInteractorImpl(
          (VideoUnitRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, null),
          (DiscussionRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null)
       );
    }
 
-   public VideoSequenceBuilderDefinition(int arity) {
+   public CourseInteractorDefinition(int arity) {
       super(arity);
    }
 }
