@@ -100,7 +100,7 @@ public class CourseDetailsTest {
         assertEquals("Triangles and their properties.", geometry.shortDescription);
         assertFalse(geometry.isEnrolled);
 
-        // The main button's action for a course the user is not in (CourseDownloadAction's else branch).
+        // The main button's action for a course the user is not in (OpenOrEnrollAction's else branch).
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollCourseTask(vm, GEOMETRY, null));
         await(() -> course(vm).isEnrolled);
         assertTrue(store.users.get("olena").enrolled.contains(GEOMETRY));

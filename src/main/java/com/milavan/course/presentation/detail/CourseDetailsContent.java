@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
-    public final String $courseId;
+    public final String $overview;
     public final m1_2<e_2> $modifierState;
     public final m1_2<Float> $progressState;
 
-    public CourseDetailsContent(String courseId, m1_2<e_2> modifierState, m1_2<Float> progressState) {
+    public CourseDetailsContent(String overview, m1_2<e_2> modifierState, m1_2<Float> progressState) {
         super(2);
-        this.$courseId = courseId;
+        this.$overview = overview;
         this.$modifierState = modifierState;
         this.$progressState = progressState;
     }
@@ -25,24 +25,24 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // When the flags masked with 11 equal 2 and x() is true, content is skipped and only e()
         // runs.
-        if ((intValue & 11) != 2 || !composer.x()) {
+        if ((changed & 11) != 2 || !composer.x()) {
             e_2 value = this.$modifierState.getValue();
-            String courseId = this.$courseId;
+            String overview = this.$overview;
             composer.f(85053152);
             Object remembered = composer.g();
-            // A new ResetProgressLambda is built only when g() returns k_2.a_2.a; otherwise the
+            // A new CompleteProgressLambda is built only when g() returns k_2.a_2.a; otherwise the
             // stored one is reused.
             if (remembered == k_2.a_2.a) {
-                remembered = new ResetProgressLambda(this.$progressState);
+                remembered = new CompleteProgressLambda(this.$progressState);
                 composer.v(remembered);
             }
             composer.B();
             // The modifier is read from its state on every pass, so a change applies on the next
             // pass.
-            CourseDetailsScreenKt.webContent(value, courseId, (Function0) remembered, composer, 384);
+            CourseDetailsScreenKt.webContent(value, overview, (Function0) remembered, composer, 384);
         } else {
             composer.e();
         }

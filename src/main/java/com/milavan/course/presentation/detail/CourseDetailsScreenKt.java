@@ -23,9 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
-    /** Read by the dialog's flag lambdas; it carries no state. */
-    public static int screenFlag;
-
     private CourseDetailsScreenKt() {
     }
 
@@ -45,7 +42,7 @@ public final class CourseDetailsScreenKt {
             l0.m1_2<Float> progress = remember(composer, 2, null, () -> l0.j3_2.i(0f, l0.x3_2.a));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = e1.q_2.k(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
-            SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
+            SharedComponents.PrimaryButton(null, label, new OpenOrEnrollAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
             g0.s6_2.b(e1.q_2.k(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

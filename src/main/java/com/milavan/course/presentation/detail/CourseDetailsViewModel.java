@@ -50,8 +50,7 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         MutableLiveData<CourseDetailsState> innerState = new MutableLiveData<>(CourseDetailsState.Loading.INSTANCE);
         this.state = innerState;
         this.events = new ResourceFlow<>();
-        final CourseDetailsState.Loading loading = CourseDetailsState.Loading.INSTANCE;
-        innerState.setValue(loading);
+        innerState.setValue(CourseDetailsState.Loading.INSTANCE);
         // Loading starts in the constructor, so each new view model starts its own
         // LoadCourseDetailsTask; nothing else here starts a load.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseDetailsTask(this, null));

@@ -18,7 +18,6 @@ public final class SetFlagThenInvokeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = CourseDetailsScreenKt.screenFlag;
         // The flag is set before onConfirm runs, so the callback already sees it as true.
         this.$flagState.setValue(Boolean.TRUE);
         this.$onConfirm.invoke();

@@ -16,7 +16,6 @@ public final class SetFlagTrueLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = CourseDetailsScreenKt.screenFlag;
         // Only ever sets the flag to true; nothing here sets it back to false.
         this.$flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

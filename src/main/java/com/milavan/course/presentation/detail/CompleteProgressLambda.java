@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetProgressLambda extends Lambda implements Function0 {
+public final class CompleteProgressLambda extends Lambda implements Function0 {
     public final m1_2<Float> $progressState;
 
-    public ResetProgressLambda(m1_2<Float> progressState) {
+    public CompleteProgressLambda(m1_2<Float> progressState) {
         super(0);
         this.$progressState = progressState;
     }

@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the course for enrolled users, otherwise starts enrolling in it.
  */
-public final class CourseDownloadAction extends Lambda implements Function0 {
+public final class OpenOrEnrollAction extends Lambda implements Function0 {
     public final CourseDetailsFragment this$0;
     public final u3_2<CourseDetailsState> $uiState;
 
-    public CourseDownloadAction(CourseDetailsFragment fragment, m1_2 state) {
+    public OpenOrEnrollAction(CourseDetailsFragment fragment, m1_2 state) {
         super(0);
         this.this$0 = fragment;
         this.$uiState = state;
