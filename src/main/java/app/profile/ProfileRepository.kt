@@ -2,7 +2,6 @@ package app.profile
 
 import androidx.core.content.edit
 import app.user.api.UserRepository
-import com.milavan.newedx.room.AppDatabase as AppDatabase2
 import storage.CourseLocalRepository
 import domain.AccountDto
 import retrofit2.Response

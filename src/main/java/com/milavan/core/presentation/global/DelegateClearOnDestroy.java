@@ -13,9 +13,8 @@ public final class DelegateClearOnDestroy implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        FragmentViewBindingDelegate<ViewBinding> fragmentViewBindingDelegate = this.delegate;
         // After this, the next getValue binds the current view again instead of returning the old
         // binding.
-        fragmentViewBindingDelegate.binding = null;
+        this.delegate.binding = null;
     }
 }

@@ -3,7 +3,7 @@ package com.milavan.course.presentation.unit.container
 import block.BlockType
 import com.milavan.core.BaseViewModel
 import model.DownloadModel
-import download.DownloadStatus as DownloadState
+import download.DownloadStatus
 import course.video.CourseInteractorImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import course.sync.sendCourseSectionChanged
 import course.sync.sendCourseVerticalChanged
 import network.NetworkConnection
 import notifier.CourseNotifier
-import model.Block as CourseUnit
+import model.Block
 
 /**
  * ViewModel for the course unit container.
@@ -32,7 +32,7 @@ class CourseUnitContainerViewModel(
 
     var clickedIndex: Int = 0
     var currentVerticalIndex: Int = 0
-    val units = ArrayList<CourseUnit>()
+    val units = ArrayList<Block>()
     var selectedVerticalIndex = -1
     val currentTitle get() = units.getOrNull(currentVerticalIndex)?.displayName ?: ""
 
@@ -66,7 +66,7 @@ class CourseUnitContainerViewModel(
      */
     fun getDownloadModelById(id: String): DownloadModel? {
         return runBlocking(Dispatchers.IO) {
-            interactor.downloadModels().first().find { it.id == id && it.downloadState == DownloadState.DOWNLOADED }
+            interactor.downloadModels().first().find { it.id == id && it.downloadState == DownloadStatus.DOWNLOADED }
         }
     }
 

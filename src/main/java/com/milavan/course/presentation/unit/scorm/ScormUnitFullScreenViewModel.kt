@@ -7,11 +7,11 @@ import entities.ScormItem
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.course.model.ScormProgressRequest as AnalyticsDefinition
-import app.course.model.ScormValueModel as ApiDefinition
-import app.course.model.ScormObjectRequest as CourseBlocksDefinition
-import app.course.model.ScormXblockRequest as CourseDefinition
-import model.ScormProgress as ScormBlock
+import app.course.model.ScormProgressRequest
+import app.course.model.ScormValueModel
+import app.course.model.ScormObjectRequest
+import app.course.model.ScormXblockRequest
+import model.ScormProgress
 import network.NetworkConnection
 import org.json.JSONObject
 import storage.CourseLocalRepository
@@ -43,11 +43,11 @@ class ScormUnitFullScreenViewModel(
      * Stores the progress locally, and if the network is available,
      * sends it to the server via [CourseApi.syncScormProgress].
      *
-     * @param data The specific [ScormBlock] (activity) data.
+     * @param data The specific [ScormProgress] (activity) data.
      * @param el The SCORM data element to update.
      * @param value The new value.
      */
-    fun updateScormProgress(data: ScormBlock, el: String, value: String) {
+    fun updateScormProgress(data: ScormProgress, el: String, value: String) {
         // Runs inside viewModelScope, so the save and the sync stop if the ViewModel is cleared
         // before they finish.
         viewModelScope.launch {
@@ -74,7 +74,7 @@ class ScormUnitFullScreenViewModel(
                         val field = "${list[i]}"
                         // Every stored element is sent on each call, not just the one that
                         // changed, so the server always receives the full state.
-                        ApiDefinition(field, progress.getString(field))
+                        ScormValueModel(field, progress.getString(field))
                     }
                 } ?: emptyList()
 
@@ -83,13 +83,13 @@ class ScormUnitFullScreenViewModel(
                     // With no current user an empty username is sent rather than skipping the
                     // request.
                     val username = preferencesManager.user?.username ?: ""
-                    val request = AnalyticsDefinition(
+                    val request = ScormProgressRequest(
                         username,
                         listOf(
-                            CourseBlocksDefinition(
+                            ScormObjectRequest(
                                 data.courseId,
                                 listOf(
-                                    CourseDefinition(
+                                    ScormXblockRequest(
                                         data.id,
                                         time,
                                         resultData

@@ -15,9 +15,9 @@ import events.ResourceFlow
 import tracking.ScormTracker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.course.model.ScormProgressRequest as AnalyticsDefinition
-import app.course.model.ScormObjectRequest as CourseBlocksDefinition
-import app.course.model.ScormXblockRequest as CourseDefinition
+import app.course.model.ScormProgressRequest
+import app.course.model.ScormObjectRequest
+import app.course.model.ScormXblockRequest
 import network.NetworkConnection
 import resources.ResourceManager
 import storage.CourseLocalRepository
@@ -76,19 +76,19 @@ class ScormUnitViewModel(
      */
     private suspend fun syncScormBlocks() {
         try {
-            val analyticsData =
-                AnalyticsDefinition(
+            val request =
+                ScormProgressRequest(
                     null,
                     listOf(
-                        CourseBlocksDefinition(
+                        ScormObjectRequest(
                             courseId,
-                            listOf(CourseDefinition(blockId, null, null))
+                            listOf(ScormXblockRequest(blockId, null, null))
                         )
                     )
                 )
             // The request carries only the course and block ids with a null time and null data,
             // which serves as a read of the server state.
-            val response = interactor.repository.api.syncScormProgress(analyticsData)
+            val response = interactor.repository.api.syncScormProgress(request)
 
             if (response.isSuccessful) {
                 // Serialize the response body back into a JSON string
