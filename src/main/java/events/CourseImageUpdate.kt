@@ -1,7 +1,7 @@
 package events
 
-import domain.CourseInfo
+import domain.CourseCertificate
 import notifier.CourseEvent
 
 /** The course screen's image and certificate, for the screens that show them in their header. */
-data class CourseImageUpdate(val courseImage: String, val courseInfo: CourseInfo?) : CourseEvent
+data class CourseImageUpdate(val courseImage: String, val certificate: CourseCertificate?) : CourseEvent

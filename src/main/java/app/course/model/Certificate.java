@@ -1,21 +1,21 @@
 package app.course.model;
 
 import com.google.gson.annotations.SerializedName;
-import domain.CourseInfo;
+import domain.CourseCertificate;
 import course.db.CertificateDb;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model holding only the certificate URL. Both converters pass it on unchanged, with no
- * empty-string default, so a missing "url" key reaches CourseInfo and CertificateDb as null.
+ * empty-string default, so a missing "url" key reaches CourseCertificate and CertificateDb as null.
  */
 public final class Certificate {
 
     @SerializedName("url")
     private String certificateUrl;
 
-    public final CourseInfo toCertificate() {
-        return new CourseInfo(this.certificateUrl);
+    public final CourseCertificate toCertificate() {
+        return new CourseCertificate(this.certificateUrl);
     }
 
     public final CertificateDb toCertificateLink() {

@@ -27,10 +27,10 @@ public final class CourseProgressItem extends Lambda implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         y.b_2 itemScope = (y.b_2) obj1;
         k_2 composer = (k_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.e();
         } else {
             ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);

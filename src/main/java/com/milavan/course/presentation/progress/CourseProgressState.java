@@ -1,6 +1,6 @@
 package com.milavan.course.presentation.progress;
 
-import domain.CourseInfo;
+import domain.CourseCertificate;
 import model.CourseProgress;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public abstract class CourseProgressState {
 
     public static final class Success extends CourseProgressState {
 
-        public Success(String courseImage, CourseInfo certificate, CourseProgress courseProgress) {
+        public Success(String courseImage, CourseCertificate certificate, CourseProgress courseProgress) {
             // The image and progress must be non-null; the certificate is allowed to be null.
             Intrinsics.checkNotNullParameter(courseImage, "courseImage");
             Intrinsics.checkNotNullParameter(courseProgress, "courseProgress");
@@ -26,7 +26,7 @@ public abstract class CourseProgressState {
         }
 
         public final String courseImage;
-        public final CourseInfo certificate;
+        public final CourseCertificate certificate;
         public final CourseProgress courseProgress;
 
         /**

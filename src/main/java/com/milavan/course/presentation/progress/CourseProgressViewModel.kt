@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.milavan.core.BaseViewModel
-import domain.CourseInfo
+import domain.CourseCertificate
 import events.CourseIdEvent
 import events.CourseImageUpdate
 import notifier.CourseNotifier
@@ -31,7 +31,7 @@ class CourseProgressViewModel(
     private val uiState = MutableLiveData<CourseProgressState>(CourseProgressState.Loading.instance)
     private var cachedCourseImage = ""
     private var courseImage = ""
-    var courseInfo: CourseInfo? = null
+    var certificate: CourseCertificate? = null
 
     /** The screen that observes this view model (onCreate); the progress screen's Back closes it. */
     var host: LifecycleOwner? = null
@@ -63,7 +63,7 @@ class CourseProgressViewModel(
                 when (event) {
                     is CourseImageUpdate -> {
                         courseImage = event.courseImage
-                        courseInfo = event.courseInfo
+                        certificate = event.certificate
                         val currentState = uiState.value
                         // The new image and info are applied only to a screen that already shows
                         // progress. Otherwise they are stored and used by the next successful
@@ -72,7 +72,7 @@ class CourseProgressViewModel(
                             uiState.value =
                                 CourseProgressState.Success(
                                     courseImage,
-                                    courseInfo,
+                                    certificate,
                                     currentState.courseProgress
                                 )
                         }
@@ -104,7 +104,7 @@ class CourseProgressViewModel(
             } else {
                 interactor.getCachedCourseProgress(courseId)
             }
-            uiState.value = CourseProgressState.Success(courseImage, courseInfo, result)
+            uiState.value = CourseProgressState.Success(courseImage, certificate, result)
         } catch (e: Exception) {
             // Both offline cases (network failure, or no cache when offline) replace the screen
             // with the Error state. Any other exception keeps the current state and only emits an

@@ -43,7 +43,7 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             // Updating starts as false, so no refresh indicator shows before the flow emits.
             u3_2<Boolean> isUpdating = i_2.b(progressViewModel.getStateHolder().isUpdating, Boolean.FALSE, composer);
             CourseProgressState courseProgressState = uiState.getValue();
-            ErrorEvent value = uiMessage.getValue();
+            ErrorEvent errorEvent = uiMessage.getValue();
             Boolean isUpdatingValue = isUpdating.getValue();
             // Read once per composition and not observed, so a connectivity change alone does not
             // trigger recomposition.
@@ -51,7 +51,7 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             course.progress.ui.ProgressScreenBackAction backAction = new course.progress.ui.ProgressScreenBackAction(progressViewModel);
             course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
-            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseData, value, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseData, errorEvent, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ import l0.u3_2;
  * wires the four fragment actions into ScormScreens.Content.
  */
 public final class ScormUnitScreen extends Lambda implements Function2 {
-    public final ScormUnitFragment viewModel;
+    public final ScormUnitFragment fragment;
 
     public ScormUnitScreen(ScormUnitFragment fragment) {
         super(2);
-        this.viewModel = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
             // Collected before the screen is composed, in this order
-            u3_2 downloadState = i_2.b(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
-            u3_2 errorEvent = i_2.c(this.viewModel.getViewModel().getEvents(), composer);
+            u3_2 downloadState = i_2.b(this.fragment.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
+            u3_2 errorEvent = i_2.c(this.fragment.getViewModel().getEvents(), composer);
             // The action wrappers are recreated on every pass; each one holds the fragment.
-            ScormScreens.Content(this.viewModel.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
+            ScormScreens.Content(this.fragment.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.fragment), new FragmentDownloadAction(this.fragment), new FragmentCancelAction(this.fragment), new FragmentOpenAction(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
 package domain
 
 /** A course's certificate as the app keeps it (Certificate.toCertificate). */
-data class CourseInfo(@JvmField val certificateURL: String?)
+data class CourseCertificate(@JvmField val certificateURL: String?)
