@@ -43,7 +43,7 @@ public final class CourseProgressFragment extends androidx.fragment.app.Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CourseProgressViewModel model = viewModel.getValue();
-        model.getStateHolder().courseData = requireArguments().getString("courseTitle");
+        model.getStateHolder().courseTitle = requireArguments().getString("courseTitle");
         getLifecycle().addObserver(model);
         ComposeView view = new ComposeView(requireContext());
         view.setContent(new ProgressScreenLambda(model));

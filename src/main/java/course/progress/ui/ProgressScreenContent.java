@@ -52,15 +52,14 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final boolean isConnected;
     public final m1_2<Boolean> offlineDismissed;
     public final Function0 onNavigateBack;
-    // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
-    public final Function0 onSectionClick;
+    public final Function0 onReload;
     public final String courseTitle;
     public final j0.o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
     public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, k4_2 scaffoldState, boolean isConnected,
-            m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
+            m1_2<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onReload, String courseTitle,
             j0.o_2 pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.windowSize = windowSize;
@@ -69,7 +68,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
         this.isConnected = isConnected;
         this.offlineDismissed = offlineDismissed;
         this.onNavigateBack = onNavigateBack;
-        this.onSectionClick = onSectionClick;
+        this.onReload = onReload;
         this.courseTitle = courseTitle;
         this.pullRefreshState = pullRefreshState;
         this.progressState = progressState;
@@ -80,9 +79,9 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.m1_2 padding = (x.m1_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.H(padding) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.x()) {
             composer.e();
         } else {
@@ -178,7 +177,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 SharedComponents.dialog(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), windowSize, onDismiss,
-                        onSectionClick, composer, 0);
+                        onReload, composer, 0);
             }
             composer.B();
             m0_2.d(composer);

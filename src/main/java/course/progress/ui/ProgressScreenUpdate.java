@@ -17,12 +17,12 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
     private final String courseTitle;
     private final ErrorEvent errorEvent;
     private final boolean isRefreshing, isConnected;
-    private final Function0 onNavigateBack, onRefresh, onSectionClick;
+    private final Function0 onNavigateBack, onRefresh, onReload;
     private final int changed;
 
     public ProgressScreenUpdate(WindowSize windowSize, CourseProgressState progressState, String courseTitle,
             ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected, Function0 onNavigateBack, Function0 onRefresh,
-            Function0 onSectionClick, int changed) {
+            Function0 onReload, int changed) {
         super(2);
         this.windowSize = windowSize;
         this.progressState = progressState;
@@ -32,14 +32,14 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
         this.isConnected = isConnected;
         this.onNavigateBack = onNavigateBack;
         this.onRefresh = onRefresh;
-        this.onSectionClick = onSectionClick;
+        this.onReload = onReload;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressScreen(windowSize, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
-                onNavigateBack, onRefresh, onSectionClick, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
+                onNavigateBack, onRefresh, onReload, (l0.k_2) composer, l0.g2_2.d(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
-            Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, l0.k_2 composer, int changed) {
+            Function0 onNavigateBack, Function0 onRefresh, Function0 onReload, l0.k_2 composer, int changed) {
         l0.o_2 currentComposer = composer.t(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
@@ -80,7 +80,7 @@ public final class ProgressUi {
             dirty |= currentComposer.l(onRefresh) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= currentComposer.l(onSectionClick) ? 67108864 : 33554432;
+            dirty |= currentComposer.l(onReload) ? 67108864 : 33554432;
         }
         // Skip only when every argument's flag pair reports "unchanged" and recomposition allows
         // skipping. 38347922 is 0b010 repeated across nine 3-bit slots, with one slot per
@@ -96,7 +96,7 @@ public final class ProgressUi {
             Object cached = currentComposer.g();
             // Recreate the remembered refresh callback only when onRefresh changed
             if (refreshChanged != 0 || cached == l0.k_2.a_2.a) {
-                cached = new LaunchCoroutine(onRefresh);
+                cached = new PullRefreshAction(onRefresh);
                 currentComposer.v(cached);
             }
             Function0 refreshAction = (Function0) cached;
@@ -107,14 +107,14 @@ public final class ProgressUi {
             // The callee then reads it as its own first parameter's flags.
             j0.o_2 pullRefreshState = com.google.gson.internal.b_2.b(isRefreshing, refreshAction, currentComposer,
                     dirty >> 12 & 0xe);
-            // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
+            // This state is created through InitialOfflineDismissed.INSTANCE with no inputs, so
             // the same instance is kept across recompositions.
-            m1_2 mutableState = (m1_2) nb.d_2.c(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
+            m1_2 offlineDismissed = (m1_2) nb.d_2.c(new Object[0], null, null, InitialOfflineDismissed.INSTANCE,
                     currentComposer, 6);
             b4_2.b(androidx.compose.foundation.layout.g_2.c, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     t0.b_2.b(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
-                            scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
+                            scaffoldState, isConnected, offlineDismissed, onNavigateBack, onReload, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
         }
@@ -123,7 +123,7 @@ public final class ProgressUi {
         e2_2 scope = currentComposer.X();
         if (scope != null) {
             scope.d = new ProgressScreenUpdate(windowSize, progressState, courseTitle, errorEvent, isRefreshing,
-                    isConnected, onNavigateBack, onRefresh, onSectionClick, changed);
+                    isConnected, onNavigateBack, onRefresh, onReload, changed);
         }
     }
 

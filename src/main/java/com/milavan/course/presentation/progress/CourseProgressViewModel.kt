@@ -125,5 +125,5 @@ class ProgressStateHolder(
     @JvmField val uiMessage: LiveData<ErrorEvent>,
     @JvmField val isUpdating: LiveData<Boolean>,
     @JvmField val connectivity: NetworkConnection,
-    @JvmField var courseData: String,
+    @JvmField var courseTitle: String,
 )

@@ -51,7 +51,7 @@ public final class ProgressScreenLambda extends Lambda implements Function2 {
             course.progress.ui.ProgressScreenBackAction backAction = new course.progress.ui.ProgressScreenBackAction(progressViewModel);
             course.progress.ui.ProgressScreenRefreshAction refreshAction = new course.progress.ui.ProgressScreenRefreshAction(progressViewModel);
             course.progress.ui.ProgressScreenReloadAction reloadAction = new course.progress.ui.ProgressScreenReloadAction(progressViewModel);
-            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseData, errorEvent, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
+            ProgressUi.courseProgressScreen(windowSize, courseProgressState, progressViewModel.getStateHolder().courseTitle, errorEvent, isUpdatingValue, isOnline, backAction, refreshAction, reloadAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

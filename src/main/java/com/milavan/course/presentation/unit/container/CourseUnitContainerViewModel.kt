@@ -17,7 +17,7 @@ import model.Block
 /**
  * ViewModel for the course unit container.
  *
- * @property interactor The interactor for video sequence building.
+ * @property interactor The course interactor.
  * @property notifier The notifier for course unit events.
  * @property networkConnection The network connection service.
  * @property courseId The course ID.

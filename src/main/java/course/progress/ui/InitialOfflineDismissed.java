@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The progress screen's saved flag, false at first: whether the offline notice was dismissed. */
-public final class ProgressViewModelFactory extends Lambda implements Function0 {
-    public static final ProgressViewModelFactory FACTORY = new ProgressViewModelFactory();
+public final class InitialOfflineDismissed extends Lambda implements Function0 {
+    public static final InitialOfflineDismissed INSTANCE = new InitialOfflineDismissed();
 
-    private ProgressViewModelFactory() {
+    private InitialOfflineDismissed() {
         super(0);
     }
 
