@@ -166,7 +166,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     ((ThemeColors) composer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             m0_2.d(composer);
             k5_2.a(androidx.compose.foundation.layout.g_2.c, null, AppTheme.colors(composer).palette.background(), 0L, null,
-                    0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
+                    0.0F, t0.b_2.b(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenBody(
                     pullRefreshState, progressState, isRefreshing, (m1_2) boxModifier, (m1_2) listPadding)),
                     composer, 1572870, 58);
             composer.f(-1442490147);

@@ -39,20 +39,20 @@ import kotlin.jvm.internal.Lambda;
  * Body of the progress screen: a pull-to-refresh box that shows a loading spinner, an error view
  * or the course list depending on state, with the refresh indicator drawn on top.
  */
-public final class ProgressScreenContent extends Lambda implements Function2 {
+public final class ProgressScreenBody extends Lambda implements Function2 {
     public final o_2 pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean refreshing;
-    public final m1_2<androidx.compose.ui.e_2> loadingModifier;
-    public final m1_2<x.m1_2> lazyListState;
+    public final m1_2<androidx.compose.ui.e_2> boxModifier;
+    public final m1_2<x.m1_2> listPadding;
 
-    public ProgressScreenContent(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> mutableState, m1_2<x.m1_2> mutableState2) {
+    public ProgressScreenBody(o_2 pullRefreshState, CourseProgressState courseProgressState, boolean isRefreshing, m1_2<androidx.compose.ui.e_2> boxModifier, m1_2<x.m1_2> listPadding) {
         super(2);
         this.pullRefreshState = pullRefreshState;
         this.progressState = courseProgressState;
         this.refreshing = isRefreshing;
-        this.loadingModifier = mutableState;
-        this.lazyListState = mutableState2;
+        this.boxModifier = boxModifier;
+        this.listPadding = listPadding;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 pullRefresh = j0.k_2.a(companion, pullRefreshState);
             boolean isRefreshing = refreshing;
-            o_2 pullRefreshState2 = pullRefreshState;
+            o_2 indicatorState = pullRefreshState;
 
             // Outer box holding the content and the pull-to-refresh indicator
             composer.f(733328855);
@@ -160,7 +160,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                     b0_2.a(compositeKeyHash3, composer, compositeKeyHash3, t1.e_2.a_2.i);
                 }
                 a2_2.d(0, measurableInstance3, new w2_2<>(composer), composer, 2058660585);
-                SharedComponents.Content(loadingModifier.getValue(), composer, 0, 0);
+                SharedComponents.Content(boxModifier.getValue(), composer, 0, 0);
                 // These end calls close the groups opened for this branch and the inner box; their
                 // count and order must match the earlier starts.
                 composer.B();
@@ -205,7 +205,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
                 lc.CourseHeaderUi.CourseImageHeader(padding, success.courseImage, success.certificate, composer, 6);
 
                 androidx.compose.ui.e_2 fillMaxWidth = g_2.c(companion, 1.0f);
-                x.m1_2 state = lazyListState.getValue();
+                x.m1_2 state = listPadding.getValue();
 
                 // Remember the list content for the current state
                 composer.f(196005298);
@@ -233,7 +233,7 @@ public final class ProgressScreenContent extends Lambda implements Function2 {
 
             // The indicator is added after the content so it draws above it, centered at the top
             // of the outer box.
-            j0.f_2.a(isRefreshing, pullRefreshState2, columnScope.a(companion, y0.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            j0.f_2.a(isRefreshing, indicatorState, columnScope.a(companion, y0.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
             m0_2.d(composer);
         }
         return Unit.INSTANCE;
