@@ -3,7 +3,7 @@ package discussion
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import entities.CommentData
-import kd.DiscussionState
+import kd.DiscussionComment
 import kd.DiscussionThread
 import kd.Topic
 
@@ -11,7 +11,7 @@ import kd.Topic
 class DiscussionPage<T>(@JvmField val items: List<T>, @JvmField val hasMore: Boolean)
 
 /** A comment with one page of its replies. */
-class CommentReplies(@JvmField val comment: DiscussionState, @JvmField val replies: DiscussionPage<DiscussionState>)
+class CommentReplies(@JvmField val comment: DiscussionComment, @JvmField val replies: DiscussionPage<DiscussionComment>)
 
 /** The course's discussion data: topics, threads, comments and their replies, and the user's votes, reports and posts. */
 class DiscussionRepository(private val api: DiscussionApi) {
@@ -48,7 +48,7 @@ class DiscussionRepository(private val api: DiscussionApi) {
     suspend fun setThreadFlag(threadId: String, key: String, value: Boolean): DiscussionThread =
         api.setThreadFlag(threadId, mapOf(key to value))
 
-    suspend fun getComments(threadId: String, page: Int): DiscussionPage<DiscussionState> =
+    suspend fun getComments(threadId: String, page: Int): DiscussionPage<DiscussionComment> =
         states(page(api.getComments(threadId, page), page, CommentData::class.java))
 
     suspend fun getReplies(commentId: String, page: Int): CommentReplies {
@@ -58,10 +58,10 @@ class DiscussionRepository(private val api: DiscussionApi) {
     }
 
     /** key is voted or abuse_flagged. */
-    suspend fun setCommentFlag(commentId: String, key: String, value: Boolean): DiscussionState =
+    suspend fun setCommentFlag(commentId: String, key: String, value: Boolean): DiscussionComment =
         api.setCommentFlag(commentId, mapOf(key to value)).toState()
 
-    suspend fun addComment(threadId: String, parentId: String?, body: String): DiscussionState =
+    suspend fun addComment(threadId: String, parentId: String?, body: String): DiscussionComment =
         api.addComment(mapOf("thread_id" to threadId, "parent_id" to parentId, "raw_body" to body)).toState()
 
     private fun <T> page(json: JsonObject, page: Int, type: Class<T>): DiscussionPage<T> {

@@ -7,7 +7,7 @@ import course.html.ParsedPage;
 import java.util.List;
 import java.util.Map;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 import kd.Participant;
 import model.UserInfo;
 
@@ -67,8 +67,8 @@ public final class CommentData {
         this.users = (Map<String, Participant>) users;
     }
 
-    public DiscussionState toState() {
-        return new DiscussionState(id, author, createdAt, renderedBody != null ? renderedBody : rawBody, voted,
+    public DiscussionComment toState() {
+        return new DiscussionComment(id, author, createdAt, renderedBody != null ? renderedBody : rawBody, voted,
                 abuseFlagged, voteCount, childCount, profileImage, users);
     }
 }

@@ -26,7 +26,7 @@ import i1.m_2;
 
 import java.util.Map;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 import kd.DiscussionThread;
 import kd.Participant;
 import model.QuestionType;
@@ -96,7 +96,7 @@ public final class DiscussionComposables {
      * and comment counts. The click callback receives an action key, the comment and a flag. Bit 4
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
-    public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionState comment, y2_2 shape,
+    public static final void CommentCard(androidx.compose.ui.e_2 modifier, DiscussionComment comment, y2_2 shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             l0.k_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -312,7 +312,7 @@ public final class DiscussionComposables {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
-                    DiscussionState current = comment;
+                    DiscussionComment current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;
@@ -329,7 +329,7 @@ public final class DiscussionComposables {
                     content.B();
                     content.B();
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
-                    DiscussionState clicked;
+                    DiscussionComment clicked;
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
                     CommonComponents.iconTextButton(null, reportText,
@@ -433,7 +433,7 @@ public final class DiscussionComposables {
      * colour, and puts like and report in the footer with no comments button. Bit 2 of defaults
      * sets the padding to 16.
      */
-    public static final void ReplyCard(androidx.compose.ui.e_2 modifier, float padding, DiscussionState comment,
+    public static final void ReplyCard(androidx.compose.ui.e_2 modifier, float padding, DiscussionComment comment,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, l0.k_2 parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -611,7 +611,7 @@ public final class DiscussionComposables {
                         b0_2.a(infoKey, content, infoKey, setKeyHash);
                     }
                     a2_2.d(0, infoContent, new w2_2<>(content), content, 2058660585);
-                    DiscussionState current = comment;
+                    DiscussionComment current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     v3_2 localTypography = ThemeTypography.LocalTypography;

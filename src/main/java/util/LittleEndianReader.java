@@ -1,6 +1,6 @@
 package util;
 
-import ioutil.StringResources;
+import ioutil.StreamReads;
 
 import java.io.IOException;
 import java.io.PushbackInputStream;
@@ -18,7 +18,7 @@ public final class LittleEndianReader {
 
     public static void readFully(PushbackInputStream pushbackInputStream, byte[] bytes, int length) throws IOException {
         // A short read throws instead of leaving stale bytes in the buffer.
-        if (StringResources.readBytes(pushbackInputStream, bytes, 0, length) != length) {
+        if (StreamReads.readBytes(pushbackInputStream, bytes, 0, length) != length) {
             throw new ZipException("Could not fill buffer");
         }
     }

@@ -6,7 +6,7 @@ import com.milavan.discussion.presentation.responses.ResponseState;
 
 import components.SharedComponents;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class ResponseListBody implements Function2<Object, Object, Object>
                     return Unit.INSTANCE;
                 }, true));
                 list.a(content.replies.size(), null, new t0.a_2(-1478150002, (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
-                    DiscussionState reply = content.replies.get((Integer) index);
+                    DiscussionComment reply = content.replies.get((Integer) index);
                     DiscussionComposables.ReplyCard(base, 16, reply, onClick, (l0.k_2) cc, 0, 2);
                     return Unit.INSTANCE;
                 }, true));

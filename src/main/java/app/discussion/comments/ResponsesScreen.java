@@ -4,8 +4,8 @@ import com.milavan.discussion.presentation.responses.ResponseState;
 
 import kotlin.Unit;
 
-import defaults.ReplyDefaults;
-import defaults.ReplyDefaultsHolder;
+import defaults.EmptyList;
+import defaults.EmptyMap;
 
 import entities.CommentData;
 
@@ -35,7 +35,7 @@ public final class ResponsesScreen {
 
     static {
         // Builds a placeholder comment that is not kept
-        new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, ReplyDefaults.INSTANCE, false, "", "", false, "", "", "", 21, ReplyDefaults.INSTANCE, new UserInfo("", "", "", "", false), ReplyDefaultsHolder.INSTANCE);
+        new CommentData("", "", "", "", "", "", "", ViewModelHelper.parseText(""), false, true, 20, EmptyList.INSTANCE, false, "", "", false, "", "", "", 21, EmptyList.INSTANCE, new UserInfo("", "", "", "", false), EmptyMap.INSTANCE);
     }
 
     public static final void render(WindowSize windowSize, ResponseState responses, ErrorEvent errorEvent, boolean loadingMore, boolean refreshing, boolean canReply, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Function3<? super String, ? super String, ? super Boolean, Unit> onAction, Function1<? super String, Unit> onSendReply, Function0<Unit> onBack, Composer composer, int changed, int changed1) {

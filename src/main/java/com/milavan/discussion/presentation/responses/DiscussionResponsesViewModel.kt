@@ -7,7 +7,7 @@ import discussion.DiscussionRepository
 import events.ErrorEvent
 import events.ResourceFlow
 import extension.isInternetError
-import kd.DiscussionState
+import kd.DiscussionComment
 import kotlinx.coroutines.launch
 import resources.ResourceManager
 import ua.net.e.school.R
@@ -62,7 +62,7 @@ class DiscussionResponsesViewModel(@JvmField val courseId: String, @JvmField val
         update { comment, replies -> ResponseState.Content(comment, replies + reply, true) }
     }
 
-    private fun update(change: (DiscussionState, List<DiscussionState>) -> ResponseState.Content) {
+    private fun update(change: (DiscussionComment, List<DiscussionComment>) -> ResponseState.Content) {
         val current = state.value as? ResponseState.Content ?: return
         val next = change(current.comment, current.replies)
         state.value = ResponseState.Content(next.comment, next.replies, current.hasMore)

@@ -2,7 +2,7 @@ package com.milavan.discussion.presentation.responses;
 
 import java.util.List;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 
 /** What the responses screen shows: loading, or the comment with the replies loaded so far. */
 public abstract class ResponseState {
@@ -11,11 +11,11 @@ public abstract class ResponseState {
     }
 
     public static final class Content extends ResponseState {
-        public final DiscussionState comment;
-        public final List<DiscussionState> replies;
+        public final DiscussionComment comment;
+        public final List<DiscussionComment> replies;
         public final boolean hasMore;
 
-        public Content(DiscussionState comment, List<DiscussionState> replies, boolean hasMore) {
+        public Content(DiscussionComment comment, List<DiscussionComment> replies, boolean hasMore) {
             this.comment = comment;
             this.replies = replies;
             this.hasMore = hasMore;

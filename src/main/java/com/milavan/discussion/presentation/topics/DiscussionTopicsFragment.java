@@ -28,7 +28,7 @@ import events.ErrorEvent;
 import java.util.Arrays;
 import java.util.List;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 import kd.DiscussionThread;
 import kd.Topic;
 
@@ -104,7 +104,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         List<DiscussionThread> threads = kf.i_2.observeAsState(vm.threads, c).getValue();
         boolean hasMore = Boolean.TRUE.equals(kf.i_2.observeAsState(vm.hasMoreThreads, c).getValue());
         DiscussionThread thread = kf.i_2.observeAsState(vm.thread, c).getValue();
-        List<DiscussionState> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
+        List<DiscussionComment> responses = kf.i_2.observeAsState(vm.responses, c).getValue();
         ErrorEvent error = kf.i_2.observeAsState(vm.errors, c).getValue();
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.b;
         if (error != null) SharedComponents.Text(null, error.getMessage(), c);
@@ -118,7 +118,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             SharedComponents.Text(null, e1.q_2.k(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.a(responses.size(), new ListItemGetter(responses), new t0.a_2(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
-                        DiscussionState response = responses.get((Integer) index);
+                        DiscussionComment response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
                             vm.commentAction(key, id, value);
                             return Unit.INSTANCE;

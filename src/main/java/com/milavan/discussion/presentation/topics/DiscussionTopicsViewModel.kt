@@ -7,7 +7,7 @@ import discussion.DiscussionRepository
 import events.ErrorEvent
 import events.ResourceFlow
 import extension.isInternetError
-import kd.DiscussionState
+import kd.DiscussionComment
 import kd.DiscussionThread
 import kd.Topic
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class DiscussionTopicsViewModel(@JvmField val courseId: String, @JvmField val re
     @JvmField val threads = MutableLiveData<List<DiscussionThread>>(emptyList())
     @JvmField val hasMoreThreads = MutableLiveData(false)
     @JvmField val thread = MutableLiveData<DiscussionThread?>(null)
-    @JvmField val responses = MutableLiveData<List<DiscussionState>>(emptyList())
+    @JvmField val responses = MutableLiveData<List<DiscussionComment>>(emptyList())
     @JvmField val errors = ResourceFlow<ErrorEvent>()
     @JvmField var topic: Topic? = null
     @JvmField var orderBy = "last_activity_at"

@@ -1,8 +1,8 @@
 package defaults;
 
 /** The empty map a comment's users field starts with. */
-public final class ReplyDefaultsHolder extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
-    public static final ReplyDefaultsHolder INSTANCE = new ReplyDefaultsHolder();
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     @Override
     public java.util.Set<Entry<Object, Object>> entrySet() {

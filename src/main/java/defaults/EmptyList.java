@@ -1,8 +1,8 @@
 package defaults;
 
 /** The empty list a comment's list fields start with (editable fields, children). */
-public final class ReplyDefaults extends java.util.AbstractList<Object> implements java.io.Serializable {
-    public static final ReplyDefaults INSTANCE = new ReplyDefaults();
+public final class EmptyList extends java.util.AbstractList<Object> implements java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     @Override
     public Object get(int index) {

@@ -3,7 +3,7 @@ package ioutil;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StringResources {
+public final class StreamReads {
     /**
      * Reads until length bytes are in, or the stream ends. Returns the count read, or -1 when the
      * stream was already at its end.
