@@ -16,14 +16,14 @@ import model.CourseProgress
 import model.CourseProgressSections
 import model.ProgressRatio
 import model.SectionItem
-import repository.VideoUnitRepository
+import repository.CourseRepository
 
 /**
  * The course screens' interactor: course details, enrolment and progress, from the server when
  * online and from the course tables offline. course.video.CourseInteractorImpl is its implementation.
  */
-abstract class CourseInteractor(private val repo: VideoUnitRepository) {
-    val repository: VideoUnitRepository get() = repo
+abstract class CourseInteractor(private val repo: CourseRepository) {
+    val repository: CourseRepository get() = repo
 
     /** The units whose download finished (download_model). */
     fun getDownloadedModels() = repo.downloadModels().map { list -> list.filter { it.downloadState == download.DownloadStatus.DOWNLOADED } }

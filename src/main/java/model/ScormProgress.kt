@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /**
  * A SCORM unit to open: its block, its stored values (JSON text, scormUrl) and, once downloaded,
- * the folder of its unpacked package and the package's entry page. models.ScormBlock is this class.
+ * the folder of its unpacked package and the package's entry page.
  */
 data class ScormProgress(
     val syncTime: Long,

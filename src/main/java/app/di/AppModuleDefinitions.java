@@ -46,7 +46,7 @@ import scorm.CatalogRepository;
 import domain.CourseSearchRepository;
 import validation.FieldValidator;
 import course.video.CourseInteractorImpl;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -192,12 +192,12 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = VideoUnitRepositoryDefinition.INSTANCE;
+        definitionFunction = CourseRepositoryDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // VideoUnitRepository is a singleton, so all video view models share one instance and any
+        // CourseRepository is a singleton, so all video view models share one instance and any
         // state it holds.
         kind = Kind.Singleton;
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         // The register helper returns the single-instance factory so that it can be queued for
         // eager creation.
         SingleInstanceFactory singleFactory = SingleDefinitions.create(definition, $this$module);

@@ -2,7 +2,7 @@ package app.di;
 
 import course.video.CourseInteractorImpl;
 import discussion.DiscussionRepository;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class CourseInteractorDefinition extends Lambda implements Function
       Scope $this$viewModel = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseInteractorImpl(
-         (VideoUnitRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, null),
+         (CourseRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
          (DiscussionRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null)
       );
    }

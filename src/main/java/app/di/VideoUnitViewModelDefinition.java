@@ -1,6 +1,6 @@
 package app.di;
 
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import com.milavan.course.presentation.unit.video.VideoUnitViewModel;
 import storage.CourseLocalRepository;
 import ob.ConnectivityMonitor;
@@ -24,7 +24,7 @@ public final class VideoUnitViewModelDefinition extends Lambda implements Functi
       // the container, so each must already have a definition or this lookup fails.
       return new VideoUnitViewModel(
          (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
-         (VideoUnitRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, null),
+         (CourseRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
          (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
          (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),

@@ -3,7 +3,7 @@ package app.di;
 import com.milavan.course.presentation.unit.video.VideoViewModel;
 import notifier.CourseNotifier;
 import storage.CourseLocalRepository;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,16 +27,16 @@ public final class VideoViewModelDefinition extends Lambda implements Function2 
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter is read as the video URL String, and lookups without it fail.
         String videoUrl = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-        // VideoUnitRepository is a singleton, so every VideoViewModel shares one repository
+        // CourseRepository is a singleton, so every VideoViewModel shares one repository
         // instance.
-        VideoUnitRepository videoUnitRepository = (VideoUnitRepository) $this$viewModel
-                .get(Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, null);
+        CourseRepository courseRepository = (CourseRepository) $this$viewModel
+                .get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
         CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
                 .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
         CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
                 .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         // Here the URL comes first in the constructor, unlike the course view models, which take
         // their id last.
-        return new VideoViewModel(videoUrl, videoUnitRepository, courseLocalRepository, courseNotifier);
+        return new VideoViewModel(videoUrl, courseRepository, courseLocalRepository, courseNotifier);
     }
 }

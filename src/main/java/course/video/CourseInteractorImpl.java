@@ -11,16 +11,16 @@ import model.Block;
 import model.CourseStructure;
 
 import repository.CourseStateFlow;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseInteractorImpl extends course.CourseInteractor {
-    public final VideoUnitRepository repository;
+    public final CourseRepository repository;
     public final DiscussionRepository discussionRepository;
 
-    public CourseInteractorImpl(VideoUnitRepository repository, DiscussionRepository discussionRepository) {
+    public CourseInteractorImpl(CourseRepository repository, DiscussionRepository discussionRepository) {
         super(repository);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(discussionRepository, "discussionRepository");

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
@@ -56,7 +56,7 @@ public class CourseDetailsTest {
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "details_test_db").build();
-        interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     @After

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
@@ -65,7 +65,7 @@ public class CourseProgressTest {
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "progress_test_db").build();
-        interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     void scores(ServerStore.User user, String courseId, double first, double second) {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import retrofit2.Retrofit;
 import server.CourseServer;
 import testing.TestSupport;
@@ -63,7 +63,7 @@ public class CourseContainerTest {
     final Context context = RuntimeEnvironment.getApplication();
     ServerStore store;
     CourseServer server;
-    VideoUnitRepository repository;
+    CourseRepository repository;
     CourseInteractorImpl interactor;
 
     @Before
@@ -72,7 +72,7 @@ public class CourseContainerTest {
         server = new CourseServer(store);
         Retrofit retrofit = TestSupport.signedIn(store, server, "olena");
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "container_test_db").build();
-        repository = new VideoUnitRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
+        repository = new CourseRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
         interactor = new CourseInteractorImpl(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import qb.ScormCache;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
@@ -99,7 +99,7 @@ public class ScormTest {
 
     ScormUnitViewModel unit(String blockId) {
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        CourseInteractorImpl interactor = new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage(),
+        CourseInteractorImpl interactor = new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class)));
         ScormUnitViewModel vm = new ScormUnitViewModel(blockId, ALGEBRA, interactor, new ResourceManager(context), prefs,
             new NetworkConnection(context), scormDao, downloads, new ScormTracker(prefs, api, scormDao), db.getScormFileStore());
@@ -114,7 +114,7 @@ public class ScormTest {
     androidx.fragment.app.FragmentActivity unitScreenHost() {
         Module m = new Module(false);
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        single(m, CourseInteractorImpl.class, () -> new CourseInteractorImpl(new VideoUnitRepository(api, db.getCourseStorage(),
+        single(m, CourseInteractorImpl.class, () -> new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class))));
         single(m, ResourceManager.class, () -> new ResourceManager(context));
         single(m, CourseLocalRepository.class, () -> prefs);

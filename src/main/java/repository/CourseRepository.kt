@@ -22,7 +22,7 @@ import model.DownloadModel
  * The course data of the course screens: the course API, the course tables, the structure being shown
  * and the units' downloads (download_model; none without the DAO).
  */
-class VideoUnitRepository @JvmOverloads constructor(
+class CourseRepository @JvmOverloads constructor(
     @JvmField val api: CourseApi,
     @JvmField val storage: CourseStorage,
     private val downloads: DownloadDao? = null,
