@@ -27,8 +27,7 @@ public final class ProfileInteractor {
     }
 
     public final Object upload(File file, String mimeType, Continuation<? super Unit> continuation) {
-        ProfileRepository discoveryCoursesRepository = this.repository;
-        UserDto user = discoveryCoursesRepository.preferencesManager.getUser();
+        UserDto user = this.repository.preferencesManager.getUser();
         String userId = user != null ? user.username : null;
         // Throws when no user is signed in or the user has no username, so an upload never goes
         // out without one.
@@ -40,7 +39,7 @@ public final class ProfileInteractor {
         // "attachment;filename=filename.jpg", and a name without a dot ends in "filename.".
         String disposition = "attachment;filename=filename." + StringsKt.substringAfterLast(name, '.', "");
         MediaType contentType = MediaType.Companion.parse(mimeType);
-        Object uploadProfileImage = discoveryCoursesRepository.api.uploadProfileImage(userId, disposition, true, RequestBody.create(file, contentType), (Continuation) continuation);
+        Object uploadProfileImage = this.repository.api.uploadProfileImage(userId, disposition, true, RequestBody.create(file, contentType), (Continuation) continuation);
         // Passes the suspension marker up so the caller suspends; otherwise the API result is
         // dropped and Unit returned.
         return uploadProfileImage == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfileImage : Unit.INSTANCE;

@@ -19,7 +19,7 @@ import scormfile.ScormFileStore
 
 /**
  * Downloads SCORM packages and unpacks them into the model's folder; a finished download is stored
- * in download_model. worker.DownloadManager names this class.
+ * in download_model.
  */
 class DownloadManager(
     val context: Context,

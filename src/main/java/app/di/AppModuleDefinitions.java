@@ -43,7 +43,7 @@ import discussion.DiscussionRepository;
 import download.DownloadRepository;
 import download.ProfileInteractor;
 import scorm.CatalogRepository;
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import validation.FieldValidator;
 import course.video.CourseInteractorImpl;
 import repository.CourseRepository;
@@ -140,10 +140,10 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // CatalogRepository is registered directly through the module, as the others are; the shrunk
         // code reached the others through an outlined helper.
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CourseSearchFactory.INSTANCE;
+        definitionFunction = DiscoveryInteractorFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = DiscoveryCatalogViewModelDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import com.milavan.discovery.presentation.search.CourseSearchViewModel;
 import resources.ResourceManager;
 
@@ -20,10 +20,10 @@ public final class CourseSearchViewModelDefinition extends Lambda implements Fun
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The search repository comes first and the resource manager second, matching the
+      // The discovery interactor comes first and the resource manager second, matching the
       // constructor's parameter order.
       return new CourseSearchViewModel(
-         (CourseSearchRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, null),
+         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
          (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }

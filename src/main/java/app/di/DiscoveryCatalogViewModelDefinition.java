@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import com.milavan.discovery.presentation.catalog.DiscoveryCatalogViewModel;
 import resources.ResourceManager;
 import network.NetworkConnection;
@@ -21,11 +21,11 @@ public final class DiscoveryCatalogViewModelDefinition extends Lambda implements
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The view model needs no parameters. Network, search repository and resources must all be
+      // The view model needs no parameters. Network, discovery interactor and resources must all be
       // registered.
       return new DiscoveryCatalogViewModel(
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (CourseSearchRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, null),
+         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
          (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }

@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import com.milavan.discovery.presentation.courses.DiscoveryCoursesViewModel;
 import model.CourseCategory;
 import resources.ResourceManager;
@@ -24,7 +24,7 @@ public final class DiscoveryCoursesViewModelDefinition extends Lambda implements
       return new DiscoveryCoursesViewModel(
          (CourseCategory)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CourseCategory.class)),
          (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (CourseSearchRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, null),
+         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
          (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }

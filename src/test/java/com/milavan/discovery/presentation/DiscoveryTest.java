@@ -15,7 +15,7 @@ import com.milavan.discovery.presentation.courses.LoadCoursesCoroutine;
 import com.milavan.discovery.presentation.courses.LoadCoursesState;
 import com.milavan.newedx.room.AppDatabase;
 import courseapi.CourseApi;
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import java.util.ArrayList;
 import java.util.List;
 import model.Course;
@@ -41,7 +41,7 @@ import androidx.room.Room;
 public class DiscoveryTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private CourseServer server;
-    private CourseSearchRepository interactor;
+    private DiscoveryInteractor interactor;
     private final NetworkConnection network = new NetworkConnection(context);
     private final ResourceManager resources = new ResourceManager(context);
 
@@ -51,7 +51,7 @@ public class DiscoveryTest {
         CourseApi api = new Retrofit.Builder().baseUrl(server.start()).client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "discovery_test_db").build();
-        interactor = new CourseSearchRepository(new CatalogRepository(api, db.getCatalogDao()));
+        interactor = new DiscoveryInteractor(new CatalogRepository(api, db.getCatalogDao()));
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 
 import events.ErrorEvent;
 import events.ResourceFlow;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
     public final NetworkConnection networkConnection;
-    public final CourseSearchRepository interactor;
+    public final DiscoveryInteractor interactor;
     public final MutableLiveData<CatalogState> state;
     public final ResourceManager resourceManager;
     public final ResourceFlow<ErrorEvent> events = new ResourceFlow<>();
@@ -35,7 +35,7 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> refreshing;
 
 
-    public DiscoveryCatalogViewModel(NetworkConnection networkConnection, CourseSearchRepository interactor, ResourceManager resourceManager) {
+    public DiscoveryCatalogViewModel(NetworkConnection networkConnection, DiscoveryInteractor interactor, ResourceManager resourceManager) {
         // Each dependency is checked for null before assignment, so a missing one fails here
         // instead of at first use.
         Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");

@@ -3,7 +3,7 @@ package com.milavan.discovery.presentation.courses
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.milavan.core.BaseViewModel
-import domain.CourseSearchRepository
+import domain.DiscoveryInteractor
 import events.ErrorEvent
 import events.ResourceFlow
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import resources.ResourceManager
 class DiscoveryCoursesViewModel(
     @JvmField val category: CourseCategory,
     @JvmField val networkConnection: NetworkConnection,
-    @JvmField val interactor: CourseSearchRepository,
+    @JvmField val interactor: DiscoveryInteractor,
     @JvmField val resources: ResourceManager,
 ) : BaseViewModel() {
     /** The server's org of the category's courses, and the int the course tap hands the router (the category id). */

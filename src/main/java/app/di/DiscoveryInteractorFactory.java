@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import scorm.CatalogRepository;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class CourseSearchFactory extends Lambda implements Function2 {
-   public static final CourseSearchFactory INSTANCE = new CourseSearchFactory(2);
+public final class DiscoveryInteractorFactory extends Lambda implements Function2 {
+   public static final DiscoveryInteractorFactory INSTANCE = new DiscoveryInteractorFactory(2);
 
    @Override
    public final Object invoke(Object receiver, Object args) {
@@ -19,12 +19,12 @@ public final class CourseSearchFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) args;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // A new search repository is built on each request, wrapping whatever CatalogRepository the
+      // A new discovery interactor is built on each request, wrapping whatever CatalogRepository the
       // container provides.
-      return new CourseSearchRepository((CatalogRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null));
+      return new DiscoveryInteractor((CatalogRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null));
    }
 
-   public CourseSearchFactory(int arity) {
+   public DiscoveryInteractorFactory(int arity) {
       super(arity);
    }
 }

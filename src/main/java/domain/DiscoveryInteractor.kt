@@ -3,7 +3,7 @@ package domain
 import scorm.CatalogRepository
 
 /** The discovery screens' interactor: categories and course pages, from the server or the stored copy. */
-class CourseSearchRepository(private val repository: CatalogRepository) {
+class DiscoveryInteractor(private val repository: CatalogRepository) {
     suspend fun getCategories() = repository.getCategories()
 
     suspend fun getCategoriesFromCache() = repository.getCategoriesFromCache()
