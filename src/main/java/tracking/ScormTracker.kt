@@ -7,7 +7,7 @@ import model.DownloadModel
 import storage.CourseLocalRepository
 import storage.CourseStateRepository
 
-/** Finds a SCORM block's package on the server (qb.ScormTracker and helper.ScormTracker name this class). */
+/** Finds a SCORM block's package on the server. */
 class ScormTracker(
     val preferences: CourseLocalRepository,
     val api: CourseApi,

@@ -9,8 +9,8 @@ public enum AccessMode {
     
     private String value;
 
-    private AccessMode(String str) {
-        this.value = str;
+    private AccessMode(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -6,16 +6,16 @@ public enum AesVersion {
     
     private int versionNumber;
 
-    private AesVersion(int i) {
-        this.versionNumber = i;
+    private AesVersion(int versionNumber) {
+        this.versionNumber = versionNumber;
     }
 
     /**
      * Only 1 and 2 are accepted. Any other number throws, for example 3.
      */
-    public static AesVersion fromVersionNumber(int i) {
+    public static AesVersion fromVersionNumber(int versionNumber) {
         for (AesVersion aesVersion : values()) {
-            if (aesVersion.versionNumber == i) {
+            if (aesVersion.versionNumber == versionNumber) {
                 return aesVersion;
             }
         }

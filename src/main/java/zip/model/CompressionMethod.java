@@ -13,13 +13,13 @@ public enum CompressionMethod {
     
     private int code;
 
-    private CompressionMethod(int i) {
-        this.code = i;
+    private CompressionMethod(int code) {
+        this.code = code;
     }
 
-    public static CompressionMethod fromCode(int i) throws ZipException {
+    public static CompressionMethod fromCode(int code) throws ZipException {
         for (CompressionMethod compressionMethod : values()) {
-            if (compressionMethod.code == i) {
+            if (compressionMethod.code == code) {
                 return compressionMethod;
             }
         }
