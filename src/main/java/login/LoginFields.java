@@ -41,7 +41,7 @@ public final class LoginFields {
             return Unit.INSTANCE;
         });
         g0.g3_2.a(text.getValue(), onValueChange, modifier, true, false,
-                ((theme.ThemeColors) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
+                ((theme.AppTypography) composer.G(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
         composer.B();
     }

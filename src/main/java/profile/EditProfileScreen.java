@@ -25,7 +25,7 @@ import l6.a2_2;
 import model.FormField;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemeShapeLocals;
 import theme.AppShapes;
@@ -256,7 +256,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             String title = e1.q_2.k(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             v3_2 compositionLocal = ThemeLocals.LocalThemeColors;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.G(compositionLocal)).titleStyle;
+            a2.c0_2 titleStyle = ((AppTypography) composer.G(compositionLocal)).titleStyle;
             // Title fills the width and uses the theme title style; l2.h_2(3) is passed as the
             // text alignment argument.
             s6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
@@ -308,7 +308,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
                 androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                SharedComponents.ActionButton(e1.q_2.k(ua.net.e.school.R.string.profile_done, composer), h0.d_2.a(), AppTheme.colors(composer).material.primary(), doneModifier, ((AppTypography) composer.G(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.B();
             // These closes unwind, in reverse order, the row, box and column groups and their node

@@ -24,7 +24,7 @@ import l0.x1_2;
 import l6.a2_2;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
@@ -155,7 +155,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             String title = e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             v3_2 localThemeColors = ThemeLocals.LocalThemeColors;
-            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
+            s6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.G(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
@@ -208,13 +208,13 @@ public final class ProfileContent extends Lambda implements Function2 {
             float gap = 20;
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             String name = profileState.user.getFullName();
-            a2.c0_2 nameStyle = ((ThemeColors) composer.G(localThemeColors)).title;
+            a2.c0_2 nameStyle = ((AppTypography) composer.G(localThemeColors)).title;
             s6_2.b(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.e_2.c(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
-            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
+            s6_2.b(e1.q_2.k(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.G(localThemeColors)).body, composer, 0, 0, 65528);
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
@@ -226,7 +226,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.activity.c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 40), composer);
             String deleteLabel = e1.q_2.k(ua.net.e.school.R.string.profile_delete_profile, composer);
             h1.c_2 trashIcon = x1.b_2.a(ua.net.e.school.R.drawable.profile_ic_trash, composer);
-            a2.c0_2 deleteStyle = ((ThemeColors) composer.G(localThemeColors)).body;
+            a2.c0_2 deleteStyle = ((AppTypography) composer.G(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
             composer.f(1972509150);

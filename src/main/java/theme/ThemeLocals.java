@@ -7,11 +7,11 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final v3_2<ThemeColors> LocalThemeColors = new v3_2<>(ThemeColors::new);
-    public static final v3_2<ThemeColors> LOCAL_THEME_COLORS = LocalThemeColors;
-    public static final v3_2<ThemeColors> LOCAL_COLORS = LocalThemeColors;
-    public static final v3_2<ThemeColors> LOCAL_TYPOGRAPHY = LocalThemeColors;
-    public static final v3_2<ThemeColors> localTypography = LocalThemeColors;
-    public static final v3_2<ThemeColors> typography = LocalThemeColors;
-    public static final v3_2<ThemeColors> contentColorLocal = LocalThemeColors;
+    public static final v3_2<AppTypography> LocalThemeColors = new v3_2<>(AppTypography::new);
+    public static final v3_2<AppTypography> LOCAL_THEME_COLORS = LocalThemeColors;
+    public static final v3_2<AppTypography> LOCAL_COLORS = LocalThemeColors;
+    public static final v3_2<AppTypography> LOCAL_TYPOGRAPHY = LocalThemeColors;
+    public static final v3_2<AppTypography> localTypography = LocalThemeColors;
+    public static final v3_2<AppTypography> typography = LocalThemeColors;
+    public static final v3_2<AppTypography> contentColorLocal = LocalThemeColors;
 }

@@ -7,5 +7,5 @@ public final class ThemeTypography {
     private ThemeTypography() {
     }
 
-    public static final v3_2<ThemeColors> LocalTypography = ThemeLocals.LocalThemeColors;
+    public static final v3_2<AppTypography> LocalTypography = ThemeLocals.LocalThemeColors;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class TitleItem extends Lambda implements Function3 {
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0f, 8, 1);
             long textColor = AppTheme.colors($composer).secondaryText;
-            a2.c0_2 style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            a2.c0_2 style = ((AppTypography) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.
             g0.s6_2.text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         } else {

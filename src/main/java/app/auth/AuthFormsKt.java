@@ -44,7 +44,7 @@ import s.j0_2;
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import ua.net.e.school.R;
@@ -109,9 +109,9 @@ public final class AuthFormsKt {
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             String label = e1.q_2.k(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
-            v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
+            v3_2 typographyLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
+                    ((AppTypography) composerImpl.G(typographyLocal)).labelStyle, composerImpl, 48, 0, 65528);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(companion, 8), composerImpl);
             l0_2 value = (l0_2) textState.getValue();
             z5_2 textFieldDefaults = z5_2.a;
@@ -139,7 +139,7 @@ public final class AuthFormsKt {
             // The same action fills all six keyboard action slots, so any IME action clears focus
             // and calls onDone.
             y0_2 keyboardActions = new y0_2(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-            a2.c0_2 textStyle = ((ThemeColors) composerImpl.G(themeColorsLocal)).inputStyle;
+            a2.c0_2 textStyle = ((AppTypography) composerImpl.G(typographyLocal)).inputStyle;
             composerImpl.f(-619389965);
             // The cached change lambda is rebuilt when the state object changes or
             // onPasswordChange was reported changed (slot value 32). Otherwise the old lambda
@@ -345,16 +345,16 @@ public final class AuthFormsKt {
                     registerClick);
             String registerText = e1.q_2.k(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
-            v3_2 themeColorsLocal = ThemeLocals.LocalThemeColors;
+            v3_2 typographyLocal = ThemeLocals.LocalThemeColors;
             s6_2.b(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
+                    0, null, ((AppTypography) composerImpl.G(typographyLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             c0_2.a(u1_2.a(companion, 1.0F), composerImpl);
             androidx.compose.ui.e_2 forgotModifier = androidx.compose.ui.c_2.a(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             s6_2.b(e1.q_2.k(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((ThemeColors) composerImpl.G(themeColorsLocal)).labelStyle, composerImpl, 0,
+                    false, 0, 0, null, ((AppTypography) composerImpl.G(typographyLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
             z1_2.a(composerImpl, false, true, false, false);
             // While loading, a progress indicator replaces the sign-in button, so sign-in cannot

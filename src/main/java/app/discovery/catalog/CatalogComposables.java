@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 
@@ -93,12 +93,12 @@ public final class CatalogComposables {
                 String title = e1.q_2.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
-                g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
+                g0.s6_2.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
                 Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 g0.s6_2.text(e1.q_2.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
                 c0_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.

@@ -28,7 +28,7 @@ import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import components.SharedComponents;
@@ -239,7 +239,7 @@ public final class ResponseListContent extends Lambda implements Function3 {
                     1.0F), 48, 0.0F, 2);
             String title = e1.q_2.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;
-            a2.c0_2 titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            a2.c0_2 titleStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             g0.s6_2.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
             HeaderSpacer.show(composer);

@@ -38,7 +38,7 @@ import model.ProgressRatio;
 import model.SectionItem;
 import common.WindowSize;
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.AppShapes;
 import theme.ThemeShapes;
@@ -203,11 +203,11 @@ public final class ProgressUi {
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
             s6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((AppTypography) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
             s6_2.b(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((AppTypography) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
             z1_2.a(currentComposer, false, true, false, false);
@@ -267,7 +267,7 @@ public final class ProgressUi {
             // the next argument slot.
             s6_2.b(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) currentComposer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
+                    ((AppTypography) currentComposer.G(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
             c0_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
@@ -313,7 +313,7 @@ public final class ProgressUi {
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 v3_2 typographyLocal = ThemeLocals.LOCAL_COLORS;
                 s6_2.b(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                        null, ((AppTypography) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);
                 // The ratio text appears only for graded items, so it sits in its own group to
                 // keep slot positions stable when the value of graded changes.
@@ -325,7 +325,7 @@ public final class ProgressUi {
                     // This shows earned over total, for example 3 of 5 gives "3/5".
                     s6_2.b(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                            ((AppTypography) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);
                 }
                 // This closes the row that holds the title and ratio.
@@ -347,7 +347,7 @@ public final class ProgressUi {
                 currentComposer.T(false);
                 s6_2.b(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeColors) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                        ((AppTypography) currentComposer.G(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }
             // This closes the loop group, then the outer column, matching the opening order above.
             z1_2.a(currentComposer, false, false, true, false);

@@ -22,7 +22,7 @@ import r1.d0_2;
 import r1.u_2;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import ua.net.e.school.R;
@@ -226,12 +226,12 @@ public final class CatalogContent extends Lambda implements Function2 {
                     long textColor = AppTheme.current(composer2).contentColor;
                     v3_2 primaryTextColor = ThemeLocals.contentColorLocal;
                     s6_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeColors) composer2.G(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
+                            ((AppTypography) composer2.G(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
                     androidx.compose.ui.e_2 topPadding = androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     s6_2.b(e1.q_2.k(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.G(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
                     SharedComponents.footer(null, composer2, 0, 1);
                     // These closes unwind the column and box groups opened in this branch, in
