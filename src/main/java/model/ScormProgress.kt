@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A SCORM unit to open: its block, its stored values (JSON text, scormUrl) and, once downloaded,
+ * A SCORM unit to open: its block, its stored values (JSON text, scormValues) and, once downloaded,
  * the folder of its unpacked package and the package's entry page.
  */
 data class ScormProgress(
     val syncTime: Long,
     val id: String,
     val courseId: String,
-    val scormUrl: String,
+    val scormValues: String,
     val folderPath: String = "",
     val entryPath: String = "",
 ) : Parcelable {
@@ -19,7 +19,7 @@ data class ScormProgress(
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeLong(syncTime)
-        listOf(id, courseId, scormUrl, folderPath, entryPath).forEach(out::writeString)
+        listOf(id, courseId, scormValues, folderPath, entryPath).forEach(out::writeString)
     }
 
     companion object {

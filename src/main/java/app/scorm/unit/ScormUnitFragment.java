@@ -86,7 +86,7 @@ public final class ScormUnitFragment extends Fragment {
         } catch (InterruptedException e) {
             return;
         }
-        ScormProgress open = new ScormProgress(p.getSyncTime(), p.getId(), p.getCourseId(), p.getScormUrl(),
+        ScormProgress open = new ScormProgress(p.getSyncTime(), p.getId(), p.getCourseId(), p.getScormValues(),
                 "file://" + model.path, getViewModel().entryPath(model.path));
         requireActivity().startActivity(new Intent(requireContext(), ScormUnitFullScreenActivity.class).putExtra("scormProgress", open));
     }

@@ -90,9 +90,9 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         when (el) {
             "cmi.suspend_data" -> {
                 viewModel.updateScormProgress(scormProgress!!, el, value)
-                val valueObj = JSONObject()
-                valueObj.put(el, value)
-                viewModel.scormUrl = valueObj.toString()
+                val suspendData = JSONObject()
+                suspendData.put(el, value)
+                viewModel.scormValues = suspendData.toString()
             }
 
             "cmi.core.score.raw" -> {
@@ -131,9 +131,9 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val windowInsetsController = WindowCompat.getInsetsController(window, binding.rootLayout)
         WindowCompat.setDecorFitsSystemWindows(window, true)
-        val isSystemInDarkTheme = !DimensionUtils.isTablet(this)
+        val lightStatusBars = !DimensionUtils.isTablet(this)
 
-        windowInsetsController.isAppearanceLightStatusBars = isSystemInDarkTheme
+        windowInsetsController.isAppearanceLightStatusBars = lightStatusBars
         window.statusBarColor = Color.TRANSPARENT
 
         binding.rootLayout.setOnApplyWindowInsetsListener(ScormFullScreenInsetsListener(this))
@@ -150,7 +150,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
             }
         }
 
-        viewModel.scormUrl = scormProgress!!.scormUrl
+        viewModel.scormValues = scormProgress!!.scormValues
 
         binding.composeView.apply {
             setContent {
@@ -159,9 +159,9 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
         }
 
         binding.webView.apply {
-            val wvc = WebChromeClient()
+            val chromeClient = WebChromeClient()
 
-            webChromeClient = wvc
+            webChromeClient = chromeClient
             webViewClient = ScormWebViewClient(binding.webView)
             settings.apply {
                 javaScriptEnabled = true
@@ -191,7 +191,7 @@ class ScormUnitFullScreenActivity : AppCompatActivity(), ScormDataListener {
                 withContext(Dispatchers.Main) {
                     if (binding.webView.progress >= 75) {
                         binding.webView.evaluateJavascript(
-                            "window.ScormValuesGlobal=JSON.parse(${JSONObject.quote(viewModel.scormUrl)})",
+                            "window.ScormValuesGlobal=JSON.parse(${JSONObject.quote(viewModel.scormValues)})",
                             null
                         )
                         atLoad = false

@@ -33,7 +33,7 @@ class ScormUnitFullScreenViewModel(
     private val courseApi: CourseApi,
 ) : BaseViewModel() {
 
-    var scormUrl: String = ""
+    var scormValues: String = ""
 
     private val updates = Mutex()
 

@@ -159,8 +159,8 @@ public class ScormTest {
         String page = new String(Files.readAllBytes(new File(open.getFolderPath().substring("file://".length()), "index.html").toPath()));
         assertTrue(page, page.contains(b.name));
         assertEquals(b.id, open.getId());
-        assertTrue(open.getScormUrl().contains("page=2"));
-        assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
+        assertTrue(open.getScormValues().contains("page=2"));
+        assertEquals(open.getScormValues(), stored(scormDao, b.id).getData());
         Thread logout = new Thread(db::clearAllTables); // the database as logout clears it
         logout.start();
         logout.join();
@@ -185,7 +185,7 @@ public class ScormTest {
         bridge.setValue("cmi.core.score.raw", "17");
         await(() -> "17".equals(store.users.get("olena").scorm.getOrDefault(units.get(0).id, java.util.Map.of()).get("cmi.core.score.raw")));
         assertTrue(view.click("Start"));
-        String values = shadowOf(activity).getNextStartedActivity().getParcelableExtra("scormProgress", ScormProgress.class).getScormUrl();
+        String values = shadowOf(activity).getNextStartedActivity().getParcelableExtra("scormProgress", ScormProgress.class).getScormValues();
         assertTrue(values, values.contains("\"cmi.suspend_data\":\"page=3\"") && values.contains("\"cmi.core.score.raw\":\"17\""));
     }
 
@@ -210,7 +210,7 @@ public class ScormTest {
             store.users.get("olena").scorm.get(id).put("cmi.suspend_data", page);
             vm.onCreate(() -> null);
             await(() -> vm.getScormState().getValue() instanceof DownloadState.Downloaded);
-            String values = ((DownloadState.Downloaded) vm.getScormState().getValue()).scormProgress.getScormUrl();
+            String values = ((DownloadState.Downloaded) vm.getScormState().getValue()).scormProgress.getScormValues();
             assertTrue(values, values.contains(page));
         }
     }
