@@ -77,15 +77,15 @@ public final class ChipRow extends Lambda implements Function2 {
                     // Every input of the click action is compared so the remembered action is
                     // rebuilt whenever any one changes.
                     boolean changedState = composer.changedBoolean(this.enabled) | composer.changedBoolean(selected);
-                    Function1<Boolean, Unit> argFunction = this.onSelect;
-                    boolean andArgEnabled = changedState | composer.changed(argFunction);
+                    Function1<Boolean, Unit> onSelect = this.onSelect;
+                    boolean selectChanged = changedState | composer.changed(onSelect);
                     boolean selectValue = this.selectValue;
-                    boolean anyChanged = andArgEnabled | composer.changedBoolean(selectValue);
+                    boolean anyChanged = selectChanged | composer.changedBoolean(selectValue);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == Composer.Companion.EMPTY) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
-                        remembered = new ChangeNotifier(!this.enabled, selected, argFunction, selectValue);
+                        remembered = new ChangeNotifier(!this.enabled, selected, onSelect, selectValue);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

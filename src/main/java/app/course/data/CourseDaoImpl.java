@@ -38,13 +38,13 @@ public final class CourseDaoImpl implements CourseStorage {
     }
 
     @Override
-    public final Object getCourseDiscovery(String str, Continuation continuation) {
+    public final Object getCourseDiscovery(String id, Continuation continuation) {
         // One placeholder; a null id is bound as SQL NULL, and "id = NULL" matches no row.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_discovery_table WHERE id=?");
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Runs the read off the caller's thread, outside a transaction, with a fresh cancellation
@@ -53,24 +53,24 @@ public final class CourseDaoImpl implements CourseStorage {
     }
 
     @Override
-    public final Object getCourseStructure(String str, Continuation continuation) {
+    public final Object getCourseStructure(String id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_structure_table WHERE id=?");
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseStructureQuery(this, query), continuation);
     }
 
     @Override
-    public final Object getCourseProgress(String str, Continuation continuation) {
+    public final Object getCourseProgress(String id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM course_progress_table WHERE id=?");
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new CourseProgressQuery(this, query), continuation);

@@ -22,11 +22,11 @@ public final class CatalogCardPreview extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public CatalogCardPreview(CourseCategory courseCategory, Function0<Unit> zeroArgFunction, int i10) {
+    public CatalogCardPreview(CourseCategory courseCategory, Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.category = courseCategory;
-        this.onClick = zeroArgFunction;
-        this.changedFlags = i10;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public ClickAction(Function0<Unit> zeroArgFunction) {
+    public ClickAction(Function0<Unit> action) {
         super(0);
-        this.action = zeroArgFunction;
+        this.action = action;
     }
 
     @Override

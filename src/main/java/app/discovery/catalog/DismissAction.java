@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public DismissAction(Function0<Unit> zeroArgFunction) {
+    public DismissAction(Function0<Unit> action) {
         super(0);
-        this.action = zeroArgFunction;
+        this.action = action;
     }
 
     @Override

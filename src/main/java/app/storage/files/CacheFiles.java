@@ -19,9 +19,9 @@ public class CacheFiles {
         Intrinsics.checkNotNullParameter(direction, "direction");
         Iterator<File> it = (new FileTreeWalk(file, direction)).iterator();
         while (it.hasNext()) {
-            File it2 = it.next();
+            File entry = it.next();
             // An entry that could not be deleted but no longer exists counts as removed.
-            if (!it2.delete() && it2.exists()) {
+            if (!entry.delete() && entry.exists()) {
                 completeDelete = false;
             }
         }
