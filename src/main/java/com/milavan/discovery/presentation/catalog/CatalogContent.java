@@ -69,9 +69,9 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final Function1<CourseCategory, Unit> onCategoryClick;
 
-    public final boolean showHeader;
+    public final boolean loading;
 
-    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(o_2 listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, m1_2<Boolean> isOverlayVisible, Function0<Unit> onDismiss, m1_2<androidx.compose.ui.e_2> topModifier, m1_2<androidx.compose.ui.e_2> bottomModifier, j0_2 contentPadding, m1_2<x.m1_2> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean loading) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -85,7 +85,7 @@ public final class CatalogContent extends Lambda implements Function2 {
         this.contentPadding = contentPadding;
         this.gridState = gridState;
         this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
-        this.showHeader = showHeader;
+        this.loading = loading;
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
                     y.a_2.a(androidx.compose.foundation.layout.g_2.b(modifier, 1.0f).n((androidx.compose.ui.e_2) topModifierState.getValue()),
-                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
+                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.loading), composer2, 0, 248);
                     bb.i_2.b(composer2);
                 } else {
                     // For any other state an empty group is opened and closed at once, so the

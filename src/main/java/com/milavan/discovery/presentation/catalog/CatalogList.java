@@ -25,14 +25,14 @@ public final class CatalogList extends Lambda implements Function1 {
     public final CatalogState state;
     public final WindowSize windowSize;
     public final Function1<CourseCategory, Unit> onCategoryClick;
-    public final boolean showHeader;
+    public final boolean loading;
 
-    public CatalogList(CatalogState state, WindowSize windowSize, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogList(CatalogState state, WindowSize windowSize, Function1<? super CourseCategory, Unit> onCategoryClick, boolean loading) {
         super(1);
         this.state = state;
         this.windowSize = windowSize;
         this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
-        this.showHeader = showHeader;
+        this.loading = loading;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CatalogList extends Lambda implements Function1 {
         // The item count comes from the same list the accessor and content read, so the indices
         // always stay in range.
         LazyColumn.a(categories.size(), new CategoryListAccessor(categories), new t0.a_2(-632812321, new CategoryItemsContent(categories, this.windowSize, this.onCategoryClick), true));
-        LazyColumn.b(null, null, new t0.a_2(-1677852761, new HeaderItem(this.showHeader), true));
+        LazyColumn.b(null, null, new t0.a_2(-1677852761, new CatalogProgressItem(this.loading), true));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DiscoveryCatalogScreen {
         return (T) v;
     }
 
-    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
+    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean loading,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
         l0.o_2 c = (l0.o_2) composer;
@@ -58,7 +58,7 @@ public final class DiscoveryCatalogScreen {
         };
         new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
             reload, topModifier, bottomModifier, listState, padding,
-            click, Boolean.TRUE.equals(canLoadMore)).invoke(c, 0);
+            click, Boolean.TRUE.equals(loading)).invoke(c, 0);
         c.B();
     }
 

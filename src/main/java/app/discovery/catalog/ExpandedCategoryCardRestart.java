@@ -14,14 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import model.CourseCategory;
 
 /**
- * Recompose callback for a category card that calls the card again with its captured inputs.
+ * Recompose callback for the expanded card, replaying it with the captured category and click
+ * action.
  */
-public final class CatalogCardContent extends Lambda implements Function2 {
+public final class ExpandedCategoryCardRestart extends Lambda implements Function2 {
     public final CourseCategory category;
     public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public CatalogCardContent(CourseCategory courseCategory, Function0<Unit> onClick, int changedFlags) {
+    public ExpandedCategoryCardRestart(CourseCategory courseCategory, Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.category = courseCategory;
         this.onClick = onClick;
@@ -34,7 +35,7 @@ public final class CatalogCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
         int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
-        DiscoveryCatalogScreen.CategoryCard(this.category, this.onClick, composer, flags);
+        DiscoveryCatalogScreen.ExpandedCategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import model.CourseCategory;
 
 /**
- * Recompose callback for the expanded card, replaying it with the captured category and click
- * action.
+ * Recompose callback for a category card that calls the card again with its captured inputs.
  */
-public final class CatalogCardPreview extends Lambda implements Function2 {
+public final class CategoryCardRestart extends Lambda implements Function2 {
     public final CourseCategory category;
     public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public CatalogCardPreview(CourseCategory courseCategory, Function0<Unit> onClick, int changedFlags) {
+    public CategoryCardRestart(CourseCategory courseCategory, Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.category = courseCategory;
         this.onClick = onClick;
@@ -35,7 +34,7 @@ public final class CatalogCardPreview extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, not skip, on the restart.
         int flags = l0.g2_2.updateChangedFlags(this.changedFlags | 1);
-        DiscoveryCatalogScreen.ExpandedCategoryCard(this.category, this.onClick, composer, flags);
+        DiscoveryCatalogScreen.CategoryCard(this.category, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
