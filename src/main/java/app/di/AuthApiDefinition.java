@@ -22,6 +22,6 @@ public final class AuthApiDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         Scope $this$single = (Scope) receiver;
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
-        return (AuthApi) apiClient.create(AuthApi.class);
+        return apiClient.create(AuthApi.class);
     }
 }

@@ -22,6 +22,6 @@ public final class CourseApiDefinition extends Lambda implements Function2 {
         Scope $this$single = (Scope) receiver;
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // It uses the same client as the other API bindings, so they all share one configuration.
-        return (CourseApi) apiClient.create(CourseApi.class);
+        return apiClient.create(CourseApi.class);
     }
 }

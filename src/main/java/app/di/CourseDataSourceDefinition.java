@@ -23,6 +23,6 @@ public final class CourseDataSourceDefinition extends Lambda implements Function
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // The client builds the implementation from the interface, so the result is a generated
         // proxy.
-        return (CourseDataSource) apiClient.create(CourseDataSource.class);
+        return apiClient.create(CourseDataSource.class);
     }
 }

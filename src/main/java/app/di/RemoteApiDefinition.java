@@ -23,6 +23,6 @@ public final class RemoteApiDefinition extends Lambda implements Function2 {
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // The client builds the implementation from the interface, so RemoteApi must be a plain
         // service interface.
-        return (RemoteApi) apiClient.create(RemoteApi.class);
+        return apiClient.create(RemoteApi.class);
     }
 }

@@ -23,6 +23,6 @@ public final class UserRepositoryDefinition extends Lambda implements Function2 
         retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // It uses the same client instance as the other API bindings, so they share one
         // configuration.
-        return (UserRepository) apiClient.create(UserRepository.class);
+        return apiClient.create(UserRepository.class);
     }
 }
