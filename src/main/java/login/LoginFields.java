@@ -50,7 +50,7 @@ public final class LoginFields {
             return Unit.INSTANCE;
         });
         OutlinedTextFieldKt.OutlinedTextField(text.getValue(), onValueChange, modifier, true, false,
-                ((theme.ThemeColors) composer.consume(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
+                ((theme.AppTypography) composer.consume(theme.ThemeLocals.LocalThemeColors)).inputStyle, labelContent, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 1048464);
         composer.endReplaceableGroup();
     }

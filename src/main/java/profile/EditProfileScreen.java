@@ -16,7 +16,7 @@ import java.util.Map;
 import model.FormField;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemeShapeLocals;
 import theme.AppShapes;
@@ -276,7 +276,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_edit_profile, composer);
             long titleColor = AppTheme.colors(composer).textPrimary;
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalThemeColors;
-            TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocal)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(compositionLocal)).titleStyle;
             // Title fills the width and uses the theme title style; TextAlign(3) is passed as the
             // text alignment argument.
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
@@ -328,7 +328,7 @@ public final class EditProfileScreen extends Lambda implements Function2 {
             if (showDoneButton) {
                 // Done button is 48 tall with 24 end padding.
                 Modifier doneModifier = PaddingKt.padding(SizeKt.height(companion, 48), 0.0f, 0.0f, 24, 0.0f, 11);
-                SharedComponents.ActionButton(StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_done, composer), DoneKt.getDone(), AppTheme.colors(composer).material.primary(), doneModifier, ((ThemeColors) composer.consume(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
+                SharedComponents.ActionButton(StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_done, composer), DoneKt.getDone(), AppTheme.colors(composer).material.primary(), doneModifier, ((AppTypography) composer.consume(compositionLocal)).buttonStyle, new FieldsChangedAction(this.fieldValues, this.onFieldsChanged), composer, 3072, 0);
             }
             composer.endReplaceableGroup();
             // These closes unwind, in reverse order, the row, box and column groups and their node

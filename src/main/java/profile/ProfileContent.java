@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
@@ -188,7 +188,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             String title = StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_limited_profile : ua.net.e.school.R.string.profile_full_profile, composer);
             long titleColor = AppTheme.colors(composer).secondaryText;
             ProvidableCompositionLocal localThemeColors = ThemeLocals.LocalThemeColors;
-            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localThemeColors)).label, composer, 0, 0, 65530);
             // The value 32 is used twice: as the spacer above the photo and as the size of the
             // edit badge.
             float editIconSize = 32;
@@ -241,13 +241,13 @@ public final class ProfileContent extends Lambda implements Function2 {
             float gap = 20;
             SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             String name = profileState.user.getFullName();
-            TextStyle nameStyle = ((ThemeColors) composer.consume(localThemeColors)).title;
+            TextStyle nameStyle = ((AppTypography) composer.consume(localThemeColors)).title;
             TextKt.Text(name, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             // The toggle text is made clickable. The handler is given args, the current state,
             // onToggle and the overlay holder.
             Modifier toggleModifier = ClickableKt.clickable(modifier, new PrivacyToggleAction(this.args, profileState, this.onToggle, this.overlayVisible));
-            TextKt.Text(StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
+            TextKt.Text(StringResources_androidKt.stringResource(profileState.limited ? ua.net.e.school.R.string.profile_switch_to_full : ua.net.e.school.R.string.profile_switch_to_limited, composer), toggleModifier, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localThemeColors)).body, composer, 0, 0, 65528);
             SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             boolean limited = profileState.limited;
             Map<String, Object> map = this.args;
@@ -259,7 +259,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, 40), composer);
             String deleteLabel = StringResources_androidKt.stringResource(ua.net.e.school.R.string.profile_delete_profile, composer);
             Painter trashIcon = PainterResources_androidKt.painterResource(ua.net.e.school.R.drawable.profile_ic_trash, composer);
-            TextStyle deleteStyle = ((ThemeColors) composer.consume(localThemeColors)).body;
+            TextStyle deleteStyle = ((AppTypography) composer.consume(localThemeColors)).body;
             long deleteColor = AppTheme.colors(composer).base.danger();
             // Remembered delete action, recreated when the callback changes
             composer.startReplaceableGroup(1972509150);

@@ -6,6 +6,10 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import model.FormField;
 import domain.Language;
 
@@ -51,7 +55,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
         ProfileSheetAction action = new ProfileSheetAction(sheetState, this.listState, null);
         // Closes the sheet and resets the list in a coroutine, so the click handler does not
         // block.
-        d0.z0_2.c(scope, null, null, action, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;
     }
 }

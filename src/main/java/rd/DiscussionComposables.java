@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.PathFillType;
 
 import java.util.Map;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 import kd.DiscussionThread;
 import kd.Participant;
 import model.QuestionType;
@@ -115,7 +115,7 @@ public final class DiscussionComposables {
      * and comment counts. The click callback receives an action key, the comment and a flag. Bit 4
      * of defaults means no shape was passed, and bit 0x10 means no comments callback was passed.
      */
-    public static final void CommentCard(Modifier modifier, DiscussionState comment, Shape shape,
+    public static final void CommentCard(Modifier modifier, DiscussionComment comment, Shape shape,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Function0<Unit> onCommentsClick,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -331,7 +331,7 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(infoKey, content, infoKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
-                    DiscussionState current = comment;
+                    DiscussionComment current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;
@@ -348,7 +348,7 @@ public final class DiscussionComposables {
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
                     Function3<? super String, ? super String, ? super Boolean, Unit> clickHandler;
-                    DiscussionState clicked;
+                    DiscussionComment clicked;
                     // The report button sits in the column under the header. It passes the comment
                     // to the click callback through CommentReportClick.
                     CommonComponents.iconTextButton(null, reportText,
@@ -452,7 +452,7 @@ public final class DiscussionComposables {
      * colour, and puts like and report in the footer with no comments button. Bit 2 of defaults
      * sets the padding to 16.
      */
-    public static final void ReplyCard(Modifier modifier, float padding, DiscussionState comment,
+    public static final void ReplyCard(Modifier modifier, float padding, DiscussionComment comment,
             Function3<? super String, ? super String, ? super Boolean, Unit> onClick, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -630,7 +630,7 @@ public final class DiscussionComposables {
                         Outlined.rememberAndApplyKeyHash(infoKey, content, infoKey, setKeyHash);
                     }
                     Outlined.materializeThenStartGroup(0, infoContent, new SkippableUpdater<>(content), content, 2058660585);
-                    DiscussionState current = comment;
+                    DiscussionComment current = comment;
                     String authorName = current.authorName;
                     long titleColor = AppTheme.getColors(content).textTitle;
                     ProvidableCompositionLocal localTypography = ThemeTypography.LocalTypography;

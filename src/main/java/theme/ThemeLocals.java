@@ -7,11 +7,11 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> LocalThemeColors = new ProvidableCompositionLocal<>(ThemeColors::new);
-    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_THEME_COLORS = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_TYPOGRAPHY = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> localTypography = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> typography = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> contentColorLocal = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> LocalThemeColors = new ProvidableCompositionLocal<>(AppTypography::new);
+    public static final ProvidableCompositionLocal<AppTypography> LOCAL_THEME_COLORS = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> LOCAL_COLORS = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> LOCAL_TYPOGRAPHY = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> localTypography = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> typography = LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> contentColorLocal = LocalThemeColors;
 }

@@ -7,5 +7,5 @@ public final class ThemeTypography {
     private ThemeTypography() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> LocalTypography = ThemeLocals.LocalThemeColors;
+    public static final ProvidableCompositionLocal<AppTypography> LocalTypography = ThemeLocals.LocalThemeColors;
 }

@@ -34,15 +34,15 @@ public final class ChipRow extends Lambda implements Function2 {
     public final int selectedIndex;
     public final boolean enabled;
     public final Function1<Boolean, Unit> onSelect;
-    public final boolean allowMultiple;
+    public final boolean selectValue;
 
-    public ChipRow(List<String> options, int selectedIndex, boolean enabled, Function1<? super Boolean, Unit> onSelect, boolean allowMultiple) {
+    public ChipRow(List<String> options, int selectedIndex, boolean enabled, Function1<? super Boolean, Unit> onSelect, boolean selectValue) {
         super(2);
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.onSelect = (Function1<Boolean, Unit>) onSelect;
-        this.allowMultiple = allowMultiple;
+        this.selectValue = selectValue;
     }
 
     @Override
@@ -84,15 +84,15 @@ public final class ChipRow extends Lambda implements Function2 {
                     // Every input of the click action is compared so the remembered action is
                     // rebuilt whenever any one changes.
                     boolean changedState = composer.changed(this.enabled) | composer.changed(selected);
-                    Function1<Boolean, Unit> argFunction = this.onSelect;
-                    boolean andArgEnabled = changedState | composer.changed(argFunction);
-                    boolean isEditable = this.allowMultiple;
-                    boolean anyChanged = andArgEnabled | composer.changed(isEditable);
+                    Function1<Boolean, Unit> onSelect = this.onSelect;
+                    boolean selectChanged = changedState | composer.changed(onSelect);
+                    boolean selectValue = this.selectValue;
+                    boolean anyChanged = selectChanged | composer.changed(selectValue);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         // The pending flag is the selected state, so clicking an already selected
                         // chip does nothing.
-                        remembered = new ChangeNotifier(!this.enabled, selected, argFunction, isEditable);
+                        remembered = new ChangeNotifier(!this.enabled, selected, onSelect, selectValue);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -55,7 +55,7 @@ public final class PostTypeTabs {
         Outlined.endEach(c, false, true, false, false);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowWrapper(options, selectedIndex, onSelect, enabled, changed, mask);
+            scope.block = new PostTypeTabsRestart(options, selectedIndex, onSelect, enabled, changed, mask);
         }
     }
 }

@@ -26,20 +26,20 @@ public final class SortInitializer extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState<String> sortTypeState;
     public final MutableState<List<Pair<String, String>>> sortOptionsState;
-    public final ModalBottomSheetState viewModel;
+    public final ModalBottomSheetState sheetState;
 
     public SortInitializer(
             Context context,
             CoroutineScope scope,
             MutableState<String> sortTypeState,
             MutableState<List<Pair<String, String>>> sortOptionsState,
-            ModalBottomSheetState viewModel) {
+            ModalBottomSheetState sheetState) {
         super(0);
         this.context = context;
         this.scope = scope;
         this.sortTypeState = sortTypeState;
         this.sortOptionsState = sortOptionsState;
-        this.viewModel = viewModel;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -48,8 +48,6 @@ public final class SortInitializer extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // Read but not used further in this method.
-        int sortDefault = SortDefaults.INDEX;
         this.sortTypeState.setValue("sort_type");
         // Each option pairs the localized label with the sort key
         SortType lastActivity = SortType.LAST_ACTIVITY_AT;
@@ -63,10 +61,9 @@ public final class SortInitializer extends Lambda implements Function0 {
         // sort key).
         List options = CollectionsKt.listOf(new Pair[]{lastActivityPair, commentCountPair, voteCountPair});
         this.sortOptionsState.setValue(options);
-        SortOptionsCoroutine loadingCoroutine = new SortOptionsCoroutine(this.viewModel, null);
-        // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
-        // default context and start mode.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadingCoroutine);
+        ShowSheetCoroutine showSheet = new ShowSheetCoroutine(this.sheetState, null);
+        // The launch uses the scope's own context (an empty context added) and the default start.
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showSheet);
         return Unit.INSTANCE;
     }
 }

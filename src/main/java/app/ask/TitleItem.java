@@ -3,7 +3,7 @@ package app.ask;
 import androidx.compose.runtime.Composer;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
@@ -24,9 +24,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class TitleItem extends Lambda implements Function3 {
     public final String text;
 
-    public TitleItem(String str) {
+    public TitleItem(String text) {
         super(3);
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TitleItem extends Lambda implements Function3 {
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1);
             long textColor = AppTheme.colors($composer).secondaryText;
-            TextStyle style = ((ThemeColors) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            TextStyle style = ((AppTypography) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.
             TextKt.Text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         } else {

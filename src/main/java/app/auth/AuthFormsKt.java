@@ -25,7 +25,7 @@ import login.LoginFields;
 import theme.AppShapes;
 import theme.AppTheme;
 import theme.ShapeLocals;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import ua.net.e.school.R;
@@ -119,16 +119,16 @@ public final class AuthFormsKt {
             }
             // The text value starts empty and is kept across recreation. Each keystroke replaces
             // it through the change action.
-            MutableState mutableState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Saver, EmptyTextState.INSTANCE, composerImpl, 3144);
+            MutableState textState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Saver, EmptyTextState.INSTANCE, composerImpl, 3144);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String label = StringResources_androidKt.stringResource(R.string.core_password, composerImpl);
             long labelColor = AppTheme.colors(composerImpl).textPrimary;
-            ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalThemeColors;
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 48, 0, 65528);
+                    ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 48, 0, 65528);
             SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl);
-            TextFieldValue value = (TextFieldValue) mutableState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long borderColor = AppTheme.colors(composerImpl).fieldBorder;
             TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, AppTheme.colors(composerImpl).fieldBackground, 0L, 0L, borderColor, 0L,
@@ -154,13 +154,12 @@ public final class AuthFormsKt {
             // The same action fills all six keyboard action slots, so any IME action clears focus
             // and calls onDone.
             KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-            TextStyle textStyle = ((ThemeColors) composerImpl.consume(themeColorsLocal)).inputStyle;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).inputStyle;
             composerImpl.startReplaceableGroup(-619389965);
-            MutableState mutableState2 = mutableState;
             // The cached change lambda is rebuilt when the state object changes or
             // onPasswordChange was reported changed (slot value 32). Otherwise the old lambda
             // would call a stale callback.
-            boolean invalid = composerImpl.changed(mutableState2) | (dirty & 0x70) == 32;
+            boolean invalid = composerImpl.changed(textState) | (dirty & 0x70) == 32;
             Object changeAction = composerImpl.rememberedValue();
             if (invalid || changeAction == Composer.Companion.getEmpty()) {
                 final class PasswordChangeAction extends Lambda implements Function1 {
@@ -174,7 +173,7 @@ public final class AuthFormsKt {
                         Intrinsics.checkNotNullParameter(textFieldValue, "it");
                         // The full field value is stored before the callback runs. The callback
                         // receives only the transformed text string.
-                        mutableState2.setValue(textFieldValue);
+                        textState.setValue(textFieldValue);
                         String text = StringsKt.trim(textFieldValue.annotatedString.text).toString();
                         onPasswordChange.invoke(text);
                         return Unit.INSTANCE;
@@ -257,8 +256,8 @@ public final class AuthFormsKt {
             }
             // Login and password are held here as saveable states. The sign-in and done actions
             // read them when they fire.
-            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
-            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
+            MutableState loginState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialLogin.INSTANCE, composerImpl, 6);
+            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialPassword.INSTANCE, composerImpl,
                     6);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
@@ -292,13 +291,13 @@ public final class AuthFormsKt {
             Outlined.materializeThenStartGroup(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier loginModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(312621921);
-            boolean loginInvalid = composerImpl.changed(mutableState);
+            boolean loginInvalid = composerImpl.changed(loginState);
             Object loginAction = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // The login change lambda is rebuilt only when its state object changes, so it always
             // writes into the current state.
             if (loginInvalid || loginAction == emptyValue) {
-                loginAction = new LoginChangedAction(mutableState);
+                loginAction = new LoginChangedAction(loginState);
                 composerImpl.updateRememberedValue(loginAction);
             }
             Function1 onLoginChange = (Function1) loginAction;
@@ -307,10 +306,10 @@ public final class AuthFormsKt {
             SpacerKt.Spacer(SizeKt.height(companion, 18), composerImpl);
             Modifier passwordModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(312622137);
-            boolean passwordInvalid = composerImpl.changed(mutableState2);
+            boolean passwordInvalid = composerImpl.changed(passwordState);
             Object passwordAction = composerImpl.rememberedValue();
             if (passwordInvalid || passwordAction == emptyValue) {
-                passwordAction = new PasswordChangedAction(mutableState2);
+                passwordAction = new PasswordChangedAction(passwordState);
                 composerImpl.updateRememberedValue(passwordAction);
             }
             Function1 onPasswordChange = (Function1) passwordAction;
@@ -319,10 +318,10 @@ public final class AuthFormsKt {
             int signInBits = dirty & 0x380;
             // 256 in the onSignIn slot means that callback changed. Either state changing also
             // rebuilds the done action, so pressing done submits the current login and password.
-            boolean doneInvalid = signInBits == 256 | composerImpl.changed(mutableState) | composerImpl.changed(mutableState2);
+            boolean doneInvalid = signInBits == 256 | composerImpl.changed(loginState) | composerImpl.changed(passwordState);
             Object doneAction = composerImpl.rememberedValue();
             if (doneInvalid || doneAction == emptyValue) {
-                doneAction = new PasswordDoneAction(onSignIn, mutableState, mutableState2);
+                doneAction = new PasswordDoneAction(onSignIn, loginState, passwordState);
                 composerImpl.updateRememberedValue(doneAction);
             }
             Function0 onPasswordDone = (Function0) doneAction;
@@ -361,16 +360,16 @@ public final class AuthFormsKt {
                     registerClick);
             String registerText = StringResources_androidKt.stringResource(R.string.auth_register, composerImpl);
             long linkColor = AppTheme.colors(composerImpl).palette.accent();
-            ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalThemeColors;
             TextKt.Text(registerText, registerModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0, 0, 65528);
+                    0, null, ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0, 0, 65528);
             // The weighted spacer pushes the forgot-password link to the row's far end.
             SpacerKt.Spacer(RowScopeInstance.weight(companion, 1.0F), composerImpl);
             Modifier forgotModifier = ComposedModifierKt.composed(companion, inspectorInfo,
                     new ForgotPasswordClick(onForgotPassword));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.auth_forgot_password, composerImpl), forgotModifier,
                     AppTheme.colors(composerImpl).palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((ThemeColors) composerImpl.consume(themeColorsLocal)).labelStyle, composerImpl, 0,
+                    false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle, composerImpl, 0,
                     0, 65528);
             Outlined.endEach(composerImpl, false, true, false, false);
             // While loading, a progress indicator replaces the sign-in button, so sign-in cannot
@@ -386,10 +385,10 @@ public final class AuthFormsKt {
                 // Rebuilt under the same rule as the done action, so the button and the keyboard
                 // submit the same values.
                 boolean signInChanged = signInBits == 256;
-                boolean signInInvalid = composerImpl.changed(mutableState) | signInChanged | composerImpl.changed(mutableState2);
+                boolean signInInvalid = composerImpl.changed(loginState) | signInChanged | composerImpl.changed(passwordState);
                 Object signInAction = composerImpl.rememberedValue();
                 if (signInInvalid || signInAction == emptyValue) {
-                    signInAction = new SignInClick(onSignIn, mutableState, mutableState2);
+                    signInAction = new SignInClick(onSignIn, loginState, passwordState);
                     composerImpl.updateRememberedValue(signInAction);
                 }
                 Function0 onSignInClick = (Function0) signInAction;
@@ -449,7 +448,7 @@ public final class AuthFormsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthScreenWrapper(windowSize, isLoading, errorEvent, onSignIn, onRegister,
+            scope.block = new AuthScreenRecompose(windowSize, isLoading, errorEvent, onSignIn, onRegister,
                     onForgotPassword, changed);
         }
     }

@@ -6,7 +6,6 @@ import app.restore.ui.StateGuard;
 import components.SharedComponents;
 import common.WindowSize;
 
-
 import events.ErrorEvent;
 
 import androidx.compose.material.ScaffoldState;
@@ -58,7 +57,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Body of the auth screen's scaffold. It holds the window size, error event, scaffold state,
  * loading flag and the three callbacks so each recomposition draws from the same values. The 3
- * passed to super is the arity of k.
+ * passed to super is the arity of invoke.
  */
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final WindowSize windowSize;
@@ -84,16 +83,16 @@ public final class AuthScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues layoutScopeItem = (PaddingValues) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(layoutScopeItem, "it");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(layoutScopeItem) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only reached when the scope item's slot is not reported unchanged, or the composer
+            // Only reached when the padding's slot is not reported unchanged, or the composer
             // refuses to skip. A slot with no caller info is rated 4 if the item differs and 2 if
             // it is the same.
             composer.startReplaceableGroup(375616311);
@@ -111,7 +110,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         1.0F), 24, 28)), policy);
                 composer.updateRememberedValue(firstRemembered);
             }
-            MutableState mutableState = (MutableState) firstRemembered;
+            MutableState contentModifierState = (MutableState) firstRemembered;
             boolean stateChanged = StateGuard.startGroupChanged(composer, 375616855, windowSize);
             Object secondRemembered = composer.rememberedValue();
             // Unlike the first state, this one is rebuilt whenever the screen state differs from
@@ -121,7 +120,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                         SizeKt.widthIn(companion, 232, Float.NaN), policy);
                 composer.updateRememberedValue(secondRemembered);
             }
-            MutableState mutableState2 = (MutableState) secondRemembered;
+            MutableState buttonModifierState = (MutableState) secondRemembered;
             composer.endReplaceableGroup();
             // The banner takes 0.3 of the height, the logo box 0.2, and the surface fills what
             // remains.
@@ -131,7 +130,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     null, composer, 25016, 104);
             SharedComponents.ErrorSnackbar(errorEvent, this.scaffoldState, composer);
             Modifier columnModifier = PaddingKt.padding(companion,
-                    layoutScopeItem);
+                    paddingValues);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             boolean loading = this.isLoading;
             Function2<String, String, Unit> signInAction = onSignIn;
@@ -211,8 +210,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // The sheet gets both remembered states, the loading flag and all three callbacks. The
             // 1999920572 key must stay fixed so the lambda's slot is found again.
             SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), surfaceShape, surfaceColor, 0L, null,
-                    0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(mutableState, loading, signInAction,
-                    registerAction, forgotPasswordAction, mutableState2)), composer, 1572870, 56);
+                    0.0F, ComposableLambdaKt.composableLambda(composer, 1999920572, new AuthSheetContent(contentModifierState, loading, signInAction,
+                    registerAction, forgotPasswordAction, buttonModifierState)), composer, 1572870, 56);
             Outlined.endLayout(composer);
         }
         return Unit.INSTANCE;

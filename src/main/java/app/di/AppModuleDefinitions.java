@@ -36,17 +36,17 @@ import com.milavan.profile.presentation.settings.video.VideoQualityViewModel;
 import com.milavan.profile.presentation.settings.video.VideoSettingsViewModel;
 import auth.AuthRepository;
 import domain.AuthInteractor;
-import calendar.CalendarApi;
+import calendar.AuthenticationRepository;
 import dashboard.DashboardRepository;
 import app.profile.ProfileRepository;
 import discussion.DiscussionRepository;
 import download.DownloadRepository;
 import download.ProfileInteractor;
 import scorm.CatalogRepository;
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 import validation.FieldValidator;
-import course.video.VideoSequenceBuilder;
-import repository.VideoUnitRepository;
+import course.video.CourseInteractorImpl;
+import repository.CourseRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,18 +83,16 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // AppViewModel gets a fresh instance on every lookup because its kind is Factory.
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CourseDetailsFactoryDefinition.INSTANCE;
+        definitionFunction = AuthenticationRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // CourseDetailsFactoryDefinition supplies the CalendarApi binding, so the bound class and
-        // the definition name differ.
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CalendarApi.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        // AuthenticationRepositoryFactory supplies the AuthenticationRepository binding.
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CalendarFactory.INSTANCE;
+        definitionFunction = AuthInteractorFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // CalendarFactory supplies the AuthInteractor binding; the bound class is the one passed
-        // here, not the one the name suggests.
+        // AuthInteractorFactory supplies the AuthInteractor binding.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthInteractor.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = FieldValidatorDefinition.INSTANCE;
@@ -124,10 +122,10 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         // their own instance.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = SessionViewModelDefinition.INSTANCE;
+        definitionFunction = DashboardRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // SessionViewModelDefinition supplies the DashboardRepository binding.
+        // DashboardRepositoryFactory supplies the DashboardRepository binding.
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = DashboardViewModelDefinition.INSTANCE;
@@ -140,10 +138,10 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = CourseSearchFactory.INSTANCE;
+        definitionFunction = DiscoveryInteractorFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseSearchRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = DiscoveryCatalogViewModelDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -155,7 +153,7 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DiscoveryCoursesViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = DiscoveryCoursesFactory.INSTANCE;
+        definitionFunction = ProfileRepositoryFactory.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
@@ -192,12 +190,12 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         kind = Kind.Factory;
         definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-        definitionFunction = VideoUnitRepositoryDefinition.INSTANCE;
+        definitionFunction = CourseRepositoryDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // VideoUnitRepository is a singleton, so all video view models share one instance and any
+        // CourseRepository is a singleton, so all video view models share one instance and any
         // state it holds.
         kind = Kind.Singleton;
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VideoUnitRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseRepository.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         // The register helper returns the single-instance factory so that it can be queued for
         // eager creation.
         SingleInstanceFactory singleFactory = SingleDefinitions.create(definition, $this$module);
@@ -207,11 +205,11 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(singleFactory);
         }
 
-        definitionFunction = VideoSequenceBuilderDefinition.INSTANCE;
+        definitionFunction = CourseInteractorDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         kind = Kind.Factory;
-        // VideoSequenceBuilder is a factory, so each course screen gets its own builder.
-        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VideoSequenceBuilder.class), null, definitionFunction, kind, CollectionsKt.emptyList());
+        // CourseInteractorImpl is a factory, so each course screen gets its own interactor.
+        definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, definitionFunction, kind, CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         definitionFunction = CourseDetailsViewModelDefinition.INSTANCE;
         rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -103,12 +103,12 @@ public final class CatalogComposables {
                 String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_course_catalog, composer);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 CompositionLocal typographyLocal = ThemeLocals.typography;
-                TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).heading,
+                TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).heading,
                         composer, 0, 0, 65530);
                 // Adds 4 to the subtitle's top padding, separating it from the heading.
                 Modifier subtitleModifier = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 TextKt.Text(StringResources_androidKt.stringResource(ua.net.e.school.R.string.discovery_lets_find, composer), subtitleModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 48, 0, 65528);
                 SpacerKt.Spacer(SizeKt.height(modifier, 14), composer);
                 // Groups close in reverse of their opening order; dropping or reordering one
                 // corrupts the composition's slot table.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.auth.ProgressFooter;
+import app.auth.HeaderSpacer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import components.SharedComponents;
@@ -70,48 +70,48 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ResponseListContent extends Lambda implements Function3 {
     public final ScaffoldState scaffoldState;
-    public final LazyListState scrollBehavior;
-    public final MutableState<Integer> commentCount;
-    public final MutableState<String> errorMessage;
+    public final LazyListState listState;
+    public final MutableState<Integer> firstVisibleIndex;
+    public final MutableState<String> replyText;
     public final ResponseState responses;
     public final WindowSize windowSize;
-    public final ErrorEvent thread;
-    public final PullRefreshState listState;
-    public final Function0<Unit> onRetry;
-    public final Function3<String, String, Boolean, Unit> onSubmitReply;
+    public final ErrorEvent errorEvent;
+    public final PullRefreshState refreshState;
     public final Function0<Unit> onBack;
+    public final Function3<String, String, Boolean, Unit> onAction;
+    public final Function0<Unit> onLoadMore;
     public final boolean canReply;
-    public final Function1<String, Unit> onItemClick;
-    public final boolean isEditable;
-    public final boolean isLoading;
-    public final long textColor;
-    public final long containerColor;
+    public final Function1<String, Unit> onSendReply;
+    public final boolean loadingMore;
+    public final boolean refreshing;
+    public final long sendColor;
+    public final long fieldColor;
 
     /**
      * Argument order differs from field order; callers pass arguments positionally, so swapping
      * two of the same type (the booleans, the colors or the zero-argument callbacks) compiles but
      * silently changes behavior.
      */
-    public ResponseListContent(WindowSize windowSize, ErrorEvent thread, ScaffoldState scaffoldState, Function0<Unit> onRetry, PullRefreshState listState,
-                        ResponseState responses, boolean isLoading, LazyListState scrollBehavior, Function3<? super String, ? super String, ? super Boolean, Unit> onSubmitReply, boolean isEditable, MutableState<Integer> commentCount, Function0<Unit> onBack, boolean canReply, MutableState<String> errorMessage, long textColor, Function1<? super String, Unit> onItemClick, long containerColor) {
+    public ResponseListContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, Function0<Unit> onBack, PullRefreshState refreshState,
+                        ResponseState responses, boolean refreshing, LazyListState listState, Function3<? super String, ? super String, ? super Boolean, Unit> onAction, boolean loadingMore, MutableState<Integer> firstVisibleIndex, Function0<Unit> onLoadMore, boolean canReply, MutableState<String> replyText, long sendColor, Function1<? super String, Unit> onSendReply, long fieldColor) {
         super(3);
         this.windowSize = windowSize;
-        this.thread = thread;
+        this.errorEvent = errorEvent;
         this.scaffoldState = scaffoldState;
-        this.onRetry = onRetry;
-        this.listState = listState;
-        this.responses = responses;
-        this.isLoading = isLoading;
-        this.scrollBehavior = scrollBehavior;
-        this.onSubmitReply = (Function3<String, String, Boolean, Unit>) onSubmitReply;
-        this.isEditable = isEditable;
-        this.commentCount = commentCount;
         this.onBack = onBack;
+        this.refreshState = refreshState;
+        this.responses = responses;
+        this.refreshing = refreshing;
+        this.listState = listState;
+        this.onAction = (Function3<String, String, Boolean, Unit>) onAction;
+        this.loadingMore = loadingMore;
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.onLoadMore = onLoadMore;
         this.canReply = canReply;
-        this.errorMessage = errorMessage;
-        this.textColor = textColor;
-        this.onItemClick = (Function1<String, Unit>) onItemClick;
-        this.containerColor = containerColor;
+        this.replyText = replyText;
+        this.sendColor = sendColor;
+        this.onSendReply = (Function1<String, Unit>) onSendReply;
+        this.fieldColor = fieldColor;
     }
 
     @Override
@@ -157,9 +157,9 @@ public final class ResponseListContent extends Lambda implements Function3 {
             }
             MutableState listPadding = (MutableState) listPaddingValue;
             composer.endReplaceableGroup();
-            // Runs on every composition that is not skipped, so error events from the thread reach
-            // the scaffold state.
-            SharedComponents.handleErrors(thread, this.scaffoldState, composer);
+            // Runs on every composition that is not skipped, so error events reach the scaffold
+            // state.
+            SharedComponents.handleErrors(errorEvent, this.scaffoldState, composer);
             Modifier columnModifier = ThreadModifier.decorate(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     padding));
             Alignment.Horizontal start = Alignment.Companion.Start;
@@ -250,32 +250,31 @@ public final class ResponseListContent extends Lambda implements Function3 {
             }
             Outlined.materializeThenStartGroup(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(386813513);
-            Function0<Unit> onRetry = this.onRetry;
-            boolean onRetryChanged = composer.changed(onRetry);
+            Function0<Unit> onBack = this.onBack;
+            boolean onBackChanged = composer.changed(onBack);
             Object backClick = composer.rememberedValue();
-            // The wrapper is rebuilt only when onRetry changes identity, so the back button gets a
+            // The wrapper is rebuilt only when onBack changes identity, so the back button gets a
             // stable callback between recompositions.
-            if (onRetryChanged || backClick == empty) {
-                backClick = new CallbackInvokeLambda(onRetry);
+            if (onBackChanged || backClick == empty) {
+                backClick = new CallbackInvokeLambda(onBack);
                 composer.updateRememberedValue(backClick);
             }
             Function0 backAction = (Function0) backClick;
             composer.endReplaceableGroup();
-            // Wired to onRetry through the wrapper above, not to onBack; onBack is passed on to
-            // the list body.
+            // Wired to onBack through the wrapper above; onLoadMore is passed on to the list body.
             SharedComponents.backButton(null, 0L, backAction, composer, 0, 3);
             Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 48, 0.0F, 2);
             String title = StringResources_androidKt.stringResource(ua.net.e.school.R.string.discussion_comments_title, composer);
             long titleColor = AppTheme.colors(composer).titleText;
-            TextStyle titleStyle = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48,
                     3120, 54776);
-            ProgressFooter.show(composer);
+            HeaderSpacer.show(composer);
             // The list body receives both remembered paddings and the width state, so it reads the
             // same values the header layout used.
             SurfaceKt.Surface(Outlined.spacerThenFillMaxWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F), null, AppTheme.colors(composer).material.getBackground(), 0L, null, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(listState, responses, isLoading, scrollBehavior, listPadding, onSubmitReply, contentPadding, isEditable, commentCount, onBack, width, canReply, errorMessage, textColor, onItemClick, containerColor)),
+                    ComposableLambdaKt.composableLambda(composer, 6827294, new ResponseListBody(refreshState, responses, refreshing, listState, listPadding, onAction, contentPadding, loadingMore, firstVisibleIndex, onLoadMore, width, canReply, replyText, sendColor, onSendReply, fieldColor)),
                     composer, 1572870, 58);
             // Closes the groups opened for the columns, the box and their nodes; removing any of
             // the start calls above without matching changes breaks the slot table.

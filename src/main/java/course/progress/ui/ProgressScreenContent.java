@@ -8,7 +8,6 @@ import com.milavan.course.presentation.progress.CourseProgressState;
 import common.WindowSize;
 import components.SharedComponents;
 
-
 import events.ErrorEvent;
 
 import androidx.compose.material.ScaffoldState;
@@ -16,7 +15,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import kotlin.Unit;
@@ -63,15 +62,14 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final boolean isConnected;
     public final MutableState<Boolean> offlineDismissed;
     public final Function0 onNavigateBack;
-    // The screen's Reload action (ProgressScreenLambda hands ProgressScreenReloadAction in this slot).
-    public final Function0 onSectionClick;
+    public final Function0 onReload;
     public final String courseTitle;
     public final PullRefreshState pullRefreshState;
     public final CourseProgressState progressState;
     public final boolean isRefreshing;
 
     public ProgressScreenContent(WindowSize windowSize, ErrorEvent errorEvent, ScaffoldState scaffoldState, boolean isConnected,
-            MutableState<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onSectionClick, String courseTitle,
+            MutableState<Boolean> offlineDismissed, Function0 onNavigateBack, Function0 onReload, String courseTitle,
             PullRefreshState pullRefreshState, CourseProgressState progressState, boolean isRefreshing) {
         super(3);
         this.windowSize = windowSize;
@@ -80,7 +78,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
         this.isConnected = isConnected;
         this.offlineDismissed = offlineDismissed;
         this.onNavigateBack = onNavigateBack;
-        this.onSectionClick = onSectionClick;
+        this.onReload = onReload;
         this.courseTitle = courseTitle;
         this.pullRefreshState = pullRefreshState;
         this.progressState = progressState;
@@ -91,9 +89,9 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -175,10 +173,10 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
             TextKt.Text(courseTitle, PaddingKt.padding(SizeKt.fillMaxWidth(
                     companion, 1.0F), 48, 0.0F, 2), AppTheme.colors(composer).textTitle, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
+                    ((AppTypography) composer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, composer, 48, 3120, 55288);
             Outlined.endLayout(composer);
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, AppTheme.colors(composer).palette.background(), 0L, null,
-                    0.0F, ComposableLambdaKt.composableLambda(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenContent(
+                    0.0F, ComposableLambdaKt.composableLambda(composer, -1442490403, new com.milavan.course.presentation.progress.ProgressScreenBody(
                     pullRefreshState, progressState, isRefreshing, (MutableState) boxModifier, (MutableState) listPadding)),
                     composer, 1572870, 58);
             composer.startReplaceableGroup(-1442490147);
@@ -189,7 +187,7 @@ public final class ProgressScreenContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 SharedComponents.dialog(SizeKt.fillMaxWidth(companion, 1.0F), windowSize, onDismiss,
-                        onSectionClick, composer, 0);
+                        onReload, composer, 0);
             }
             composer.endReplaceableGroup();
             Outlined.endLayout(composer);

@@ -19,12 +19,12 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
     private final String courseTitle;
     private final ErrorEvent errorEvent;
     private final boolean isRefreshing, isConnected;
-    private final Function0 onNavigateBack, onRefresh, onSectionClick;
+    private final Function0 onNavigateBack, onRefresh, onReload;
     private final int changed;
 
     public ProgressScreenUpdate(WindowSize windowSize, CourseProgressState progressState, String courseTitle,
             ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected, Function0 onNavigateBack, Function0 onRefresh,
-            Function0 onSectionClick, int changed) {
+            Function0 onReload, int changed) {
         super(2);
         this.windowSize = windowSize;
         this.progressState = progressState;
@@ -34,14 +34,14 @@ public final class ProgressScreenUpdate extends Lambda implements Function2 {
         this.isConnected = isConnected;
         this.onNavigateBack = onNavigateBack;
         this.onRefresh = onRefresh;
-        this.onSectionClick = onSectionClick;
+        this.onReload = onReload;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ProgressUi.courseProgressScreen(windowSize, progressState, courseTitle, errorEvent, isRefreshing, isConnected,
-                onNavigateBack, onRefresh, onSectionClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                onNavigateBack, onRefresh, onReload, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

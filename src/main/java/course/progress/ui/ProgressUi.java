@@ -19,7 +19,7 @@ import model.ProgressRatio;
 import model.SectionItem;
 import common.WindowSize;
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.AppShapes;
 import theme.ThemeShapes;
@@ -61,7 +61,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class ProgressUi {
     public static final void courseProgressScreen(WindowSize windowSize, CourseProgressState progressState,
             String courseTitle, ErrorEvent errorEvent, boolean isRefreshing, boolean isConnected,
-            Function0 onNavigateBack, Function0 onRefresh, Function0 onSectionClick, Composer composer, int changed) {
+            Function0 onNavigateBack, Function0 onRefresh, Function0 onReload, Composer composer, int changed) {
         ComposerImpl currentComposer = composer.startRestartGroup(1557256803);
         int dirty;
         // Collect per-parameter change flags unless the caller already supplied them
@@ -92,7 +92,7 @@ public final class ProgressUi {
             dirty |= currentComposer.changed(onRefresh) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= currentComposer.changed(onSectionClick) ? 67108864 : 33554432;
+            dirty |= currentComposer.changed(onReload) ? 67108864 : 33554432;
         }
         // Skip only when every argument's flag pair reports "unchanged" and recomposition allows
         // skipping. 38347922 is 0b010 repeated across nine 3-bit slots, with one slot per
@@ -108,7 +108,7 @@ public final class ProgressUi {
             Object cached = currentComposer.rememberedValue();
             // Recreate the remembered refresh callback only when onRefresh changed
             if (refreshChanged != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new LaunchCoroutine(onRefresh);
+                cached = new PullRefreshAction(onRefresh);
                 currentComposer.updateRememberedValue(cached);
             }
             Function0 refreshAction = (Function0) cached;
@@ -119,14 +119,14 @@ public final class ProgressUi {
             // The callee then reads it as its own first parameter's flags.
             PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, refreshAction, currentComposer,
                     dirty >> 12 & 0xe);
-            // This state is created through ProgressViewModelFactory.FACTORY with no inputs, so
+            // This state is created through InitialOfflineDismissed.INSTANCE with no inputs, so
             // the same instance is kept across recompositions.
-            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ProgressViewModelFactory.FACTORY,
+            MutableState offlineDismissed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, InitialOfflineDismissed.INSTANCE,
                     currentComposer, 6);
             ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, scaffoldState, null, null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, AppTheme.colors(currentComposer).palette.background(), 0L,
                     ComposableLambdaKt.composableLambda(currentComposer, -1442491871, new ProgressScreenContent(windowSize, errorEvent,
-                            scaffoldState, isConnected, mutableState, onNavigateBack, onSectionClick, courseTitle,
+                            scaffoldState, isConnected, offlineDismissed, onNavigateBack, onReload, courseTitle,
                             pullRefreshState, progressState, isRefreshing)),
                     currentComposer, 6, 12582912, 98300);
         }
@@ -135,7 +135,7 @@ public final class ProgressUi {
         RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressScreenUpdate(windowSize, progressState, courseTitle, errorEvent, isRefreshing,
-                    isConnected, onNavigateBack, onRefresh, onSectionClick, changed);
+                    isConnected, onNavigateBack, onRefresh, onReload, changed);
         }
     }
 
@@ -215,11 +215,11 @@ public final class ProgressUi {
             long textColor = AppTheme.colors(currentComposer).textPrimary;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
             TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((AppTypography) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This shows the raw percent followed by a percent sign, for example 45 becomes "45%".
             TextKt.Text(progress.percent + "%", null, AppTheme.colors(currentComposer).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                    ((AppTypography) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             // This closes the row, then the column's children group. Closing order must mirror the
             // opening order above.
             Outlined.endEach(currentComposer, false, true, false, false);
@@ -279,7 +279,7 @@ public final class ProgressUi {
             // the next argument slot.
             TextKt.Text(sections.title, null, AppTheme.colors(currentComposer).textTitle, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) currentComposer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
+                    ((AppTypography) currentComposer.consume(ThemeLocals.LOCAL_COLORS)).titleStyle, currentComposer, 0, 3120,
                     55290);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), currentComposer);
             // This group wraps the whole loop. The number of rows can change between passes, and
@@ -325,7 +325,7 @@ public final class ProgressUi {
                 long textColor = AppTheme.colors(currentComposer).textPrimary;
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_COLORS;
                 TextKt.Text(itemTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                        null, ((AppTypography) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                         65528);
                 // The ratio text appears only for graded items, so it sits in its own group to
                 // keep slot positions stable when the value of graded changes.
@@ -337,7 +337,7 @@ public final class ProgressUi {
                     // This shows earned over total, for example 3 of 5 gives "3/5".
                     TextKt.Text(ratio.earned + "/" + ratio.total, null, AppTheme.colors(currentComposer).palette.primary(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
+                            ((AppTypography) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0,
                             65530);
                 }
                 // This closes the row that holds the title and ratio.
@@ -359,7 +359,7 @@ public final class ProgressUi {
                 currentComposer.end(false);
                 TextKt.Text(description, null, AppTheme.colors(currentComposer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeColors) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
+                        ((AppTypography) currentComposer.consume(typographyLocal)).bodyStyle, currentComposer, 0, 0, 65530);
             }
             // This closes the loop group, then the outer column, matching the opening order above.
             Outlined.endEach(currentComposer, false, false, true, false);

@@ -13,9 +13,12 @@ import com.milavan.course.presentation.detail.CourseDetailsState;
 import com.milavan.course.presentation.detail.CourseDetailsViewModel;
 import com.milavan.course.presentation.detail.EnrollCourseTask;
 import com.milavan.newedx.room.AppDatabase;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.Course;
 import network.NetworkConnection;
 import notifier.CourseNotifier;
@@ -25,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
@@ -44,7 +47,7 @@ public class CourseDetailsTest {
     final Context context = RuntimeEnvironment.getApplication();
     ServerStore store;
     CourseServer server;
-    VideoSequenceBuilder interactor;
+    CourseInteractorImpl interactor;
 
     @Before
     public void setUp() throws Exception {
@@ -53,7 +56,7 @@ public class CourseDetailsTest {
         server = new CourseServer(store);
         CourseApi api = TestSupport.signedIn(store, server, "olena").create(CourseApi.class);
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "details_test_db").build();
-        interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
+        interactor = new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage()), new DiscussionRepository(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(discussion.DiscussionApi.class)));
     }
 
     @After
@@ -97,8 +100,8 @@ public class CourseDetailsTest {
         assertEquals("Triangles and their properties.", geometry.shortDescription);
         assertFalse(geometry.isEnrolled);
 
-        // The main button's action for a course the user is not in (CourseDownloadAction's else branch).
-        d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new EnrollCourseTask(vm, GEOMETRY, null), 3);
+        // The main button's action for a course the user is not in (OpenOrEnrollAction's else branch).
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollCourseTask(vm, GEOMETRY, null));
         await(() -> course(vm).isEnrolled);
         assertTrue(store.users.get("olena").enrolled.contains(GEOMETRY));
     }

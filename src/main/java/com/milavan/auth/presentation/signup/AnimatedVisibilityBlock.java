@@ -28,25 +28,25 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
     public final Map<String, String> fieldValues;
     public final Map<String, Boolean> isPasswordVisible;
     public final Map<String, String> fieldErrors;
-    public final SoftwareKeyboardController focusManager;
+    public final SoftwareKeyboardController keyboardController;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
-    public final MutableState<List<FormField.Option>> formFieldsState;
-    public final ModalBottomSheetState continuation;
+    public final MutableState<List<FormField.Option>> optionsState;
+    public final ModalBottomSheetState sheetState;
 
     public AnimatedVisibilityBlock(MutableState isVisible, SignUpUiState uiState, Map fieldValues, Map isPasswordVisible, Map fieldErrors,
-            SoftwareKeyboardController focusManager, MutableState selectedField, CoroutineScope scope, MutableState formFieldsState, ModalBottomSheetState continuation) {
+            SoftwareKeyboardController keyboardController, MutableState selectedField, CoroutineScope scope, MutableState optionsState, ModalBottomSheetState sheetState) {
         super(2);
         this.isVisible = isVisible;
         this.uiState = uiState;
         this.fieldValues = fieldValues;
         this.isPasswordVisible = isPasswordVisible;
         this.fieldErrors = fieldErrors;
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.selectedField = selectedField;
         this.scope = scope;
-        this.formFieldsState = formFieldsState;
-        this.continuation = continuation;
+        this.optionsState = optionsState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -57,12 +57,11 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function2 {
         // composer also allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            int stableFlag = SignUpScreenConstants.stableFlag;
             boolean visible = this.isVisible.getValue().booleanValue();
             // The composable lambda key 1467214175 must stay stable across recompositions so the
             // content's state is kept.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.focusManager, this.selectedField, this.scope, this.formFieldsState, this.continuation)),
+                    ComposableLambdaKt.composableLambda(composer, 1467214175, new AnimatedFieldsContent(this.uiState, this.fieldValues, this.isPasswordVisible, this.fieldErrors, this.keyboardController, this.selectedField, this.scope, this.optionsState, this.sheetState)),
                     composer, 1572864, 30);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package com.milavan.auth.presentation.signup;
 
 import androidx.compose.runtime.MutableState;
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.material.ModalBottomSheetState;
 
@@ -23,22 +25,22 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * stay over the sheet.
  */
 public final class FieldSelectionListener extends Lambda implements Function3 {
-    public final SoftwareKeyboardController focusManager;
+    public final SoftwareKeyboardController keyboardController;
     public final MutableState<String> selectedField;
     public final CoroutineScope scope;
-    public final MutableState<List<FormField.Option>> formFieldsState;
-    public final ModalBottomSheetState continuation;
-    public final Map<String, Boolean> fieldValues;
+    public final MutableState<List<FormField.Option>> optionsState;
+    public final ModalBottomSheetState sheetState;
+    public final Map<String, Boolean> fieldFlags;
 
-    public FieldSelectionListener(SoftwareKeyboardController focusManager, MutableState<String> selectedField, CoroutineScope scope,
-            MutableState<List<FormField.Option>> formFieldsState, ModalBottomSheetState continuation, Map<String, Boolean> fieldValues) {
+    public FieldSelectionListener(SoftwareKeyboardController keyboardController, MutableState<String> selectedField, CoroutineScope scope,
+            MutableState<List<FormField.Option>> optionsState, ModalBottomSheetState sheetState, Map<String, Boolean> fieldFlags) {
         super(3);
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.selectedField = selectedField;
         this.scope = scope;
-        this.formFieldsState = formFieldsState;
-        this.continuation = continuation;
-        this.fieldValues = fieldValues;
+        this.optionsState = optionsState;
+        this.sheetState = sheetState;
+        this.fieldFlags = fieldFlags;
     }
 
     @Override
@@ -49,19 +51,18 @@ public final class FieldSelectionListener extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(serverName, "serverName");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(list, "list");
-        SoftwareKeyboardController focusManager = this.focusManager;
-        if (focusManager != null) {
-            focusManager.hide();
+        SoftwareKeyboardController keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
 
         // The selected field must be set before the options and the check, because
         // FieldSelectionHandler later reads it as the key to store under.
         this.selectedField.setValue(serverName);
-        int stableFlag = SignUpScreenConstants.stableFlag;
-        this.formFieldsState.setValue(list);
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (s, k) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.continuation, this.fieldValues, field, k);
+        this.optionsState.setValue(list);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> check = (scope, continuation) -> RegistrationFieldCheckKt.RegistrationFieldCheck(this.sheetState, this.fieldFlags, field, continuation);
         // The check runs asynchronously on the scope; this method returns before it completes.
-        z0_2.c(this.scope, null, null, check, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
         val mutableFields = fields.toMutableList()
         // Only the additional fields are searched, so a mandatory "locality" field never gets
         // options.
-        val field = mutableFields.indexOfFirst { it.name == "locality" }
+        val index = mutableFields.indexOfFirst { it.name == "locality" }
         // With no "locality" field the fetched list is dropped and the state is left unchanged.
-        if (field != -1) {
-            val currentCellField = mutableFields[field]
+        if (index != -1) {
+            val localityField = mutableFields[index]
             // Each locality id becomes the option name and its name the label; an empty result
             // clears the options.
             val updatedOptions = localities.map { loc ->
@@ -29,7 +29,7 @@ suspend fun LocalitiesLoader(viewModel: SignUpViewModel, regionId: String) {
                     errorMessage = ""
                 )
             }
-            mutableFields[field] = currentCellField.copy(
+            mutableFields[index] = localityField.copy(
                 options = updatedOptions,
             )
 

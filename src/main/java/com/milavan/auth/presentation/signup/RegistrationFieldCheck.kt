@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetState
 import model.FormField
 
 suspend fun RegistrationFieldCheck(
-    formState: ModalBottomSheetState<*>,
+    sheetState: ModalBottomSheetState<*>,
     fieldValidity: MutableMap<String, Boolean>,
     field: FormField
 ) {
-    // Only a d() result of false marks the field invalid and calls e().
-    if (formState.isVisible()) {
-        formState.hide()
+    // Only a hidden sheet (d() false) marks the field invalid and shows the sheet (e()); a shown one is hidden (c()).
+    if (sheetState.isVisible()) {
+        sheetState.hide()
     } else {
         // Marks only this field invalid by name; other entries stay as they are.
         fieldValidity[field.name] = false
-        formState.show()
+        sheetState.show()
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetState
 import model.FormField
 
 suspend fun RegistrationFieldCheckAlt(
-    formState: ModalBottomSheetState<*>,
+    sheetState: ModalBottomSheetState<*>,
     fieldValidity: MutableMap<String, Boolean>,
     field: FormField
 ) {
-    // Same branch as RegistrationFieldCheck: a d() result of false records the field as invalid,
-    // then calls e().
-    if (formState.isVisible()) {
-        formState.hide()
+    // Same branch as RegistrationFieldCheck: a hidden sheet (d() false) records the field as invalid,
+    // then the sheet is shown (e()).
+    if (sheetState.isVisible()) {
+        sheetState.hide()
     } else {
         fieldValidity[field.name] = false
-        formState.show()
+        sheetState.show()
     }
 }

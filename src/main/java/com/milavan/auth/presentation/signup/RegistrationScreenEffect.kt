@@ -3,10 +3,10 @@ package com.milavan.auth.presentation.signup
 import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Calls c() on the form state and nothing else; no other work happens here.
+ * Hides the sheet (c() on its state) and nothing else; no other work happens here.
  */
 suspend fun RegistrationScreenEffect(
-    formState: ModalBottomSheetState<*>
+    sheetState: ModalBottomSheetState<*>
 ) {
-    formState.hide()
+    sheetState.hide()
 }

@@ -8,6 +8,9 @@ import events.ErrorEvent;
 
 import java.util.function.Supplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.Course;
 
 import ua.net.e.school.R;
@@ -32,9 +35,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The course details screen: the course's name, description and main button; the offline dialog with Reload. */
 public final class CourseDetailsScreenKt {
-    /** Read by the dialog's flag lambdas; it carries no state. */
-    public static int screenFlag;
-
     private CourseDetailsScreenKt() {
     }
 
@@ -54,7 +54,7 @@ public final class CourseDetailsScreenKt {
             MutableState<Float> progress = remember(composer, 2, null, () -> SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy()));
             new CourseDetailsContent(course.overview, modifier, progress).invoke(composer, 0);
             String label = StringResources_androidKt.stringResource(course.isEnrolled ? R.string.course_view_course : R.string.course_enroll_now, composer);
-            SharedComponents.PrimaryButton(null, label, new CourseDownloadAction(fragment, uiState), true, 0L, null, composer, 0, 0);
+            SharedComponents.PrimaryButton(null, label, new OpenOrEnrollAction(fragment, uiState), true, 0L, null, composer, 0, 0);
         } else if (state instanceof CourseDetailsState.Empty) {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.course_not_available, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -65,7 +65,7 @@ public final class CourseDetailsScreenKt {
         MutableState<Boolean> closed = remember(composer, 3, event, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         if (event != null && !closed.getValue()) {
             Function0<Unit> reload = () -> {
-                d0.z0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new LoadCourseDetailsTask(model, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseDetailsTask(model, null));
                 return Unit.INSTANCE;
             };
             Function0<?> close = new CloseLambda(new DismissLambda(new SetFlagTrueLambda(closed)));

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import events.ErrorEvent;
 import events.ResourceFlow;
@@ -26,13 +28,13 @@ public final class CourseDetailsViewModel extends BaseViewModel {
     public final String courseId;
     public final int position;
     public final NetworkConnection networkConnection;
-    public final VideoSequenceBuilder interactor;
+    public final CourseInteractorImpl interactor;
     public final ResourceManager resourceManager;
     public final CourseNotifier notifier;
 
     public Course course;
 
-    public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, VideoSequenceBuilder interactor, ResourceManager resourceManager, CourseNotifier notifier) {
+    public CourseDetailsViewModel(String courseId, int position, NetworkConnection networkConnection, CourseInteractorImpl interactor, ResourceManager resourceManager, CourseNotifier notifier) {
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");
         Intrinsics.checkNotNullParameter(interactor, "interactor");
@@ -48,11 +50,10 @@ public final class CourseDetailsViewModel extends BaseViewModel {
         MutableLiveData<CourseDetailsState> innerState = new MutableLiveData<>(CourseDetailsState.Loading.INSTANCE);
         this.state = innerState;
         this.events = new ResourceFlow<>();
-        final CourseDetailsState.Loading loading = CourseDetailsState.Loading.INSTANCE;
-        innerState.setValue(loading);
+        innerState.setValue(CourseDetailsState.Loading.INSTANCE);
         // Loading starts in the constructor, so each new view model starts its own
         // LoadCourseDetailsTask; nothing else here starts a load.
-        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCourseDetailsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseDetailsTask(this, null));
     }
 
     /**

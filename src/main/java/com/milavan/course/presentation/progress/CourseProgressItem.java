@@ -27,10 +27,10 @@ public final class CourseProgressItem extends Lambda implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj1;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with result 16 means nothing changed, so the item can skip recomposition.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProgressUi.courseProgressHeader(((CourseProgressState.Success) progressState).courseProgress, composer, 8);

@@ -10,7 +10,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import model.CourseCategory;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import ua.net.e.school.R;
@@ -85,9 +85,9 @@ public final class CatalogContent extends Lambda implements Function2 {
 
     public final Function1<CourseCategory, Unit> onCategoryClick;
 
-    public final boolean showHeader;
+    public final boolean loading;
 
-    public CatalogContent(PullRefreshState listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<Modifier> topModifier, MutableState<Modifier> bottomModifier, LazyListState contentPadding, MutableState<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean showHeader) {
+    public CatalogContent(PullRefreshState listState, CatalogState state, boolean enabled, boolean isPreview, WindowSize windowSize, MutableState<Boolean> isOverlayVisible, Function0<Unit> onDismiss, MutableState<Modifier> topModifier, MutableState<Modifier> bottomModifier, LazyListState contentPadding, MutableState<PaddingValues> gridState, Function1<? super CourseCategory, Unit> onCategoryClick, boolean loading) {
         super(2);
         this.listState = listState;
         this.state = state;
@@ -101,7 +101,7 @@ public final class CatalogContent extends Lambda implements Function2 {
         this.contentPadding = contentPadding;
         this.gridState = gridState;
         this.onCategoryClick = (Function1<CourseCategory, Unit>) onCategoryClick;
-        this.showHeader = showHeader;
+        this.loading = loading;
     }
 
     @Override
@@ -242,12 +242,12 @@ public final class CatalogContent extends Lambda implements Function2 {
                     long textColor = AppTheme.current(composer2).contentColor;
                     ProvidableCompositionLocal primaryTextColor = ThemeLocals.contentColorLocal;
                     TextKt.Text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeColors) composer2.consume(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
+                            ((AppTypography) composer2.consume(primaryTextColor)).primaryText, composer2, 0, 0, 65530);
                     // The subtitle has 4 of top padding only; 13 marks the other padding arguments
                     // as defaults.
                     Modifier topPadding = PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.discovery_lets_find, composer2), topPadding, AppTheme.current(composer2).contentColor, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(primaryTextColor)).secondaryText, composer2, 48, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(primaryTextColor)).secondaryText, composer2, 48, 0,
                             65528);
                     SharedComponents.footer(null, composer2, 0, 1);
                     // These closes unwind the column and box groups opened in this branch, in
@@ -291,7 +291,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // caller. The list itself is built by CatalogList, which requires a Success
                     // state.
                     LazyDslKt.LazyColumn(SizeKt.fillMaxHeight(modifier, 1.0f).then((Modifier) topModifierState.getValue()),
-                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.showHeader), composer2, 0, 248);
+                            paddingValues, this.gridState.getValue(), false, null, null, null, false, new CatalogList(state, windowSize, this.onCategoryClick, this.loading), composer2, 0, 248);
                     Outlined.endLayout(composer2);
                 } else {
                     // For any other state an empty group is opened and closed at once, so the

@@ -43,7 +43,7 @@ public final class DiscoveryCatalogScreen {
         return (T) v;
     }
 
-    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean canLoadMore,
+    public static void CatalogScreen(WindowSize windowSize, CatalogState state, ErrorEvent uiMessage, Boolean loading,
             Boolean refreshing, boolean hasInternetConnection, Function0<?> onSearchClick, Function0<?> onSwipeRefresh,
             Function0<?> onReloadClick, Function1<? super CourseCategory, ?> onItemClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -71,7 +71,7 @@ public final class DiscoveryCatalogScreen {
         };
         new CatalogContent(pullRefresh, state, isRefreshing, hasInternetConnection, windowSize, offlineShown,
             reload, topModifier, bottomModifier, listState, padding,
-            click, Boolean.TRUE.equals(canLoadMore)).invoke(c, 0);
+            click, Boolean.TRUE.equals(loading)).invoke(c, 0);
         c.endReplaceableGroup();
     }
 

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.milavan.core.BaseViewModel;
 
-import d0.z0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import domain.CourseSearchRepository;
+import domain.DiscoveryInteractor;
 
 import events.ErrorEvent;
 import events.ResourceFlow;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
     public final NetworkConnection networkConnection;
-    public final CourseSearchRepository interactor;
+    public final DiscoveryInteractor interactor;
     public final MutableLiveData<CatalogState> state;
     public final ResourceManager resourceManager;
     public final ResourceFlow<ErrorEvent> events = new ResourceFlow<>();
@@ -33,7 +35,7 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> refreshing;
 
 
-    public DiscoveryCatalogViewModel(NetworkConnection networkConnection, CourseSearchRepository interactor, ResourceManager resourceManager) {
+    public DiscoveryCatalogViewModel(NetworkConnection networkConnection, DiscoveryInteractor interactor, ResourceManager resourceManager) {
         // Each dependency is checked for null before assignment, so a missing one fails here
         // instead of at first use.
         Intrinsics.checkNotNullParameter(networkConnection, "networkConnection");
@@ -50,6 +52,6 @@ public final class DiscoveryCatalogViewModel extends BaseViewModel {
 
         // The load runs in the view model's own scope, so it is cancelled along with the view
         // model.
-        z0_2.c(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoriesCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(this, null));
     }
 }

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ask.ContentColumn;
-import app.ask.CoroutineLauncher;
+import app.ask.ProgressIndicatorItem;
+import app.ask.HideSheetLauncher;
 import app.ask.ItemsRenderer;
 import app.ask.ListItemGetter;
 import app.ask.SortInitializer;
@@ -28,7 +28,7 @@ import events.ErrorEvent;
 import java.util.Arrays;
 import java.util.List;
 
-import kd.DiscussionState;
+import kd.DiscussionComment;
 import kd.DiscussionThread;
 import kd.Topic;
 
@@ -115,7 +115,7 @@ public final class DiscussionTopicsFragment extends Fragment {
         List<DiscussionThread> threads = LiveDataAdapterKt.observeAsState(vm.threads, c).getValue();
         boolean hasMore = Boolean.TRUE.equals(LiveDataAdapterKt.observeAsState(vm.hasMoreThreads, c).getValue());
         DiscussionThread thread = LiveDataAdapterKt.observeAsState(vm.thread, c).getValue();
-        List<DiscussionState> responses = LiveDataAdapterKt.observeAsState(vm.responses, c).getValue();
+        List<DiscussionComment> responses = LiveDataAdapterKt.observeAsState(vm.responses, c).getValue();
         ErrorEvent error = LiveDataAdapterKt.observeAsState(vm.errors, c).getValue();
         Modifier base = Modifier.Companion;
         if (error != null) SharedComponents.Text(null, error.getMessage(), c);
@@ -129,7 +129,7 @@ public final class DiscussionTopicsFragment extends Fragment {
             SharedComponents.Text(null, StringResources_androidKt.stringResource(R.string.discussion_responses, c), c);
             lazyColumn(c, list -> list.items(responses.size(), new ListItemGetter(responses), new ComposableLambdaImpl(-1902553002,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
-                        DiscussionState response = responses.get((Integer) index);
+                        DiscussionComment response = responses.get((Integer) index);
                         DiscussionComposables.CommentCard(base, response, null, (key, id, value) -> {
                             vm.commentAction(key, id, value);
                             return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                 for (Pair<String, String> option : sortOptions.getValue()) {
                     SharedComponents.textButton(c, null, option.getFirst(), () -> {
                         vm.sortBy(option.getSecond());
-                        new CoroutineLauncher(sortSheet, androidx.lifecycle.ViewModelKt.getViewModelScope(vm)).invoke();
+                        new HideSheetLauncher(sortSheet, androidx.lifecycle.ViewModelKt.getViewModelScope(vm)).invoke();
                         return Unit.INSTANCE;
                     }, true, null);
                 }
@@ -167,7 +167,7 @@ public final class DiscussionTopicsFragment extends Fragment {
                             return Unit.INSTANCE;
                         }), true));
                 if (hasMore) list.item(null, null, new ComposableLambdaImpl(-1902553006, (Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    new ContentColumn(true).invoke(item, cc, ch);
+                    new ProgressIndicatorItem(true).invoke(item, cc, ch);
                     // The end of the list is shown: ask once per page for the next one, after this pass (an effect).
                     if (!Integer.valueOf(threads.size()).equals(((ComposerImpl) cc).rememberedValue())) {
                         ((ComposerImpl) cc).updateRememberedValue(threads.size());

@@ -12,7 +12,7 @@ import com.milavan.course.presentation.unit.container.CourseUnitContainerViewMod
 import com.milavan.newedx.room.AppDatabase;
 import course.notifier.SectionChangedEvent;
 import course.notifier.VerticalChangedEvent;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionApi;
 import discussion.DiscussionRepository;
@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import retrofit2.Retrofit;
 import server.CourseServer;
 import testing.TestSupport;
@@ -63,8 +63,8 @@ public class CourseContainerTest {
     final Context context = RuntimeEnvironment.getApplication();
     ServerStore store;
     CourseServer server;
-    VideoUnitRepository repository;
-    VideoSequenceBuilder interactor;
+    CourseRepository repository;
+    CourseInteractorImpl interactor;
 
     @Before
     public void setUp() throws Exception {
@@ -72,8 +72,8 @@ public class CourseContainerTest {
         server = new CourseServer(store);
         Retrofit retrofit = TestSupport.signedIn(store, server, "olena");
         AppDatabase db = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "container_test_db").build();
-        repository = new VideoUnitRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
-        interactor = new VideoSequenceBuilder(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
+        repository = new CourseRepository(retrofit.create(CourseApi.class), db.getCourseStorage(), db.getDownloadDao());
+        interactor = new CourseInteractorImpl(repository, new DiscussionRepository(retrofit.create(DiscussionApi.class)));
     }
 
     @After

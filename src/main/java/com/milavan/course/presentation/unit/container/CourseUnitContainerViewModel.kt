@@ -3,8 +3,8 @@ package com.milavan.course.presentation.unit.container
 import block.BlockType
 import com.milavan.core.BaseViewModel
 import model.DownloadModel
-import download.DownloadStatus as DownloadState
-import course.video.VideoSequenceBuilder
+import download.DownloadStatus
+import course.video.CourseInteractorImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,18 +12,18 @@ import course.sync.sendCourseSectionChanged
 import course.sync.sendCourseVerticalChanged
 import network.NetworkConnection
 import notifier.CourseNotifier
-import model.Block as CourseUnit
+import model.Block
 
 /**
  * ViewModel for the course unit container.
  *
- * @property interactor The interactor for video sequence building.
+ * @property interactor The course interactor.
  * @property notifier The notifier for course unit events.
  * @property networkConnection The network connection service.
  * @property courseId The course ID.
  */
 class CourseUnitContainerViewModel(
-    private val interactor: VideoSequenceBuilder,
+    private val interactor: CourseInteractorImpl,
     val notifier: CourseNotifier,
     private val networkConnection: NetworkConnection,
     private val courseId: String
@@ -32,7 +32,7 @@ class CourseUnitContainerViewModel(
 
     var clickedIndex: Int = 0
     var currentVerticalIndex: Int = 0
-    val units = ArrayList<CourseUnit>()
+    val units = ArrayList<Block>()
     var selectedVerticalIndex = -1
     val currentTitle get() = units.getOrNull(currentVerticalIndex)?.displayName ?: ""
 
@@ -66,7 +66,7 @@ class CourseUnitContainerViewModel(
      */
     fun getDownloadModelById(id: String): DownloadModel? {
         return runBlocking(Dispatchers.IO) {
-            interactor.createDiscussionSource().first().find { it.id == id && it.downloadState == DownloadState.DOWNLOADED }
+            interactor.downloadModels().first().find { it.id == id && it.downloadState == DownloadStatus.DOWNLOADED }
         }
     }
 

@@ -24,11 +24,11 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
  * wires the four fragment actions into ScormScreens.Content.
  */
 public final class ScormUnitScreen extends Lambda implements Function2 {
-    public final ScormUnitFragment viewModel;
+    public final ScormUnitFragment fragment;
 
     public ScormUnitScreen(ScormUnitFragment fragment) {
         super(2);
-        this.viewModel = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -40,12 +40,11 @@ public final class ScormUnitScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             WindowSize windowSize = common.WindowSizes.rememberWindowSize(composer);
-            int stability = ScormUnitFragment.STABILITY;
             // Collected before the screen is composed, in this order
-            State downloadState = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
-            State errorEvent = LiveDataAdapterKt.observeAsState(this.viewModel.getViewModel().getEvents(), composer);
+            State downloadState = LiveDataAdapterKt.observeAsState(this.fragment.getViewModel().getScormState(), DownloadState.Loading.INSTANCE, composer);
+            State errorEvent = LiveDataAdapterKt.observeAsState(this.fragment.getViewModel().getEvents(), composer);
             // The action wrappers are recreated on every pass; each one holds the fragment.
-            ScormScreens.Content(this.viewModel.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.viewModel), new FragmentDownloadAction(this.viewModel), new FragmentCancelAction(this.viewModel), new FragmentOpenAction(this.viewModel), composer, 0);
+            ScormScreens.Content(this.fragment.getTitle(), (DownloadState) downloadState.getValue(), (ErrorEvent) errorEvent.getValue(), windowSize, new FragmentBackAction(this.fragment), new FragmentDownloadAction(this.fragment), new FragmentCancelAction(this.fragment), new FragmentOpenAction(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.scorm.unit.ScormActions;
 import app.scorm.unit.ScormUnitFragment;
 import com.milavan.newedx.room.AppDatabase;
-import course.video.VideoSequenceBuilder;
+import course.video.CourseInteractorImpl;
 import courseapi.CourseApi;
 import discussion.DiscussionRepository;
 import downloader.DownloadManager;
@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import qb.ScormCache;
-import repository.VideoUnitRepository;
+import repository.CourseRepository;
 import resources.ResourceManager;
 import retrofit2.Retrofit;
 import server.CourseServer;
@@ -99,7 +99,7 @@ public class ScormTest {
 
     ScormUnitViewModel unit(String blockId) {
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        VideoSequenceBuilder interactor = new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+        CourseInteractorImpl interactor = new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class)));
         ScormUnitViewModel vm = new ScormUnitViewModel(blockId, ALGEBRA, interactor, new ResourceManager(context), prefs,
             new NetworkConnection(context), scormDao, downloads, new ScormTracker(prefs, api, scormDao), db.getScormFileStore());
@@ -114,7 +114,7 @@ public class ScormTest {
     androidx.fragment.app.FragmentActivity unitScreenHost() {
         Module m = new Module(false);
         CourseStateRepository scormDao = db.getCourseStateRepository();
-        single(m, VideoSequenceBuilder.class, () -> new VideoSequenceBuilder(new VideoUnitRepository(api, db.getCourseStorage(),
+        single(m, CourseInteractorImpl.class, () -> new CourseInteractorImpl(new CourseRepository(api, db.getCourseStorage(),
             db.getScormFileStore()), new DiscussionRepository(retrofit.create(discussion.DiscussionApi.class))));
         single(m, ResourceManager.class, () -> new ResourceManager(context));
         single(m, CourseLocalRepository.class, () -> prefs);
@@ -159,8 +159,8 @@ public class ScormTest {
         String page = new String(Files.readAllBytes(new File(open.getFolderPath().substring("file://".length()), "index.html").toPath()));
         assertTrue(page, page.contains(b.name));
         assertEquals(b.id, open.getId());
-        assertTrue(open.getScormUrl().contains("page=2"));
-        assertEquals(open.getScormUrl(), stored(scormDao, b.id).getData());
+        assertTrue(open.getScormValues().contains("page=2"));
+        assertEquals(open.getScormValues(), stored(scormDao, b.id).getData());
         Thread logout = new Thread(db::clearAllTables); // the database as logout clears it
         logout.start();
         logout.join();
@@ -185,7 +185,7 @@ public class ScormTest {
         bridge.setValue("cmi.core.score.raw", "17");
         await(() -> "17".equals(store.users.get("olena").scorm.getOrDefault(units.get(0).id, java.util.Map.of()).get("cmi.core.score.raw")));
         assertTrue(view.click("Start"));
-        String values = shadowOf(activity).getNextStartedActivity().getParcelableExtra("scormProgress", ScormProgress.class).getScormUrl();
+        String values = shadowOf(activity).getNextStartedActivity().getParcelableExtra("scormProgress", ScormProgress.class).getScormValues();
         assertTrue(values, values.contains("\"cmi.suspend_data\":\"page=3\"") && values.contains("\"cmi.core.score.raw\":\"17\""));
     }
 
@@ -210,7 +210,7 @@ public class ScormTest {
             store.users.get("olena").scorm.get(id).put("cmi.suspend_data", page);
             vm.onCreate(() -> null);
             await(() -> vm.getScormState().getValue() instanceof DownloadState.Downloaded);
-            String values = ((DownloadState.Downloaded) vm.getScormState().getValue()).scormProgress.getScormUrl();
+            String values = ((DownloadState.Downloaded) vm.getScormState().getValue()).scormProgress.getScormValues();
             assertTrue(values, values.contains(page));
         }
     }
