@@ -1,5 +1,5 @@
-// Stand-in: the string-building tail that the shrinker outlined (under the shrunk name androidx.activity.i_2.c, not
-// androidx's): append a value and a suffix, give the string.
+// Stand-in: the string-building tail that the shrinker outlined from the app's code: append a value and a suffix, give
+// the string.
 package outline;
 
 public final class StringBuilderOutline {

@@ -351,7 +351,7 @@ public final class AuthFormsKt {
                 Outlined.rememberAndApplyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row content is invoked directly. The group started next must be closed by the
-            // OutZ1.a call after the links.
+            // Outlined.endEach call after the links.
             rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             RegisterClick registerClick = new RegisterClick(onRegister);

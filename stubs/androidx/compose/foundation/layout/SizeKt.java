@@ -7,7 +7,7 @@ public final class SizeKt {
 
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1f);
 
-    /** fillMaxWidth() on Modifier itself (an outlined helper in the shrunk code) */
+    /** fillMaxWidth() on Modifier itself (a helper R8 outlined) */
     public static androidx.compose.ui.Modifier fillMaxWidth() {
         return SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
     }
