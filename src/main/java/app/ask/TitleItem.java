@@ -32,19 +32,19 @@ public final class TitleItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         LazyItemScope item = (LazyItemScope) arg1;
-        Composer $composer = (Composer) arg2;
-        int $changed = ((Number) arg3).intValue();
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed flags report nothing new and the composer allows skipping;
         // otherwise redraws.
-        if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+        if (((changed & 81) != 16) || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1);
-            long textColor = AppTheme.colors($composer).secondaryText;
-            TextStyle style = ((AppTypography) $composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
+            long textColor = AppTheme.colors(composer).secondaryText;
+            TextStyle style = ((AppTypography) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).titleStyle;
             // The bitmask 65528 marks every argument after colour, except style, as defaulted.
-            TextKt.Text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            TextKt.Text(this.text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

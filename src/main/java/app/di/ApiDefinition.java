@@ -22,12 +22,12 @@ public final class ApiDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
-      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Scope scope = (Scope) receiver;
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       String baseUrl = System.getProperty("app.base_url", context.getString(R.string.base_url));
       return new Retrofit.Builder()
          .baseUrl(baseUrl)
-         .client((OkHttpClient)$this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
+         .client((OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
          .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()))
          .build();
    }

@@ -13,8 +13,8 @@ public final class AppViewModelDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
-      return new AppViewModel((CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null));
+      Scope scope = (Scope) receiver;
+      return new AppViewModel((CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null));
    }
 
    public AppViewModelDefinition(int arity) {

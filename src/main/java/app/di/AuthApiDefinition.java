@@ -20,8 +20,8 @@ public final class AuthApiDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
+        Scope scope = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         return apiClient.create(AuthApi.class);
     }
 }

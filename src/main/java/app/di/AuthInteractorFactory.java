@@ -15,12 +15,12 @@ public final class AuthInteractorFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$factory = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // This factory builds an AuthInteractor from AuthenticationRepository.
-      return new AuthInteractor((AuthenticationRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null));
+      return new AuthInteractor((AuthenticationRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null));
    }
 
    public AuthInteractorFactory(int arity) {

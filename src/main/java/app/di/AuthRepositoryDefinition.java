@@ -14,10 +14,10 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new AuthRepository(
-         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

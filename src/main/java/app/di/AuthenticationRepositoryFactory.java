@@ -22,11 +22,11 @@ public final class AuthenticationRepositoryFactory extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$factory = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         // Both dependencies are resolved on every call, because AppModuleDefinitions binds this as
         // a factory.
-        AuthApi authApi = (AuthApi) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
-        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$factory
+        AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
         return new AuthenticationRepository(authApi, courseLocalRepository);
     }

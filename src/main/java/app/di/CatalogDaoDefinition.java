@@ -12,10 +12,10 @@ public final class CatalogDaoDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       // This returns the catalog DAO from the same AppDatabase instance that the other DAO providers
       // use.
-      return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCatalogDao();
+      return ((AppDatabase)scope.get(LambdaParameters.checkAndGetClass(scope, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCatalogDao();
    }
 
    public CatalogDaoDefinition(int arity) {

@@ -16,15 +16,15 @@ public final class CatalogRepositoryFactory extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$factory = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new repository is made on each request, while CourseApi and CatalogDao are resolved from
       // the container every time.
       return new CatalogRepository(
-         (CourseApi)$this$factory.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
-         (CatalogDao)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogDao.class), null, null)
+         (CourseApi)scope.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
+         (CatalogDao)scope.get(Reflection.getOrCreateKotlinClass(CatalogDao.class), null, null)
       );
    }
 

@@ -15,13 +15,13 @@ public final class ConnectivityMonitorDefinition extends Lambda implements Funct
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The monitor depends only on Context, so it works only after the container has a Context
       // registered.
-      return new ConnectivityMonitor((Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      return new ConnectivityMonitor((Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 
    public ConnectivityMonitorDefinition(int arity) {

@@ -19,8 +19,8 @@ public final class CourseApiDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
+        Scope scope = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // It uses the same client as the other API bindings, so they all share one configuration.
         return apiClient.create(CourseApi.class);
     }

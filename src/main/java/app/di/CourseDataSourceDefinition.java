@@ -19,8 +19,8 @@ public final class CourseDataSourceDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
-        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
+        Scope scope = (Scope) receiver;
+        retrofit2.Retrofit apiClient = (retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
         // The client builds the implementation from the interface, so the result is a generated
         // proxy.
         return apiClient.create(CourseDataSource.class);

@@ -17,15 +17,15 @@ public final class CourseDetailsViewModelDefinition extends Lambda implements Fu
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseDetailsViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
          (Integer)it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class)),
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
-         (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null)
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
+         (CourseNotifier)scope.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null)
       );
    }
 

@@ -15,11 +15,11 @@ public final class CourseInteractorDefinition extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseInteractorImpl(
-         (CourseRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
-         (DiscussionRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null)
+         (CourseRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
+         (DiscussionRepository)scope.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null)
       );
    }
 

@@ -21,9 +21,9 @@ public final class CourseLocalRepositoryDefinition extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         // A Context binding must be registered in the container, or resolution fails here.
-        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new CourseLocalRepository(context);
     }
 }

@@ -14,11 +14,11 @@ public final class CourseOutlineViewModelDefinition extends Lambda implements Fu
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseOutlineViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

@@ -24,18 +24,18 @@ public final class CourseProgressViewModelDefinition extends Lambda implements F
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$viewModel = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter must be the course id as a String, or resolution fails.
         String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // Each lookup resolves a new CourseInteractorImpl, because that binding is a factory.
-        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) $this$viewModel
+        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null);
-        ResourceManager resourceManager = (ResourceManager) $this$viewModel
+        ResourceManager resourceManager = (ResourceManager) scope
                 .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
-        NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
+        NetworkConnection networkConnection = (NetworkConnection) scope
                 .get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
-        CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
+        CourseNotifier courseNotifier = (CourseNotifier) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         // Arguments are positional, and the courseId must stay last to match the constructor.
         return new CourseProgressViewModel(

@@ -15,12 +15,12 @@ public final class CourseRepositoryDefinition extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseRepository(
-         (CourseApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
-         (CourseStorage)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseStorage.class), null, null),
-         (download.DownloadDao)$this$viewModel.get(Reflection.getOrCreateKotlinClass(download.DownloadDao.class), null, null)
+         (CourseApi)scope.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
+         (CourseStorage)scope.get(Reflection.getOrCreateKotlinClass(CourseStorage.class), null, null),
+         (download.DownloadDao)scope.get(Reflection.getOrCreateKotlinClass(download.DownloadDao.class), null, null)
       );
    }
 

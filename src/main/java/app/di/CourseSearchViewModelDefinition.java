@@ -16,15 +16,15 @@ public final class CourseSearchViewModelDefinition extends Lambda implements Fun
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The discovery interactor comes first and the resource manager second, matching the
       // constructor's parameter order.
       return new CourseSearchViewModel(
-         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (DiscoveryInteractor)scope.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

@@ -14,10 +14,10 @@ public final class CourseSectionViewModelDefinition extends Lambda implements Fu
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseSectionViewModel(
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

@@ -12,10 +12,10 @@ public final class CourseStateRepositoryDefinition extends Lambda implements Fun
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       // The DAO is taken from the shared AppDatabase on each call, and the definition's kind
       // decides whether the result is reused.
-      return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCourseStateRepository();
+      return ((AppDatabase)scope.get(LambdaParameters.checkAndGetClass(scope, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getCourseStateRepository();
    }
 
    public CourseStateRepositoryDefinition(int arity) {

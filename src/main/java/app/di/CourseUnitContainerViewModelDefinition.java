@@ -16,12 +16,12 @@ public final class CourseUnitContainerViewModelDefinition extends Lambda impleme
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseUnitContainerViewModel(
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
-         (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
+         (CourseNotifier)scope.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class))
       );
    }

@@ -14,11 +14,11 @@ public final class CourseUnitsViewModelDefinition extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new CourseUnitsViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

@@ -29,26 +29,26 @@ public final class CourseVideoViewModelDefinition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$viewModel = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The course id must be the first parameter and a String.
         String courseId = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // The CourseInteractorImpl binding is a factory, so this view model owns its own interactor.
-        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) $this$viewModel
+        CourseInteractorImpl courseInteractor = (CourseInteractorImpl) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null);
-        ResourceManager resourceManager = (ResourceManager) $this$viewModel
+        ResourceManager resourceManager = (ResourceManager) scope
                 .get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
-        NetworkConnection networkConnection = (NetworkConnection) $this$viewModel
+        NetworkConnection networkConnection = (NetworkConnection) scope
                 .get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
         // CourseLocalRepository is resolved from the container rather than created here.
-        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
+        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
-        CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
+        CourseNotifier courseNotifier = (CourseNotifier) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
-        ScormFileStore scormFileStore = (ScormFileStore) $this$viewModel
+        ScormFileStore scormFileStore = (ScormFileStore) scope
                 .get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null);
-        ScormTracker scormTracker = (ScormTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null);
-        DownloadManager downloadManager = (DownloadManager) $this$viewModel
+        ScormTracker scormTracker = (ScormTracker) scope.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null);
+        DownloadManager downloadManager = (DownloadManager) scope
                 .get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
         // Constructor arguments are positional, and several have unrelated types.
         return new CourseVideoViewModel(

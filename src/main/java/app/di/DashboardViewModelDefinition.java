@@ -18,19 +18,19 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       // Both receiver and arguments are checked for null before any lookup, so a missing scope
       // fails here rather than inside the view model.
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The constructor order is network, repository, resources, then notifier, and it must match
       // the view model's parameters.
       return new DashboardViewModel(
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (DashboardRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
-         (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null)
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (DashboardRepository)scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
+         (CourseNotifier)scope.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null)
       );
    }
 

@@ -17,16 +17,16 @@ public final class DiscoveryCatalogViewModelDefinition extends Lambda implements
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The view model needs no parameters. Network, discovery interactor and resources must all be
       // registered.
       return new DiscoveryCatalogViewModel(
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (DiscoveryInteractor)scope.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

@@ -17,15 +17,15 @@ public final class DiscoveryCoursesViewModelDefinition extends Lambda implements
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       // Argument 0 must be a CourseCategory passed by the caller, and any other type fails the
       // cast check.
       return new DiscoveryCoursesViewModel(
-         (CourseCategory)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", CourseCategory.class)),
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (DiscoveryInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (CourseCategory)it.elementAt(0, LambdaParameters.checkAndGetClass(scope, "$this$viewModel", it, "<name for destructuring parameter 0>", CourseCategory.class)),
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (DiscoveryInteractor)scope.get(Reflection.getOrCreateKotlinClass(DiscoveryInteractor.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

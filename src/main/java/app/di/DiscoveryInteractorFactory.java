@@ -15,13 +15,13 @@ public final class DiscoveryInteractorFactory extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$factory = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new discovery interactor is built on each request, wrapping whatever CatalogRepository the
       // container provides.
-      return new DiscoveryInteractor((CatalogRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null));
+      return new DiscoveryInteractor((CatalogRepository)scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null));
    }
 
    public DiscoveryInteractorFactory(int arity) {

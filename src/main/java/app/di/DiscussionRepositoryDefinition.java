@@ -13,8 +13,8 @@ public final class DiscussionRepositoryDefinition extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
-      retrofit2.Retrofit apiClient = (retrofit2.Retrofit) $this$viewModel.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
+      Scope scope = (Scope) receiver;
+      retrofit2.Retrofit apiClient = (retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
       return new DiscussionRepository(apiClient.create(DiscussionApi.class));
    }
 

@@ -15,12 +15,12 @@ public final class DiscussionResponsesViewModelDefinition extends Lambda impleme
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new DiscussionResponsesViewModel(
          (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-         (DiscussionRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (DiscussionRepository)scope.get(Reflection.getOrCreateKotlinClass(DiscussionRepository.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

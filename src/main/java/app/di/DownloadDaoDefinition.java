@@ -19,8 +19,8 @@ public final class DownloadDaoDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
-        AppDatabase database = (AppDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        Scope scope = (Scope) receiver;
+        AppDatabase database = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
         // The DAO comes from the resolved database, so it shares that database's connection and
         // file.
         return database.getDownloadDao();

@@ -17,15 +17,15 @@ public final class DownloadManagerDefinition extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Context must be registered in the container; it is not passed in by the caller.
       return new DownloadManager(
-         (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-         (ScormFileStore)$this$single.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null),
-         (ScormCache)$this$single.get(Reflection.getOrCreateKotlinClass(ScormCache.class), null, null)
+         (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+         (ScormFileStore)scope.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null),
+         (ScormCache)scope.get(Reflection.getOrCreateKotlinClass(ScormCache.class), null, null)
       );
    }
 

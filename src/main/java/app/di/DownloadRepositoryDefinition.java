@@ -14,10 +14,10 @@ public final class DownloadRepositoryDefinition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new DownloadRepository(
-         (DownloadDao)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadDao.class), null, null)
+         (DownloadDao)scope.get(Reflection.getOrCreateKotlinClass(DownloadDao.class), null, null)
       );
    }
 

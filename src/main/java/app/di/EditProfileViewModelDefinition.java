@@ -15,11 +15,11 @@ public final class EditProfileViewModelDefinition extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new EditProfileViewModel(
-         (ProfileInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (ProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

@@ -12,7 +12,7 @@ public final class FieldValidatorDefinition extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new FieldValidator();
    }

@@ -14,14 +14,14 @@ public final class HandoutsViewModelDefinition extends Lambda implements Functio
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       // The caller must pass two Strings in this order. Index 0 is checked against String, and
       // index 1 is looked up by type.
       return new HandoutsViewModel(
-         (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
+         (String)it.elementAt(0, LambdaParameters.checkAndGetClass(scope, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
          (String)it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null)
       );
    }
 

@@ -22,7 +22,7 @@ public final class NetworkConnectionDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
-        return new NetworkConnection((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new NetworkConnection((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

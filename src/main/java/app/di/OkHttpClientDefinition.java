@@ -17,13 +17,13 @@ public final class OkHttpClientDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The HTTP client: every request carries the stored token, and an auth error body becomes an AuthException.
       okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-      builder.addInterceptor(new AuthTokenInterceptor((CourseLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)));
+      builder.addInterceptor(new AuthTokenInterceptor((CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)));
       builder.addInterceptor(new AuthErrorInterceptor(new Gson()));
       return new okhttp3.OkHttpClient(builder);
    }

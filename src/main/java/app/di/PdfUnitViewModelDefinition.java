@@ -16,15 +16,15 @@ public final class PdfUnitViewModelDefinition extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The constructor needs the network state and the PDF repository, both resolved without a
       // qualifier.
       return new PdfUnitViewModel(
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (PdfRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PdfRepository.class), null, null)
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (PdfRepository)scope.get(Reflection.getOrCreateKotlinClass(PdfRepository.class), null, null)
       );
    }
 

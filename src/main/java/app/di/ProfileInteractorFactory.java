@@ -15,13 +15,13 @@ public final class ProfileInteractorFactory extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$factory = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // A new interactor is built on each request, taking whatever ProfileRepository the
       // container resolves at that moment.
-      return new ProfileInteractor((ProfileRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+      return new ProfileInteractor((ProfileRepository)scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
    }
 
    public ProfileInteractorFactory(int arity) {

@@ -17,15 +17,15 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The repository combines the profile API with the local course repository.
       return new ProfileRepository(
-         (UserRepository)$this$single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-         (RoomDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(RoomDatabase.class), null, null),
-         (CourseLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
+         (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+         (RoomDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomDatabase.class), null, null),
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

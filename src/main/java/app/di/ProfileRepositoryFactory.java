@@ -17,15 +17,15 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$factory = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The RoomDatabase dependency is resolved by its class alone, with no qualifier.
       return new ProfileRepository(
-         (UserRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-         (RoomDatabase)$this$factory.get(Reflection.getOrCreateKotlinClass(RoomDatabase.class), null, null),
-         (CourseLocalRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
+         (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+         (RoomDatabase)scope.get(Reflection.getOrCreateKotlinClass(RoomDatabase.class), null, null),
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null)
       );
    }
 

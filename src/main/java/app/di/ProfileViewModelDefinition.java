@@ -23,20 +23,20 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      ProfileInteractor profileInteractor = (ProfileInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null, null);
-      CourseLocalRepository courseRepository = (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
-      ResourceManager resourceManager = (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
-      UserPreferences preferencesManager = (UserPreferences)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
-      NetworkConnection networkConnection = (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
+      ProfileInteractor profileInteractor = (ProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(ProfileInteractor.class), null, null);
+      CourseLocalRepository courseRepository = (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
+      ResourceManager resourceManager = (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null);
+      UserPreferences preferencesManager = (UserPreferences)scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
+      NetworkConnection networkConnection = (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null);
       // Only this lookup carries a qualifier, "IODispatcher"; a dispatcher registered without that
       // name will not be found.
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), new StringQualifier("IODispatcher"), null);
-      ConfigLoader configLoader = (ConfigLoader)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
-      DownloadManager downloadManager = (DownloadManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher)scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), new StringQualifier("IODispatcher"), null);
+      ConfigLoader configLoader = (ConfigLoader)scope.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
+      DownloadManager downloadManager = (DownloadManager)scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
       // Parameter order matters here because several arguments share interfaces, so swapping two
       // of them would pass the wrong instance.
       return new ProfileViewModel(profileInteractor, courseRepository, resourceManager, preferencesManager, networkConnection, dispatcher, configLoader, downloadManager);

@@ -15,12 +15,12 @@ public final class ResourceManagerDefinition extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Context must be resolvable from the container, which builds the ResourceManager here.
-      return new ResourceManager((Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      return new ResourceManager((Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 
    public ResourceManagerDefinition(int arity) {

@@ -20,8 +20,8 @@ public final class RoomDatabaseDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$single = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         // The AppDatabase binding must exist, or this resolution fails.
-        return (RoomDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        return (RoomDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
     }
 }

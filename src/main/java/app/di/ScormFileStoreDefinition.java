@@ -12,9 +12,9 @@ public final class ScormFileStoreDefinition extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       // This returns the SCORM file store and fails if no AppDatabase is registered.
-      return ((AppDatabase)$this$single.get(LambdaParameters.checkAndGetClass($this$single, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getScormFileStore();
+      return ((AppDatabase)scope.get(LambdaParameters.checkAndGetClass(scope, "$this$single", (ParametersHolder) args, "it", AppDatabase.class), null, null)).getScormFileStore();
    }
 
    public ScormFileStoreDefinition(int arity) {

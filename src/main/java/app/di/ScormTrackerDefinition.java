@@ -17,15 +17,15 @@ public final class ScormTrackerDefinition extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$single = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The tracker's dependency order is local repository, then API, then state repository.
       return new ScormTracker(
-         (CourseLocalRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
-         (CourseApi)$this$single.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
-         (CourseStateRepository)$this$single.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null)
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (CourseApi)scope.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null),
+         (CourseStateRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null)
       );
    }
 

@@ -18,17 +18,17 @@ public final class ScormUnitFullScreenViewModelDefinition extends Lambda impleme
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // This view model takes no caller arguments, and all four dependencies are resolved by type
       // with no qualifier.
       return new ScormUnitFullScreenViewModel(
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
-         (CourseStateRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
-         (CourseApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null)
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (CourseStateRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
+         (CourseApi)scope.get(Reflection.getOrCreateKotlinClass(CourseApi.class), null, null)
       );
    }
 

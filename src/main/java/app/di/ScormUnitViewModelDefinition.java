@@ -21,21 +21,21 @@ public final class ScormUnitViewModelDefinition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       // Two String arguments come first, at positions 0 and 1, and the caller must supply both in
       // that order. The eight services that follow are all resolved from the container.
       return new ScormUnitViewModel(
-         (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
+         (String)it.elementAt(0, LambdaParameters.checkAndGetClass(scope, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
          (String)it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)),
-         (CourseInteractorImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
-         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (CourseStateRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
-         (DownloadManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null),
-         (ScormTracker)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null),
-         (ScormFileStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null)
+         (CourseInteractorImpl)scope.get(Reflection.getOrCreateKotlinClass(CourseInteractorImpl.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null),
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (CourseStateRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseStateRepository.class), null, null),
+         (DownloadManager)scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null),
+         (ScormTracker)scope.get(Reflection.getOrCreateKotlinClass(ScormTracker.class), null, null),
+         (ScormFileStore)scope.get(Reflection.getOrCreateKotlinClass(ScormFileStore.class), null, null)
       );
    }
 

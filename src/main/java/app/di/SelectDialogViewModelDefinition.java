@@ -15,12 +15,12 @@ public final class SelectDialogViewModelDefinition extends Lambda implements Fun
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
-      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       // The dialog depends only on the course notifier resolved from the container.
-      return new SelectDialogViewModel((CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null));
+      return new SelectDialogViewModel((CourseNotifier)scope.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null));
    }
 
    public SelectDialogViewModelDefinition(int arity) {

@@ -15,11 +15,11 @@ public final class SignUpViewModelDefinition extends Lambda implements Function2
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       return new SignUpViewModel(
-         (AuthInteractor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthInteractor.class), null, null),
-         (ResourceManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
+         (AuthInteractor)scope.get(Reflection.getOrCreateKotlinClass(AuthInteractor.class), null, null),
+         (ResourceManager)scope.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null, null)
       );
    }
 

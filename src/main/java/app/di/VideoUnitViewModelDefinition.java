@@ -18,17 +18,17 @@ public final class VideoUnitViewModelDefinition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object args) {
-      Scope $this$viewModel = (Scope) receiver;
+      Scope scope = (Scope) receiver;
       ParametersHolder it = (ParametersHolder) args;
       // Argument 0 must be a String passed by the caller. The other five dependencies come from
       // the container, so each must already have a definition or this lookup fails.
       return new VideoUnitViewModel(
-         (String)it.elementAt(0, LambdaParameters.checkAndGetClass($this$viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
-         (CourseRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
-         (CourseLocalRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
-         (CourseNotifier)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
-         (NetworkConnection)$this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
-         (ConnectivityMonitor)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null)
+         (String)it.elementAt(0, LambdaParameters.checkAndGetClass(scope, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)),
+         (CourseRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null),
+         (CourseLocalRepository)scope.get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null),
+         (CourseNotifier)scope.get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null),
+         (NetworkConnection)scope.get(Reflection.getOrCreateKotlinClass(NetworkConnection.class), null, null),
+         (ConnectivityMonitor)scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null)
       );
    }
 

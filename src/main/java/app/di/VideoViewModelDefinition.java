@@ -23,17 +23,17 @@ public final class VideoViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        Scope $this$viewModel = (Scope) receiver;
+        Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) arguments;
         // The first parameter is read as the video URL String, and lookups without it fail.
         String videoUrl = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // CourseRepository is a singleton, so every VideoViewModel shares one repository
         // instance.
-        CourseRepository courseRepository = (CourseRepository) $this$viewModel
+        CourseRepository courseRepository = (CourseRepository) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
-        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) $this$viewModel
+        CourseLocalRepository courseLocalRepository = (CourseLocalRepository) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseLocalRepository.class), null, null);
-        CourseNotifier courseNotifier = (CourseNotifier) $this$viewModel
+        CourseNotifier courseNotifier = (CourseNotifier) scope
                 .get(Reflection.getOrCreateKotlinClass(CourseNotifier.class), null, null);
         // Here the URL comes first in the constructor, unlike the course view models, which take
         // their id last.

@@ -26,18 +26,18 @@ import androidx.compose.runtime.State;
  */
 public final class OpenOrEnrollAction extends Lambda implements Function0 {
     public final CourseDetailsFragment this$0;
-    public final State<CourseDetailsState> $uiState;
+    public final State<CourseDetailsState> uiState;
 
     public OpenOrEnrollAction(CourseDetailsFragment fragment, MutableState state) {
         super(0);
         this.this$0 = fragment;
-        this.$uiState = state;
+        this.uiState = state;
     }
 
     @Override
     public final Object invoke() {
         // Does nothing unless the state is CourseData; runs during Loading or Empty are ignored.
-        CourseDetailsState value = this.$uiState.getValue();
+        CourseDetailsState value = this.uiState.getValue();
         if (value instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) value).course;
             boolean enrolled = course.isEnrolled;

@@ -37,8 +37,8 @@ public final class CatalogList extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
-        LazyListScope LazyColumn = (LazyListScope) $this$LazyColumn;
+    public final Object invoke(Object listScope) {
+        LazyListScope LazyColumn = (LazyListScope) listScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, CatalogComposables.catalogHeaderComposable);
         // This cast assumes the caller invokes this only for the Success state; any other state

@@ -43,8 +43,8 @@ public final class CatalogProgressItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object composer, Object changed) {
-        LazyItemScope item = (LazyItemScope) $this$item;
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        LazyItemScope item = (LazyItemScope) itemScope;
         Composer composerImpl = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
