@@ -18,6 +18,6 @@ public final class QuestionItems {
         rd.DiscussionComposables.ThreadCard((DiscussionThread) thread, (Function1<DiscussionThread, Unit>) t -> {
             onSelect.invoke(t);
             return Unit.INSTANCE;
-        }, (Composer) composer, 0);
+        }, composer, 0);
     }
 }

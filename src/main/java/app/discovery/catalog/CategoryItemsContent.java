@@ -63,7 +63,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
             int scopeFlags = flags & 14;
             CourseCategory courseCategory = (CourseCategory) item;
             boolean expanded = this.windowSize.isExpanded();
-            Function1 onItemClick = (Function1) this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The UI state picks which of the two card layouts is shown.
             if (expanded) {
                 // Distinct group keys keep the two card layouts from sharing slots when the

@@ -43,7 +43,7 @@ public final class AuthErrorInterceptor implements Interceptor {
                     String bodyString = body.string();
                     response = response.newBuilder().body(ResponseBody.create(bodyString, body.contentType())).build();
                     try {
-                        ErrorBody error = (ErrorBody) gson.fromJson(bodyString, ErrorBody.class);
+                        ErrorBody error = gson.fromJson(bodyString, ErrorBody.class);
                         // An error code takes priority over a message. An unrecognized code
                         // returns the response without looking at the message.
                         if ((error != null ? error.getError() : null) != null) {

@@ -58,7 +58,7 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> {
         }
         View view = thisRef.requireView();
         // Stored so later calls reuse it until the next clear.
-        this.binding = (T) this.viewBinder.invoke(view);
+        this.binding = this.viewBinder.invoke(view);
         return this.binding;
     }
 }
