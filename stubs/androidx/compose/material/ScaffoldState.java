@@ -16,8 +16,4 @@ public class ScaffoldState {
     public void showSnackbar(String message) {
         snackbar.setValue(message);
     }
-
-    public void dismissSnackbar() {
-        snackbar.setValue(null);
-    }
 }

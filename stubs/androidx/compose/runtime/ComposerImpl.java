@@ -88,8 +88,6 @@ public class ComposerImpl implements Composer {
         return root;
     }
 
-    public LayoutNode getRoot() { return root; }
-
     /** The composer running on this thread, if any (for state reads). */
     public static ComposerImpl current() { return CURRENT.get(); }
 

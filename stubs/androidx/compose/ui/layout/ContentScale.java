@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContentScale (Crop, FillBounds, Fit on its Companion), kept by name.
+// Stand-in: Compose's ContentScale (Crop and Fit on its Companion), kept by name.
 package androidx.compose.ui.layout;
 
 public class ContentScale {
@@ -12,11 +12,9 @@ public class ContentScale {
 
     public static final class Companion {
         private static final ContentScale Crop = new ContentScale("Crop");
-        private static final ContentScale FillBounds = new ContentScale("FillBounds");
         private static final ContentScale Fit = new ContentScale("Fit");
 
         public ContentScale getCrop() { return Crop; }
-        public ContentScale getFillBounds() { return FillBounds; }
         public ContentScale getFit() { return Fit; }
     }
 }

@@ -15,13 +15,11 @@ public interface ComposeUiNode {
         private static final SetCompositeKeyHash SET_COMPOSITE_KEY_HASH = new SetCompositeKeyHash();
         private static final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy();
         private static final SetResolvedCompositionLocals SET_RESOLVED_COMPOSITION_LOCALS = new SetResolvedCompositionLocals();
-        private static final SetModifier SET_MODIFIER = new SetModifier();
 
         public Function0<LayoutNode> getConstructor() { return CONSTRUCTOR; }
         public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() { return SET_COMPOSITE_KEY_HASH; }
         public Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() { return SET_MEASURE_POLICY; }
         public Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() { return SET_RESOLVED_COMPOSITION_LOCALS; }
-        public Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> getSetModifier() { return SET_MODIFIER; }
 
         private static final class SetCompositeKeyHash implements Function2<ComposeUiNode, Integer, Unit> {
             @Override public Unit invoke(ComposeUiNode node, Integer hash) { return Unit.INSTANCE; }
@@ -37,12 +35,6 @@ public interface ComposeUiNode {
         }
         private static final class SetResolvedCompositionLocals implements Function2<ComposeUiNode, Object, Unit> {
             @Override public Unit invoke(ComposeUiNode node, Object locals) { return Unit.INSTANCE; }
-        }
-        private static final class SetModifier implements Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> {
-            @Override public Unit invoke(ComposeUiNode node, androidx.compose.ui.Modifier modifier) {
-                ((LayoutNode) node).modifier = modifier;
-                return Unit.INSTANCE;
-            }
         }
     }
 }
