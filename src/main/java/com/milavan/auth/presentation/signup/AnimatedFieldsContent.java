@@ -24,29 +24,29 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Renders the optional fields inside the animated block.
  */
 public final class AnimatedFieldsContent extends Lambda implements Function3 {
-    public final SignUpUiState $uiState;
-    public final Map<String, String> $fieldValues;
-    public final Map<String, Boolean> $isPasswordVisible;
-    public final Map<String, String> $fieldErrors;
-    public final SoftwareKeyboardController $keyboardController;
-    public final MutableState<String> $selectedField;
-    public final CoroutineScope $scope;
-    public final MutableState<List<FormField.Option>> $optionsState;
-    public final ModalBottomSheetState $sheetState;
+    public final SignUpUiState uiState;
+    public final Map<String, String> fieldValues;
+    public final Map<String, Boolean> isPasswordVisible;
+    public final Map<String, String> fieldErrors;
+    public final SoftwareKeyboardController keyboardController;
+    public final MutableState<String> selectedField;
+    public final CoroutineScope scope;
+    public final MutableState<List<FormField.Option>> optionsState;
+    public final ModalBottomSheetState sheetState;
 
     public AnimatedFieldsContent(SignUpUiState uiState, Map<String, String> fieldValues, Map<String, Boolean> isPasswordVisible,
                           Map<String, String> fieldErrors, SoftwareKeyboardController keyboardController, MutableState<String> selectedField, CoroutineScope scope,
                           MutableState<List<FormField.Option>> optionsState, ModalBottomSheetState sheetState) {
         super(3);
-        this.$uiState = uiState;
-        this.$fieldValues = fieldValues;
-        this.$isPasswordVisible = isPasswordVisible;
-        this.$fieldErrors = fieldErrors;
-        this.$keyboardController = keyboardController;
-        this.$selectedField = selectedField;
-        this.$scope = scope;
-        this.$optionsState = optionsState;
-        this.$sheetState = sheetState;
+        this.uiState = uiState;
+        this.fieldValues = fieldValues;
+        this.isPasswordVisible = isPasswordVisible;
+        this.fieldErrors = fieldErrors;
+        this.keyboardController = keyboardController;
+        this.selectedField = selectedField;
+        this.scope = scope;
+        this.optionsState = optionsState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class AnimatedFieldsContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The cast assumes the state is Fields. Any other SignUpUiState throws ClassCastException
         // here.
-        List<FormField> fields = ((SignUpUiState.Fields) this.$uiState).optionalFields;
-        Map<String, String> fieldValues = this.$fieldValues;
-        Map<String, Boolean> isPasswordVisible = this.$isPasswordVisible;
-        Map<String, String> fieldErrors = this.$fieldErrors;
+        List<FormField> fields = ((SignUpUiState.Fields) this.uiState).optionalFields;
+        Map<String, String> fieldValues = this.fieldValues;
+        Map<String, Boolean> isPasswordVisible = this.isPasswordVisible;
+        Map<String, String> fieldErrors = this.fieldErrors;
         // The visibility map is passed as the listener's map of Boolean values, so both share one
         // instance.
-        FieldValueSelectedListener listener = new FieldValueSelectedListener(this.$keyboardController, this.$selectedField, this.$scope, this.$optionsState, this.$sheetState, isPasswordVisible);
+        FieldValueSelectedListener listener = new FieldValueSelectedListener(this.keyboardController, this.selectedField, this.scope, this.optionsState, this.sheetState, isPasswordVisible);
         // The flag 4680 is passed through to the fields composable unchanged.
         SignUpFields.fields(fields, fieldValues, isPasswordVisible, fieldErrors, listener, composer, 4680);
         return Unit.INSTANCE;

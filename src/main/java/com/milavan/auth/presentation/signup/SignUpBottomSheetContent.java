@@ -28,29 +28,29 @@ import kotlinx.coroutines.CoroutineScope;
  * FieldSelectionHandler.
  */
 public final class SignUpBottomSheetContent extends Lambda implements Function3 {
-    public final LazyListState $listState;
-    public final MutableState<List<FormField.Option>> $fieldsState;
-    public final Map<String, String> $fieldValues;
-    public final MutableState<String> $selectedField;
-    public final Map<String, String> $fieldNames;
-    public final CoroutineScope $scope;
-    public final Function1<String, Unit> $onRegionSelected;
-    public final Function1<String, Unit> $onLocalitySelected;
-    public final ModalBottomSheetState $sheetState;
+    public final LazyListState listState;
+    public final MutableState<List<FormField.Option>> fieldsState;
+    public final Map<String, String> fieldValues;
+    public final MutableState<String> selectedField;
+    public final Map<String, String> fieldNames;
+    public final CoroutineScope scope;
+    public final Function1<String, Unit> onRegionSelected;
+    public final Function1<String, Unit> onLocalitySelected;
+    public final ModalBottomSheetState sheetState;
 
     public SignUpBottomSheetContent(LazyListState listState, MutableState<List<FormField.Option>> fieldsState, Map<String, String> fieldValues,
             MutableState<String> selectedField, Map<String, String> fieldNames, CoroutineScope scope,
             Function1<? super String, Unit> onRegionSelected, Function1<? super String, Unit> onLocalitySelected, ModalBottomSheetState sheetState) {
         super(3);
-        this.$listState = listState;
-        this.$fieldsState = fieldsState;
-        this.$fieldValues = fieldValues;
-        this.$selectedField = selectedField;
-        this.$fieldNames = fieldNames;
-        this.$scope = scope;
-        this.$onRegionSelected = (Function1<String, Unit>) onRegionSelected;
-        this.$onLocalitySelected = (Function1<String, Unit>) onLocalitySelected;
-        this.$sheetState = sheetState;
+        this.listState = listState;
+        this.fieldsState = fieldsState;
+        this.fieldValues = fieldValues;
+        this.selectedField = selectedField;
+        this.fieldNames = fieldNames;
+        this.scope = scope;
+        this.onRegionSelected = (Function1<String, Unit>) onRegionSelected;
+        this.onLocalitySelected = (Function1<String, Unit>) onLocalitySelected;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class SignUpBottomSheetContent extends Lambda implements Function3 
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<FormField.Option> options = this.$fieldsState.getValue();
+            List<FormField.Option> options = this.fieldsState.getValue();
             // A new handler is made on each recomposition, so it always sees the current state
             // holders.
-            FieldSelectionHandler handler = new FieldSelectionHandler(this.$fieldValues, this.$selectedField, this.$fieldNames, this.$scope, this.$onRegionSelected, this.$onLocalitySelected, this.$sheetState);
+            FieldSelectionHandler handler = new FieldSelectionHandler(this.fieldValues, this.selectedField, this.fieldNames, this.scope, this.onRegionSelected, this.onLocalitySelected, this.sheetState);
             // The flag 8 is passed through to the list composable unchanged.
-            BottomSheetList.content(options, handler, this.$listState, composer, 8);
+            BottomSheetList.content(options, handler, this.listState, composer, 8);
         }
         return Unit.INSTANCE;
     }

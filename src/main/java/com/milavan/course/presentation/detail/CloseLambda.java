@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped callback and nothing else; it adds no close logic.
  */
 public final class CloseLambda extends Lambda implements Function0 {
-    public final Function0<Unit> $callback;
+    public final Function0<Unit> callback;
 
     public CloseLambda(Function0<Unit> callback) {
         super(0);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        this.$callback.invoke();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public final class CourseDetailsContent extends Lambda implements Function2 {
-    public final String $overview;
-    public final MutableState<Modifier> $modifierState;
-    public final MutableState<Float> $progressState;
+    public final String overview;
+    public final MutableState<Modifier> modifierState;
+    public final MutableState<Float> progressState;
 
     public CourseDetailsContent(String overview, MutableState<Modifier> modifierState, MutableState<Float> progressState) {
         super(2);
-        this.$overview = overview;
-        this.$modifierState = modifierState;
-        this.$progressState = progressState;
+        this.overview = overview;
+        this.modifierState = modifierState;
+        this.progressState = progressState;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class CourseDetailsContent extends Lambda implements Function2 {
         // When the flags masked with 11 equal 2 and getSkipping() is true, content is skipped and only skipToGroupEnd()
         // runs.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Modifier value = this.$modifierState.getValue();
-            String overview = this.$overview;
+            Modifier value = this.modifierState.getValue();
+            String overview = this.overview;
             composer.startReplaceableGroup(85053152);
             Object remembered = composer.rememberedValue();
             // A new CompleteProgressLambda is built only when rememberedValue() returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new CompleteProgressLambda(this.$progressState);
+                remembered = new CompleteProgressLambda(this.progressState);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

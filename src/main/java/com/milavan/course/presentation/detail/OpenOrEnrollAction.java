@@ -25,12 +25,12 @@ import androidx.compose.runtime.State;
  * Opens the course for enrolled users, otherwise starts enrolling in it.
  */
 public final class OpenOrEnrollAction extends Lambda implements Function0 {
-    public final CourseDetailsFragment this$0;
+    public final CourseDetailsFragment fragment;
     public final State<CourseDetailsState> uiState;
 
     public OpenOrEnrollAction(CourseDetailsFragment fragment, MutableState state) {
         super(0);
-        this.this$0 = fragment;
+        this.fragment = fragment;
         this.uiState = state;
     }
 
@@ -41,7 +41,7 @@ public final class OpenOrEnrollAction extends Lambda implements Function0 {
         if (value instanceof CourseDetailsState.CourseData) {
             Course course = ((CourseDetailsState.CourseData) value).course;
             boolean enrolled = course.isEnrolled;
-            CourseDetailsFragment fragment = this.this$0;
+            CourseDetailsFragment fragment = this.fragment;
             if (enrolled) {
                 CourseRouter router = (CourseRouter) fragment.router.getValue();
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
