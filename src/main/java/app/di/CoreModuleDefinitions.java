@@ -31,8 +31,8 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
    // Registers each singleton in the module; when the module is created at start, the factory is also queued for eager creation.
    @Override
    public final Object invoke(Object receiver) {
-      Module $this$module = (Module) receiver;
-      Intrinsics.checkNotNullParameter($this$module, "$this$module");
+      Module module = (Module) receiver;
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       SingleInstanceFactory courseLocalRepositoryDefinition = SingleDefinitions.create(
          new BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -42,12 +42,12 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
       // The value _createdAtStart is the flag passed to the module constructor. While it is false, nothing is
       // queued in eagerInstances and every singleton is built on its first lookup.
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseLocalRepositoryDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(courseLocalRepositoryDefinition);
       }
 
       // The HTTP client is bound to its concrete class, so it must be requested under that
@@ -61,10 +61,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(okHttpClientDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(okHttpClientDefinition);
       }
 
       // The API client is bound to its concrete class as well, and lookups by any supertype will
@@ -78,10 +78,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(retrofitDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(retrofitDefinition);
       }
 
       SingleInstanceFactory authApiDefinition = SingleDefinitions.create(
@@ -93,10 +93,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(authApiDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(authApiDefinition);
       }
 
       SingleInstanceFactory courseDataSourceDefinition = SingleDefinitions.create(
@@ -108,10 +108,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseDataSourceDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(courseDataSourceDefinition);
       }
 
       SingleInstanceFactory courseApiDefinition = SingleDefinitions.create(
@@ -123,10 +123,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(courseApiDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(courseApiDefinition);
       }
 
       SingleInstanceFactory userRepositoryDefinition = SingleDefinitions.create(
@@ -138,10 +138,10 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(userRepositoryDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(userRepositoryDefinition);
       }
 
       SingleInstanceFactory profileApiDefinition = SingleDefinitions.create(
@@ -153,31 +153,31 @@ public final class CoreModuleDefinitions extends Lambda implements Function1 {
             Kind.Singleton,
             CollectionsKt.emptyList()
          ),
-         $this$module
+         module
       );
-      if ($this$module.get_createdAtStart()) {
-         $this$module.prepareForCreationAtStart(profileApiDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(profileApiDefinition);
       }
 
       // The app's other singles: the database and its DAOs, the Context-built services, the
       // SCORM download parts, the remaining API proxy and the dispatcher for blocking work.
-      single($this$module, com.milavan.newedx.room.AppDatabase.class, null, AppDatabaseDefinition.INSTANCE);
-      single($this$module, RoomDatabase.class, null, RoomDatabaseDefinition.INSTANCE);
-      single($this$module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
-      single($this$module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
-      single($this$module, storage.CourseStateRepository.class, null, CourseStateRepositoryDefinition.INSTANCE);
-      single($this$module, app.course.data.CatalogDao.class, null, CatalogDaoDefinition.INSTANCE);
-      single($this$module, scormfile.ScormFileStore.class, null, ScormFileStoreDefinition.INSTANCE);
-      single($this$module, resources.ResourceManager.class, null, ResourceManagerDefinition.INSTANCE);
-      single($this$module, ob.ConnectivityMonitor.class, null, ConnectivityMonitorDefinition.INSTANCE);
-      single($this$module, network.NetworkConnection.class, null, NetworkConnectionDefinition.INSTANCE);
-      single($this$module, notifier.CourseNotifier.class, null, CourseNotifierDefinition.INSTANCE);
-      single($this$module, downloader.DownloadManager.class, null, DownloadManagerDefinition.INSTANCE);
-      single($this$module, qb.ScormCache.class, null, ScormCacheDefinition.INSTANCE);
-      single($this$module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
-      single($this$module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
-      single($this$module, remote.RemoteApi.class, null, RemoteApiDefinition.INSTANCE);
-      single($this$module, CoroutineDispatcher.class, new StringQualifier("IODispatcher"), IODispatcherDefinition.INSTANCE);
+      single(module, com.milavan.newedx.room.AppDatabase.class, null, AppDatabaseDefinition.INSTANCE);
+      single(module, RoomDatabase.class, null, RoomDatabaseDefinition.INSTANCE);
+      single(module, app.course.data.CourseStorage.class, null, CourseDaoDefinition.INSTANCE);
+      single(module, download.DownloadDao.class, null, DownloadDaoDefinition.INSTANCE);
+      single(module, storage.CourseStateRepository.class, null, CourseStateRepositoryDefinition.INSTANCE);
+      single(module, app.course.data.CatalogDao.class, null, CatalogDaoDefinition.INSTANCE);
+      single(module, scormfile.ScormFileStore.class, null, ScormFileStoreDefinition.INSTANCE);
+      single(module, resources.ResourceManager.class, null, ResourceManagerDefinition.INSTANCE);
+      single(module, ob.ConnectivityMonitor.class, null, ConnectivityMonitorDefinition.INSTANCE);
+      single(module, network.NetworkConnection.class, null, NetworkConnectionDefinition.INSTANCE);
+      single(module, notifier.CourseNotifier.class, null, CourseNotifierDefinition.INSTANCE);
+      single(module, downloader.DownloadManager.class, null, DownloadManagerDefinition.INSTANCE);
+      single(module, qb.ScormCache.class, null, ScormCacheDefinition.INSTANCE);
+      single(module, tracking.ScormTracker.class, null, ScormTrackerDefinition.INSTANCE);
+      single(module, download.PdfRepository.class, null, PdfRepositoryDefinition.INSTANCE);
+      single(module, remote.RemoteApi.class, null, RemoteApiDefinition.INSTANCE);
+      single(module, CoroutineDispatcher.class, new StringQualifier("IODispatcher"), IODispatcherDefinition.INSTANCE);
 
       // The returned value carries no data; the module has already been filled in place.
       return Unit.INSTANCE;
